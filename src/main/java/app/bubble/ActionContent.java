@@ -1,0 +1,101 @@
+package app.bubble;
+
+import app.ui.GuideScreenKt;
+import app.ui.IconDefaults;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a single action. Kind 0 gives an icon button, 1 and 2 call GuideScreenKt, 3 uses the
+ * primary label, and any other value the secondary label.
+ */
+public final class ActionContent implements Function2 {
+    public final int kind;
+    public final Function0 action;
+
+    public ActionContent(Function0 composeContent, int i) {
+        this.kind = i;
+        this.action = composeContent;
+    }
+
+    /**
+     * The first int is ignored; the second becomes kind.
+     */
+    public ActionContent(Function0 composeContent, int i, int i2) {
+        this.kind = i2;
+        this.action = composeContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        y0.m_2 composer = (y0.m_2) obj;
+        Integer flagsValue = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = flagsValue;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        g1.g_2 icon = BubbleIcons.actionIcon;
+                        u0.t_2.i(this.action, null, false, null, null, icon, impl, 1572864, 62);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    flagsValue.getClass();
+                    // The caller's flags are ignored and y0.r_2.F(7) is passed. A null obj2
+                    // already throws at getClass above.
+                    int updatedFlags = y0.r_2.F(7);
+                    GuideScreenKt.ActionButton(this.action, composer, updatedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    flagsValue.getClass();
+                    // Same as kind 1: y0.r_2.F(7) replaces the caller's flags.
+                    int updatedFlags = y0.r_2.F(7);
+                    GuideScreenKt.ActionItem(this.action, composer, updatedFlags);
+                    break;
+                }
+            case 3:
+                {
+                    int flags = flagsValue;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        // Kinds 3 and default differ only in the label passed to u0.t_2.n.
+                        g1.g_2 label = IconDefaults.primaryButtonContent;
+                        u0.t_2.n(this.action, null, false, null, null, null, label, impl, 805306368, 510);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = flagsValue;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        g1.g_2 label = IconDefaults.secondaryButtonContent;
+                        u0.t_2.n(this.action, null, false, null, null, null, label, impl, 805306368, 510);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+        // Reached only from kinds 1 and 2, which break instead of returning.
+        return Unit.INSTANCE;
+    }
+}

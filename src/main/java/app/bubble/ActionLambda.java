@@ -1,0 +1,48 @@
+package app.bubble;
+
+import app.ui.GuideScreenKt;
+
+import d9.Unit;
+
+import s9.Function2;
+
+import y0.Composer;
+
+/**
+ * One class for three content blocks, picked by variant. Any value other than 0 or 1 takes the
+ * default branch.
+ */
+public final class ActionLambda implements Function2 {
+    public final int variant;
+    public final m1.r_2 modifier;
+
+    public ActionLambda(m1.r_2 modifier, int flags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    /**
+     * `modifier` goes to whichever block the variant selects. `changedArg` is ignored and a fixed
+     * value is passed on instead.
+     */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        Unit unit = Unit.a;
+        m1.r_2 rVar = this.modifier;
+        Composer composer = (Composer) composerArg;
+        switch (this.variant) {
+            case 0:
+                int intValue = y0.r_2.F(7);
+                BubbleUi.showTitleBar(rVar, composer, intValue);
+                return unit;
+            case 1:
+                int intValue2 = y0.r_2.F(3511);
+                GuideScreenKt.TutorialColumn(rVar, composer, intValue2);
+                return unit;
+            default:
+                int intValue3 = y0.r_2.F(1);
+                v.n_2.a(rVar, composer, intValue3);
+                return unit;
+        }
+    }
+}

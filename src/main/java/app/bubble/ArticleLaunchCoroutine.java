@@ -1,0 +1,163 @@
+package app.bubble;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n.c_2;
+
+import y0.x0_2;
+
+/**
+ * A suspend lambda whose five kinds differ only in the kind they hand to AlphaAnimationCoroutine.
+ * Kinds above 3 behave as 4.
+ */
+public final class ArticleLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final CoroutineScope p$;
+    public final c_2 $listState;
+    public final x0_2 $colum1$delegate;
+
+    public ArticleLaunchCoroutine(CoroutineScope scope, c_2 listState, x0_2 state, Continuation continuation, int i) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.kind = i;
+        this.p$ = scope;
+        this.$listState = listState;
+        this.$colum1$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    ArticleLaunchCoroutine coroutine = (ArticleLaunchCoroutine) n(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ArticleLaunchCoroutine coroutine = (ArticleLaunchCoroutine) n(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ArticleLaunchCoroutine coroutine = (ArticleLaunchCoroutine) n(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ArticleLaunchCoroutine coroutine = (ArticleLaunchCoroutine) n(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ArticleLaunchCoroutine coroutine = (ArticleLaunchCoroutine) n(continuation, scope);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    x0_2 delegate = this.$colum1$delegate;
+                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 0);
+                }
+            case 1:
+                {
+                    x0_2 delegate = this.$colum1$delegate;
+                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 1);
+                }
+            case 2:
+                {
+                    x0_2 delegate = this.$colum1$delegate;
+                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 2);
+                }
+            case 3:
+                {
+                    x0_2 delegate = this.$colum1$delegate;
+                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 3);
+                }
+            default:
+                {
+                    x0_2 delegate = this.$colum1$delegate;
+                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 4);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Rethrows when the resume value is a failure, so the body runs only on a
+                    // successful start.
+                    ResultKt.throwOnFailure(obj);
+                    x0_2 delegate = this.$colum1$delegate;
+                    c_2 listState = this.$listState;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 0);
+                    // Hands the animation to ea.w_2.r with the captured p$. This body never
+                    // suspends and returns right after.
+                    ea.w_2.r(this.p$, null, animation, 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ResultKt.throwOnFailure(obj);
+                    x0_2 delegate = this.$colum1$delegate;
+                    c_2 listState = this.$listState;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 1);
+                    ea.w_2.r(this.p$, null, animation, 3);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ResultKt.throwOnFailure(obj);
+                    x0_2 delegate = this.$colum1$delegate;
+                    c_2 listState = this.$listState;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 2);
+                    ea.w_2.r(this.p$, null, animation, 3);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ResultKt.throwOnFailure(obj);
+                    x0_2 delegate = this.$colum1$delegate;
+                    c_2 listState = this.$listState;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 3);
+                    ea.w_2.r(this.p$, null, animation, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ResultKt.throwOnFailure(obj);
+                    x0_2 delegate = this.$colum1$delegate;
+                    c_2 listState = this.$listState;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 4);
+                    ea.w_2.r(this.p$, null, animation, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

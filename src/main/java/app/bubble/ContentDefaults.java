@@ -1,0 +1,10 @@
+package app.bubble;
+
+import ha.l0_2;
+
+public abstract class ContentDefaults {
+    /**
+     * Created once, at class initialization, by ha.b0_2.b with argument 3.
+     */
+    public static final l0_2 values = ha.b0_2.b(3);
+}

@@ -1,0 +1,86 @@
+package app.bubble;
+
+import app.ui.lambda.h1_2;
+import app.ui.lambda.m3_2;
+
+import y0.s2_2;
+
+/**
+ * This class holds three nested composable layers, selected by kind. Kind 0 provides the
+ * controller, kind 1 builds the surrounding container, and any other kind shows the drawer
+ * content.
+ */
+public final class DialogContent implements s9.e_2 {
+    public final int kind;
+    public final u6.u_2 navController;
+    public final ea.t_2 onConfirm;
+    public final h1_2 state;
+    public final String title;
+
+    public DialogContent(h1_2 state, String title, u6.u_2 navController, ea.t_2 onConfirm, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.title = title;
+        this.navController = navController;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * This constructor always starts at kind 0, the outermost layer.
+     */
+    public DialogContent(u6.u_2 navController, h1_2 state, String title, ea.t_2 onConfirm) {
+        this.kind = 0;
+        this.navController = navController;
+        this.state = state;
+        this.title = title;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        y0.m_2 composer = (y0.m_2) obj;
+        int intValue = (Integer) obj2;
+        switch (this.kind) {
+            case 0:
+                y0.q_2 composerImpl = (y0.q_2) composer;
+                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    s2_2 local = NavLocals.LocalNavController;
+                    // The controller is provided before the inner layers compose, so they can read
+                    // it from LocalNavController. The inner lambda reuses this class with kind 1.
+                    y0.r_2.a(local.a(this.navController), g1.h_2.c(840981963, new DialogContent(this.state, this.title, this.navController, this.onConfirm, 1), composerImpl), composerImpl, 56);
+                } else {
+                    composerImpl.R();
+                }
+                return d9.y_2.a;
+            case 1:
+                y0.q_2 composerImpl1 = (y0.q_2) composer;
+                if (composerImpl1.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The first slot is this class at kind 2. The trailing lambda gets the same
+                    // controller, onConfirm and state.
+                    m3_2.d(g1.h_2.c(571009618, new DialogContent(this.state, this.title, this.navController, this.onConfirm, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.onConfirm, this.state, 5), composerImpl1), composerImpl1, 196614);
+                } else {
+                    composerImpl1.R();
+                }
+                return d9.y_2.a;
+            default:
+                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                if (composerImpl2.O(intValue & 1, (intValue & 3) != 2)) {
+                    ea.t_2 onConfirm = this.onConfirm;
+                    h1_2 state = this.state;
+                    // DrawerAction is recreated only when onConfirm or state changed, or nothing
+                    // has been remembered yet. This keeps the click handler stable across
+                    // recompositions.
+                    boolean changed = composerImpl2.h(onConfirm) | composerImpl2.f(state);
+                    Object rememberedValue = composerImpl2.L();
+                    if (changed || rememberedValue == y0.l_2.a) {
+                        rememberedValue = new DrawerAction(onConfirm, state, 0);
+                        composerImpl2.i0(rememberedValue);
+                    }
+                    BubbleUi.showDrawerContent(state, this.title, this.navController, null, (s9.a_2) rememberedValue, composerImpl2, 0);
+                } else {
+                    composerImpl2.R();
+                }
+                return d9.y_2.a;
+        }
+    }
+}

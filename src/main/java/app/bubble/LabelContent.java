@@ -1,0 +1,256 @@
+package app.bubble;
+
+import java.util.Map;
+
+import app.ui.GuideScreenKt;
+import app.ui.IconDefaults;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.lambda.j7_2;
+import app.ui.lambda.k7_2;
+import app.ui.lambda.l0_2;
+import app.ui.lambda.m0_2;
+import app.ui.lambda.t6_2;
+
+import v.v1_2;
+
+import x2.n0_2;
+
+import y0.l1_2;
+import y0.s2_2;
+
+/**
+ * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
+ * the same call.
+ */
+public final class LabelContent implements Function2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The first int is ignored; only kind and text are stored.
+     */
+    public LabelContent(int i, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public LabelContent(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        // Falls back to "Islands" when pageNames has no entry for text.
+                        String str = (String) ((Map) PageNavigation.pageNames).get(text);
+                        t6_2.b(str == null ? "Islands" : str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0,
+                                262142);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        // Nests a LabelContent of kind 3 over the same text.
+                        u0.s_2.c(g1.h_2.c(1842876588, new LabelContent(3, text), impl), null, null, null, 0.0F, null, null, null,
+                                null, impl, 6, 510);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        m1.r_2 modifier = v1_2.c(m1.o_2.a, 1.0F);
+                        v.v_2 column = v.u_2.a(v.h_2.e, m1.c_2.s, impl, 6);
+                        int hash = Long.hashCode(impl.T);
+                        l1_2 locals = impl.l();
+                        m1.r_2 materialized = m1.a_2.c(modifier, impl);
+                        m2.h_2.e.getClass();
+                        m2.f_2 factory = m2.g_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.l0();
+                        }
+                        y0.r_2.C(column, m2.g_2.f, impl);
+                        y0.r_2.C(locals, m2.g_2.e, impl);
+                        y0.r_2.u(impl, hash, m2.g_2.g);
+                        y0.r_2.y(impl, m2.g_2.h);
+                        y0.r_2.C(materialized, m2.g_2.d, impl);
+                        s2_2 typography = k7_2.a;
+                        // The title is fixed; text feeds only the optional second line.
+                        t6_2.b("浏览器", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) impl.j(typography)).g, impl,
+                                6, 0, 131070);
+                        String subtitle = text;
+                        // The second line is only shown for non-blank text
+                        if (!ba.n_2.m0(subtitle)) {
+                            // Each branch calls impl.X with its own key before the shared
+                            // impl.p(false). Every path must keep exactly one impl.X call.
+                            impl.X(-485268028);
+                            n0_2 style = ((j7_2) impl.j(typography)).l;
+                            t6_2.b(subtitle, null, ((l0_2) impl.j(m0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, style, impl, 0, 24960,
+                                    110586);
+                        } else {
+                            impl.X(-488405600);
+                        }
+                        impl.p(false);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    ((Integer) obj2).getClass();
+                    // The caller's flags are ignored and y0.r_2.F(1) is passed instead. A null
+                    // obj2 has already thrown at the getClass call above.
+                    int updatedFlags = y0.r_2.F(1);
+                    IconDefaults.TextLabel(text, composer, updatedFlags);
+                    // break, not return, leads to the shared return after the switch.
+                    break;
+                }
+            case 5:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Same as kind 4: the caller's flags are replaced by y0.r_2.F(1).
+                    int updatedFlags = y0.r_2.F(1);
+                    IconDefaults.TextHint(text, composer, updatedFlags);
+                    break;
+                }
+            case 7:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Same as kind 4: the caller's flags are replaced by y0.r_2.F(1).
+                    int updatedFlags = y0.r_2.F(1);
+                    GuideScreenKt.Caption(text, composer, updatedFlags);
+                    break;
+                }
+            case 8:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        // String.valueOf turns a null text into "null" rather than throwing.
+                        t6_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        m1.o_2 base = m1.o_2.a;
+                        m1.r_2 modifier = v1_2.c(base, 1.0F);
+                        v.v_2 column = v.u_2.a(v.h_2.c, m1.c_2.s, impl, 0);
+                        int hash = Long.hashCode(impl.T);
+                        l1_2 locals = impl.l();
+                        m1.r_2 materialized = m1.a_2.c(modifier, impl);
+                        m2.h_2.e.getClass();
+                        m2.f_2 factory = m2.g_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.l0();
+                        }
+                        y0.r_2.C(column, m2.g_2.f, impl);
+                        y0.r_2.C(locals, m2.g_2.e, impl);
+                        y0.r_2.u(impl, hash, m2.g_2.g);
+                        y0.r_2.y(impl, m2.g_2.h);
+                        y0.r_2.C(materialized, m2.g_2.d, impl);
+                        m1.r_2 scrollModifier = p.n_2.q(v1_2.f(v1_2.c(base, 1.0F), 0.0F, 240, 1), p.n_2.n(impl));
+                        n0_2 style = ((j7_2) impl.j(k7_2.a)).l;
+                        t6_2.b(text, scrollModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, impl, 0, 0, 131068);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+        // Reached only from kinds 4, 6 and 7, which break instead of returning.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.bubble;
+
+import app.compose2.StateAccessor;
+import app.compose2.StateUpdater;
+import app.ui.IconDefaults;
+
+import d9.Unit;
+
+import s9.Function0;
+import s9.Function1;
+import s9.Function3;
+
+import app.ui.lambda.w3_2;
+
+import v.v1_2;
+
+import y0.Composer;
+import y0.ComposerImpl;
+import y0.x0_2;
+
+/**
+ * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
+ * value shows a field holding the string in `state`.
+ */
+public final class MenuLambda implements Function3 {
+    public final int variant;
+    public final x0_2 state;
+
+    public MenuLambda(x0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.a;
+        x0_2 state = this.state;
+        Object thumbword_value;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                ComposerImpl composerImplVar = (ComposerImpl) composer;
+                // When the masked flags equal exactly 16, the body is skipped and R is called
+                // instead.
+                if (composerImplVar.O(changed & 1, (changed & 17) != 16)) {
+                    g1.g_2 itemText = BubbleUi.dropdownItemText;
+                    Object remembered = composerImplVar.L();
+                    // A new StateAccessor is built only when L() returns the y0.l_2.a sentinel;
+                    // otherwise the stored one is reused. It is not keyed on `state`, so a later
+                    // `state` is not picked up.
+                    if (remembered == y0.l_2.a) {
+                        thumbword_value = new StateAccessor(state, 7);
+                        composerImplVar.i0(thumbword_value);
+                    } else {
+                        thumbword_value = remembered;
+                    }
+                    u0.m_2.b(itemText, (Function0) thumbword_value, null, false, null, null, composerImplVar, 54);
+                } else {
+                    composerImplVar.R();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                ComposerImpl composerImplVar2 = (ComposerImpl) composer2;
+                // This uses the same skip rule as variant 0.
+                if (composerImplVar2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    Object remembered2 = composerImplVar2.L();
+                    if (remembered2 == y0.l_2.a) {
+                        thumbword_value = new StateAccessor(state, 27);
+                        composerImplVar2.i0(thumbword_value);
+                    } else {
+                        thumbword_value = remembered2;
+                    }
+                    u0.t_2.i((Function0) thumbword_value, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
+                } else {
+                    composerImplVar2.R();
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                // `state` must hold a String here, or the cast throws.
+                String str = (String) state.getValue();
+                m1.r_2 fieldModifier = v1_2.c(m1.o_2.a, 1.0f);
+                ComposerImpl composerImplVar3 = (ComposerImpl) composer3;
+                Object remembered3 = composerImplVar3.L();
+                // The StateUpdater is built once and never rebuilt, so it keeps the `state` it was
+                // first given.
+                if (remembered3 == y0.l_2.a) {
+                    remembered3 = new StateUpdater(state, 26);
+                    composerImplVar3.i0(remembered3);
+                }
+                w3_2.a(str, (Function1) remembered3, fieldModifier, false, null, null, IconDefaults.inputLabel, null, null, null, true, 0, 0, null, null, composerImplVar3, 12583344, 12582912, 8257400);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.bubble;
+
+public final class NavComposable implements s9.g_2 {
+    public final int kind;
+    public final g1.g_2 content;
+
+    public NavComposable(g1.g_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    /**
+     * Kind 0 renders a navigation destination with its scope exposed through LocalContentScope.
+     * Any other kind renders a list item.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                m.n_2 scope = (m.n_2) obj;
+                u6.d_2 entry = (u6.d_2) obj2;
+                y0.m_2 composer = (y0.m_2) obj3;
+                Integer changed = (Integer) obj4;
+                t9.j_2.f(scope, "$this$composable");
+                t9.j_2.f(entry, "it");
+                y0.r_2.a(NavLocals.LocalContentScope.a(scope), g1.h_2.c(-2094516008, new e0.c0_2(this.content, scope, entry), composer), composer, 56);
+                break;
+            default:
+                x.c_2 itemScope = (x.c_2) obj;
+                ((Integer) obj2).intValue();
+                y0.m_2 composer2 = (y0.m_2) obj3;
+                int intValue2 = (Integer) obj4;
+                // If the caller has not already settled whether the item scope changed, ask the
+                // composer and record 4 for changed or 2 for unchanged.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((y0.q_2) composer2).f(itemScope) ? 4 : 2;
+                }
+                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                // The content runs unless the flags show that nothing changed and skipping is
+                // allowed. Otherwise R() skips the whole group.
+                if (composerImpl2.O(intValue2 & 1, (intValue2 & 131) != 130)) {
+                    this.content.d(itemScope, composerImpl2, intValue2 & 14);
+                    break;
+                } else {
+                    composerImpl2.R();
+                    break;
+                }
+        }
+        return d9.y_2.a;
+    }
+}

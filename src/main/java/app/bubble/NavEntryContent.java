@@ -1,0 +1,27 @@
+package app.bubble;
+
+public final class NavEntryContent implements s9.g_2 {
+    public final u6.u_2 navController;
+    public final s9.a_2 content;
+
+    public NavEntryContent(u6.u_2 navController, s9.a_2 content) {
+        this.navController = navController;
+        this.content = content;
+    }
+
+    /**
+     * Both the scope and the back stack entry are only null-checked; the selector is driven by the
+     * controller and the content alone.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        m.n_2 scope = (m.n_2) obj;
+        u6.d_2 backStackEntry = (u6.d_2) obj2;
+        y0.m_2 composer = (y0.m_2) obj3;
+        Integer changed = (Integer) obj4;
+        t9.j_2.f(scope, "$this$composableWithCompositionLocal");
+        t9.j_2.f(backStackEntry, "navBackStackEntry");
+        PageNavigation.PageSelector(this.navController, this.content, composer, 0);
+        return d9.y_2.a;
+    }
+}

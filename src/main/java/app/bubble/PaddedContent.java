@@ -1,0 +1,121 @@
+package app.bubble;
+
+import k2.z0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import n.z1_2;
+
+import v.k1_2;
+import v.v1_2;
+
+import y0.l1_2;
+
+/**
+ * Content lambda that receives padding, a composer and flags. Kind 0 passes navController and
+ * "styles" to q0.b_2.b inside that padding; any other kind shows NavigationContent in a box,
+ * followed by a second layout of size 200.
+ */
+public final class PaddedContent implements Function3 {
+    public final int kind;
+    public final u6.u_2 navController;
+
+    public PaddedContent(u6.u_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    k1_2 padding = (k1_2) obj;
+                    y0.m_2 composer = (y0.m_2) obj2;
+                    int flags = (Integer) obj3;
+                    // A null padding throws here, under the name "pad", before any flags are read.
+                    Intrinsics.checkNotNullParameter(padding, "pad");
+                    // When bits 1 and 2 are both clear, 4 is added if impl.f(padding) is true,
+                    // otherwise 2. Example: flags 16 with f false becomes 18.
+                    if ((flags & 6) == 0) {
+                        flags |= ((y0.q_2) composer).f(padding) ? 4 : 2;
+                    }
+                    // 0x13 keeps bits 0, 1 and 4, and only the exact value 18 skips. Flags 18
+                    // skip; flags 20 mask to 16 and run.
+                    boolean changed = (flags & 0x13) != 18;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        m1.r_2 modifier = v.b_2.u(m1.o_2.a, padding);
+                        // builder is built once and reused on every later pass.
+                        Object remembered = impl.L();
+                        if (remembered == y0.l_2.a) {
+                            remembered = new z1_2(29);
+                            impl.i0(remembered);
+                        }
+                        Function1 builder = (Function1) remembered;
+                        q0.b_2.b(navController, "styles", modifier, null, null, null, null, null, builder, impl, 48, 6);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    k1_2 padding = (k1_2) obj;
+                    y0.m_2 composer = (y0.m_2) obj2;
+                    int flags = (Integer) obj3;
+                    // A null padding throws here under the name "it". This kind never folds the
+                    // padding into flags.
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    // 0x11 keeps bits 0 and 4, so 16 alone skips, while 0 or 17 run.
+                    boolean changed = (flags & 0x11) != 16;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        z0_2 policy = v.n_2.d(m1.c_2.g, false);
+                        int hash = Long.hashCode(impl.T);
+                        l1_2 locals = impl.l();
+                        m1.o_2 base = m1.o_2.a;
+                        m1.r_2 modifier = m1.a_2.c(base, impl);
+                        m2.h_2.e.getClass();
+                        m2.f_2 factory = m2.g_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.l0();
+                        }
+                        y0.r_2.C(policy, m2.g_2.f, impl);
+                        y0.r_2.C(locals, m2.g_2.e, impl);
+                        y0.r_2.u(impl, hash, m2.g_2.g);
+                        y0.r_2.y(impl, m2.g_2.h);
+                        y0.r_2.C(modifier, m2.g_2.d, impl);
+                        PageNavigation.NavigationContent(navController, impl, 0);
+                        // Both ModifierBlocks are built once: kind 0 feeds the layer modifier and
+                        // kind 1 the draw block.
+                        Object layerBlock = impl.L();
+                        y0.e_2 empty = y0.l_2.a;
+                        if (layerBlock == empty) {
+                            layerBlock = new ModifierBlocks(0);
+                            impl.i0(layerBlock);
+                        }
+                        m1.r_2 layerModifier = t1.y_2.p(base, (Function1) layerBlock);
+                        Object drawBlock = impl.L();
+                        if (drawBlock == empty) {
+                            drawBlock = new ModifierBlocks(1);
+                            impl.i0(drawBlock);
+                        }
+                        v.n_2.a(v1_2.j(q1.h_2.d(layerModifier, (Function1) drawBlock), 200), impl, 0);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

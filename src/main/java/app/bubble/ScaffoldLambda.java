@@ -1,0 +1,88 @@
+package app.bubble;
+
+import app.compose.SwitchLambda;
+
+import d9.Unit;
+
+import m.d2_2;
+import m.q0_2;
+import m.v0_2;
+import m.w0_2;
+
+import n.b1_2;
+import n.z1_2;
+
+import s9.Function0;
+import s9.Function1;
+import s9.Function2;
+
+import app.ui.lambda.z3_2;
+
+import y0.Composer;
+import y0.ComposerImpl;
+
+/**
+ * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
+ * title, navigation and action slots.
+ */
+public final class ScaffoldLambda implements Function2 {
+    public final m.c0_2 navController;
+    public final d2_2 topBar;
+    public final z3_2 colors;
+    public final String title;
+    public final Function0 onClick;
+    public final b.o_2 icon;
+    public final c.l_2 bottomBar;
+
+    public ScaffoldLambda(m.c0_2 navController, d2_2 topBar, z3_2 colors, String title, Function0 onClick, b.o_2 icon, c.l_2 bottomBar) {
+        this.navController = navController;
+        this.topBar = topBar;
+        this.colors = colors;
+        this.title = title;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.bottomBar = bottomBar;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int intValue = ((Integer) changedArg).intValue();
+        Unit unit = Unit.a;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImplVar = (ComposerImpl) composer;
+        // The body is skipped only when the flags masked by 3 equal exactly 2.
+        if (composerImplVar.O(intValue & 1, (intValue & 3) != 2)) {
+            // This is closed by p(false) after the bar is built; keep the pair intact.
+            composerImplVar.X(-279230150);
+            m1.r_2 transitionModifier = d2_2.e(this.topBar);
+            v0_2 enter = q0_2.b(BubbleDefaults.fadeAnimationSpec(), 2);
+            b1_2 enterSlideSpec = BubbleDefaults.slideAnimationSpec();
+            Object enterOffset = composerImplVar.L();
+            // Both offset functions are built once, when L() returns the sentinel, and reused on
+            // later passes.
+            if (enterOffset == y0.l_2.a) {
+                enterOffset = new z1_2(26);
+                composerImplVar.i0(enterOffset);
+            }
+            // Enter combines the fade with a slide driven by enterOffset. Exit below mirrors it
+            // with exitOffset.
+            v0_2 a = enter.a(q0_2.d(enterSlideSpec, (Function1) enterOffset));
+            w0_2 exit = q0_2.c(BubbleDefaults.fadeAnimationSpec(), 2);
+            b1_2 exitSlideSpec = BubbleDefaults.slideAnimationSpec();
+            Object exitOffset = composerImplVar.L();
+            if (exitOffset == y0.l_2.a) {
+                exitOffset = new z1_2(27);
+                composerImplVar.i0(exitOffset);
+            }
+            w0_2 a2 = exit.a(q0_2.e(exitSlideSpec, (Function1) exitOffset));
+            // The enter and exit transitions are applied through navController on top of the
+            // topBar modifier.
+            m1.r_2 barModifier = this.navController.a(transitionModifier, a, a2);
+            u0.s_2.c(g1.h_2.c(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, g1.h_2.c(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), g1.h_2.c(-2116429223, new SwitchLambda(this.icon, 5, this.bottomBar), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
+            composerImplVar.p(false);
+        } else {
+            composerImplVar.R();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,282 @@
+package app.bubble;
+
+import android.content.Context;
+
+import app.ui.IconDefaults;
+
+import app.compose2.u1_2;
+
+import java.util.List;
+
+import k2.z0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.d2_2;
+import m.q0_2;
+import m.v0_2;
+import m.w0_2;
+
+import n.b1_2;
+import n.z1_2;
+
+import n2.j2_2;
+
+import app.ui.lambda.c7_2;
+import app.ui.lambda.g4_2;
+import app.ui.lambda.k4_2;
+import app.ui.lambda.l0_2;
+import app.ui.lambda.m0_2;
+import app.ui.lambda.v2_2;
+
+import v.v1_2;
+
+import y0.l1_2;
+import y0.r2_2;
+import y0.x0_2;
+
+/**
+ * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
+ * indicator, and any other value a two-layer box. The six fields are cast per kind, so a caller
+ * must pass them in the order and types that kind expects. A mismatch throws ClassCastException
+ * only when invoked, not when constructed.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    m.c0_2 scope = (m.c0_2) first;
+                    d2_2 transition = (d2_2) second;
+                    List items = (List) third;
+                    String title = (String) fourth;
+                    Function1 onSelect = (Function1) fifth;
+                    u6.u_2 navController = (u6.u_2) sixth;
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    // Bits 0b11 equal to 2 mean nothing changed. So flags 2 gives changed false,
+                    // while 0, 1 or 3 give true. force is the low bit alone.
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        impl.X(-1102914010);
+                        m1.r_2 modifier = d2_2.e(transition);
+                        v0_2 fadeIn = q0_2.b(PageTransitions.fadeSpec(), 2);
+                        b1_2 enterSlideSpec = PageTransitions.slideSpec();
+                        // A new z1_2(28) is built and stored only when impl.L() returns the
+                        // y0.l_2.a marker; otherwise the earlier one is reused. Enter and exit
+                        // offsets each have their own read-and-store pair, in this order.
+                        Object enterOffset = impl.L();
+                        y0.e_2 empty = y0.l_2.a;
+                        if (enterOffset == empty) {
+                            enterOffset = new z1_2(28);
+                            impl.i0(enterOffset);
+                        }
+                        v0_2 enterTransition = fadeIn.a(q0_2.d(enterSlideSpec, (Function1) enterOffset));
+                        w0_2 fadeOut = q0_2.c(PageTransitions.fadeSpec(), 2);
+                        b1_2 exitSlideSpec = PageTransitions.slideSpec();
+                        Object exitOffset = impl.L();
+                        if (exitOffset == empty) {
+                            exitOffset = new z1_2(28);
+                            impl.i0(exitOffset);
+                        }
+                        // The page body captures items, title, onSelect and navController in one
+                        // u1_2 under a fixed key.
+                        v2_2.a(scope.a(modifier, enterTransition, fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset))), 0L, 0L, 0.0F, null,
+                                g1.h_2.c(1292846352, new u1_2(items, title, onSelect, navController, 2), impl), impl, 196608, 30);
+                        impl.p(false);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    j2_2 controller = (j2_2) first;
+                    // loadingState is declared r2_2 but cast to x0_2, so fifth must be an x0_2.
+                    ea.t_2 coroutineScope = (ea.t_2) second;
+                    Context context = (Context) third;
+                    x0_2 textState = (x0_2) fourth;
+                    r2_2 loadingState = (x0_2) fifth;
+                    x0_2 outputState = (x0_2) sixth;
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        v.v_2 column = v.u_2.a(v.h_2.c, m1.c_2.s, impl, 0);
+                        // Long.hashCode folds the 64-bit value into an int as high half XOR low
+                        // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+                        int hash = Long.hashCode(impl.T);
+                        l1_2 locals = impl.l();
+                        m1.o_2 base = m1.o_2.a;
+                        m1.r_2 modifier = m1.a_2.c(base, impl);
+                        m2.h_2.e.getClass();
+                        m2.f_2 factory = m2.g_2.b;
+                        impl.b0();
+                        // impl.S chooses between impl.k(factory) and impl.l0(). Both paths are
+                        // followed by the same setter calls.
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.l0();
+                        }
+                        y0.r_2.C(column, m2.g_2.f, impl);
+                        y0.r_2.C(locals, m2.g_2.e, impl);
+                        y0.r_2.u(impl, hash, m2.g_2.g);
+                        y0.r_2.y(impl, m2.g_2.h);
+                        y0.r_2.C(modifier, m2.g_2.d, impl);
+                        String value = (String) textState.getValue();
+                        Object remembered = impl.L();
+                        y0.e_2 empty = y0.l_2.a;
+                        // onValueChange depends only on textState, so it is built once and never
+                        // rebuilt.
+                        if (remembered == empty) {
+                            remembered = new e0.o_2(textState, 22);
+                            impl.i0(remembered);
+                        }
+                        Function1 onValueChange = (Function1) remembered;
+                        // The non-short-circuit | makes all three checks run on every pass, even
+                        // after one returns true. Switching to || would skip the later ones.
+                        boolean argsChanged = impl.f(controller) | impl.h(coroutineScope) | impl.h(context);
+                        Object onAction = impl.L();
+                        // onAction is rebuilt on first use and whenever controller, coroutineScope
+                        // or context changes. textState, loadingState and outputState are captured
+                        // but not compared.
+                        if (argsChanged || onAction == empty) {
+                            j1.b_2 action = new j1.b_2(textState, controller, coroutineScope, loadingState, context, outputState, 2);
+                            impl.i0(action);
+                            onAction = action;
+                        }
+                        IconDefaults.TextInput(value, onValueChange, (Function0) onAction, v1_2.c(base, 1.0F), impl, 3120);
+                        // Each branch calls impl.X with its own key, and both fall through to the
+                        // single impl.p(false). Every path must keep exactly one impl.X call.
+                        if ((Boolean) loadingState.getValue()) {
+                            impl.X(1154096151);
+                            g4_2.b(v1_2.c(base, 1.0F), ((l0_2) impl.j(m0_2.a)).a, 0L, 0, 0.0F, impl, 6, 28);
+                        } else {
+                            impl.X(1144132875);
+                        }
+                        impl.p(false);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    x0_2 sizeState = (x0_2) first;
+                    r2_2 firstLayerState = (r2_2) second;
+                    r2_2 secondLayerState = (r2_2) third;
+                    r2_2 keyState = (r2_2) fourth;
+                    g1.g_2 content = (g1.g_2) fifth;
+                    c7_2 contentState = (c7_2) sixth;
+                    y0.m_2 composer = (y0.m_2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int force = flags & 1;
+                    y0.q_2 impl = (y0.q_2) composer;
+                    if (impl.O(force, changed)) {
+                        Object remembered = impl.L();
+                        y0.e_2 empty = y0.l_2.a;
+                        if (remembered == empty) {
+                            remembered = new e0.o_2(sizeState, 28);
+                            impl.i0(remembered);
+                        }
+                        // onPositioned captures sizeState and is built once.
+                        Function1 onPositioned = (Function1) remembered;
+                        m1.o_2 base = m1.o_2.a;
+                        m1.r_2 outerModifier = k2.e0_2.n(base, onPositioned);
+                        m1.j_2 alignment = m1.c_2.g;
+                        z0_2 outerPolicy = v.n_2.d(alignment, false);
+                        int outerHash = Long.hashCode(impl.T);
+                        l1_2 outerLocals = impl.l();
+                        m1.r_2 outerMaterialized = m1.a_2.c(outerModifier, impl);
+                        m2.h_2.e.getClass();
+                        m2.f_2 factory = m2.g_2.b;
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.l0();
+                        }
+                        m2.e_2 setPolicy = m2.g_2.f;
+                        y0.r_2.C(outerPolicy, setPolicy, impl);
+                        m2.e_2 setLocals = m2.g_2.e;
+                        y0.r_2.C(outerLocals, setLocals, impl);
+                        m2.e_2 setHash = m2.g_2.g;
+                        // The hash is written only when impl.S is true or the stored value differs
+                        // from outerHash. An unchanged hash is not written again.
+                        if (impl.S || !Intrinsics.areEqual(impl.L(), outerHash)) {
+                            b.b_2.q(outerHash, impl, outerHash, setHash);
+                        }
+                        m2.e_2 setModifier = m2.g_2.d;
+                        y0.r_2.C(outerMaterialized, setModifier, impl);
+                        // The int held in keyState is passed with the fixed key -1350495383. A new
+                        // value there reaches everything built after this call.
+                        impl.V(-1350495383, ((Number) keyState.getValue()).intValue());
+                        // Non-short-circuit | again, so both states are checked on every pass.
+                        boolean statesChanged = impl.f(firstLayerState) | impl.f(secondLayerState);
+                        Object layerBlock = impl.L();
+                        if (statesChanged || layerBlock == empty) {
+                            layerBlock = new k4_2(firstLayerState, 1, secondLayerState);
+                            impl.i0(layerBlock);
+                        }
+                        m1.r_2 innerModifier = t1.y_2.p(base, (Function1) layerBlock);
+                        z0_2 innerPolicy = v.n_2.d(alignment, false);
+                        int innerHash = Long.hashCode(impl.T);
+                        l1_2 innerLocals = impl.l();
+                        m1.r_2 innerMaterialized = m1.a_2.c(innerModifier, impl);
+                        impl.b0();
+                        if (impl.S) {
+                            impl.k(factory);
+                        } else {
+                            impl.l0();
+                        }
+                        y0.r_2.C(innerPolicy, setPolicy, impl);
+                        y0.r_2.C(innerLocals, setLocals, impl);
+                        if (impl.S || !Intrinsics.areEqual(impl.L(), innerHash)) {
+                            b.b_2.q(innerHash, impl, innerHash, setHash);
+                        }
+                        y0.r_2.C(innerMaterialized, setModifier, impl);
+                        content.d(contentState, impl, 6);
+                        // These three closing calls pair, innermost first, with the inner impl.b0,
+                        // the impl.V call and the outer impl.b0. Change them together with the
+                        // nesting.
+                        impl.p(true);
+                        impl.p(false);
+                        impl.p(true);
+                    } else {
+                        impl.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.bubble;
+
+/**
+ * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
+ */
+public final class SheetContent implements s9.e_2 {
+    public final int kind;
+    public final m1.r_2 route;
+    public final s9.a_2 onDismiss;
+    public final u6.u_2 navController;
+    public final String title;
+
+    public SheetContent(m1.r_2 route, u6.u_2 navController, String title, s9.a_2 onDismiss, int flags) {
+        this.kind = 0;
+        this.route = route;
+        this.navController = navController;
+        this.title = title;
+        this.onDismiss = onDismiss;
+    }
+
+    public SheetContent(u6.u_2 navController, String title, m1.r_2 route, s9.a_2 onDismiss) {
+        this.kind = 1;
+        this.navController = navController;
+        this.title = title;
+        this.route = route;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Object rememberedValue;
+        switch (this.kind) {
+            case 0:
+                y0.m_2 composer = (y0.m_2) obj;
+                ((Integer) obj2).intValue();
+                // The incoming change flags are not passed on; TitledContent gets its own fixed
+                // value.
+                NavLocals.TitledContent(this.route, this.navController, this.title, this.onDismiss, composer, y0.r_2.F(7));
+                return d9.y_2.a;
+            default:
+                y0.m_2 composer2 = (y0.m_2) obj;
+                int intValue = (Integer) obj2;
+                y0.q_2 composerImpl = (y0.q_2) composer2;
+                // The low bit and (flags & 3) decide whether the body runs or R() skips it.
+                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The callback is rebuilt only when navController or onDismiss changed, or
+                    // when the slot still holds the empty marker. Otherwise the remembered
+                    // instance is reused, so the child gets a stable argument.
+                    boolean changed = composerImpl.h(this.navController) | composerImpl.f(this.onDismiss);
+                    rememberedValue = composerImpl.L();
+                    if (changed || rememberedValue == y0.l_2.a) {
+                        rememberedValue = new a0.d0_2(this.navController, 19, this.onDismiss);
+                        composerImpl.i0(rememberedValue);
+                    }
+                    q0.b_2.b(this.navController, this.title, this.route, null, null, null, null, null, (s9.c_2) rememberedValue, composerImpl, 0, 0);
+                } else {
+                    composerImpl.R();
+                }
+                return d9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.bubble;
+
+import d9.Unit;
+
+import s9.Function0;
+
+import app.ui.lambda.h1_2;
+import app.ui.lambda.i1_2;
+
+/**
+ * Variants 0 and 1 always launch an OpenDrawerCoroutine in that mode and return Unit. Variant 2,
+ * or any other value, launches mode 3 only when the check passes and returns TRUE.
+ */
+public final class TaskLambda implements Function0 {
+    public final int variant;
+    public final h1_2 drawerState;
+    public final ea.t_2 scope;
+
+    public TaskLambda(ea.t_2 scope, h1_2 drawerState, int i) {
+        this.variant = i;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    public TaskLambda(h1_2 drawerState, ea.t_2 scope) {
+        this.variant = 2;
+        this.drawerState = drawerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        OpenDrawerCoroutine openDrawerCoroutine;
+        int i = this.variant;
+        ea.t_2 scope = this.scope;
+        h1_2 drawerState = this.drawerState;
+        switch (i) {
+            case 0:
+                openDrawerCoroutine = new OpenDrawerCoroutine(drawerState, null, 0);
+                break;
+            case 1:
+                openDrawerCoroutine = new OpenDrawerCoroutine(drawerState, null, 1);
+                break;
+            default:
+                // only launched while the drawer is closed
+                if (((Boolean) drawerState.a.b(i1_2.Closed)).booleanValue()) {
+                    openDrawerCoroutine = new OpenDrawerCoroutine(drawerState, null, 3);
+                    ea.w_2.r(scope, null, openDrawerCoroutine, 3);
+                }
+                // TRUE is returned whether or not a launch happened.
+                return Boolean.TRUE;
+        }
+        ea.w_2.r(scope, null, openDrawerCoroutine, 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,249 @@
+package app.compose
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.widget.Toast
+import m2.d1_2
+import app.media.factory.q3_2
+import app.ui.lambda.d7_2
+import y0.e2_2
+import y0.i2
+
+/**
+ * 延迟执行操作
+ */
+class DeferredAction(
+    val receiver: Any?,
+    val extra: Any?,
+    val callback: Any?,
+    val kind: Int
+) : () -> Any? {
+
+    /**
+     * Secondary constructors reorder their arguments into receiver, extra and callback as invoke
+     * reads them; here info becomes extra.
+     */
+    constructor(context: Context, callback: () -> Unit, info: ResolveInfo) : this(context, info, callback, 5)
+
+    constructor(onConfirm: (String, String) -> Unit, first: y0.x0_2<*>, second: y0.x0_2<*>) :
+        this(first, second, onConfirm, 7)
+
+    /**
+     * visible becomes receiver, sheetState extra and scope callback.
+     */
+    constructor(sheetState: d7_2, scope: ea.t_2, visible: y0.x0_2<*>) : this(visible, sheetState, scope, 8)
+
+    constructor(composer: y0.q_2, changes: z0.a_2, slots: e2_2, marker: y0.w0_2) :
+        this(composer, changes, slots, 10)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> z_2(
+                (receiver as y0.x0_2<*>).value as s9.g_2,
+                (extra as y0.x0_2<*>).value as (Any?) -> Any?,
+                ((callback as () -> Any?)() as Number).toInt()
+            )
+            1 -> {
+                val modifier = receiver as b0.i_2
+                val rect = b0.i_2.O0(modifier, extra as d1_2, callback as g2.d_2)
+                if (rect != null) {
+                    val node = modifier.u
+                    if (j3.l_2.b(node.B, 0L)) {
+                        u.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // flipping both sign bits negates the two packed coordinates
+                    rect.i(node.R0(rect, node.B, 0L) xor -0x7fffffff80000000L)
+                } else {
+                    null
+                }
+            }
+            2 -> {
+                val lock = receiver as g1.b_2
+                val holder = extra as b9.y_2
+                val ref = callback as t9.s_2
+                lock.a()
+                val counter = holder.i as g1.a_2
+                val target = ref.g
+                var current: Int
+                // Retries until the CAS succeeds; it decrements only when bits 27 to 30 equal
+                // target, e.g. 0x18000005 with target 3 becomes 0x18000004.
+                do {
+                    current = counter.get()
+                } while (!counter.compareAndSet(current, if (((current ushr 27) and 0xf) == target) current - 1 else current))
+                Unit
+            }
+            3 -> {
+                val store = receiver as u6.u_2
+                val pair = extra as d9.i_2<*, *>
+                val onDone = callback as () -> Any?
+                store.b(pair.h as String, q8.j_2(store, 1))
+                // onDone runs only after store.b returns.
+                onDone()
+                Unit
+            }
+            4 -> {
+                val node = receiver as r.a0_2
+                val holder = extra as q3_2
+                val spec = callback as r.v_2
+                val requests = node.z
+                // Works back from the last request, stopping at the first whose non-null bounds
+                // fail P0; the others get m(Unit).
+                while (true) {
+                    val vector = requests.a
+                    var size = vector.i
+                    if (size == 0) {
+                        break
+                    }
+                    if (size == 0) {
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    size--
+                    val bounds = (vector.g[size] as r.y_2).a() as s1.c_2?
+                    if (bounds != null && !r.a0_2.P0(node, bounds, 0L, 0L, 3)) {
+                        break
+                    }
+                    val pending = requests.a
+                    (pending.k(pending.i - 1) as r.y_2).b.m(Unit)
+                }
+                // A is cleared only when y() gives bounds that pass P0.
+                if (node.A) {
+                    val bounds = node.y() as s1.c_2?
+                    if (bounds != null && r.a0_2.P0(node, bounds, 0L, 0L, 3)) {
+                        node.A = false
+                    }
+                }
+                holder.e = r.a0_2.O0(node, spec, 0L)
+                Unit
+            }
+            5 -> {
+                val context = receiver as Context
+                val onSuccess = callback as () -> Unit
+                val info = extra as ResolveInfo
+                // onSuccess runs only if startActivity did not throw; any Exception shows a toast
+                // instead.
+                try {
+                    val secondIntent = Intent()
+                    secondIntent.setAction("android.intent.action.VIEW")
+                    val activityInfo = info.activityInfo
+                    secondIntent.setComponent(ComponentName(activityInfo.packageName, activityInfo.name))
+                    context.startActivity(secondIntent)
+                    onSuccess()
+                } catch (e: Exception) {
+                    Toast.makeText(context, "无法打开应用", Toast.LENGTH_SHORT).show()
+                }
+                Unit
+            }
+            6 -> {
+                val context = receiver as Context
+                val componentName = extra as String
+                val onSuccess = callback as () -> Unit
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText("ComponentName", componentName)
+                clipboard.setPrimaryClip(clip)
+                Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show()
+                onSuccess()
+                Unit
+            }
+            7 -> {
+                val onConfirm = callback as (String, String) -> Unit
+                onConfirm((receiver as y0.x0_2<*>).value as String, (extra as y0.x0_2<*>).value as String)
+                Unit
+            }
+            8 -> {
+                val sheetState = extra as d7_2
+                val scope = callback as ea.t_2
+                val visible = receiver as y0.x0_2<Boolean>
+                // When b() is false, r is not called and visible is left unchanged.
+                if (sheetState.b()) {
+                    ea.w_2.r(scope, null, p0.p_2(sheetState, null, 4), 3)
+                    visible.value = false
+                }
+                Unit
+            }
+            9 -> {
+                val state = receiver as y0.g0_2<*>
+                val owner = extra as x.r_2
+                val params = callback as x.c_2
+                val value = state.value as x.i_2
+                val range = ab.k_2((owner.e.e as y.i0_2<*>).value as y9.d_2, value)
+                x.j_2(owner, value, params, range)
+            }
+            10 -> {
+                val composer = receiver as y0.q_2
+                val newChanges = extra as z0.a_2
+                val slots = callback as e2_2
+                // Each finally restores what its try replaced, innermost first, so the composer
+                // and changes return to their saved state even on exceptions.
+                val changes = composer.M
+                val savedChanges = changes.b
+                try {
+                    changes.b = newChanges
+                    val savedSlots = composer.G
+                    val savedOffsets = composer.o
+                    val savedScopes = composer.v
+                    // o and v stay null while slots replaces G.
+                    composer.o = null
+                    composer.v = null
+                    try {
+                        composer.G = slots
+                        val savedFlag = changes.e
+                        try {
+                            changes.e = false
+                            throw NullPointerException()
+                        } finally {
+                            changes.e = savedFlag
+                        }
+                    } finally {
+                        composer.G = savedSlots
+                        composer.o = savedOffsets
+                        composer.v = savedScopes
+                    }
+                } finally {
+                    changes.b = savedChanges
+                }
+            }
+            11 -> {
+                val anchor = receiver as y0.a_2?
+                val slotReader = extra as i2
+                val provider = callback as z0.k0_2
+                if (anchor != null) {
+                    // a receives the anchor's position relative to t, e.g. c of 12 with t at 8
+                    // passes 4.
+                    slotReader.a(slotReader.c(anchor) - slotReader.t)
+                }
+                val current = slotReader.t
+                var key: Int? = null
+                val list = v9.a_2.i(slotReader, null, current, null)
+                val last = e9.l_2.r0(list) as l1.b_2?
+                if (last != null) {
+                    key = last.b
+                }
+                var list1 = provider.a(key)
+                // With a key and a non-empty provider list, the head is rebuilt to carry the key
+                // and the rest is kept.
+                if (key != null && !list1.isEmpty()) {
+                    val head = e9.l_2.j0(list1) as l1.b_2
+                    val rest = e9.l_2.h0(list1)
+                    val headValue = head.a
+                    list1 = e9.l_2.u0(gb.g_2.I(l1.b_2(headValue, null, key)), rest)
+                }
+                // The result lists the reader's entries first, then the provider's.
+                l1.a_2(e9.l_2.u0(list, list1))
+            }
+            else -> {
+                val wrapper = receiver as va.e_2
+                val request = extra as va.k_2
+                val entry = callback as va.a_2
+                // Throws NullPointerException when wrapper.b is null.
+                val handler = wrapper.b!!
+                val list = request.a()
+                handler.l(entry.h.d, list)
+            }
+        }
+    }
+}

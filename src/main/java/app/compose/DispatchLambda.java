@@ -1,0 +1,496 @@
+package app.compose;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.compose2.e1_2;
+import app.compose2.f1_2;
+import app.compose2.h2_2;
+import app.compose2.i1_2;
+import app.compose2.k1_2;
+import app.compose2.l1_2;
+import app.compose2.q1_2;
+import app.compose2.r2_2;
+import app.compose2.s2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k2.m1_2;
+import k2.n1_2;
+
+import n.o1_2;
+import n.r1_2;
+import n.s1_2;
+
+import n2.j2_2;
+
+import app.media.factory.d3_2;
+import app.media.factory.f3_2;
+import app.media.factory.h1_2;
+import app.media.factory.i2;
+import app.media.factory.j1_2;
+import app.media.factory.q3_2;
+
+import app.ui.lambda.l5_2;
+import app.ui.lambda.x1_2;
+
+import y0.c1_2;
+import y0.d1_2;
+import y0.g1_2;
+
+/**
+ * One callback type for many call sites. branch picks the behaviour in b, and first and second
+ * hold the two captured values, whose types depend on branch.
+ */
+public final class DispatchLambda implements s9.c_2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order is swapped: obj becomes second and other becomes first. Every case in b
+     * reads them in that order.
+     */
+    public DispatchLambda(Object obj, int i, Object other) {
+        this.branch = i;
+        this.second = obj;
+        this.first = other;
+    }
+
+    /**
+     * controller is accepted but never stored. Branch 4 reads only range and owner.
+     */
+    public DispatchLambda(s2_2 controller, x2.e_2 range, k1_2 owner) {
+        this.branch = 4;
+        this.second = range;
+        this.first = owner;
+    }
+
+    /**
+     * Only this constructor stores the first argument in first.
+     */
+    public DispatchLambda(ExoPlayer exoPlayer, y0.x0_2 state) {
+        this.branch = 26;
+        this.first = exoPlayer;
+        this.second = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.branch) {
+            case 0: {
+                y0.r2_2 valueState = (y0.x0_2) this.second;
+                ArrayList arrayList = (ArrayList) this.first;
+                m1_2 scope = (m1_2) obj;
+                NodeApplier applier = new NodeApplier(0, arrayList);
+                // g is true only while the applier places the nodes.
+                scope.g = true;
+                applier.b(scope);
+                scope.g = false;
+                valueState.getValue();
+                return d9.y_2.a;
+            }
+            case 1: {
+                i1_2 state = (i1_2) this.second;
+                t1.p_2 brush = (t1.p_2) this.first;
+                m2.j0_2 drawScope = (m2.j0_2) obj;
+                drawScope.a();
+                // The brush is drawn only when s or t is true. With both false, only a() runs.
+                if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
+                    v1.d_2.c0(drawScope, brush, 0L, 0L, 0.0f, null, 126);
+                }
+                return d9.y_2.a;
+            }
+            case 2: {
+                List list = (List) this.second;
+                l1_2 measured = (l1_2) this.first;
+                m1_2 scope = (m1_2) obj;
+                // A null result means nothing is placed.
+                ArrayList placements = e1_2.l(list, (s9.a_2) measured.b);
+                if (placements != null) {
+                    int size = placements.size();
+                    for (int i = 0; i < size; i++) {
+                        d9.i_2 pair = (d9.i_2) placements.get(i);
+                        n1_2 placeable = (n1_2) pair.g;
+                        s9.a_2 offsetProvider = (s9.a_2) pair.h;
+                        // A missing offset provider places the node at offset 0.
+                        m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.a()).a : 0L);
+                    }
+                }
+                return d9.y_2.a;
+            }
+            case 3:
+                return new h2_2((y0.x0_2) this.second, 0, (t.j_2) this.first);
+            case 4: {
+                x2.e_2 source = (x2.e_2) this.second;
+                d1_2 flags = ((k1_2) this.first).b;
+                q1_2 holder = (q1_2) obj;
+                // provider.a() is called again for each state whose bit is set, rather than
+                // reusing baseStyles.
+                x2.m_2 provider = (x2.m_2) source.a;
+                x2.l0_2 baseStyles = provider.a();
+                x2.e0_2 style = baseStyles != null ? baseStyles.a : null;
+                // Bits 1, 2 and 4 of flags.g() select the focused, hovered and pressed layers.
+                // Each layer is merged onto the one before with c, from base through focused and
+                // hovered to pressed. A null link restarts the chain at the next non-null style.
+                // For example, with flags 0b101, hovered is null, so pressed =
+                // base.c(focused).c(null).c(pressed).
+                x2.l0_2 focusedStyles = (flags.g() & 1) != 0 ? provider.a() : null;
+                x2.e0_2 focusedStyle = focusedStyles != null ? focusedStyles.b : null;
+                if (style != null) {
+                    focusedStyle = style.c(focusedStyle);
+                }
+                x2.l0_2 hoveredStyles = (flags.g() & 2) != 0 ? provider.a() : null;
+                x2.e0_2 hoveredStyle = hoveredStyles != null ? hoveredStyles.c : null;
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                }
+                x2.l0_2 pressedStyles = (flags.g() & 4) != 0 ? provider.a() : null;
+                x2.e0_2 pressedStyle = pressedStyles != null ? pressedStyles.d : null;
+                if (hoveredStyle != null) {
+                    pressedStyle = hoveredStyle.c(pressedStyle);
+                }
+                t9.q_2 ref = new t9.q_2();
+                holder.b = holder.a.b(new e0.l_2(ref, source, pressedStyle, 2));
+                return d9.y_2.a;
+            }
+            case 5: {
+                s2_2 controller = (s2_2) this.second;
+                x2.e_2 range = (x2.e_2) this.first;
+                t1.i0_2 layer = (t1.i0_2) obj;
+                x2.g_2 text = controller.b;
+                g1_2 layoutState = controller.a;
+                x2.k0_2 layout = (x2.k0_2) layoutState.getValue();
+                x2.j0_2 layoutInput = layout != null ? layout.a : null;
+                t1.h_2 path = null;
+                // An outline is built only when the current layout was made for this same text.
+                // Otherwise path stays null and the layer is left untouched.
+                if (t9.j_2.b(text, layoutInput != null ? layoutInput.a : null)) {
+                    x2.k0_2 currentLayout = (x2.k0_2) layoutState.getValue();
+                    if (currentLayout != null) {
+                        x2.n_2 paragraphs = currentLayout.b_3;
+                        // A null range here also skips the outline.
+                        x2.e_2 visibleRange = s2_2.c(range, currentLayout);
+                        if (visibleRange != null) {
+                            int end = visibleRange.c;
+                            int start = visibleRange.b_3;
+                            path = currentLayout.h(start, end);
+                            s1.c_2 startBox = currentLayout.b(start);
+                            // end is treated as exclusive, so the visible range must hold at least
+                            // one character.
+                            int last = end - 1;
+                            s1.c_2 endBox = currentLayout.b(last);
+                            // left is the smaller left edge of the first and last boxes when d
+                            // gives the same value for both indices, and 0 otherwise. top is the
+                            // first box's top. In the packed offset, left occupies the high 32
+                            // bits and top the low 32 bits. XOR with 0x8000000080000000 flips both
+                            // float sign bits, so left 12 and top 30 become (-12, -30).
+                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0f;
+                            float top = startBox.b_3;
+                            // shift the path by (-left, -top)
+                            path.j(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                        }
+                    }
+                }
+                r2_2 outline = null;
+                if (path != null) {
+                    outline = new r2_2(path);
+                }
+                if (outline != null) {
+                    layer.q(outline);
+                    // h(true) is set only together with an outline.
+                    layer.h(true);
+                }
+                return d9.y_2.a;
+            }
+            case 6: {
+                List list2 = (List) this.second;
+                List list3 = (List) this.first;
+                m1_2 scope = (m1_2) obj;
+                // Either list may be null. The fixed-offset pairs in list2 are placed before the
+                // lazily computed offsets in list3.
+                if (list2 != null) {
+                    int size2 = list2.size();
+                    for (int i = 0; i < size2; i++) {
+                        d9.i_2 pair = (d9.i_2) list2.get(i);
+                        m1_2.j(scope, (n1_2) pair.g, ((j3.j_2) pair.h).a);
+                    }
+                }
+                if (list3 != null) {
+                    int size3 = list3.size();
+                    for (int i = 0; i < size3; i++) {
+                        d9.i_2 pair = (d9.i_2) list3.get(i);
+                        n1_2 placeable = (n1_2) pair.g;
+                        s9.a_2 offsetProvider = (s9.a_2) pair.h;
+                        m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.a()).a : 0L);
+                    }
+                }
+                return d9.y_2.a;
+            }
+            case 7: {
+                fa.d_2 dispatcher = (fa.d_2) this.second;
+                c5.g0_2 task = (c5.g0_2) this.first;
+                dispatcher.i.removeCallbacks(task);
+                return d9.y_2.a;
+            }
+            case 8: {
+                n.f0_2 registry = (n.f0_2) this.second;
+                n.d0_2 entry = (n.d0_2) this.first;
+                y0.j0_2 effectScope = (y0.j0_2) obj;
+                // The entry is added and the flag set when the effect starts. The returned h2_2
+                // keeps both, built with 3.
+                registry.a.b(entry);
+                registry.b.setValue(Boolean.TRUE);
+                return new h2_2(registry, 3, entry);
+            }
+            case 9: {
+                ea.t_2 coroutineScope = (ea.t_2) this.second;
+                s1_2 item = (s1_2) this.first;
+                y0.j0_2 effectScope = (y0.j0_2) obj;
+                // Launches a coroutine for item and returns a fresh r1_2 each time.
+                ea.w_2.r(coroutineScope, null, new n.q1_2(item, null), 1);
+                return new r1_2();
+            }
+            case 10: {
+                s1_2 parent = (s1_2) this.second;
+                s1_2 child = (s1_2) this.first;
+                y0.j0_2 effectScope = (y0.j0_2) obj;
+                // 10 and 12 add the child to a list on parent. 11 adds nothing.
+                parent.j.add(child);
+                return new h2_2(parent, 4, child);
+            }
+            case 11: {
+                s1_2 parent = (s1_2) this.second;
+                n.l1_2 child = (n.l1_2) this.first;
+                y0.j0_2 effectScope = (y0.j0_2) obj;
+                return new h2_2(parent, 5, child);
+            }
+            case 12: {
+                s1_2 parent = (s1_2) this.second;
+                o1_2 child = (o1_2) this.first;
+                y0.j0_2 effectScope = (y0.j0_2) obj;
+                parent.i.add(child);
+                return new h2_2(parent, 6, child);
+            }
+            case 13: {
+                t9.s_2 start = (t9.s_2) this.second;
+                t9.s_2 end = (t9.s_2) this.first;
+                ba.k_2 match = (ba.k_2) obj;
+                // -1 marks "no match seen yet", so start keeps the first match's start. end moves
+                // on every match to one past that match's last index. For matches at 3..5 and
+                // 10..12, start is 3 and end is 13.
+                if (start.g == -1) {
+                    start.g = match.b().g;
+                }
+                end.g = match.b().h + 1;
+                return "";
+            }
+            case 14: {
+                t.j_2 interactions = (t.j_2) this.second;
+                t.k_2 interaction = (t.k_2) this.first;
+                interactions.c(interaction);
+                return d9.y_2.a;
+            }
+            case 15: {
+                t1.h_2 path = (t1.h_2) this.second;
+                t1.p_2 brush = (t1.p_2) this.first;
+                m2.j0_2 drawScope = (m2.j0_2) obj;
+                drawScope.a();
+                v1.d_2.R(drawScope, path, brush, 0.0f, null, 60);
+                return d9.y_2.a;
+            }
+            case 16: {
+                t1.e0_2 outline = (t1.e0_2) this.second;
+                t1.p_2 brush = (t1.p_2) this.first;
+                m2.j0_2 drawScope = (m2.j0_2) obj;
+                drawScope.a();
+                v1.d_2.R(drawScope, outline.f, brush, 0.0f, null, 60);
+                return d9.y_2.a;
+            }
+            case 17: {
+                t.j_2 interactions = (t.j_2) this.second;
+                t.h_2 interaction = (t.h_2) this.first;
+                interactions.c(interaction);
+                return d9.y_2.a;
+            }
+            case 18: {
+                s9.a_2 onClose = (s9.a_2) this.second;
+                s9.a_2 shouldClose = (s9.a_2) this.first;
+                h0.g_2 closeable = (h0.g_2) obj;
+                // onClose always runs. The close then happens when shouldClose is absent or
+                // returns true.
+                onClose.a();
+                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                    closeable.close();
+                }
+                return d9.y_2.a;
+            }
+            case 19: {
+                u6.u_2 navController = (u6.u_2) this.second;
+                s9.a_2 action = (s9.a_2) this.first;
+                u6.r_2 graph = (u6.r_2) obj;
+                // Routes are added in this order. In each deep-link pattern, braced names are
+                // arguments filled from the URI.
+                t9.j_2.f(graph, "$this$NavHost");
+                h1_2 articleLink = new h1_2(8);
+                articleLink.i = "islands://article?id={id}&title={title}&article={article}";
+                f4.o_2 articleTarget = (f4.o_2) articleLink.h;
+                String str = (String) articleLink.i;
+                if (str == null) {
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                }
+                articleTarget.h = str;
+                List articleLinks = gb.g_2.I(new u6.m_2(articleTarget.h));
+                f3.c_2 articleContent = new f3.c_2(1, navController);
+                q8.x_2.b(graph, "article", articleLinks, new g1.g_2(-814618575, true, articleContent), 122);
+                h1_2 playerLink = new h1_2(8);
+                // The query key image_url feeds the argument imageUrl. All three links below open
+                // the same "mplayer" route with the same four arguments.
+                playerLink.i = "mplayer://exo/audio?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
+                f4.o_2 playerTarget = (f4.o_2) playerLink.h;
+                String str2 = (String) playerLink.i;
+                if (str2 == null) {
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                }
+                playerTarget.h = str2;
+                u6.m_2 playerDeepLink = new u6.m_2(playerTarget.h);
+                h1_2 islandsAudioLink = new h1_2(8);
+                islandsAudioLink.i = "islands://exo/audio?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
+                f4.o_2 islandsAudioTarget = (f4.o_2) islandsAudioLink.h;
+                String str3 = (String) islandsAudioLink.i;
+                if (str3 == null) {
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                }
+                islandsAudioTarget.h = str3;
+                u6.m_2 islandsAudioDeepLink = new u6.m_2(islandsAudioTarget.h);
+                h1_2 shareLink = new h1_2(8);
+                shareLink.i = "mqqapi://share/to_fri?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
+                f4.o_2 shareTarget = (f4.o_2) shareLink.h;
+                String str4 = (String) shareLink.i;
+                if (str4 == null) {
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                }
+                shareTarget.h = str4;
+                q8.x_2.b(graph, "mplayer", e9.k_2.g0(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), q8.b_2.p_3, 122);
+                h1_2 browserLink = new h1_2(8);
+                browserLink.i = "browser://open/webui?url={url}";
+                f4.o_2 browserTarget = (f4.o_2) browserLink.h;
+                String str5 = (String) browserLink.i;
+                if (str5 == null) {
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+                }
+                browserTarget.h = str5;
+                q8.x_2.b(graph, "browser", gb.g_2.I(new u6.m_2(browserTarget.h)), q8.b_2.q, 122);
+                q8.u_2 mainContent = new q8.u_2(navController, action);
+                // The remaining routes have no deep links.
+                q8.x_2.b(graph, "main", null, new g1.g_2(1938859032, true, mainContent), 126);
+                q8.x_2.b(graph, "deskapps", null, q8.b_2.r, 126);
+                q8.x_2.b(graph, "music_search", null, q8.b_2.s, 126);
+                q8.x_2.b(graph, "register", null, q8.b_2.t, 126);
+                q8.x_2.b(graph, "test", null, q8.b_2.u, 126);
+                return d9.y_2.a;
+            }
+            case 20: {
+                r.m_2 node = (r.m_2) this.second;
+                r.q_2 scope = (r.q_2) this.first;
+                long velocity = ((r.m0_2) obj).a;
+                // The velocity is negated when k1() is true. Vertical takes the low 32 bits (y)
+                // and anything else takes the high 32 bits (x). For a packed (3, -8), Vertical
+                // yields -8.
+                long scaled = node.k1() ? s1.b_2.f(-1.0f, velocity) : s1.b_2.f(1.0f, velocity);
+                float value = Float.intBitsToFloat((int) (node.P == i2.Vertical ? scaled & 4294967295L : scaled >> 32));
+                r.q_2.b(scope, node.O.d(value));
+                return d9.y_2.a;
+            }
+            case 21: {
+                r.s_2 holder = (r.s_2) this.second;
+                r.y_2 item = (r.y_2) this.first;
+                holder.a.j(item);
+                return d9.y_2.a;
+            }
+            case 22: {
+                l5_2 target = (l5_2) this.second;
+                r.m1_2 state = (r.m1_2) this.first;
+                long velocity = ((r.m0_2) obj).a;
+                // Same axis pick as branch 20, driven by T and P.
+                long scaled = state.T ? s1.b_2.f(-1.0f, velocity) : s1.b_2.f(1.0f, velocity);
+                i2 orientation = state.P;
+                j1_2 defaults = r.k1_2.a;
+                target.a.a(Float.intBitsToFloat((int) (orientation == i2.Vertical ? scaled & 4294967295L : scaled >> 32)));
+                return d9.y_2.a;
+            }
+            case 23: {
+                d3_2 scrollScope = (d3_2) this.second;
+                f3_2 logic = (f3_2) this.first;
+                r.m0_2 delta = (r.m0_2) obj;
+                // The sign flips when delta.b is set. Horizontal passes 1 to s1.b_2.a, and any
+                // other orientation passes 2.
+                scrollScope.a(s1.b_2.f(delta.b ? -1.0f : 1.0f, logic.d == i2.Horizontal ? s1.b_2.a(0.0f, 1, delta.a) : s1.b_2.a(0.0f, 2, delta.a)), 1);
+                return d9.y_2.a;
+            }
+            case 24: {
+                q3_2 tracker = (q3_2) this.second;
+                s9.c_2 onDelta = (s9.c_2) this.first;
+                ((Long) obj).longValue();
+                // The accumulated amount is read and zeroed before onDelta runs. Amounts added
+                // during the callback are kept for the next frame, and none is delivered twice.
+                // The frame time is ignored.
+                float pending = tracker.e;
+                tracker.e = 0.0f;
+                onDelta.b(pending);
+                return d9.y_2.a;
+            }
+            case 25: {
+                c1_2 offset = (c1_2) this.second;
+                y0.r2_2 delta = (y0.r2_2) this.first;
+                ((Long) obj).longValue();
+                // Adds the current delta on every frame. The frame time is unused.
+                offset.h(offset.g() + ((Number) delta.getValue()).floatValue());
+                return d9.y_2.a;
+            }
+            case 26: {
+                ExoPlayer exoPlayer = (ExoPlayer) this.first;
+                y0.x0_2 state = (y0.x0_2) this.second;
+                t9.j_2.f((y0.j0_2) obj, "$this$DisposableEffect");
+                s8.s1_2 listener = new s8.s1_2(state);
+                ((v4.b0_2) exoPlayer).l.a(listener);
+                return new h2_2(exoPlayer, 9, listener);
+            }
+            case 27: {
+                s9.a_2 onAction = (s9.a_2) this.second;
+                j2_2 keyboard = (j2_2) this.first;
+                t9.j_2.f((f1_2) obj, "$this$KeyboardActions");
+                // The action runs before the keyboard's a(). A null keyboard is skipped.
+                onAction.a();
+                if (keyboard != null) {
+                    ((n2.k1_2) keyboard).a();
+                }
+                return d9.y_2.a;
+            }
+            case 28: {
+                t1.h_2 path = (t1.h_2) this.second;
+                x1_2 colors = (x1_2) this.first;
+                m2.j0_2 drawScope = (m2.j0_2) obj;
+                drawScope.a();
+                n.c_2 animatable = colors.D;
+                t9.j_2.c(animatable);
+                // Uses the animatable's current value as a solid color.
+                long color = ((t1.s_2) animatable.d()).a;
+                v1.d_2.R(drawScope, path, new t1.n0_2(color), 0.0f, null, 60);
+                return d9.y_2.a;
+            }
+            // Every branch value not listed above lands here, negatives included. This sets a text
+            // label and a click action that runs onClick.
+            default: {
+                String label = (String) this.second;
+                s9.a_2 onClick = (s9.a_2) this.first;
+                u2.z_2 semantics = (u2.z_2) obj;
+                semantics.a(u2.v_2.a, gb.g_2.I(label));
+                t0_2 clickAction = new t0_2(onClick, 6);
+                semantics.a(u2.m_2.b, new u2.a_2(null, clickAction));
+                return d9.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose;
+
+import y0.g1_2;
+
+public final class IntStateHolder extends s0 {
+    /**
+     * Saver is static, so every instance shares it.
+     */
+    public static final a5.d_2 Saver = j1.m_2.b(new b_2((byte) 0, 0), new c_2(0));
+    public final g1_2 valueState;
+
+    public IntStateHolder(int i, float f, s9.a_2 provider) {
+        super(f, i);
+        this.valueState = y0.r_2.w(provider);
+    }
+
+    @Override
+    public final int m() {
+        return ((Number) ((s9.a_2) this.valueState.getValue()).a()).intValue();
+    }
+}

@@ -1,0 +1,649 @@
+package app.compose
+
+import android.app.Activity
+import android.app.RemoteAction
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import android.view.textclassifier.TextClassification
+import app.bubble.BubbleScreen
+import app.bubble.BubbleUi
+import app.ui.GraphicsLayerEffect
+import app.ui.GuideScreenKt
+import app.ui.IconDefaults
+import app.ui.lambda.AppIconsDynamic
+import app.bubble.PageNavigation
+import k2.z1_2
+import app.ui.lambda.n2_2
+import app.ui.lambda.o4_2
+import app.ui.lambda.t4_2
+import app.ui.lambda.u4_2
+import app.ui.lambda.w2_2
+import v.k1_2
+import v.q1_2
+import v.t1_2
+import v.v1_2
+import y0.r2_2
+
+/**
+ * Dispatches a two-argument call to one of many small bodies chosen by caseId, using the two
+ * captured values first and second. Each case casts them to its own types, so the caseId and the
+ * captured values must match the case that reads them.
+ */
+class SwitchLambda2 : s9.e_2 {
+    val caseId: Int
+    val first: Any?
+    val second: Any?
+
+    constructor(first: Any?, caseId: Int, second: Any?) {
+        this.caseId = caseId
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * The tag argument is never stored or read. This behaves the same as the three-argument
+     * constructor.
+     */
+    constructor(tag: Int, caseId: Int, first: Any?, second: Any?) {
+        this.caseId = caseId
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Every case returns unitValue except 23, which returns the result of policy.g. Any caseId not
+     * listed, including values above 28, runs the last branch.
+     */
+    override fun e(firstArg: Any?, secondArg: Any?): Any? {
+        var classification: TextClassification? = null
+        val modifier = m1.o_2.a
+        // The stored-value sentinel. It is compared by identity to tell "nothing stored yet" apart
+        // from a stored null.
+        val empty = y0.l_2.a
+        val unitValue = d9.y_2.a
+        return when (caseId) {
+            0 -> {
+                val consumed = first as t9.r_2
+                val scroller = second as a0.j0_2
+                val value = firstArg as Float
+                // consumed.g holds how much of the running total has already been passed on. Only
+                // what the scroller reports as used is added back, so any unused part is offered
+                // again on the next call. For example, with value 10 and g 4 the delta is 6; if
+                // the scroller uses 5, g becomes 9.
+                val delta = value - consumed.g
+                val used = scroller.b.a(delta)
+                consumed.g += used
+                unitValue
+            }
+            1 -> {
+                val menuSource = first as l0.e_2
+                val menuState = second as h0.g_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                // Bit 0 of flags and whether the low two bits equal 2 decide whether this body
+                // runs. When the check fails, composer.R() is called instead of emitting anything.
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val changedSource = composer.f(menuSource)
+                    var menuData = composer.L()
+                    // The menu data is rebuilt only when menuSource changed or nothing has been
+                    // stored yet. Otherwise the stored instance is reused.
+                    if (changedSource || menuData === empty) {
+                        menuData = y0.r_2.q(
+                            b.e0_2(
+                                0, menuSource, l0.e_2::class.java, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 2,
+                            ),
+                        )
+                        composer.i0(menuData)
+                    }
+                    j0.m_2.a(menuState, (menuData as r2_2).value as h0.c_2, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            2 -> {
+                val menuState = first as h0.g_2
+                val menuData = second as h0.c_2
+                val composer = firstArg as y0.m_2
+                j0.m_2.a(menuState, menuData, composer, y0.r_2.F(1))
+                unitValue
+            }
+            3 -> {
+                val renderer = first as j0.s_2
+                val drawable = second as Drawable
+                val composer = firstArg as y0.m_2
+                renderer.a(drawable, composer, y0.r_2.F(49))
+                unitValue
+            }
+            4 -> {
+                val contentModifier = first as m1.r_2
+                val content = second as g1.g_2
+                val composer = firstArg as y0.m_2
+                z7.g_2.c(contentModifier, content, composer, y0.r_2.F(49))
+                unitValue
+            }
+            5 -> {
+                val manager = first as p0.x0_2
+                val scope = second as ea.t_2
+                val builder = firstArg as g0.a_2
+                val context = secondArg as Context
+                val editable = manager.j()
+                val annotated = manager.m()
+                val text: String? = if (annotated != null) annotated.h else null
+                val visualSelection = manager.v
+                val selection: x2.m0_2? = if (visualSelection != null) {
+                    // The selection is packed with the start in the high 32 bits and the end in
+                    // the low 32 bits. Both are mapped through offsetMapping.b before the range is
+                    // built.
+                    val packed = visualSelection.a
+                    val offsetMapping = manager.b
+                    val range = x2.d0_2.b(
+                        offsetMapping.b((packed shr 32).toInt()),
+                        offsetMapping.b((packed and 0xffffffffL).toInt()),
+                    )
+                    x2.m0_2(range)
+                } else {
+                    null
+                }
+                val classifier = manager.i
+                val addDefaultItems = e0.l_2(manager, scope, context, 9)
+                p0.t_2.a
+                if (text != null && selection != null && classifier != null && classifier is p0.r_2) {
+                    val packedSelection = selection.a
+                    val target = classifier.h
+                    val pending = classifier.e
+                    // A stored classification is used only while a request is pending, and only if
+                    // its selection and text both match the current ones. The pending value is
+                    // cleared afterwards, so the next menu build starts without one.
+                    if (pending.f()) {
+                        val cached = classifier.g.value as p0.m0_2?
+                        classification = if (cached != null && x2.m0_2.b(packedSelection, cached.b_3) &&
+                            t9.j_2.b(text, cached.a)
+                        ) {
+                            cached.c
+                        } else {
+                            null
+                        }
+                        pending.g(null)
+                    }
+                    // If no classification applies, only the default items are added.
+                    if (classification == null) {
+                        addDefaultItems.b(builder)
+                    } else {
+                        // Item order is: the first action (index 0), then the default items, then
+                        // actions 1 onward. If there are no actions, an item with index -1 is
+                        // added only when the classification has an icon or label and also has an
+                        // intent or click listener.
+                        if (!classification.actions.isEmpty()) {
+                            val item = h0.h_2(target, classification, 0)
+                            builder.a.a(item)
+                        } else if ((classification.icon != null ||
+                                !TextUtils.isEmpty(classification.label)) && (classification.intent
+                                != null || classification.onClickListener != null)
+                        ) {
+                            val item = h0.h_2(target, classification, -1)
+                            builder.a.a(item)
+                        }
+                        addDefaultItems.b(builder)
+                        val actions = classification.actions
+                        val size = actions.size
+                        for (index in 0 until size) {
+                            val action: RemoteAction = actions[index]
+                            // The first action was already added above
+                            if (index > 0) {
+                                val item = h0.h_2(target, classification, index)
+                                builder.a.a(item)
+                            }
+                        }
+                    }
+                    // This runs for both the classified and the unclassified path once text and
+                    // selection are known.
+                    f0.b_2.a(builder, context, editable, text, selection.a)
+                } else {
+                    // This path is taken when the classifier is missing or is not a p0.r_2. The
+                    // text and selection step runs only if both are present.
+                    addDefaultItems.b(builder)
+                    if (text != null && selection != null) {
+                        f0.b_2.a(builder, context, editable, text, selection.a)
+                    }
+                }
+                unitValue
+            }
+            6 -> {
+                val renderer = first as q.d_2
+                val target = second as q.c_2
+                val composer = firstArg as y0.m_2
+                renderer.a(target, composer, y0.r_2.F(1))
+                unitValue
+            }
+            7 -> {
+                val owner = first as b.o_2
+                val listener = second as c.l_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    // Uses a non-short-circuit or, so both h calls run on every pass. The click
+                    // lambda is recreated when either owner or listener changed.
+                    val changed = composer.h(owner) or composer.h(listener)
+                    var onClick = composer.L()
+                    if (changed || onClick === empty) {
+                        onClick = SwitchLambda(owner, 18, listener)
+                        composer.i0(onClick)
+                    }
+                    u0.t_2.i(onClick as s9.a_2, null, false, null, null, BubbleUi.token9, composer, 1572864, 62)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            8 -> {
+                val request = first as u6.u_2
+                val onClick = second as s9.a_2
+                val composer = firstArg as y0.m_2
+                BubbleScreen.BubbleContent(request, onClick, composer, y0.r_2.F(1))
+                unitValue
+            }
+            9 -> {
+                val url = first as String
+                val activity = second as Activity
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    // The url is used both as the link target and as the visible link text.
+                    GuideScreenKt.HtmlText("<a href=\"$url\">$url</a>", activity, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            10 -> {
+                val onChange = first as s9.c_2
+                val width: r2_2 = second as y0.x0_2
+                val change = firstArg as g2.v_2
+                // Horizontal pointer position relative to the width, kept within 0..1
+                val x = java.lang.Float.intBitsToFloat((change.c shr 32).toInt())
+                IconDefaults.sharedState
+                onChange.b(PageNavigation.clamp(x / (width.value as Number).toInt(), 0.0f, 1.0f))
+                unitValue
+            }
+            11 -> {
+                val items = first as ArrayList<*>
+                val owner = second as b.o_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val columnPolicy = v.u_2.a(v.h_2.g(3), m1.c_2.s, composer, 6)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = m1.a_2.c(modifier, composer)
+                    val factory = m2.g_2.b
+                    // Starts a node. It is created with factory while inserting and reused
+                    // otherwise. Policy, locals, key hash and modifier are then written into it in
+                    // that order, and the closing p(true) ends the node.
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    y0.r_2.C(columnPolicy, m2.g_2.f, composer)
+                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    y0.r_2.u(composer, keyHash, m2.g_2.g)
+                    y0.r_2.y(composer, m2.g_2.h)
+                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    // Outer group for the item list, closed by the p(false) at 278. Each item
+                    // opens its own group with a key that differs per kind, and closes it with one
+                    // p(false).
+                    composer.X(826412906)
+                    items.forEachIndexed { _, item ->
+                        if (item is d9.i_2) {
+                            composer.X(140119675)
+                            val label = item.g as String
+                            val changedOwner = composer.h(owner)
+                            val changedClick = composer.h(item) or changedOwner
+                            var onClick = composer.L()
+                            // The click lambda is recreated when owner or this item changed. Both
+                            // h calls run because `or` does not short-circuit.
+                            if (changedClick || onClick === empty) {
+                                onClick = SwitchLambda(owner, 21, item)
+                                composer.i0(onClick)
+                            }
+                            IconDefaults.MenuItem(label, null, onClick as s9.a_2, composer, 0)
+                            composer.p(false)
+                        } else {
+                            if (item is String) {
+                                composer.X(140129958)
+                                IconDefaults.SectionHeader(item, composer, 0)
+                            } else {
+                                composer.X(38865163)
+                            }
+                            composer.p(false)
+                        }
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            12 -> {
+                val label = first as String
+                val value = second as String
+                val composer = firstArg as y0.m_2
+                GuideScreenKt.LabeledText(label, value, composer, y0.r_2.F(1))
+                unitValue
+            }
+            13 -> {
+                val label = first as String
+                val onClick = second as s9.a_2
+                val composer = firstArg as y0.m_2
+                GuideScreenKt.LinkButton(label, onClick, composer, y0.r_2.F(49))
+                unitValue
+            }
+            14 -> {
+                val html = first as String
+                val context = second as Context
+                val composer = firstArg as y0.m_2
+                GuideScreenKt.HtmlText(html, context, composer, y0.r_2.F(1))
+                unitValue
+            }
+            15 -> {
+                val padding = first as k1_2
+                val content = second as s9.f_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val rowModifier = v.b_2.u(v1_2.a(modifier, u0.v_2.c, u0.v_2.d), padding)
+                    val rowPolicy = q1_2.a(v.h_2.e, m1.c_2.q, composer, 54)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = m1.a_2.c(rowModifier, composer)
+                    val factory = m2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    y0.r_2.C(rowPolicy, m2.g_2.f, composer)
+                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    val setKeyHash = m2.g_2.g
+                    // The key hash is written only when inserting or when the stored value differs
+                    // from it.
+                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                        b.b_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    content.d(t1_2.a, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            16 -> {
+                val renderer = first as u0.q0_2
+                val target = second as c5.u0_2
+                val composer = firstArg as y0.m_2
+                renderer.a(target, composer, y0.r_2.F(1))
+                unitValue
+            }
+            17 -> {
+                val renderer = first as u0.s0
+                val target = second as w2_2
+                val composer = firstArg as y0.m_2
+                renderer.a(target, composer, y0.r_2.F(1))
+                unitValue
+            }
+            18 -> {
+                val renderer = first as u0.w0_2
+                val target = second as u4_2
+                val composer = firstArg as y0.m_2
+                renderer.a(target, composer, y0.r_2.F(1))
+                unitValue
+            }
+            19 -> {
+                val offsetState = first as r2_2
+                val colors = second as n2_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val tagged = k2.e0_2.m(modifier, "indicator")
+                    val changed = composer.f(offsetState)
+                    var drawBlock = composer.L()
+                    // The draw block is rebuilt only when offsetState changed or nothing has been
+                    // stored yet.
+                    if (changed || drawBlock === empty) {
+                        drawBlock = GraphicsLayerEffect(offsetState, 2)
+                        composer.i0(drawBlock)
+                    }
+                    v.n_2.a(
+                        p.n_2.f(t1.y_2.p(tagged, drawBlock as s9.c_2), colors.c, t4_2.b(x0.x_2.d, composer)),
+                        composer,
+                        0,
+                    )
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            20 -> {
+                val content = first as g1.g_2
+                val scope = second as o4_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val boxPolicy = v.n_2.d(m1.c_2.g, false)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = m1.a_2.c(modifier, composer)
+                    val factory = m2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    y0.r_2.C(boxPolicy, m2.g_2.f, composer)
+                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    val setKeyHash = m2.g_2.g
+                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                        b.b_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    content.d(scope, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            21 -> {
+                val content = first as s9.f_2
+                val list = second as ArrayList<*>
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    content.d(list, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            22 -> {
+                val sizeState = first as y0.x0_2
+                val content = second as g1.g_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    // Stored once with no change key. Later recompositions reuse the first
+                    // instance, even if sizeState is different.
+                    var onSize = composer.L()
+                    if (onSize === empty) {
+                        onSize = e0.o_2(sizeState, 27)
+                        composer.i0(onSize)
+                    }
+                    val sized = k2.e0_2.n(modifier, onSize as s9.c_2)
+                    val boxPolicy = v.n_2.d(m1.c_2.g, false)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = m1.a_2.c(sized, composer)
+                    val factory = m2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    y0.r_2.C(boxPolicy, m2.g_2.f, composer)
+                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    val setKeyHash = m2.g_2.g
+                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                        b.b_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    content.e(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            23 -> {
+                val policy = first as k2.z0_2
+                val content = second as g1.g_2
+                val scope = firstArg as z1_2
+                val constraints = secondArg as j3.a_2
+                // Builds the scope from the incoming constraints and wraps content in a case-24
+                // call. The body then receives that scope.
+                val boxScope = v.t_2(scope, constraints.a)
+                val inner = SwitchLambda2(content, 24, boxScope)
+                // The result of policy.g is returned directly rather than unitValue.
+                policy.g(scope, scope.y(unitValue, g1.g_2(-431986394, true, inner)), constraints.a)
+            }
+            24 -> {
+                val content = first as g1.g_2
+                val boxScope = second as v.t_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    content.d(boxScope, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            25 -> {
+                val text = first as String
+                val content = second as g1.g_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val changedText = composer.f(text)
+                    var semantics = composer.L()
+                    // The semantics block is rebuilt only when text changed or nothing has been
+                    // stored yet.
+                    if (changedText || semantics === empty) {
+                        semantics = p.u0_2(3, text)
+                        composer.i0(semantics)
+                    }
+                    val semanticModifier = u2.p_2.a(modifier, false, semantics as s9.c_2)
+                    val boxPolicy = v.n_2.d(m1.c_2.g, false)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val materialized = m1.a_2.c(semanticModifier, composer)
+                    val factory = m2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    y0.r_2.C(boxPolicy, m2.g_2.f, composer)
+                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    val setKeyHash = m2.g_2.g
+                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                        b.b_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    content.e(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            26 -> {
+                val content = first as s9.f_2
+                val target = second as v0.f0_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    content.d(target, composer, 6)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+            27 -> {
+                val list = first as List<*>
+                val collection = second as Collection<*>
+                val composer = firstArg as y0.m_2
+                PageNavigation.DevTopicsList(list, collection, composer, y0.r_2.F(1))
+                unitValue
+            }
+            28 -> {
+                val holder = first as j1.d_2
+                val content = second as g1.g_2
+                val composer = firstArg as y0.m_2
+                AppIconsDynamic.ProvideContent(holder, content, composer, y0.r_2.F(1))
+                unitValue
+            }
+            else -> {
+                val state = first as y.y_2
+                val entry = second as y.x_2
+                val composer = firstArg as y0.q_2
+                val flags = secondArg as Int
+                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                    val provider = state.b.a() as y.z_2
+                    var index = entry.c
+                    val key = entry.a
+                    // Look the key up again when the cached index no longer points at it
+                    if (index >= provider.a() || !provider.b(index).equals(key)) {
+                        // provider.e yields -1 when the key is absent. In that case entry.c keeps
+                        // its old value.
+                        index = provider.e(key)
+                        if (index != -1) {
+                            entry.c = index
+                        }
+                    }
+                    // Both branches open a group with distinct keys, so the p(false) at 569 closes
+                    // a group whether or not the item is found.
+                    if (index != -1) {
+                        composer.X(-1664741271)
+                        y.m_2.d(provider, state.a, index, entry.a, composer, 0)
+                    } else {
+                        composer.X(-1668376610)
+                    }
+                    composer.p(false)
+                    val changedEntry = composer.h(entry)
+                    var onDispose = composer.L()
+                    // The dispose callback is recreated when entry changed. It is registered under
+                    // key, so a new key runs the old callback and installs this one.
+                    if (changedEntry || onDispose === empty) {
+                        onDispose = ra.n0_2(13, entry)
+                        composer.i0(onDispose)
+                    }
+                    y0.r_2.d(key, onDispose as s9.c_2, composer)
+                } else {
+                    composer.R()
+                }
+                unitValue
+            }
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.compose2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import app.compose.SuspendLambda;
+import app.ui.AppInfo;
+import app.ui.SettingItem;
+import app.ui.SortOrder;
+import sorting.AppComparator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
+ * builds the installed-app list, and any other value reads settings rows from content URIs. The
+ * packageManager field holds a different receiver type per case.
+ */
+public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public Object packageManager;
+
+    /**
+     * This constructor leaves packageManager unset. n later stores the coroutine scope there
+     * before p runs.
+     */
+    public AppLoadingCoroutine(g2.a0_2 inputNode, PointerEvents pointerEvents, p0.x0_2 selectionState, h9.c_2 continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.firstArg = inputNode;
+        this.secondArg = pointerEvents;
+        this.thirdArg = selectionState;
+    }
+
+    public AppLoadingCoroutine(Object receiver, Object first, Object second, Object third, h9.c_2 continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.packageManager = receiver;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object continuationObject) {
+        int caseIndex = this.caseIndex;
+        ea.t_2 scope = (ea.t_2) scopeObject;
+        h9.c_2 continuation = (h9.c_2) continuationObject;
+        switch (caseIndex) {
+            case 0:
+                {
+                    AppLoadingCoroutine coroutine = (AppLoadingCoroutine) n(continuation, scope);
+                    d9.y_2 unit = d9.y_2.a;
+                    coroutine.p(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    AppLoadingCoroutine coroutine = (AppLoadingCoroutine) n(continuation, scope);
+                    d9.y_2 unit = d9.y_2.a;
+                    coroutine.p(unit);
+                    return unit;
+                }
+            default:
+                {
+                    AppLoadingCoroutine coroutine = (AppLoadingCoroutine) n(continuation, scope);
+                    d9.y_2 unit = d9.y_2.a;
+                    coroutine.p(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final h9.c_2 n(h9.c_2 continuation, Object receiver) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    AppLoadingCoroutine appLoadingCoroutine = new AppLoadingCoroutine((g2.a0_2) firstArg, (PointerEvents) secondArg, (p0.x0_2) thirdArg, continuation);
+                    // Only case 0 keeps the incoming receiver. The other cases copy their stored
+                    // receiver and ignore the argument.
+                    appLoadingCoroutine.packageManager = receiver;
+                    return appLoadingCoroutine;
+                }
+            case 1:
+                return new AppLoadingCoroutine((PackageManager) this.packageManager, (y0.x0_2) firstArg, (y0.x0_2) secondArg, (y0.x0_2) thirdArg, continuation, 1);
+            default:
+                return new AppLoadingCoroutine((List) this.packageManager, (List) firstArg, (List) secondArg, (Context) thirdArg, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    d9.a_2.e(result);
+                    ea.t_2 scope = (ea.t_2) this.packageManager;
+                    g2.a0_2 inputNode = (g2.a0_2) this.firstArg;
+                    PointerEvents pointerEvents = (PointerEvents) this.secondArg;
+                    ea.w_2.r(scope, null, new PointerInputCoroutine(inputNode, pointerEvents, null, 0), 1);
+                    p0.x0_2 selectionState = (p0.x0_2) this.thirdArg;
+                    // Both jobs share one scope and the same inputNode.
+                    ea.w_2.r(scope, null, new SuspendLambda(inputNode, selectionState, null, 3), 1);
+                    return d9.y_2.a;
+                }
+            case 1:
+                {
+                    d9.a_2.e(result);
+                    PackageManager packageManager = (PackageManager) this.packageManager;
+                    // Flags 0 asks for no extra package details; only the basic fields read below
+                    // are used.
+                    Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
+                    t9.j_2.e(installedPackages, "getInstalledPackages(...)");
+                    ArrayList arrayList = new ArrayList<>();
+                    for (PackageInfo packageInfo : installedPackages) {
+                        ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                        AppInfo appInfo;
+                        // Packages without ApplicationInfo are dropped from the list entirely.
+                        if (applicationInfo == null) {
+                            appInfo = null;
+                        } else {
+                            int appFlags = applicationInfo.flags;
+                            String type;
+                            // 0x80 is FLAG_UPDATED_SYSTEM_APP and 1 is FLAG_SYSTEM. An updated
+                            // system app carries both flags, so this test must come first or it
+                            // would get the system label.
+                            if ((appFlags & 0x80) != 0) {
+                                type = "动态";
+                            } else if ((appFlags & 1) != 0) {
+                                type = "系统";
+                            } else {
+                                // Apps signed with the platform key count as platform apps
+                                try {
+                                    // A result of 0 is SIGNATURE_MATCH. Any other result, or any
+                                    // exception, falls back to the user label.
+                                    if (packageManager.checkSignatures(applicationInfo.packageName, "android") == 0) {
+                                        type = "平台";
+                                    } else {
+                                        type = "用户";
+                                    }
+                                } catch (Exception e) {
+                                    type = "用户";
+                                }
+                            }
+                            String packageName = packageInfo.packageName;
+                            t9.j_2.e(packageName, "packageName");
+                            String label = applicationInfo.loadLabel(packageManager).toString();
+                            String versionName = packageInfo.versionName;
+                            if (versionName == null) {
+                                // A null versionName is replaced with a fixed placeholder so
+                                // AppInfo never gets null.
+                                versionName = "未知";
+                            }
+                            // getLongVersionCode requires API level 28 or higher.
+                            long longVersionCode = packageInfo.getLongVersionCode();
+                            long lastUpdateTime = packageInfo.lastUpdateTime;
+                            appInfo = new AppInfo(longVersionCode, lastUpdateTime, packageName, label, versionName, type, false);
+                        }
+                        if (appInfo != null) {
+                            arrayList.add(appInfo);
+                        }
+                    }
+                    // Ordinal 0 sorts with AppComparator(3) and 1 with AppComparator(4). Any other
+                    // ordinal throws, so a new SortOrder value needs its own branch here.
+                    int ordinal = ((SortOrder) ((y0.x0_2) this.firstArg).getValue()).ordinal();
+                    List sorted;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new b9.d0_2();
+                        }
+                        sorted = e9.l_2.z0(arrayList, new AppComparator(4));
+                    } else {
+                        sorted = e9.l_2.z0(arrayList, new AppComparator(3));
+                    }
+                    ((y0.x0_2) this.thirdArg)
+                            .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? e9.l_2.y0(sorted)
+                            : sorted);
+                    return d9.y_2.a;
+                }
+            default:
+                {
+                    d9.a_2.e(result);
+                    Collection sources = (List) this.packageManager;
+                    Object emptyRange = y9.d_2.j;
+                    // Only the size of sources is used. For an empty list last is -1 and no query
+                    // runs. uris and targets are indexed in step, so each must be at least as long
+                    // as sources.
+                    int last = sources.size() - 1;
+                    y9.b_2 indices = new y9.d_2(0, last, 1);
+                    List uris = (List) this.firstArg;
+                    List targets = (List) this.secondArg;
+                    Context context = (Context) this.thirdArg;
+                    Iterator iterator = indices.iterator();
+                    while (((y9.c_2) iterator).i) {
+                        int index = ((e9.u_2) iterator).nextInt();
+                        Uri uri = (Uri) uris.get(index);
+                        k1.t_2 settings = (k1.t_2) targets.get(index);
+                        Cursor cursor = context.getContentResolver()
+                                .query(uri, new String[]{"name", "value"}, null, null, null);
+                        // A null cursor is skipped, so that URI adds no items.
+                        if (cursor != null) {
+                            try {
+                                while (cursor.moveToNext()) {
+                                    String name = cursor.getString(0);
+                                    // A null name or value becomes an empty string, so SettingItem
+                                    // always gets non-null text.
+                                    String value = "";
+                                    if (name == null) {
+                                        name = "";
+                                    }
+                                    String rawValue = cursor.getString(1);
+                                    if (rawValue != null) {
+                                        value = rawValue;
+                                    }
+                                    t9.j_2.c(uri);
+                                    settings.add(new SettingItem(name, value, uri));
+                                }
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    z7.g_2.r(cursor, e);
+                                }
+                            }
+                            cursor.close();
+                        }
+                    }
+                    return d9.y_2.a;
+                }
+        }
+    }
+}

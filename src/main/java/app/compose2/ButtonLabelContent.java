@@ -1,0 +1,419 @@
+package app.compose2;
+
+import icons.ButtonIcon;
+import icons.IconDimens;
+import app.ui.lambda.c7_2;
+import app.ui.lambda.t6_2;
+import app.ui.GuideScreenKt;
+
+/**
+ * Each instance runs exactly one branch of d, picked by the final classId. The caller must pass a
+ * receiver of the type that branch casts to. Cases 2, 3, 4 and 7 take c7_2, case 0 takes m1.r_2,
+ * case 1 takes ButtonIcon and case 13 takes v.w_2. All other cases take v.s1_2.
+ */
+public final class ButtonLabelContent implements s9.f_2 {
+    public final int classId;
+
+    /**
+     * No range check is made here. Any value other than 0 to 28, including a negative one, is
+     * accepted and later runs the default branch.
+     */
+    public ButtonLabelContent(int classId) {
+        this.classId = classId;
+    }
+
+    // Each classId selects one composable lambda body.
+    @Override
+    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+        // A receiver of the wrong type for its classId throws ClassCastException at the first cast
+        // in the branch. A changedObj that is not a Number does the same, and a null changedObj
+        // gives NullPointerException.
+        switch (this.classId) {
+            case 0: {
+                m1.r_2 it = (m1.r_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                ((Number) changedObj).intValue();
+                y0.q_2 $composerImpl = (y0.q_2) $composer;
+                $composerImpl.X(-2126899193);
+                long contentColor = ((p0.e1_2) $composerImpl.j(p0.f1_2.a)).a;
+                // A new SelectionState is built only when e(contentColor) is true or L() returns
+                // the sentinel y0.l_2.a. Otherwise the earlier instance is reused.
+                boolean invalid = $composerImpl.e(contentColor);
+                Object remembered = $composerImpl.L();
+                if (invalid || remembered == y0.l_2.a) {
+                    remembered = new SelectionState(contentColor, 0);
+                    // The fresh instance is passed to i0 so that a later pass without a color
+                    // change gets it back from L().
+                    $composerImpl.i0(remembered);
+                }
+                // This cast trusts that the value came from the branch above. Any other stored
+                // type throws ClassCastException here.
+                s9.c_2 block = (s9.c_2) remembered;
+                m1.r_2 modifier = it.e(q1.h_2.e(m1.o_2.a, block));
+                $composerImpl.p(false);
+                // This is the only branch that returns something other than d9.y_2.a.
+                return modifier;
+            }
+            case 1: {
+                ButtonIcon icon = (ButtonIcon) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                // The flag is set only when neither bit 2 nor bit 4 is already present. For
+                // example, changed = 0 becomes 4 if f(icon) is true and 2 if it is false. Changed
+                // = 2 or 4 is left as it is.
+                if (($changed & 6) == 0) {
+                    $changed |= ((y0.q_2) $composer).f(icon) ? 4 : 2;
+                }
+                y0.q_2 $composerImpl = (y0.q_2) $composer;
+                // This mask is 19 (16 + 2 + 1), not the 17 used by the label branches, so bit 2
+                // counts here. Changed = 18 gives 18 & 19 = 18, and the second argument is false.
+                // Changed = 4 gives 4, and it is true. Changed = 16 gives 16, and it is also true,
+                // unlike in the label branches.
+                if ($composerImpl.O($changed & 1, ($changed & 19) != 18)) {
+                    m1.r_2 $this$apiIcon$iv = v.b_2.x(m1.o_2.a, 0.0f, IconDimens.iconSize, 1);
+                    // Only the icon field of the ButtonIcon is drawn. The modifier chain uses
+                    // IconDimens.iconSize first, then 1.0f, then IconDimens.iconPadding.
+                    v.n_2.a(p.n_2.f(v.v1_2.d(v.v1_2.c($this$apiIcon$iv, 1.0f), IconDimens.iconPadding), icon.icon, t1.y_2.b), $composerImpl, 0);
+                } else {
+                    // When O returns false, the icon call is skipped and R is called in its place.
+                    // The branch still returns d9.y_2.a.
+                    $composerImpl.R();
+                }
+                return d9.y_2.a;
+            }
+            case 2: {
+                c7_2 TooltipBox = (c7_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                ((Number) changedObj).intValue();
+                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                // The tooltip branches (2, 3, 4, 7) ignore the changed flags. They always call
+                // t6_2.b and never call R, unlike the button branches.
+                t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                return d9.y_2.a;
+            }
+            case 3: {
+                c7_2 TooltipBox = (c7_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                ((Number) changedObj).intValue();
+                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                t6_2.b("其他", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                return d9.y_2.a;
+            }
+            case 4: {
+                c7_2 TooltipBox = (c7_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                ((Number) changedObj).intValue();
+                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                t6_2.b("小窗", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                return d9.y_2.a;
+            }
+            case 5: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                // For example, changed = 16 gives 16 & 17 = 16, so the second argument is false.
+                // Changed = 17 or 0 gives 17 or 0, so it is true. Bits other than 1 and 16 do not
+                // affect this test.
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    // All label branches pass the same trailing arguments and differ only in the
+                    // string. Some strings repeat under different classIds: case 19 matches case
+                    // 2, case 11 matches case 9, and cases 12 and 17 match case 10. Editing one
+                    // case changes only that classId.
+                    t6_2.b("好的", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 6: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("哦哦", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 7: {
+                c7_2 TooltipBox = (c7_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                ((Number) changedObj).intValue();
+                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                t6_2.b("islands", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                return d9.y_2.a;
+            }
+            case 8: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 9: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("确定", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 10: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 11: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("确定", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 12: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 13: {
+                v.w_2 Card = (v.w_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f(Card, "$this$Card");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    // TravelBackground gets the composer already cast to y0.q_2, together with 0,
+                    // 0 and null. The card receiver is checked but not passed on.
+                    GuideScreenKt.TravelBackground(0, 0, null, (y0.q_2) $composer);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 14: {
+                v.s1_2 $this$Button = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$Button, "$this$Button");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("打开应用", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 15: {
+                v.s1_2 $this$OutlinedButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 16: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("前往获取", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 17: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 18: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("终止", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 19: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 20: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("返回", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 21: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("完成", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 22: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 23: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("系统工具", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 24: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("HD", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 25: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("VPN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 26: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("电池健康度", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 27: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("电池状态", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 28: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("时间显秒", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+            // This branch runs for every classId outside 0 to 28. An out-of-range id shows this
+            // label instead of failing.
+            default: {
+                v.s1_2 $this$TextButton = (v.s1_2) receiver;
+                y0.m_2 $composer = (y0.m_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
+                t9.j_2.f($this$TextButton, "$this$TextButton");
+                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                    t6_2.b("变更", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                } else {
+                    ((y0.q_2) $composer).R();
+                }
+                return d9.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose2;
+
+public final class ChangeHandler implements s9.c_2 {
+    public final int caseIndex;
+    public final ContentPagerState scope;
+    public final s9.c_2 callback;
+
+    public ChangeHandler(ContentPagerState scope, s9.c_2 callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    /**
+     * Case 0 tolerates a null scope and callback. The default case dereferences scope and throws
+     * if it is null.
+     */
+    @Override
+    public final Object b(Object argument) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    x2.k0_2 layoutResult = (x2.k0_2) argument;
+                    ContentPagerState contentPagerState = this.scope;
+                    if (contentPagerState != null) {
+                        // Publishes the latest layout result before the optional callback sees it.
+                        contentPagerState.stateHolder.setValue(layoutResult);
+                    }
+                    s9.c_2 callback = this.callback;
+                    if (callback != null) {
+                        callback.b(layoutResult);
+                    }
+                    return d9.y_2.a;
+                }
+            default:
+                {
+                    y0.j0_2 effectScope = (y0.j0_2) argument;
+                    ContentPagerState contentPagerState = this.scope;
+                    k1.t_2 pages = contentPagerState.loadedPages;
+                    s9.c_2 callback = this.callback;
+                    // Each call appends the callback again. Duplicates are not checked, so
+                    // repeated runs register it repeatedly.
+                    pages.add(callback);
+                    return new ViewAction(contentPagerState, 1, callback);
+                }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.compose2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.bubble.SheetContent;
+import app.bubble.TransitionLocals;
+
+/**
+ * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
+ * ClassCastException.
+ */
+public final class ContentLambda3 implements s9.f_2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ContentLambda3(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor always builds kind 1.
+     */
+    public ContentLambda3(s9.e_2 first, q.d_2 second, s9.f_2 third, s9.a_2 fourth) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                t1.n0_2 color = (t1.n0_2) this.first;
+                e0.i1_2 fieldState = (e0.i1_2) this.second;
+                c3.x_2 value = (c3.x_2) this.third;
+                long selection = value.b_3;
+                c3.q_2 offsetMapping = (c3.q_2) this.fourth;
+                m1.r_2 modifier = (m1.r_2) arg1;
+                y0.m_2 composer = (y0.m_2) arg2;
+                ((Number) arg3).intValue();
+                y0.q_2 impl = (y0.q_2) composer;
+                // Each X call here is matched by a p(false): this one by the call after the
+                // branches, and each branch's by the one inside that branch.
+                impl.X(-84507373);
+                boolean animate = (Boolean) impl.j(n2.j1_2.w);
+
+                // A new handler is built only when g reports a change or nothing is cached yet.
+                // Otherwise the object from L() is reused.
+                boolean changed = impl.g(animate);
+                Object handler = impl.L();
+
+                y0.e_2 composerempty = y0.l_2.a;
+                if (changed || handler == composerempty) {
+                    handler = new n0.h_2(animate);
+                    impl.i0(handler);
+                }
+                n0.h_2 animationState = (n0.h_2) handler;
+
+                // 16L marks an unspecified color
+                int specified = color.a == 16L ? 0 : 1;
+                m1.r_2 result;
+
+                // All four conditions must hold, including a specified color, before the
+                // decoration path runs.
+                if ((Boolean) ((n2.w1_2) impl.j(n2.j1_2.t)).c.getValue() && fieldState.b()
+                        && x2.m0_2.c(selection) && specified != 0) {
+                    impl.X(-707487962);
+                    x2.g_2 text = value.a;
+                    x2.m0_2 range = new x2.m0_2(selection);
+
+                    boolean changed2 = impl.h(animationState);
+                    Object handler2 = impl.L();
+
+                    if (changed2 || handler2 == composerempty) {
+                        handler2 = new e0.w1_2(animationState, null, 0);
+                        impl.i0(handler2);
+                    }
+                    y0.r_2.f(text, range, (s9.e_2) handler2, impl);
+
+                    // Non-short-circuit | makes every check run even after one returns true.
+                    boolean changed3 = impl.h(animationState) | impl.h(offsetMapping) | impl.f(value)
+                            | impl.h(fieldState) | impl.f(color);
+                    Object handler3 = impl.L();
+                    if (changed3 || handler3 == composerempty) {
+                        handler3 = new e0.v1_2(animationState, offsetMapping, value, fieldState, color, 0);
+                        impl.i0(handler3);
+                    }
+                    result = q1.h_2.f(modifier, (s9.c_2) handler3);
+                    impl.p(false);
+                } else {
+                    impl.X(-705473241);
+                    impl.p(false);
+                    result = m1.o_2.a;
+                }
+                impl.p(false);
+                return result;
+            }
+            case 1: {
+                q.c_2 scope = (q.c_2) arg1;
+                y0.m_2 composer = (y0.m_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                // If bits 2 and 4 are both clear, bit 4 is set when f(scope) is true and bit 2
+                // otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((y0.q_2) composer).f(scope) ? 4 : 2;
+                }
+                y0.q_2 impl = (y0.q_2) composer;
+                // The body is skipped only when the bits under mask 19 equal exactly 18. For
+                // example, 18 skips and 20 runs.
+                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                    s9.e_2 function2 = (s9.e_2) this.first;
+
+
+                    String label = (String) function2.e(impl, 0);
+
+                    if (ba.n_2.m0(label)) {
+                        u.a_2.c("Label must not be blank");
+                    }
+
+                    q.d_2 transition = (q.d_2) this.second;
+                    // This only throws NullPointerException on a null transition. The value is not
+                    // passed on.
+                    transition.getClass();
+
+                    // Keeps bits 2, 4 and 8 shifted up by 9 and drops bit 1. For example, 7 gives
+                    // 3072.
+                    Integer flags = (intValue << 9) & 7168;
+                    q.b_2.a.l(label, Boolean.TRUE, scope, (s9.f_2) this.third, (s9.a_2) this.fourth, impl, flags);
+
+                } else {
+                    impl.R();
+                }
+                return d9.y_2.a;
+
+            }
+            case 2: {
+                v.s1_2 rowScope = (v.s1_2) arg1;
+                y0.m_2 composer = (y0.m_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                t9.j_2.f(rowScope, "$this$NavigationBar");
+                if ((intValue & 6) == 0) {
+                    intValue |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
+                }
+
+                y0.q_2 impl = (y0.q_2) composer;
+                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                    int i = 0;
+
+                    // The negative check can only trip if i wraps past Integer.MAX_VALUE.
+                    for (Object tab : (List) this.first) {
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            gb.g_2.Z();
+                            throw null;
+                        }
+
+                        // Route, icon and label are read by cast from g, h and i, so the tab list
+                        // must hold d9.o_2 entries.
+                        d9.o_2 entry = (d9.o_2) tab;
+                        String route = (String) entry.g;
+                        z1.f_2 icon = (z1.f_2) entry.h;
+                        String label = (String) entry.i;
+
+                        String selectedRoute = (String) this.second;
+
+                        // this.second must be non-null. A null route just compares unequal.
+                        boolean selected = selectedRoute.equals(route);
+                        boolean removeWork = impl.f(selectedRoute) | impl.f(route) | impl.f(this.third);
+                        u6.u_2 navController = (u6.u_2) this.fourth;
+                        boolean savedBubble = removeWork | impl.h(navController);
+                        Object handler = impl.L();
+
+                        y0.e_2 composerempty = y0.l_2.a;
+                        // The click handler is rebuilt when the selected route, the tab route,
+                        // third or the nav controller changes.
+                        if (savedBubble || handler == composerempty) {
+                            handler = new n.g0_2(selectedRoute, route, (s9.c_2) this.third, navController, 1);
+                            impl.i0(handler);
+                        }
+                        s9.a_2 composeContent = (s9.a_2) handler;
+
+                        u0.v2_2.b(rowScope, selected, composeContent, g1.h_2.c(-1078384402, new l0.d_2(icon, label, selectedRoute, route, 1), impl), null, false, g1.h_2.c(-1229870837, new e0.c0_2(label, selectedRoute, route, 3), impl), false, null, impl, (intValue & 14) | 0x180c00);
+                        i = i2;
+                    }
+
+
+                } else {
+                    impl.R();
+                }
+                return d9.y_2.a;
+
+            }
+            case 3: {
+                m.d2_2 transitionScope = (m.d2_2) arg1;
+                y0.m_2 composer = (y0.m_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                t9.j_2.f(transitionScope, "$this$SharedTransitionLayout");
+                if ((intValue & 6) == 0) {
+                    intValue |= ((y0.q_2) composer).f(transitionScope) ? 4 : 2;
+                }
+                y0.q_2 impl = (y0.q_2) composer;
+                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new SheetContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (s9.a_2) this.fourth), impl), impl, 56);
+                } else {
+                    impl.R();
+                }
+                return d9.y_2.a;
+
+            }
+            default: {
+                v.k1_2 padding = (v.k1_2) arg1;
+                y0.m_2 composer = (y0.m_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                t9.j_2.f(padding, "paddingValues");
+                if ((intValue & 6) == 0) {
+                    intValue |= ((y0.q_2) composer).f(padding) ? 4 : 2;
+                }
+                y0.q_2 impl = (y0.q_2) composer;
+                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                    m1.r_2 listModifier = v.b_2.u(m1.o_2.a, padding).e(v.v1_2.c);
+                    // 16 padding on every side and 8 between items.
+                    float f = 16;
+                    v.m1_2 contentPadding = new v.m1_2(f, f, f, f);
+                    v.f_2 arrangement = v.h_2.g(8);
+                    List proxiesApply = (List) this.first;
+                    Context context = (Context) this.second;
+                    y0.x0_2 proxyList = (y0.x0_2) this.third;
+                    y0.x0_2 selected = (y0.x0_2) this.fourth;
+
+                    // Only the list and context are checked. A changed proxyList or selected alone
+                    // keeps the handler built with the earlier values.
+                    boolean removeWork = impl.h(proxiesApply) | impl.h(context);
+                    Object handler = impl.L();
+
+                    y0.e_2 composerempty = y0.l_2.a;
+                    if (removeWork || handler == composerempty) {
+                        handler = new e0.g0_2(proxiesApply, context, proxyList, selected, 4);
+                        impl.i0(handler);
+                    }
+
+                    q0.c_2.E(24960, 490, null, listModifier, null, null, (s9.c_2) handler, arrangement, contentPadding, null, impl, false);
+                } else {
+                    impl.R();
+                }
+                return d9.y_2.a;
+            }
+        }
+    }
+}

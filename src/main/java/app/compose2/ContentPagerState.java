@@ -1,0 +1,233 @@
+package app.compose2;
+
+import app.compose.LinkCallbacks;
+import app.compose.LinkClickHandler;
+import app.compose.TextSelectionFunctions;
+import app.compose.dispatch.DispatchFunction;
+import links.RangeBoundsLambda;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * stateHolder starts at null and is filled by ChangeHandler case 0. loadedPages collects the
+ * callbacks added by ChangeHandler's default case.
+ */
+public final class ContentPagerState {
+    public final y0.g1_2 stateHolder = y0.r_2.w(null);
+    public x2.g_2 layout;
+    public final k1.t_2 loadedPages;
+
+    public ContentPagerState(x2.g_2 initialLayout) {
+        TextSelectionFunctions textSelectionFunctions = new TextSelectionFunctions(12);
+        // Touches initialLayout so a null argument fails here, before the builder is created.
+        initialLayout.getClass();
+        x2.d_2 builder = new x2.d_2(initialLayout);
+        ArrayList pages = builder.i;
+        ArrayList arrayList = new ArrayList<>(pages.size());
+        int size = pages.size();
+        for (int i = 0; i < size; i++) {
+            // Each page is expanded into zero or more entries. All of them are collected before
+            // the builder's list is changed.
+            List elements = (List) textSelectionFunctions.b(((x2.c_2) pages.get(i)).a(Integer.MIN_VALUE));
+            ArrayList arrayList2 = new ArrayList<>(elements.size());
+            int size2 = elements.size();
+            for (int i2 = 0; i2 < size2; i2++) {
+                x2.e_2 entry = (x2.e_2) elements.get(i2);
+                arrayList2.add(new x2.c_2(entry.a, entry.b_3, entry.c, entry.d));
+            }
+            e9.l_2.e0(arrayList2, arrayList);
+        }
+        // The list is replaced only after the loop, so the loop never reads a list it is
+        // modifying.
+        pages.clear();
+        pages.addAll(arrayList);
+        this.layout = builder.c();
+        this.loadedPages = new k1.t_2();
+    }
+
+    /**
+     * Clips an entry to a position taken from line f - 1 of the page. Entries starting at or after
+     * that position return null. For example, with clamp 30, entry 10..40 becomes 10..30 and entry
+     * 35..40 gives null.
+     */
+    public static x2.e_2 clampEntry(x2.e_2 entry, x2.k0_2 page) {
+        x2.n_2 paragraph = page.b_3;
+        int clamp = paragraph.c(paragraph.f - 1, false);
+        if (entry.b_3 < clamp) {
+            return x2.e_2.a(entry, null, Math.min(entry.c, clamp), 11);
+        }
+        return null;
+    }
+
+    public final void renderPages(int flags, y0.m_2 composer) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.Z(1154651354);
+        // 4 records that this changed and 2 that it did not. The result is combined with the
+        // caller's flags.
+        int changed = (composerImpl.h(this) ? 4 : 2) | flags;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            n2.u0_2 uriHandler = (n2.u0_2) composerImpl.j(n2.j1_2.r);
+            x2.g_2 layout = this.layout;
+            List list = layout.a(layout.h.length());
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+                x2.e_2 entry = (x2.e_2) list.get(index);
+                int start = entry.b_3;
+                Object item = entry.a;
+                // Zero-length entries get no interaction modifiers. The else branch still opens a
+                // group, so the p(false) at the end of each iteration always has a group to close.
+                if (start != entry.c) {
+                    composerImpl.X(725478935);
+                    Object cachedSource = composerImpl.L();
+                    y0.e_2 empty = y0.l_2.a;
+                    if (cachedSource == empty) {
+                        cachedSource = new t.j_2();
+                        composerImpl.i0(cachedSource);
+                    }
+                    t.j_2 interactionSource = (t.j_2) cachedSource;
+                    LinkCallbacks rangeCallbacks = new LinkCallbacks(this, 5, entry);
+                    m1.r_2 baseModifier = t1.y_2.p(m1.o_2.a, rangeCallbacks);
+                    Object cachedSemantics = composerImpl.L();
+                    if (cachedSemantics == empty) {
+                        cachedSemantics = new TextSelectionFunctions(13);
+                        composerImpl.i0(cachedSemantics);
+                    }
+                    m1.r_2 hoverModifier = p.n_2.l(u2.p_2.a(baseModifier, false, (s9.c_2) cachedSemantics).e(new LinkRangeElement(new RangeBoundsLambda(this, entry))), interactionSource);
+                    g2.s_2.a.getClass();
+                    m1.r_2 iconModifier = g2.u_2.g(hoverModifier, g2.u_2.c);
+                    // The click handler is rebuilt when this, entry or uriHandler changes, and
+                    // reused otherwise.
+                    boolean clickInvalid = composerImpl.h(this) | composerImpl.f(entry) | composerImpl.h(uriHandler);
+                    Object cachedClick = composerImpl.L();
+                    if (clickInvalid || cachedClick == empty) {
+                        cachedClick = new LinkClickHandler(this, entry, uriHandler);
+                        composerImpl.i0(cachedClick);
+                    }
+                    v.n_2.a(p.n_2.j(iconModifier, interactionSource, (s9.a_2) cachedClick), composerImpl, 0);
+                    x2.m_2 link = (x2.m_2) item;
+                    x2.l0_2 styles = link.a();
+                    // Hover and press styling is tracked only when the link defines at least one
+                    // of the four styles.
+                    if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                        composerImpl.X(726303039);
+                        Object cachedTracker = composerImpl.L();
+                        if (cachedTracker == empty) {
+                            cachedTracker = new InteractionTracker(interactionSource);
+                            composerImpl.i0(cachedTracker);
+                        }
+                        InteractionTracker tracker = (InteractionTracker) cachedTracker;
+                        Object cachedEffect = composerImpl.L();
+                        x2.e0_2 fourthStyle = null;
+                        if (cachedEffect == empty) {
+                            cachedEffect = new TaskCoroutine(tracker, null, 1);
+                            composerImpl.i0(cachedEffect);
+                        }
+                        s9.e_2 effect = (s9.e_2) cachedEffect;
+                        y0.r_2.g(d9.y_2.a, effect, composerImpl);
+                        y0.d1_2 stateFlags = tracker.stateFlags;
+                        y0.d1_2 stateFlags2 = tracker.stateFlags;
+                        // Bits 2, 1 and 4 of the tracker state become keys, so renderItem reacts
+                        // when any of them flips.
+                        Boolean hasBit2 = (stateFlags.g() & 2) != 0;
+                        Boolean hasBit1 = (stateFlags2.g() & 1) != 0;
+                        Boolean hasBit4 = (stateFlags2.g() & 4) != 0;
+                        x2.l0_2 styles1 = link.a();
+                        x2.e0_2 firstStyle = styles1 != null ? styles1.a : null;
+                        x2.l0_2 styles2 = link.a();
+                        x2.e0_2 secondStyle = styles2 != null ? styles2.b : null;
+                        x2.l0_2 styles3 = link.a();
+                        x2.e0_2 thirdStyle = styles3 != null ? styles3.c : null;
+                        x2.l0_2 styles4 = link.a();
+                        if (styles4 != null) {
+                            fourthStyle = styles4.d;
+                        }
+                        Object[] keys = {hasBit2, hasBit1, hasBit4, firstStyle, secondStyle, thirdStyle, fourthStyle};
+                        boolean styleInvalid = composerImpl.h(this) | composerImpl.f(entry);
+                        Object cachedStyle = composerImpl.L();
+                        if (styleInvalid || cachedStyle == empty) {
+                            cachedStyle = new LinkCallbacks(this, entry, tracker);
+                            composerImpl.i0(cachedStyle);
+                        }
+                        // Moves this's change bits up by 6 into 0x380, the slot renderItem checks
+                        // for this. For example, changed = 4 gives 4 << 6 = 256, the same value
+                        // renderItem sets itself when this changed.
+                        renderItem(keys, (s9.c_2) cachedStyle, composerImpl, changed << 6 & 0x380);
+                    } else {
+                        composerImpl.X(716130110);
+                    }
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(716130110);
+                }
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.R();
+        }
+        y0.q1_2 restart = composerImpl.r();
+        if (restart != null) {
+            // The restart callback calls renderPages again with the original flags.
+            restart.d = new DispatchFunction(flags, 3, this);
+        }
+    }
+
+    public final void renderItem(Object[] values, s9.c_2 content, y0.m_2 composer, int flags) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.Z(-2083052099);
+        int changed;
+        if ((flags & 0x30) == 0) {
+            // Content change bits are computed only when the caller left 0x30 empty: 32 means
+            // changed, 16 means unchanged.
+            changed = (composerImpl.h(content) ? 32 : 16) | flags;
+        } else {
+            changed = flags;
+        }
+        // Likewise, 256 or 128 for this, but only when 0x180 is empty.
+        int changed2 = (flags & 0x180) == 0 ? changed | (composerImpl.h(this) ? 256 : 128) : changed;
+        // The group key includes values.length, so arrays of different lengths are tracked in
+        // separate groups.
+        composerImpl.V(-358306546, values.length);
+        boolean lengthChanged = composerImpl.d(values.length);
+        int length = changed2 | (lengthChanged ? 4 : 0);
+        for (Object value : values) {
+            length |= composerImpl.h(value) ? 4 : 0;
+        }
+        composerImpl.p(false);
+        // If no value reported a change, 2 marks the values as unchanged.
+        if ((length & 0xe) == 0) {
+            length |= 2;
+        }
+        // 0x93 is 147 and 146 is 2|16|128. The body is skipped only when all three parts are
+        // unchanged and bit 1 is clear, for example length = 146.
+        if (composerImpl.O(length & 1, (length & 0x93) != 146)) {
+            // The key array is content followed by every value, so a change in any of them re-runs
+            // the effect.
+            ArrayList arrayList = new ArrayList<>(2);
+            arrayList.add(content);
+            if (values.length > 0) {
+                arrayList.ensureCapacity(arrayList.size() + values.length);
+                Collections.addAll(arrayList, values);
+            }
+            Object[] array = arrayList.toArray(new Object[arrayList.size()]);
+            // (length & 0x70) == 32 means content was reported changed, which forces a new
+            // ChangeHandler.
+            boolean invalid = composerImpl.h(this) | ((length & 0x70) == 32);
+            Object cached = composerImpl.L();
+            if (invalid || cached == y0.l_2.a) {
+                cached = new ChangeHandler(this, content, 1);
+                composerImpl.i0(cached);
+            }
+            y0.r_2.e(array, (s9.c_2) cached, composerImpl);
+        } else {
+            composerImpl.R();
+        }
+        y0.q1_2 restart = composerImpl.r();
+        if (restart != null) {
+            // caseIndex 0 of SwitchLambda calls renderItem again with these same values, content
+            // and flags.
+            restart.d = new SwitchLambda(this, values, content, flags, 0);
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.compose2;
+
+import app.ui.GuideScreenKt;
+import app.ui.lambda.d7_2;
+
+/**
+ * Shared re-invocation callback. caseIndex picks which function to call again with the three
+ * captured arguments and flags. The fields are plain Object, so each case casts them back. A
+ * constructor whose argument types don't match the case they select causes a ClassCastException
+ * only when e runs.
+ */
+public final class SwitchLambda implements s9.e_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * ignoredFlags is never stored. Only flags reaches the switch.
+     */
+    public SwitchLambda(Object first, Object second, d9.e_2 third, int ignoredFlags, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public SwitchLambda(Object first, Object second, Object third, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Always selects case 10, so the arguments must match the casts in that branch.
+     */
+    public SwitchLambda(d7_2 first, y0.x0_2 second, g1.g_2 third, int flags) {
+        this.caseIndex = 10;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Always selects case 11. Note that flags comes before third here, unlike the other
+     * constructors.
+     */
+    public SwitchLambda(y.z_2 first, Object second, int flags, Object third, int ignoredFlags) {
+        this.caseIndex = 11;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    ContentPagerState scope = (ContentPagerState) this.first;
+                    Object[] values = (Object[]) this.second;
+                    s9.c_2 content = (s9.c_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    // Most cases set bit 1 on flags before passing it through y0.r_2.F. Cases 6, 8
+                    // and 11 instead pass a constant to F and hand flags over as a separate
+                    // trailing argument.
+                    scope.renderItem(values, content, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 1:
+                {
+                    g1.g_2 lambda = (g1.g_2) this.first;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    // Here F is applied first and bit 1 is set afterwards, the reverse of the
+                    // order used in the other cases.
+                    int updatedFlags = y0.r_2.F(flags) | 1;
+                    lambda.k(this.second, this.third, composer, updatedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    h0.g_2 receiver = (h0.g_2) this.first;
+                    l0.e_2 value = (l0.e_2) this.second;
+                    s9.a_2 action = (s9.a_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).intValue();
+                    j0.m_2.c(receiver, value, action, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 3:
+                {
+                    j1.f_2 receiver = (j1.f_2) this.first;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updatedFlags = y0.r_2.F(flags | 1);
+                    receiver.b(this.second, content, composer, updatedFlags);
+                    break;
+                }
+            case 4:
+                {
+                    m1.r_2 modifier = (m1.r_2) this.first;
+                    y0.o1_2 value = (y0.o1_2) this.second;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    p4.b_2.c(modifier, value, content, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 5:
+                {
+                    p0.n_2 receiver = (p0.n_2) this.first;
+                    m1.e_2 value = (m1.e_2) this.second;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    p4.b_2.b(receiver, value, content, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 6:
+                {
+                    m1.r_2 modifier = (m1.r_2) this.first;
+                    q.c_2 value = (q.c_2) this.second;
+                    s9.c_2 callback = (s9.c_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // flags goes unchanged into the trailing parameter, while F only receives the
+                    // constant 1.
+                    q.g_2.b(modifier, value, callback, composer, y0.r_2.F(1), flags);
+                    break;
+                }
+            case 7:
+                {
+                    q.c_2 value = (q.c_2) this.first;
+                    m1.r_2 modifier = (m1.r_2) this.second;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    q.g_2.a(value, modifier, content, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 8:
+                {
+                    String label = (String) this.first;
+                    m1.r_2 modifier = (m1.r_2) this.second;
+                    s9.a_2 onClick = (s9.a_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // F receives the constant 7 and flags is passed through separately, so the two
+                    // must not be swapped.
+                    GuideScreenKt.GuideEntry(label, modifier, onClick, composer, y0.r_2.F(7), flags);
+                    break;
+                }
+            case 9:
+                {
+                    m1.r_2 modifier = (m1.r_2) this.first;
+                    m1.e_2 value = (m1.e_2) this.second;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    v.b_2.a(modifier, value, content, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 10:
+                {
+                    d7_2 receiver = (d7_2) this.first;
+                    y0.x0_2 state = (y0.x0_2) this.second;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    q0.a_2.d(receiver, state, content, composer, y0.r_2.F(flags | 1));
+                    break;
+                }
+            case 11:
+                {
+                    y.z_2 receiver = (y.z_2) this.first;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updatedFlags = y0.r_2.F(1);
+                    // flags sits in the middle of the call here, matching the argument order of
+                    // the case-11 constructor.
+                    y.m_2.d(receiver, this.second, flags, this.third, composer, updatedFlags);
+                    break;
+                }
+            // Any caseIndex outside 0–11 lands here, so the arguments must then match these casts.
+            default:
+                {
+                    y.z0_2 receiver = (y.z0_2) this.first;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    y0.m_2 composer = (y0.m_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updatedFlags = y0.r_2.F(flags | 1);
+                    receiver.b(this.second, content, composer, updatedFlags);
+                    break;
+                }
+        }
+        // Every case returns the same unit value, so callers get no result from it.
+        return d9.y_2.a;
+    }
+}

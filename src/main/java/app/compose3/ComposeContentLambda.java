@@ -1,0 +1,476 @@
+package app.compose3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import app.compose.dispatch.v_2;
+
+import d9.y_2;
+
+import app.compose2.g0_2;
+import app.compose2.o_2;
+import app.compose2.t_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import k2.e0_2;
+import k2.z0_2;
+
+import m1.r_2;
+
+import m2.h_2;
+
+import n2.f1_2;
+
+import n3.u_2;
+
+import app.ui.h0_2;
+
+import t9.j_2;
+
+import app.ui.lambda.i_2;
+import app.ui.lambda.l0_2;
+import app.ui.lambda.m0_2;
+import app.ui.lambda.o6_2;
+import app.ui.lambda.u1_2;
+import app.ui.lambda.w3_2;
+
+import v.k1_2;
+import v.n_2;
+
+import v0.i0_2;
+
+import y0.l1_2;
+import y0.l_2;
+import y0.m_2;
+import y0.q_2;
+import y0.r2_2;
+import y0.x0_2;
+
+/** Several composable lambdas sharing one class; {@code kind} selects the body. */
+public final class ComposeContentLambda implements s9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * General form: kind comes from the argument.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Same field layout as the first constructor. The parameters arrive in a different order, but
+     * each one lands in its named field.
+     */
+    public ComposeContentLambda(Object first, Object third, x0_2 second, r2_2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * kind is always 5 here, whatever the kind argument says. Case 5 reads first as r_2, second as
+     * the text, and third and fourth as callbacks.
+     */
+    public ComposeContentLambda(String second, s9.c_2 third, s9.a_2 fourth, r_2 first, int kind) {
+        this.kind = 5;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    /**
+     * kind is always 8 here. Case 8 reads the fields back with these same types.
+     */
+    public ComposeContentLambda(s9.a_2 second, r_2 first, u_2 fourth, g1.g_2 third, int kind) {
+        this.kind = 8;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * kind is always 2 here. The three strings reach h0_2.f in the order second, third, fourth.
+     */
+    public ComposeContentLambda(u6.u_2 first, String second, String third, String fourth, int kind) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * kind is always 9 here. There is no case 9, so this runs the default body.
+     */
+    public ComposeContentLambda(x0_2 second, o6_2 first, k1_2 third, s9.e_2 fourth) {
+        this.kind = 9;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        y0.e_2 empty = l_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    r_2 modifier = (r_2) this.first;
+                    x0_2 visibleState = (x0_2) this.second;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    RenderHost host = (RenderHost) this.fourth;
+                    m_2 composer = (m_2) composerObj;
+                    int changed = ((Integer) changedObj).intValue();
+
+                    // Low bits of changed, as (forceBit, shouldRun): 0 gives (0, true), 1 gives
+                    // (1, true), 2 gives (0, false) and 3 gives (1, true).
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.O(forceBit, shouldRun)) {
+                        Object layoutCallback = composerImpl.L();
+                        // A new o_2 is built only when the value read is the shared empty
+                        // sentinel. No input is checked, so a different visibleState alone does
+                        // not build a new one.
+                        if (layoutCallback == empty) {
+                            layoutCallback = new o_2(visibleState, 5);
+                            composerImpl.i0(layoutCallback);
+                        }
+                        r_2 trackedModifier = e0_2.n(modifier, (s9.c_2) layoutCallback);
+                        z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        l1_2 localMap = composerImpl.l();
+                        r_2 finalModifier = m1.a_2.c(trackedModifier, composerImpl);
+                        h_2.e.getClass();
+                        m2.f_2 applier = m2.g_2.b;
+                        composerImpl.b0();
+
+                        // Exactly one of k(applier) or l0() runs, chosen by S, and always before
+                        // the setters below.
+                        if (composerImpl.S) {
+                            composerImpl.k(applier);
+                        } else {
+                            composerImpl.l0();
+                        }
+
+                        // The setters run in a fixed order: layout policy, local map, key hash,
+                        // then y, then modifier. content runs only after all of them.
+                        y0.r_2.C(layoutPolicy, m2.g_2.f, composerImpl);
+                        y0.r_2.C(localMap, m2.g_2.e, composerImpl);
+                        y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
+                        y0.r_2.y(composerImpl, m2.g_2.h);
+                        y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
+                        content.e(composerImpl, 0);
+
+                        Object dismissAction = composerImpl.L();
+                        if (dismissAction == empty) {
+                            dismissAction = new t_2(visibleState, 4);
+                            composerImpl.i0(dismissAction);
+                        }
+                        // With arg 6, renderContent's bits are 22 or 38, so its second check is
+                        // false only when f(this) is false.
+                        host.renderContent((s9.a_2) dismissAction, composerImpl, 6);
+                        // Closes what b0() opened. It is reached only on the O branch.
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    z1.f_2 modifier = (z1.f_2) this.first;
+                    String text1 = (String) this.second;
+                    String text2 = (String) this.third;
+                    String text3 = (String) this.fourth;
+                    m_2 composer = (m_2) composerObj;
+                    int changed = ((Integer) changedObj).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    q_2 composerImpl = (q_2) composer;
+                    long color;
+                    if (composerImpl.O(forceBit, shouldRun)) {
+                        // text2 must be non-null. Each branch passes its own distinct key to X,
+                        // and the p(false) that follows covers either branch.
+                        if (text2.equals(text3)) {
+                            composerImpl.X(-1240282379);
+                            // Matching strings take colour field a; differing strings take field
+                            // s.
+                            color = ((l0_2) composerImpl.j(m0_2.a)).a;
+                        } else {
+                            composerImpl.X(-1240281122);
+                            color = ((l0_2) composerImpl.j(m0_2.a)).s;
+                        }
+                        composerImpl.p(false);
+                        u1_2.b(modifier, text1, null, color, composerImpl, 0, 4);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return y_2.a;
+                }
+            case 2:
+                {
+                    u6.u_2 navController = (u6.u_2) this.first;
+                    String route = (String) this.second;
+                    String label = (String) this.third;
+                    String selectedTab = (String) this.fourth;
+                    m_2 composer = (m_2) composerObj;
+                    // changedObj is not read here; F(1) is passed in its place.
+                    h0_2.f(navController, route, label, selectedTab, composer, y0.r_2.F(1));
+                    return y_2.a;
+                }
+            case 3:
+                {
+                    String agentName = (String) this.first;
+                    x0_2 showContent = (x0_2) this.second;
+                    SimpleDateFormat dateFormat = (SimpleDateFormat) this.third;
+                    x0_2 headerContent = (x0_2) this.fourth;
+                    m_2 composer = (m_2) composerObj;
+                    int changed = ((Integer) changedObj).intValue();
+
+                    boolean changed1 = (changed & 3) != 2;
+                    int changed2 = changed & 1;
+
+                    q_2 c = (q_2) composer;
+                    if (c.O(changed2, changed1)) {
+                        // The non-short-circuit | makes both checks run on every pass. showContent
+                        // and headerContent are not checked, so a change to only them does not
+                        // build a new g0_2.
+                        boolean dirty = c.f(agentName) | c.h(dateFormat);
+                        Object content = c.L();
+                        if (dirty || content == empty) {
+                            g0_2 created = new g0_2(agentName, showContent, headerContent, dateFormat, 6);
+                            c.i0(created);
+                            content = created;
+                        }
+
+                        q0.c_2.E(
+                                0, 511, null,
+                                null, null,
+                                null, (s9.c_2) content,
+                                null, null,
+                                null, c,
+                                false);
+                    } else {
+                        c.R();
+                    }
+
+                    return y_2.a;
+                }
+            case 4:
+                {
+                    ArrayList components = (ArrayList) this.first;
+                    b.o_2 startLauncher = (b.o_2) this.second;
+                    Intent pendingIntent = (Intent) this.third;
+                    PackageManager packageManager = (PackageManager) this.fourth;
+                    m_2 composer = (m_2) composerObj;
+                    int changed = ((Integer) changedObj).intValue();
+
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.O(forceBit, shouldRun)) {
+                        // All four checks run on every pass because | does not short-circuit.
+                        boolean changedCheck = composerImpl.h(components) | composerImpl.h(startLauncher) | composerImpl.h(pendingIntent) | composerImpl.h(packageManager);
+                        Object lambdaContent = composerImpl.L();
+                        if (changedCheck || lambdaContent == empty) {
+                            g0_2 created = new g0_2(components, startLauncher, pendingIntent, packageManager, 5);
+                            composerImpl.i0(created);
+                            lambdaContent = created;
+                        }
+
+                        q0.c_2.E(
+                                0, 511, null,
+                                null, null,
+                                null, (s9.c_2) lambdaContent,
+                                null, null,
+                                null, composerImpl,
+                                false);
+                        return y_2.a;
+                    } else {
+                        composerImpl.R();
+                        return y_2.a;
+                    }
+                }
+            case 5:
+                {
+                    r_2 modifier = (r_2) this.first;
+                    String text = (String) this.second;
+                    s9.c_2 onChange = (s9.c_2) this.third;
+                    s9.a_2 onAction = (s9.a_2) this.fourth;
+
+                    m_2 composer = (m_2) composerObj;
+
+                    // changedObj is not read here; F(3121) is passed in its place.
+                    h0_2.j(text, onChange, onAction, modifier, composer, y0.r_2.F(3121));
+                    return y_2.a;
+                }
+            case 6:
+                {
+                    a0.e_2 intValueHolder = (a0.e_2) this.first;
+                    List items = (List) this.third;
+                    x0_2 currentPage = (x0_2) this.second;
+                    r2_2 controllerUpdater = (r2_2) this.fourth;
+
+                    m_2 composer = (m_2) composerObj;
+                    int changed0 = ((Integer) changedObj).intValue();
+
+                    boolean shouldRun = (changed0 & 3) != 2;
+                    int forceBit = changed0 & 1;
+                    q_2 comp = (q_2) composer;
+                    if (comp.O(forceBit, shouldRun)) {
+                        // Only intValueHolder is checked, so a different items list or currentPage
+                        // alone does not build a new b0.f_2.
+                        boolean isSyncing = comp.f(intValueHolder);
+                        Object nextContent = comp.L();
+                        if (isSyncing || nextContent == empty) {
+                            nextContent = new b0.f_2(intValueHolder, items, currentPage);
+                            comp.i0(nextContent);
+                        }
+
+                        // The value is cast to t9.h_2 and then to s9.a_2, so it must be both or a
+                        // ClassCastException is thrown. The g1.h_2 wrapper is created on every
+                        // pass.
+                        u0.t_2.f((s9.a_2) ((t9.h_2) nextContent), null, null, 0L, 0L, null,
+                                g1.h_2.c(1461174558, new v_2(19, controllerUpdater), comp), comp, 12582912);
+                    } else {
+                        comp.R();
+                    }
+
+                    return y_2.a;
+                }
+            case 7:
+                {
+                    f1_2 viewState = (f1_2) this.first;
+                    String title = (String) this.second;
+                    s9.a_2 action = (s9.a_2) this.third;
+                    Context context = (Context) this.fourth;
+
+                    m_2 composer = (m_2) composerObj;
+                    int changed0 = ((Integer) changedObj).intValue();
+
+                    boolean shouldRun = (changed0 & 3) != 2;
+                    int forceBit = changed0 & 1;
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.O(forceBit, shouldRun)) {
+                        // title and action go through f, while viewState and context go through h.
+                        // All four run on every pass.
+                        boolean dirty = composerImpl.h(viewState) | composerImpl.f(title) | composerImpl.f(action) | composerImpl.h(context);
+                        Object onClick = composerImpl.L();
+                        if (dirty || onClick == empty) {
+                            n.g0_2 created = new n.g0_2(viewState, title, action, context, 2);
+                            composerImpl.i0(created);
+                            onClick = created;
+                        }
+
+                        u0.t_2.n((s9.a_2) onClick,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                h0_2.A0,
+                                composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return y_2.a;
+                }
+            case 8:
+                {
+                    g1.g_2 rememberedList = (g1.g_2) this.third;
+                    r_2 avatar = (r_2) this.first;
+                    s9.a_2 scope = (s9.a_2) this.second;
+                    u_2 fragment = (u_2) this.fourth;
+
+                    m_2 composerImpl = (m_2) composerObj;
+
+                    // changedObj is not read here; F(3511) is passed in its place.
+                    i_2.a(scope, avatar, fragment, rememberedList, composerImpl, y0.r_2.F(3511));
+                    return y_2.a;
+                }
+            default:
+                {
+                    x0_2 state = (x0_2) this.second;
+                    o6_2 type = (o6_2) this.first;
+                    k1_2 navDestination = (k1_2) this.third;
+                    s9.e_2 content = (s9.e_2) this.fourth;
+
+                    m_2 composer = (m_2) composerObj;
+                    int changed0 = ((Integer) changedObj).intValue();
+
+                    boolean shouldRun = (changed0 & 3) != 2;
+                    int forceBit = changed0 & 1;
+
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.O(forceBit, shouldRun)) {
+                        r_2 labeledModifier = e0_2.m(m1.o_2.a, "Container");
+                        // A new property reference over state is built on every pass and reads it
+                        // through x0_2's value getter.
+                        v0.e0_2 valueProperty = new v0.e0_2(state, x0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        m1.d_2 navInput = i0_2.c(type);
+                        float scale = w3_2.a;
+
+                        e0.l_2 transitionBlock = new e0.l_2(valueProperty, navDestination, navInput, 14);
+                        r_2 graphicsModifier = q1.h_2.f(labeledModifier, transitionBlock);
+
+                        z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
+
+                        // Long.hashCode folds 64 bits into 32 as (int)(v ^ v >>> 32). For v =
+                        // 0x100000002, this gives 1 ^ 2 = 3.
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        l1_2 prevMap = composerImpl.l();
+
+                        r_2 finalModifier = m1.a_2.c(graphicsModifier, composerImpl);
+
+                        h_2.e.getClass();
+                        m2.f_2 applier = m2.g_2.b;
+                        composerImpl.b0();
+
+                        if (composerImpl.S) {
+                            composerImpl.k(applier);
+                        } else {
+                            composerImpl.l0();
+                        }
+
+                        y0.r_2.C(layoutPolicy, m2.g_2.f, composerImpl);
+                        y0.r_2.C(prevMap, m2.g_2.e, composerImpl);
+
+                        // Store the composite key hash only when it is new or changed
+                        m2.e_2 hashSetter = m2.g_2.g;
+                        // Case 0 passes the hash to y0.r_2.u with no such comparison.
+                        if (composerImpl.S || !j_2.b(composerImpl.L(), compositeKeyHash)) {
+                            b.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
+                        }
+
+                        y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
+
+                        content.e(composerImpl, 0);
+
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+
+                    return y_2.a;
+                }
+        }
+    }
+}

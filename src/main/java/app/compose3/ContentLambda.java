@@ -1,0 +1,40 @@
+package app.compose3;
+
+import d9.y_2;
+
+import y0.m_2;
+import y0.r_2;
+
+/**
+ * Calls RenderHost.renderContent again. Both modes make the same call. The mode only records which
+ * point in renderContent created this object.
+ */
+public final class ContentLambda implements s9.e_2 {
+    public final int mode;
+    public final RenderHost host;
+    public final s9.a_2 content;
+
+    public ContentLambda(RenderHost host, s9.a_2 content, int arg, int mode) {
+        this.mode = mode;
+        this.host = host;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object a, Object b) {
+        switch (this.mode) {
+            case 1:
+                {
+                    m_2 composer = (m_2) a;
+                    host.renderContent(content, composer, r_2.F(7));
+                    return y_2.a;
+                }
+            default:
+                {
+                    m_2 composer = (m_2) a;
+                    host.renderContent(content, composer, r_2.F(7));
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.compose3;
+
+import d9.y_2;
+
+import ea.w_2;
+
+import j9.i_2;
+
+import n2.z2_2;
+
+import p.f1_2;
+import p.j1_2;
+
+import y0.g1_2;
+import y0.m_2;
+import y0.q1_2;
+import y0.q_2;
+import y0.r_2;
+
+public final class RenderHost implements SuspendRunner {
+    public final g1.g_2 composer;
+    public final j1_2 mutex;
+    public final g1_2 state;
+
+    public RenderHost(g1.g_2 composer) {
+        this.composer = composer;
+        this.mutex = new j1_2();
+        this.state = r_2.w(null);
+    }
+
+    @Override
+    public final Object runSession(HostContext host, i_2 continuation) {
+        CloseableScope scope = new CloseableScope(host);
+        j0.g_2 runner = new j0.g_2(this, scope, null, 1);
+        j1_2 mutex = this.mutex;
+        Object result = w_2.e(new z2_2(f1_2.Default, mutex, runner, null), continuation);
+
+        if (result == i9.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y_2.a;
+    }
+
+    public final void renderContent(s9.a_2 content, m_2 composer, int arg) {
+        q_2 c = (q_2) composer;
+        c.Z(723898654);
+
+        // This is 32 or 16, combined with arg. Arg 7 gives 39 or 23, and arg 6 gives 38 or 22. Of
+        // these, only 22 & 19 == 18, so only that case makes O's second argument false.
+        int bits = (c.f(this) ? 32 : 16) | arg;
+
+        if (c.O(bits & 1, (bits & 19) != 18)) {
+            CloseableScope scope = (CloseableScope) this.state.getValue();
+            // state starts as null. A mode-0 ContentLambda is then stored and the method returns
+            // before the mode-1 store below, so at most one is stored per call.
+            if (scope == null) {
+                q1_2 retry = c.r();
+                if (retry != null) {
+                    retry.d = new ContentLambda(this, content, arg, 0);
+                    return;
+                }
+                return;
+            }
+
+            HostContext scopeHost = scope.host;
+            Integer changed = 384;
+            this.composer.h(scope, scopeHost, content, c, changed);
+        } else {
+            c.R();
+        }
+
+        q1_2 retry = c.r();
+        if (retry != null) {
+            retry.d = new ContentLambda(this, content, arg, 1);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.crashlog;
+
+public final class TimedEntry implements Comparable {
+    public long timestamp = 0L;
+    public boolean pending = false;
+    public boolean uploaded = false;
+    public int retryCount = 0;
+    public String path;
+    public long firstSeen = 0L;
+
+    /**
+     * Orders by timestamp, earliest first. A null argument sorts this entry after it.
+     */
+    @Override
+    public final int compareTo(Object another) {
+        TimedEntry content = (TimedEntry)another;
+        if (content != null) {
+            long diff = this.timestamp - content.timestamp;
+            if (diff <= 0L) {
+                return diff < 0L ? -1 : 0;
+            }
+        }
+        return 1;
+    }
+
+}

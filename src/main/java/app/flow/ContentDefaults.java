@@ -1,0 +1,15 @@
+package app.flow;
+
+import app.theme.ThemeSpec;
+
+import y0.s2_2;
+
+public abstract class ContentDefaults {
+    public static final s2_2 altSpec;
+
+    static {
+        // Built once when the class loads and shared by every reader.
+        ThemeSpec factory = new ThemeSpec(25);
+        altSpec = new s2_2(factory);
+    }
+}

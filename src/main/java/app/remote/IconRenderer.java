@@ -1,0 +1,112 @@
+package app.remote;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import compose.DrawableLambda;
+import app.compose.SwitchLambda2;
+
+import dimens.Dimens;
+
+import draw.DrawModifiers;
+
+import function.ComposeLambda;
+
+import layout.Boxes;
+import layout.Modifiers;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+/**
+ * Stateless, so the single INSTANCE can be shared.
+ */
+public final class IconRenderer {
+
+    public static final IconRenderer INSTANCE = new IconRenderer();
+
+    public final void renderDrawable(Drawable drawable, Composer composer, int $changed){
+        ComposerImpl composer_2 = (ComposerImpl) composer;
+        composer_2.startRestartGroup( 257732500 );
+        // Bit value 4 marks a changed drawable instance and 2 an unchanged one: $changed 48 with
+        // the same drawable gives 50, whose low bits are 2.
+        int $changed$iv = (composer_2.changedInstance( drawable ) ? 4 : 2) | $changed;
+
+        if( composer_2.shouldExecute( $changed$iv & 1, ($changed$iv & 3) != 2 )){
+            Modifier modifierFillMaxSize = Modifiers.size( EmptyModifier.INSTANCE, Dimens.ICON_SIZE);
+
+            boolean changedCleanMe = composer_2.changedInstance( drawable );
+            Object parameterRemember = composer_2.rememberedValue();
+            // Rebuilt for a different drawable instance, so the draw lambda never keeps an old
+            // drawable.
+            if( changedCleanMe || parameterRemember == ComposerEmpty.EMPTY ){
+                parameterRemember = new DrawableLambda( 8, drawable );
+                composer_2.updateRememberedValue( parameterRemember );
+            }
+            ComposeLambda delegateComposeContent = (ComposeLambda) parameterRemember;
+
+            Modifier delegateFactoryModifier = DrawModifiers.draw( modifierFillMaxSize, delegateComposeContent );
+
+            Boxes.box( delegateFactoryModifier, composer_2, 0 );
+        } else{
+            composer_2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer_2.endRestartGroup();
+        if( endRestartGroup != null ){
+            // The restart block reruns renderDrawable with the same drawable and the original
+            // $changed.
+            endRestartGroup.block = new SwitchLambda2( $changed, 3, this, drawable );
+        }
+    }
+
+    public final void renderIcon(Icon icon, Composer composer, int $changed) {
+        ComposerImpl composer_2 = (ComposerImpl) composer;
+        composer_2.startRestartGroup( 2116504409 );
+        int $changed$iv = (composer_2.changedInstance( icon ) ? 4 : 2) | $changed;
+        ScopeUpdateScope endRestartGroup;
+
+        // Bits 0, 1 and 4 are tested: 49 from IconRenderLambda becomes 51, and 51 & 0x13 is 19,
+        // which is not 18, so the body runs.
+        if( composer_2.shouldExecute( $changed$iv & 1, ($changed$iv & 0x13) != 18 )){
+            Context context = (Context) composer_2.consume( AndroidCompositionLocals_androidKt.getLocalContext() );
+            // The | makes both changed() calls run every time.
+            boolean inputsChanged = composer_2.changed( icon ) | composer_2.changed( context );
+            Object rememberedDrawable = composer_2.rememberedValue();
+            if( inputsChanged || rememberedDrawable == ComposerEmpty.EMPTY ){
+                // Loaded only on the first composition or when the icon or context changes;
+                // loadDrawable returns null when the image cannot be loaded.
+                rememberedDrawable = icon.loadDrawable( context );
+                composer_2.updateRememberedValue( rememberedDrawable );
+            }
+
+            Drawable drawable = (Drawable) rememberedDrawable;
+            // an icon that cannot be loaded ends the group without drawing anything
+            if (drawable == null) {
+                // The early return skips the endRestartGroup below, so this branch must close the
+                // group itself.
+                endRestartGroup = composer_2.endRestartGroup();
+                if( endRestartGroup != null ){
+                    endRestartGroup.block = new IconRenderLambda( this, icon, $changed, 0 );
+                }
+                return;
+            }
+
+            renderDrawable( drawable, composer_2, 48 );
+        } else{
+            composer_2.skipToGroupEnd();
+        }
+        endRestartGroup = composer_2.endRestartGroup();
+        if( endRestartGroup == null ){
+            return;
+        }
+        endRestartGroup.block = new IconRenderLambda( this, icon, $changed, 1 );
+    }
+}

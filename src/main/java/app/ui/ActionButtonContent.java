@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class ActionButtonContent implements s9.e_2 {
+    public final s9.a_2 $onClick;
+    public final String $text;
+    public final m1.r_2 $modifier;
+    public final int mode;
+
+    public ActionButtonContent(String str, m1.r_2 modifier, s9.a_2 function0, int changed, int typeId) {
+        this.mode = typeId;
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int changedFlags;
+        y0.m_2 composer = (y0.m_2) obj;
+        ((Integer) obj2).getClass();
+        // mode 0 draws ToggleRow and any other value draws IconMiniButton. Both get the same text,
+        // modifier and click handler.
+        switch (this.mode) {
+            case 0:
+                changedFlags = y0.r_2.F(1);
+                SettingsComponents.ToggleRow(this.$text, this.$modifier, this.$onClick, composer, changedFlags);
+                break;
+            default:
+                changedFlags = y0.r_2.F(1);
+                SettingsComponents.IconMiniButton(this.$text, this.$modifier, this.$onClick, composer, changedFlags);
+                break;
+        }
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * One no-argument action class for several click handlers; kind selects the body, and the meaning
+ * of target, extra and value depends on it.
+ */
+public final class ClickAction implements s9.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final Object value;
+
+    public ClickAction(b.o_2 activity, Intent intent, ResolveInfo resolveInfo) {
+        this.kind = 2;
+        this.target = activity;
+        this.extra = intent;
+        this.value = resolveInfo;
+    }
+
+    /**
+     * Argument order is value, target, extra, which differs from the field order.
+     */
+    public ClickAction(Object value, Object target, Object extra, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        d9.y_2 unit = d9.y_2.a;
+        switch (this.kind) {
+            case 0:
+                y0.x0_2 selectedState = (y0.x0_2) this.target;
+                ResolveInfo resolveInfo = (ResolveInfo) this.value;
+                selectedState.setValue(resolveInfo);
+                y0.x0_2 state = (y0.x0_2) this.extra;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                y0.x0_2 state2 = (y0.x0_2) this.target;
+                // Reading the field makes sure the settings holder is initialised.
+                ha.l0_2 selection = KeySettings.selectionFlow;
+                File file = (File) state2.getValue();
+                // The check reads the file held before the assignment below, so the flag is raised
+                // only when the previous file was a regular file. Swapping the order would test
+                // the new file instead.
+                if (file.isFile()) {
+                    y0.x0_2 state3 = (y0.x0_2) this.extra;
+                    state3.setValue(Boolean.TRUE);
+                }
+                File file2 = (File) this.value;
+                state2.setValue(file2);
+                return unit;
+            case 2:
+                b.o_2 activity = (b.o_2) this.target;
+                Intent intent = (Intent) this.extra;
+                ResolveInfo resolveInfo2 = (ResolveInfo) this.value;
+                ha.l0_2 selection2 = KeySettings.selectionFlow;
+                // The selection is cleared before the activity starts.
+                selection2.h(null);
+                // The component name pins the intent to the resolved activity. setFlags replaces
+                // any flags the intent already carried.
+                activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(65536));
+                return unit;
+            case 3:
+                y0.x0_2 entryState = (y0.x0_2) this.target;
+                ListEntry entry = (ListEntry) this.value;
+                entryState.setValue(entry);
+                y0.x0_2 state4 = (y0.x0_2) this.extra;
+                state4.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                n2.f1_2 clipboard = (n2.f1_2) this.value;
+                SettingItem settingItem = (SettingItem) this.target;
+                // The copied text is name and value joined by "=", for example "k=v".
+                x2.g_2 text = new x2.g_2(settingItem.name + "=" + settingItem.value);
+                ((n2.h_2) clipboard).a(text);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) this.extra, "已复制", 0).show();
+                return unit;
+        }
+    }
+}

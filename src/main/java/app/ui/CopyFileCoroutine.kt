@@ -1,0 +1,40 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+
+suspend fun CopyFileCoroutine(
+    type: Int, srcFile: MutableState<Any?>, destFile: MutableState<Any?>, isCopyingState: MutableState<Boolean>
+) {
+    if (type == 0) {
+        var sourceFile: File? = null
+        try {
+            sourceFile = srcFile.value as File
+            val outPath = (destFile.value as File).readBytes()
+            SettingsRouter.rewriteZipWithFont(sourceFile, outPath)
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { notifyFailure(2) }
+        }
+        // Runs whether or not the rewrite succeeded, so this path always resets the flag to 0.
+        withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, 0) }
+    } else {
+        try {
+            // The use blocks close both streams even if copyTo throws.
+            FileInputStream(srcFile.value as File).use { inputStream ->
+                FileOutputStream(destFile.value as File).use { outputStream ->
+                    inputStream.copyTo(
+                        outputStream
+                    )
+                }
+            }
+            // Reached only after a complete copy. On any error the flag is left unchanged.
+            withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, 1) }
+        } catch (e: Exception) {
+            return
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package app.ui;
+
+import java.io.File;
+
+import app.bubble.MenuLambda;
+import app.compose2.StateUpdater;
+import app.ui.lambda.g6_2;
+import app.ui.lambda.j6_2;
+import app.ui.lambda.n6_2;
+import app.ui.lambda.t6_2;
+import app.ui.lambda.w3_2;
+
+// Composable content for several screens; screenId selects which one is drawn.
+public final class DashboardScreens implements s9.e_2 {
+    public final int screenId;
+    public final y0.x0_2 primary;
+    public final y0.x0_2 secondary;
+
+    public DashboardScreens(y0.x0_2 primary, y0.x0_2 secondary,
+                               int screenId) {
+        this.screenId = screenId;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Only screenId 0 to 4 have their own branches. Any other value falls to the default branch,
+     * which draws the two-field form. Every branch returns d9.y_2.a.
+     */
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        int screenId = this.screenId;
+        y0.e_2 empty = y0.l_2.a;
+        m1.o_2 defaultMod = m1.o_2.a;
+        d9.y_2 result = d9.y_2.a;
+        boolean dummy = false;
+        y0.x0_2 secondary = this.secondary;
+        y0.x0_2 primary = this.primary;
+        switch (screenId) {
+            case 0: {
+                y0.m_2 composer = (y0.m_2) composerObj;
+                int changed = (Integer) changedObj;
+                if ((changed & 3) == 2) {
+                    dummy = true;
+                }
+                // After this line dummy is true exactly when (changed & 3) != 2. The other cases
+                // write the same test as shouldRun. For example, changed = 2 gives false and
+                // changed = 3 gives true.
+                dummy = true ^ dummy;
+                y0.q_2 comp = (y0.q_2) composer;
+                if (comp.O(changed & 1, dummy)) {
+                    boolean searchActive = (Boolean) primary.getValue();
+
+                    // Each side opens with comp.X using its own constant and closes with
+                    // comp.p(false). Both sides keep that matching pair, whichever one runs.
+                    if (searchActive) {
+                        comp.X(-1195212112);
+                        String label = (String) secondary.getValue();
+
+                        m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0f);
+                        j6_2 btn = j6_2.a;
+                        long col = t1.s_2.j;
+                        g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
+
+                        // A new StateUpdater is built and passed to comp.i0 only when comp.L()
+                        // returns y0.l_2.a. Any other value from comp.L() is used as it is.
+                        Object lambdaGen = comp.L();
+                        if (lambdaGen == empty) {
+                            lambdaGen = new StateUpdater(secondary, 8);
+                            comp.i0(lambdaGen);
+                        }
+                        // Both the label shown and the callback come from secondary. The primary
+                        // state only decides which side of the if runs.
+                        n6_2.a(label, (s9.c_2) lambdaGen, modifier, false,
+                                null, IconDefaults.firewallSearchLabel, null,
+                                null, null, true, 0, 0,
+                                null, colors, comp, 12583344);
+                        comp.p(false);
+                    } else {
+                        comp.X(-1194341322);
+                        t6_2.b("Apps Firewall",
+                                null, 0L, 0L, null, 0L,
+                                0L, 0, false, 0, 0,
+                                null, comp, 6, 0, 262142);
+                        comp.p(false);
+                    }
+                } else {
+                    comp.R();
+                }
+                return result;
+            }
+            case 1: {
+                y0.m_2 composer = (y0.m_2) composerObj;
+                int changed = (Integer) changedObj;
+                int bit0 = changed & 3;
+                boolean shouldRun = bit0 != 2;
+                int bit1 = changed & 1;
+
+                y0.q_2 comp = (y0.q_2) composer;
+                if (comp.O(bit1, shouldRun)) {
+                    // The first slot gets a new DashboardScreens over the same two states with
+                    // screenId 2, so case 1 draws whatever case 2 draws.
+                    DashboardScreens screens = new DashboardScreens(primary, secondary, 2);
+                    MenuLambda menu = new MenuLambda(primary, 1);
+
+                    u0.s_2.c(
+                            g1.h_2.c(-823353221, screens, comp),
+                            null, null,
+                            g1.h_2.c(2146961510, menu, comp),
+                            0.0F, null,
+                            null, null,
+                            null, comp, 3078, 502);
+                } else {
+                    comp.R();
+                }
+                return result;
+            }
+            case 2: {
+                y0.m_2 composer = (y0.m_2) composerObj;
+                int changed = (Integer) changedObj;
+                boolean shouldRun = (changed & 3) != 2;
+                int bit1 = changed & 1;
+
+                y0.q_2 comp = (y0.q_2) composer;
+                if (comp.O(bit1, shouldRun)) {
+                    if ((Boolean) primary.getValue()) {
+                        comp.X(42511167);
+                        String label = (String) secondary.getValue();
+
+                        m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0F);
+                        j6_2 btn = j6_2.a;
+                        long col = t1.s_2.j;
+                        g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
+
+                        Object lambdaGen = comp.L();
+                        if (lambdaGen == empty) {
+                            // This branch has the same layout as the search field in case 0. It
+                            // differs only in StateUpdater variant 21 and its label.
+                            lambdaGen = new StateUpdater(secondary, 21);
+                            comp.i0(lambdaGen);
+                        }
+                        n6_2.a(label, (s9.c_2) lambdaGen, modifier, false,
+                                null, IconDefaults.desktopAppsSearchLabel, null,
+                                null, null, true,
+                                0, 0, null, colors, comp, 12583344);
+                        comp.p(false);
+                    } else {
+                        comp.X(43378795);
+                        t6_2.b("桌面应用",
+                                null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                                null, comp, 6,
+                                0, 262142);
+                        comp.p(false);
+                    }
+                } else {
+                    comp.R();
+                }
+                return result;
+            }
+            case 3: {
+                y0.m_2 composer = (y0.m_2) composerObj;
+                int changed = (Integer) changedObj;
+                boolean shouldRun = (changed & 3) != 2;
+                int bit1 = changed & 1;
+
+                y0.q_2 comp = (y0.q_2) composer;
+                if (comp.O(bit1, shouldRun)) {
+                    // Both states must hold a File here; any other value fails the cast. For
+                    // example, a.txt and b.txt give "a.txt to b.txt".
+                    String text = ((File) primary.getValue()).getName() +
+                            " to " + ((File) secondary.getValue()).getName();
+
+                    t6_2.b(text,
+                            null, 0L, 0L, null,
+                            0L, 0L, 0, false, 0, 0,
+                            null, comp, 0, 0, 262142);
+                } else {
+                    comp.R();
+                }
+                return result;
+            }
+            case 4: {
+                y0.m_2 composer = (y0.m_2) composerObj;
+                int changed = (Integer) changedObj;
+                boolean shouldRun = (changed & 3) != 2;
+                int bit1 = changed & 1;
+
+                y0.q_2 comp = (y0.q_2) composer;
+                if (comp.O(bit1, shouldRun)) {
+                    // The title is drawn only while primary is false. The true side still emits
+                    // its own X/p pair with nothing inside.
+                    if (!(Boolean) primary.getValue()) {
+                        comp.X(1805638133);
+                        t6_2.b("Settings Viewer",
+                                null, 0L, 0L, null,
+                                0L, 0L, 0, false, 0,
+                                0, null, comp, 6,
+                                0, 262142);
+                        comp.p(false);
+                    } else {
+                        comp.X(133925220);
+                        comp.p(false);
+                    }
+
+                    // primary is read a second time, so the same Boolean picks the title and is
+                    // passed to v9.a_2.b.
+                    Boolean selection = (Boolean) primary.getValue();
+                    m1.r_2 viewMod = v.v1_2.o(200);
+                    MenuLambda content = new MenuLambda(secondary, 2);
+
+                    v9.a_2.b(selection, viewMod, null,
+                            null, null,
+                            g1.h_2.c(1762375654, content, comp),
+                            comp, 196656, 28);
+                } else {
+                    comp.R();
+                }
+                return result;
+            }
+            default: {
+                y0.m_2 composer = (y0.m_2) composerObj;
+                int changed = (Integer) changedObj;
+                boolean shouldRun = (changed & 3) != 2;
+                int bit1 = changed & 1;
+
+                y0.q_2 comp = (y0.q_2) composer;
+                if (comp.O(bit1, shouldRun)) {
+                    v.v_2 layout = v.u_2.a(v.h_2.c, m1.c_2.s, comp, 0);
+                    int hash = Long.hashCode(comp.T);
+                    y0.l1_2 scope = comp.l();
+
+                    m1.r_2 mod = m1.a_2.c(defaultMod, comp);
+
+                    m2.h_2.e.getClass();
+                    m2.f_2 constructor = m2.g_2.b;
+
+                    // This comp.b0() is paired with the comp.p(true) at the end of the branch.
+                    // Everything emitted between the two runs inside that pair.
+                    comp.b0();
+                    if (comp.S) comp.k(constructor);
+                    else comp.l0();
+
+                    // These five y0.r_2 calls come after the k-or-l0 step and before either field
+                    // is emitted.
+                    y0.r_2.C(layout, m2.g_2.f, comp);
+                    y0.r_2.C(scope, m2.g_2.e, comp);
+                    y0.r_2.u(comp, hash, m2.g_2.g);
+                    y0.r_2.y(comp, m2.g_2.h);
+                    y0.r_2.C(mod, m2.g_2.d, comp);
+
+                    String label1 = (String) primary.getValue();
+                    Object cb1 = comp.L();
+                    if (cb1 == empty) {
+                        // Each field's callback is built on the same state its text is read from:
+                        // primary with variant 23 here, secondary with variant 24 below.
+                        cb1 = new StateUpdater(primary, 23);
+                        comp.i0(cb1);
+                    }
+                    w3_2.a(label1, (s9.c_2) cb1, null,
+                            false, null, IconDefaults.firstFieldLabel,
+                            null, null,
+                            null, null,
+                            true, 0, 0, null,
+                            null, comp,
+                            1572912, 12582912, 8257468);
+
+                    v.b_2.g(v.v1_2.d(defaultMod, 8), comp);
+
+                    String label2 = (String) secondary.getValue();
+                    Object cb2 = comp.L();
+                    if (cb2 == empty) {
+                        cb2 = new StateUpdater(secondary, 24);
+                        comp.i0(cb2);
+                    }
+                    w3_2.a(label2, (s9.c_2) cb2, null,
+                            false,
+                            null, IconDefaults.secondFieldLabel, null,
+                            null, null, null,
+                            true, 0, 0,
+                            null,
+                            null, comp,
+                            1572912, 12582912, 8257468);
+
+                    comp.p(true);
+                } else {
+                    comp.R();
+                }
+                return result;
+            }
+        }
+    }
+}

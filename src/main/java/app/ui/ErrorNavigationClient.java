@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import app.bubble.IslandsLambda;
+import b.o_2;
+import j8.b_2;
+import u6.u_2;
+import u6.w_2;
+
+/**
+ * Same routing as IslandsNavigationClient. It starts intents from the activity and builds
+ * navigation options from IslandsLambda(21).
+ */
+public final class ErrorNavigationClient extends b_2 {
+
+    public final o_2 activity;
+
+    public final u_2 navController;
+
+    public ErrorNavigationClient(o_2 activity, u_2 navController) {
+        super();
+        this.activity = activity;
+        this.navController = navController;
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        t9.j_2.f(webView, "view");
+        throw new RuntimeException();
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        throw new RuntimeException();
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        try {
+            Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+            String string = url != null ? url.toString() : null;
+            if (string != null) {
+                if (ba.u_2.b0(string, "http://", false) || ba.u_2.b0(string, "https://", false) || ba.u_2.b0(string, "javascript://", false) || ba.u_2.b0(string, "ftp://", false)) {
+                    return false;
+                }
+                Context context = this.activity;
+                if (ba.u_2.b0(string, "intent://", false)) {
+                    // Flag 1 parses the intent: scheme. BROWSABLE plus a cleared component and
+                    // selector limit delivery to activities that accept browsable links.
+                    Intent intent = Intent.parseUri(string, 1);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                    context.startActivity(intent);
+                    return true;
+                }
+                if (ba.u_2.b0(string, "islands://", false)) {
+                    Uri uri = Uri.parse(string);
+                    w_2 navOptions = q0.c_2.T(new IslandsLambda(21));
+                    this.navController.a(uri, navOptions);
+                    return true;
+                }
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                return true;
+            }
+            throw new RuntimeException();
+        } catch (Throwable th) {
+            // Every throwable leaves unwrapped, including checked ones from parseUri.
+            throw rethrow(th);
+        }
+    }
+
+    // passes checked exceptions (such as from Intent.parseUri) through unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import android.net.Uri;
+import android.webkit.ConsoleMessage;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+
+import c.l_2;
+import y0.x0_2;
+
+/**
+ * Moves page dialogs into the given state holders and routes file choosers to one of three
+ * launchers.
+ */
+public final class FileChooserChromeClient extends WebChromeClient {
+
+    public final x0_2 alertMessage;
+    public final x0_2 confirmMessage;
+    public final x0_2 promptMessage;
+    public final x0_2 promptDefaultValue;
+    public final x0_2 promptInput;
+    public final l_2 openMultipleLauncher;
+    public final l_2 saveLauncher;
+    public final l_2 openLauncher;
+    public final x0_2 filePathCallback;
+
+    public FileChooserChromeClient(x0_2 alertMessage, x0_2 confirmMessage, x0_2 promptMessage, x0_2 promptDefaultValue, x0_2 promptInput, l_2 openMultipleLauncher, l_2 saveLauncher, l_2 openLauncher, x0_2 filePathCallback) {
+        this.alertMessage = alertMessage;
+        this.confirmMessage = confirmMessage;
+        this.promptMessage = promptMessage;
+        this.promptDefaultValue = promptDefaultValue;
+        this.promptInput = promptInput;
+        this.openMultipleLauncher = openMultipleLauncher;
+        this.saveLauncher = saveLauncher;
+        this.openLauncher = openLauncher;
+        this.filePathCallback = filePathCallback;
+    }
+
+    @Override
+    public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        // Returning true marks every console message as handled, so the WebView does not log it
+        // itself.
+        t9.j_2.f(consoleMessage, "console");
+        return true;
+    }
+
+    @Override
+    public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        t9.j_2.f(view, "v");
+        t9.j_2.f(url, "url");
+        t9.j_2.f(message, "message");
+        t9.j_2.f(result, "result");
+        // Returning true tells the WebView that this client shows the dialog.
+        this.alertMessage.setValue(message);
+        return true;
+    }
+
+    @Override
+    public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        t9.j_2.f(view, "v");
+        t9.j_2.f(url, "url");
+        t9.j_2.f(message, "message");
+        t9.j_2.f(result, "result");
+        this.confirmMessage.setValue(message);
+        return true;
+    }
+
+    @Override
+    public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        t9.j_2.f(view, "v");
+        t9.j_2.f(url, "url");
+        t9.j_2.f(message, "message");
+        t9.j_2.f(defaultValue, "defaultValue");
+        t9.j_2.f(result, "result");
+        this.promptMessage.setValue(message);
+        this.promptDefaultValue.setValue(defaultValue);
+        // The input field starts at the page's default value.
+        this.promptInput.setValue(defaultValue);
+        return true;
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        t9.j_2.f(webView, "wv");
+        t9.j_2.f(valueCallback, "callback");
+        t9.j_2.f(fileChooserParams, "params");
+        x0_2 state = this.filePathCallback;
+        // A callback left over from an earlier chooser is answered with null before it is
+        // replaced, so each one gets exactly one reply.
+        ValueCallback previousCallback = (ValueCallback) state.getValue();
+        if (previousCallback != null) {
+            previousCallback.onReceiveValue(null);
+        }
+        state.setValue(valueCallback);
+        String[] acceptTypes = fileChooserParams.getAcceptTypes();
+        t9.j_2.e(acceptTypes, "getAcceptTypes(...)");
+        ArrayList arrayList = new ArrayList();
+        for (String type : acceptTypes) {
+            t9.j_2.c(type);
+            if (type.length() > 0) {
+                arrayList.add(type);
+            }
+        }
+        String[] acceptedTypes = (String[]) arrayList.toArray(new String[0]);
+        int mode = fileChooserParams.getMode();
+        // Mode 1 is open-multiple and mode 3 is save. Every other mode, 0 included, goes to
+        // openLauncher.
+        if (mode == 1) {
+            this.openMultipleLauncher.R(acceptedTypes);
+            return true;
+        }
+        if (mode != 3) {
+            this.openLauncher.R(acceptedTypes);
+            return true;
+        }
+        // Save does not use the accept types.
+        this.saveLauncher.R(null);
+        // Returning true means this client now owns the stored callback.
+        return true;
+    }
+}

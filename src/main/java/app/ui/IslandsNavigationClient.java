@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import app.bubble.IslandsLambda;
+import j8.b_2;
+import u6.u_2;
+import u6.w_2;
+
+public final class IslandsNavigationClient extends b_2 {
+
+    public final Context context;
+
+    public final u_2 navController;
+
+    public IslandsNavigationClient(Context context, u_2 navController) {
+        super();
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        try {
+            Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+            String string = url != null ? url.toString() : null;
+            if (string != null) {
+                if (ba.u_2.b0(string, "http://", false) || ba.u_2.b0(string, "https://", false) || ba.u_2.b0(string, "javascript://", false) || ba.u_2.b0(string, "ftp://", false)) {
+                    // Returning false lets the WebView load the page itself.
+                    return false;
+                }
+                Context context = this.context;
+                if (ba.u_2.b0(string, "intent://", false)) {
+                    // Flag 1 parses the intent: URI scheme. Adding BROWSABLE and clearing the
+                    // component and selector means only activities that accept browsable links can
+                    // receive it, whatever the page named.
+                    Intent intent = Intent.parseUri(string, 1);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                    context.startActivity(intent);
+                    return true;
+                }
+                if (ba.u_2.b0(string, "islands://", false)) {
+                    Uri uri = Uri.parse(string);
+                    w_2 navOptions = q0.c_2.T(new IslandsLambda(20));
+                    this.navController.a(uri, navOptions);
+                    return true;
+                }
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                return true;
+            }
+            throw new RuntimeException();
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // passes checked exceptions (such as from Intent.parseUri) through unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import app.compose2.StateUpdater;
+import app.ui.lambda.t6_2;
+import app.ui.lambda.w3_2;
+
+import java.io.File;
+import java.util.Map;
+
+/**
+ * kind 0 shows the key above an editable text field; any other kind shows only a title.
+ */
+public final class KeyLabelBlock implements s9.e_2 {
+    public final int kind;
+    public final String key;
+    public final y0.x0_2 state;
+
+    public KeyLabelBlock(String key, y0.x0_2 state, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        String title;
+        switch (this.kind) {
+            case 0:
+                y0.m_2 composer = (y0.m_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean changed = true;
+                // changed is false only when the low two bits of the mask are exactly 2.
+                if ((intValue & 3) == 2) {
+                    changed = false;
+                }
+                y0.q_2 composerImpl = (y0.q_2) composer;
+                if (composerImpl.O(intValue & 1, changed)) {
+                    v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
+                    int compositeKey = Long.hashCode(composerImpl.T);
+                    y0.l1_2 locals = composerImpl.l();
+                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 materialized = m1.a_2.c(modifier, composerImpl);
+                    m2.h_2.e.getClass();
+                    m2.f_2 nodeFactory = m2.g_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    y0.r_2.C(columnPolicy, m2.g_2.f, composerImpl);
+                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    y0.r_2.u(composerImpl, compositeKey, m2.g_2.g);
+                    y0.r_2.y(composerImpl, m2.g_2.h);
+                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
+                    t6_2.b(this.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    y0.x0_2 valueState = this.state;
+                    String value = (String) valueState.getValue();
+                    Object remembered = composerImpl.L();
+                    // The updater is created only once, when nothing was stored. A later,
+                    // different state passed to the constructor still reaches the first one
+                    // through this updater.
+                    if (remembered == y0.l_2.a) {
+                        remembered = new StateUpdater(valueState, 12);
+                        composerImpl.i0(remembered);
+                    }
+                    w3_2.a(value, (s9.c_2) remembered, v.v1_2.c(modifier, 1.0f), false, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 432, 0, 8388600);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return d9.y_2.a;
+            default:
+                y0.m_2 composer2 = (y0.m_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean changed2 = (intValue2 & 3) != 2;
+                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                if (composerImpl2.O(intValue2 & 1, changed2)) {
+                    // A regular file in the state takes priority over any stored label for the
+                    // key.
+                    if (((File) this.state.getValue()).isFile()) {
+                        title = "选择密钥";
+                    } else {
+                        String label = (String) ((Map) KeySettings.keyLabels).get(this.key);
+                        // Map.get returns null both for a missing key and for a key mapped to
+                        // null, and both fall back to "123".
+                        if (label == null) {
+                            label = "123";
+                        }
+                        title = label;
+                    }
+                    t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.R();
+                }
+                return d9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,436 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.ui.lambda.j7_2;
+import app.ui.lambda.k7_2;
+import app.ui.lambda.t6_2;
+
+/**
+ * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
+ */
+public final class ListItemContent implements s9.g_2 {
+    /**
+     * Selects the row layout: 0, 1 and 2 are handled explicitly, and any other value renders a
+     * setting row.
+     */
+    public final int kind;
+
+    /**
+     * Element type depends on kind: ResolveInfo for 0, File for 1, ResolveInfo in an ArrayList for
+     * 2, SettingItem otherwise.
+     */
+    public final List items;
+    /**
+     * Holds a Context for kinds 0 and default, a SimpleDateFormat for kind 1 and a b.o_2 for kind
+     * 2, so each case casts it differently.
+     */
+    public final Object context;
+    /**
+     * Kinds 0 and 1 cast this to y0.x0_2, kind 2 to Intent, and the default kind to s9.c_2.
+     */
+    public final Object first;
+    /**
+     * Kinds 0 and 1 cast this to y0.x0_2, kind 2 to PackageManager, and the default kind to
+     * n2.f1_2.
+     */
+    public final Object second;
+
+    public ListItemContent(List items, Context context, Object first, Object second, int kindTag) {
+        this.kind = kindTag;
+        this.items = items;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the other constructor in a different parameter order; context is typed Object
+     * here, which kind 1 needs because it stores a SimpleDateFormat.
+     */
+    public ListItemContent(List items, Object first, Object second, Object context, int kindTag) {
+        this.kind = kindTag;
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.context = context;
+    }
+
+    /**
+     * Arguments arrive as scope, item index, y0.m_2 and an int mask, in that order, for every
+     * kind; every kind returns d9.y_2.a.
+     */
+    @Override
+    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+        boolean changed;
+        Object cached;
+        switch (this.kind) {
+            case 0: {
+                x.c_2 scope = (x.c_2) arg1;
+                int index = ((Number) arg2).intValue();
+                y0.m_2 composer = (y0.m_2) arg3;
+                int mask = ((Number) arg4).intValue();
+                // Change flags: whether the scope and the index differ from the last composition
+                int flags = mask;
+                // Bits 2 and 4 (mask 6) and bits 16 and 32 (mask 0x30) are computed here only when
+                // the caller left them zero.
+                if ((mask & 6) == 0) {
+                    flags |= ((y0.q_2) composer).f(scope) ? 4 : 2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                }
+                // 0x93 keeps bits 1, 2, 16 and 128; the second argument is false only for exactly
+                // 146, e.g. flags 2|16|128 gives 146 while 4|32|128 gives 128.
+                if (((y0.q_2) composer).O(flags & 1, (flags & 0x93) != 146)) {
+                    ResolveInfo result = (ResolveInfo) this.items.get(index);
+                    ((y0.q_2) composer).X(-1421434371);
+                    Context cAppContext = (Context) this.context;
+                    changed = ((y0.q_2) composer).h(result);
+                    cached = ((y0.q_2) composer).L();
+                    // The stored action is reused unless the item changed or L() returned
+                    // y0.l_2.a; an input left out of this check would keep its first captured
+                    // value.
+                    if (changed || cached == y0.l_2.a) {
+                        cached = new ClickAction(result, (y0.x0_2) this.first, (y0.x0_2) this.second, 0);
+                        ((y0.q_2) composer).i0(cached);
+                    }
+                    IconDefaults.resolveInfoItem(result, cAppContext, (s9.a_2) cached, (y0.q_2) composer, 0);
+                    ((y0.q_2) composer).p(false);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                break;
+            }
+            case 1: {
+                x.c_2 scope_this3 = (x.c_2) arg1;
+                int index3 = ((Number) arg2).intValue();
+                y0.m_2 composer3 = (y0.m_2) arg3;
+                int mask3 = ((Number) arg4).intValue();
+                int flags3 = mask3;
+                if ((mask3 & 6) == 0) {
+                    flags3 |= ((y0.q_2) composer3).f(scope_this3) ? 4 : 2;
+                }
+                if ((flags3 & 0x30) == 0) {
+                    flags3 |= ((y0.q_2) composer3).d(index3) ? 32 : 16;
+                }
+                if (((y0.q_2) composer3).O(flags3 & 1, (flags3 & 0x93) != 146)) {
+                    // Throws IndexOutOfBoundsException if the index is not below items.size(), and
+                    // ClassCastException unless the element is a File.
+                    File fileItem = (File) this.items.get(index3);
+                    ((y0.q_2) composer3).X(-119112494);
+                    m1.o_2 baseRow = m1.o_2.a;
+                    m1.r_2 rowModifier2 = v.v1_2.c(baseRow, 1.0F);
+                    changed = ((y0.q_2) composer3).h(fileItem);
+                    cached = ((y0.q_2) composer3).L();
+                    if (changed || cached == y0.l_2.a) {
+                        cached = new ClickAction(fileItem, (y0.x0_2) this.first, (y0.x0_2) this.second, 1);
+                        ((y0.q_2) composer3).i0(cached);
+                    }
+                    m1.r_2 clicked = p.n_2.i(rowModifier2, false, null, (s9.a_2) cached, 15);
+                    m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, 12, 1);
+                    m1.i_2 alignment = m1.c_2.q;
+                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer3, 48);
+                    // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); e.g.
+                    // 0x1_00000002 gives 3.
+                    int currentCompositeHash = Long.hashCode(((y0.q_2) composer3).T);
+                    y0.l1_2 hashKey = ((y0.q_2) composer3).l();
+                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (y0.q_2) composer3);
+                    m2.h_2.e.getClass();
+                    m2.f_2 layoutNode = m2.g_2.b;
+                    ((y0.q_2) composer3).b0();
+                    if (((y0.q_2) composer3).S) {
+                        ((y0.q_2) composer3).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer3).l0();
+                    }
+                    y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer3);
+                    y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer3);
+                    y0.r_2.u((y0.q_2) composer3, Integer.valueOf(currentCompositeHash), m2.g_2.g);
+                    y0.r_2.y((y0.q_2) composer3, m2.g_2.h);
+                    y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer3);
+                    m1.r_2 framed = q1.h_2.b(baseRow, d0.e_2.a(16));
+                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((y0.q_2) composer3).j(u0.m0_2.a)).h, t1.y_2.b);
+                    m1.r_2 padded2 = v.v1_2.j(bordered, 48);
+                    k2.z0_2 arrangement = v.n_2.d(m1.c_2.k, false);
+                    int currentCompositeHash2 = Long.hashCode(((y0.q_2) composer3).T);
+                    y0.l1_2 hashKey2 = ((y0.q_2) composer3).l();
+                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (y0.q_2) composer3);
+                    ((y0.q_2) composer3).b0();
+                    if (((y0.q_2) composer3).S) {
+                        ((y0.q_2) composer3).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer3).l0();
+                    }
+                    y0.r_2.C(arrangement, m2.g_2.f, (y0.q_2) composer3);
+                    y0.r_2.C(hashKey2, m2.g_2.e, (y0.q_2) composer3);
+                    b.b_2.r(currentCompositeHash2, (y0.q_2) composer3, m2.g_2.g, (y0.q_2) composer3, m2.g_2.h);
+                    y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer3);
+                    // Anything that is not a regular file, including a directory or a path that no
+                    // longer exists, gets the second drawable id.
+                    int iconId = fileItem.isFile() ? 2131034214 : 2131034213;
+                    int iconSize = 32;
+                    u0.u1_2.b(pa.k_2.z(iconId, (y0.q_2) composer3), null, v.v1_2.j(baseRow, iconSize), ((u0.l0_2) ((y0.q_2) composer3).j(u0.m0_2.a)).a, (y0.q_2) composer3, 432, 0);
+                    ((y0.q_2) composer3).p(true);
+                    m1.r_2 itemSpacer = v.v1_2.n(baseRow, 8);
+                    v.b_2.g(itemSpacer, (y0.q_2) composer3);
+                    m1.i_2 itemAlign = m1.c_2.s;
+                    v.v_2 itemArrangement = v.u_2.a(v.h_2.c, itemAlign, (y0.q_2) composer3, 0);
+                    int currentCompositeHash3 = Long.hashCode(((y0.q_2) composer3).T);
+                    y0.l1_2 hashKey3 = ((y0.q_2) composer3).l();
+                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow, (y0.q_2) composer3);
+                    ((y0.q_2) composer3).b0();
+                    if (((y0.q_2) composer3).S) {
+                        ((y0.q_2) composer3).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer3).l0();
+                    }
+                    y0.r_2.C(itemArrangement, m2.g_2.f, (y0.q_2) composer3);
+                    y0.r_2.C(hashKey3, m2.g_2.e, (y0.q_2) composer3);
+                    b.b_2.r(currentCompositeHash3, (y0.q_2) composer3, m2.g_2.g, (y0.q_2) composer3, m2.g_2.h);
+                    y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer3);
+                    String fileName = fileItem.getName();
+                    t9.j_2.e(fileName, "getName(...)");
+                    t6_2.b(fileName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer3).j(k7_2.a)).k, (y0.q_2) composer3, 0, 0, 131070);
+                    // lastModified() returns 0 for a missing file or an I/O error, so such rows
+                    // show the epoch instant in the formatter's time zone.
+                    String timestamp = ((SimpleDateFormat) this.context).format(new Date(fileItem.lastModified()));
+                    t9.j_2.e(timestamp, "format(...)");
+                    x2.n0_2 timestampStyle = ((j7_2) ((y0.q_2) composer3).j(k7_2.a)).l;
+                    // The last argument is 131066 here, 4 less than 131070 in the other calls,
+                    // where a color is passed in place of 0L.
+                    t6_2.b(timestamp, null, ((u0.l0_2) ((y0.q_2) composer3).j(u0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, timestampStyle, (y0.q_2) composer3, 0, 0, 131066);
+                    ((y0.q_2) composer3).p(true);
+                    ((y0.q_2) composer3).p(true);
+                    ((y0.q_2) composer3).p(false);
+                } else {
+                    ((y0.q_2) composer3).R();
+                }
+                break;
+            }
+            case 2: {
+                x.c_2 scope_this2 = (x.c_2) arg1;
+                int index2 = ((Number) arg2).intValue();
+                y0.m_2 composer2 = (y0.m_2) arg3;
+                int mask2 = ((Number) arg4).intValue();
+                Intent resultIntent = (Intent) this.first;
+                b.o_2 context = (b.o_2) this.context;
+                int flags2 = mask2;
+                if ((mask2 & 6) == 0) {
+                    flags2 |= ((y0.q_2) composer2).f(scope_this2) ? 4 : 2;
+                }
+                if ((flags2 & 0x30) == 0) {
+                    flags2 |= ((y0.q_2) composer2).d(index2) ? 32 : 16;
+                }
+                if (((y0.q_2) composer2).O(flags2 & 1, (flags2 & 0x93) != 146)) {
+                    // The cast requires items to be an ArrayList, not just a List, for this kind.
+                    ResolveInfo result2 = (ResolveInfo) ((ArrayList) this.items).get(index2);
+                    ((y0.q_2) composer2).X(1449422145);
+                    String appName = result2.loadLabel(context.getPackageManager()).toString();
+                    m1.o_2 baseRow2 = m1.o_2.a;
+                    m1.r_2 rowModifier = v.v1_2.c(baseRow2, 1.0F);
+                    // The cached action depends on context, intent and item only; a change in the
+                    // PackageManager held in second does not rebuild it.
+                    changed = ((y0.q_2) composer2).h(context);
+                    changed = changed | ((y0.q_2) composer2).h(resultIntent);
+                    changed = changed | ((y0.q_2) composer2).h(result2);
+                    cached = ((y0.q_2) composer2).L();
+                    if (changed || cached == y0.l_2.a) {
+                        cached = new ClickAction(context, resultIntent, result2);
+                        ((y0.q_2) composer2).i0(cached);
+                    }
+                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (s9.a_2) cached, 15);
+                    float spacing = 8;
+                    m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, spacing, 1);
+                    m1.i_2 alignment = m1.c_2.q;
+                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer2, 48);
+                    int currentCompositeHash = Long.hashCode(((y0.q_2) composer2).T);
+                    y0.l1_2 hashKey = ((y0.q_2) composer2).l();
+                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (y0.q_2) composer2);
+                    m2.h_2.e.getClass();
+                    m2.f_2 layoutNode = m2.g_2.b;
+                    ((y0.q_2) composer2).b0();
+                    if (((y0.q_2) composer2).S) {
+                        ((y0.q_2) composer2).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer2).l0();
+                    }
+                    y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer2);
+                    y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer2);
+                    y0.r_2.u((y0.q_2) composer2, Integer.valueOf(currentCompositeHash), m2.g_2.g);
+                    y0.r_2.y((y0.q_2) composer2, m2.g_2.h);
+                    y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer2);
+                    m1.r_2 framed = q1.h_2.b(baseRow2, d0.e_2.a(16));
+                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((y0.q_2) composer2).j(u0.m0_2.a)).f, t1.y_2.b);
+                    m1.r_2 padded2 = v.v1_2.j(bordered, 48);
+                    k2.z0_2 arrangement = v.n_2.d(m1.c_2.g, false);
+                    int currentCompositeHash2 = Long.hashCode(((y0.q_2) composer2).T);
+                    y0.l1_2 hashKey2 = ((y0.q_2) composer2).l();
+                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (y0.q_2) composer2);
+                    ((y0.q_2) composer2).b0();
+                    if (((y0.q_2) composer2).S) {
+                        ((y0.q_2) composer2).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer2).l0();
+                    }
+                    y0.r_2.C(arrangement, m2.g_2.f, (y0.q_2) composer2);
+                    y0.r_2.C(hashKey2, m2.g_2.e, (y0.q_2) composer2);
+                    b.b_2.r(currentCompositeHash2, (y0.q_2) composer2, m2.g_2.g, (y0.q_2) composer2, m2.g_2.h);
+                    y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer2);
+                    // The icon is loaded through the PackageManager in second, while the label
+                    // above comes from the context's PackageManager.
+                    Drawable iconDrawable = result2.loadIcon((PackageManager) this.second);
+                    t9.j_2.e(iconDrawable, "loadIcon(...)");
+                    Bitmap iconBitmap = q0.c_2.Y(iconDrawable, 0, 0, 7);
+                    p.n_2.c(new t1.e_2(iconBitmap), null, v.v1_2.c, k2.p_2.e, (y0.q_2) composer2, 25008, 232);
+                    ((y0.q_2) composer2).p(true);
+                    m1.r_2 itemSpacer2 = v.v1_2.n(baseRow2, spacing);
+                    v.b_2.g(itemSpacer2, (y0.q_2) composer2);
+                    m1.i_2 itemAlign2 = m1.c_2.s;
+                    v.v_2 itemArrangement2 = v.u_2.a(v.h_2.c, itemAlign2, (y0.q_2) composer2, 0);
+                    int currentCompositeHash3 = Long.hashCode(((y0.q_2) composer2).T);
+                    y0.l1_2 hashKey3 = ((y0.q_2) composer2).l();
+                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow2, (y0.q_2) composer2);
+                    ((y0.q_2) composer2).b0();
+                    if (((y0.q_2) composer2).S) {
+                        ((y0.q_2) composer2).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer2).l0();
+                    }
+                    y0.r_2.C(itemArrangement2, m2.g_2.f, (y0.q_2) composer2);
+                    y0.r_2.C(hashKey3, m2.g_2.e, (y0.q_2) composer2);
+                    b.b_2.r(currentCompositeHash3, (y0.q_2) composer2, m2.g_2.g, (y0.q_2) composer2, m2.g_2.h);
+                    y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer2);
+                    t6_2.b(appName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer2).j(k7_2.a)).k, (y0.q_2) composer2, 0, 0, 131070);
+                    String pkgName = result2.activityInfo.packageName;
+                    t9.j_2.e(pkgName, "packageName");
+                    String versionText;
+                    // Example: versionName "1.2" with version code 12 gives "<package> 1.2(12)"; a
+                    // null versionName appears as "null".
+                    try {
+                        PackageInfo packageInfo2 = context.getPackageManager().getPackageInfo(pkgName, 0);
+                        versionText = pkgName + " " + packageInfo2.versionName + "(" + packageInfo2.getLongVersionCode() + ")";
+                    } catch (Exception e) {
+                        // Any failure, including a package that is no longer installed, shows
+                        // "unknown" instead of failing the row.
+                        versionText = "unknown";
+                    }
+                    x2.n0_2 versionStyle = ((j7_2) ((y0.q_2) composer2).j(k7_2.a)).l;
+                    t6_2.b(versionText, null, ((u0.l0_2) ((y0.q_2) composer2).j(u0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, versionStyle, (y0.q_2) composer2, 0, 0, 131066);
+                    ((y0.q_2) composer2).p(true);
+                    ((y0.q_2) composer2).p(true);
+                    ((y0.q_2) composer2).p(false);
+                } else {
+                    ((y0.q_2) composer2).R();
+                }
+                break;
+            }
+            default: {
+                x.c_2 scope_this = (x.c_2) arg1;
+                int index = ((Number) arg2).intValue();
+                y0.m_2 composer = (y0.m_2) arg3;
+                int mask = ((Number) arg4).intValue();
+                Context context = (Context) this.context;
+                n2.f1_2 prefsEditor = (n2.f1_2) this.second;
+                s9.c_2 trailingContent = (s9.c_2) this.first;
+                int flags = mask;
+                if ((mask & 6) == 0) {
+                    flags |= ((y0.q_2) composer).f(scope_this) ? 4 : 2;
+                }
+                if ((flags & 0x30) == 0) {
+                    flags |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                }
+                if (((y0.q_2) composer).O(flags & 1, (flags & 0x93) != 146)) {
+                    // Throws ClassCastException unless the element is a SettingItem.
+                    SettingItem item = (SettingItem) this.items.get(index);
+                    ((y0.q_2) composer).X(-1695586298);
+                    m1.o_2 baseRow = m1.o_2.a;
+                    m1.r_2 rowModifier = v.v1_2.c(baseRow, 1.0F);
+                    changed = ((y0.q_2) composer).f(trailingContent);
+                    changed = changed | ((y0.q_2) composer).h(item);
+                    cached = ((y0.q_2) composer).L();
+                    if (changed || cached == y0.l_2.a) {
+                        cached = new cb.ItemClickAction(trailingContent, item);
+                        ((y0.q_2) composer).i0(cached);
+                    }
+                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (s9.a_2) cached, 15);
+                    m1.r_2 paddedModifier = v.b_2.w(clicked, 16, 12);
+                    m1.i_2 alignment = m1.c_2.q;
+                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer, 48);
+                    int currentCompositeHash = Long.hashCode(((y0.q_2) composer).T);
+                    y0.l1_2 hashKey = ((y0.q_2) composer).l();
+                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (y0.q_2) composer);
+                    m2.h_2.e.getClass();
+                    m2.f_2 layoutNode = m2.g_2.b;
+                    ((y0.q_2) composer).b0();
+                    if (((y0.q_2) composer).S) {
+                        ((y0.q_2) composer).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer).l0();
+                    }
+                    y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer);
+                    y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer);
+                    y0.r_2.u((y0.q_2) composer, Integer.valueOf(currentCompositeHash), m2.g_2.g);
+                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
+                    y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer);
+                    // The weight must be greater than zero or w.a_2.a is called with the message
+                    // below; 1.0 always passes.
+                    float weight = 1.0f;
+                    boolean fill = true;
+                    if (!(weight > 0.0f)) {
+                        w.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    v.d1_2 weightModifier = new v.d1_2(weight, fill);
+                    v.v_2 rowArrangement = v.u_2.a(v.h_2.c, m1.c_2.s, (y0.q_2) composer, 0);
+                    int currentCompositeHash2 = Long.hashCode(((y0.q_2) composer).T);
+                    y0.l1_2 hashKey2 = ((y0.q_2) composer).l();
+                    m1.r_2 contentModifier2 = m1.a_2.c(weightModifier, (y0.q_2) composer);
+                    ((y0.q_2) composer).b0();
+                    if (((y0.q_2) composer).S) {
+                        ((y0.q_2) composer).k(layoutNode);
+                    } else {
+                        ((y0.q_2) composer).l0();
+                    }
+                    y0.r_2.C(rowArrangement, m2.g_2.f, (y0.q_2) composer);
+                    y0.r_2.C(hashKey2, m2.g_2.e, (y0.q_2) composer);
+                    b.b_2.r(currentCompositeHash2, (y0.q_2) composer, m2.g_2.g, (y0.q_2) composer, m2.g_2.h);
+                    y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer);
+                    String name = item.name;
+                    y0.s2_2 local = k7_2.a;
+                    t6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((j7_2) ((y0.q_2) composer).j(local)).j, (y0.q_2) composer, 0, 24576, 114686);
+                    t6_2.b(item.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer).j(local)).l, (y0.q_2) composer, 0, 0, 131070);
+                    ((y0.q_2) composer).p(true);
+                    // The trailing button gets its own cached action, keyed on prefsEditor, item
+                    // and context; trailingContent is not part of that check.
+                    changed = ((y0.q_2) composer).h(prefsEditor);
+                    changed = changed | ((y0.q_2) composer).h(item);
+                    changed = changed | ((y0.q_2) composer).h(context);
+                    cached = ((y0.q_2) composer).L();
+                    if (changed || cached == y0.l_2.a) {
+                        cached = new ClickAction(prefsEditor, item, context, 4);
+                        ((y0.q_2) composer).i0(cached);
+                    }
+                    u0.t_2.i((s9.a_2) cached, null, false, null, null, IconDefaults.iconButtonContent, (y0.q_2) composer, 1572864, 62);
+                    ((y0.q_2) composer).p(true);
+                    ((y0.q_2) composer).p(false);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                break;
+            }
+        }
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+// Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
+public final class LoadAppsCoroutine extends j9.i_2 implements s9.e_2 {
+    /**
+     * label is 0 from the first constructor and 1 from the second. The two differ only in where
+     * appsState sits in the parameter list.
+     */
+    public final int label;
+    public final y0.x0_2 appsState;
+    public final PackageManager packageManager;
+    public final ea.t_2 scope;
+    public final y0.x0_2 firewallState;
+    public final y0.x0_2 filterState;
+
+    public LoadAppsCoroutine(ea.t_2 scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, h9.c_2 continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.scope = scope;
+        this.packageManager = packageManager;
+        this.appsState = appsState;
+        this.firewallState = firewallState;
+        this.filterState = filterState;
+    }
+
+    public LoadAppsCoroutine(y0.x0_2 appsState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, h9.c_2 continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.appsState = appsState;
+        this.scope = scope;
+        this.packageManager = packageManager;
+        this.firewallState = firewallState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object e(Object scopeObj, Object continuationObj) {
+        int type = this.label;
+        ea.t_2 scopeParam = (ea.t_2) scopeObj;
+        h9.c_2 continuationParam = (h9.c_2) continuationObj;
+
+        switch (type) {
+            case 0: {
+                LoadAppsCoroutine creator0 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
+                d9.y_2 result = d9.y_2.a;
+                creator0.p(result);
+                return result;
+            }
+            default: {
+                LoadAppsCoroutine creator1 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
+                d9.y_2 result = d9.y_2.a;
+                creator1.p(result);
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final h9.c_2 n(h9.c_2 templateContinuation, Object dummy) {
+        int type = this.label;
+
+        switch (type) {
+            case 0: {
+                y0.x0_2 originalFirewallState = this.firewallState;
+                y0.x0_2 originalFilterState = this.filterState;
+                return new LoadAppsCoroutine(scope, packageManager, appsState, originalFirewallState, originalFilterState, templateContinuation);
+            }
+            default: {
+                y0.x0_2 originalFirewallState = this.firewallState;
+                y0.x0_2 originalFilterState = this.filterState;
+                return new LoadAppsCoroutine(appsState, scope, packageManager, originalFirewallState, originalFilterState, templateContinuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        int status = this.label;
+        d9.y_2 returnValue = d9.y_2.a;
+        y0.x0_2 originalFilterState = this.filterState;
+        y0.x0_2 originalFirewallState = this.firewallState;
+        PackageManager originalPackageManager = this.packageManager;
+        ea.t_2 originalScope = this.scope;
+        y0.x0_2 originalAppsState = this.appsState;
+
+        switch (status) {
+            case 0:
+                // Both variants call d9.a_2.e(result) before doing any work.
+                d9.a_2.e(result);
+                IconDefaults.loadApps(originalScope, originalPackageManager, originalAppsState, originalFirewallState, originalFilterState);
+                return returnValue;
+            default:
+                d9.a_2.e(result);
+                // Variant 1 does nothing when the app list is empty, and appsState must hold a
+                // List or the cast fails.
+                if (!((List) originalAppsState.getValue()).isEmpty()) {
+                    IconDefaults.loadApps(originalScope, originalPackageManager, originalFirewallState, originalFilterState, originalAppsState);
+                }
+                return returnValue;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+public final class MagicColors {
+
+    public final boolean isInit;
+    public final long muted;
+    public final long mutedDark;
+    public final long mutedLight;
+    public final long vibrant;
+    public final long vibrantDark;
+    public final long vibrantLight;
+
+
+    /**
+     * Within each group, arguments arrive as base, light, dark. colorMute1 goes to mutedLight and
+     * colorVibrant2 goes to vibrantDark.
+     */
+    public MagicColors(long muted, long colorMute1, long colorMute2, long vibrant, long colorVibrant1, long colorVibrant2, boolean isInit) {
+        this.muted = muted;
+        this.mutedLight = colorMute1;
+        this.mutedDark = colorMute2;
+        this.vibrant = vibrant;
+        this.vibrantLight = colorVibrant1;
+        this.vibrantDark = colorVibrant2;
+        this.isInit = isInit;
+    }
+
+    /**
+     * Colours are compared with t1.s_2.c in field order, and the first mismatch returns false.
+     * isInit also counts, so equal colours with different isInit are unequal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof MagicColors) ) {
+            return false;
+        } else {
+            MagicColors that = (MagicColors) other;
+            if (!t1.s_2.c(this.muted, that.muted)) {
+                return false;
+            } else if (!t1.s_2.c(this.mutedLight, that.mutedLight)) {
+                return false;
+            } else if (!t1.s_2.c(this.mutedDark, that.mutedDark)) {
+                return false;
+            } else if (!t1.s_2.c(vibrant, that.vibrant)) {
+                return false;
+            } else if (!t1.s_2.c(this.vibrantLight, that.vibrantLight)) {
+                return false;
+            } else if (!t1.s_2.c(this.vibrantDark, that.vibrantDark)) {
+                return false;
+            } else {
+                return this.isInit == that.isInit;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = t1.s_2.l;
+        // The six colours are folded in the same order as equals, then Boolean.hashCode(isInit) is
+        // added. A new field must go into both methods.
+        int col = b.b_2.c(b.b_2.c(b.b_2.c(b.b_2.c(b.b_2.c(Long.hashCode(this.muted) * 31, 31, this.mutedLight),
+                31, this.mutedDark), 31, vibrant), 31, this.vibrantLight), 31, this.vibrantDark);
+
+        return Boolean.hashCode(this.isInit) + col;
+    }
+
+
+    @Override
+    public final String toString() {
+        String mute = t1.s_2.i(this.muted);
+        String colMute1 = t1.s_2.i(this.mutedLight);
+        String colMute2 = t1.s_2.i(this.mutedDark);
+        String vibrant = t1.s_2.i(this.vibrant);
+        String colorVibrant1 = t1.s_2.i(this.vibrantLight);
+        String colorVibrant2 = t1.s_2.i(this.vibrantDark);
+
+        return "MagicColors(muted=" + mute + ", mutedLight=" +
+                colMute1 + ", mutedDark=" + colMute2 +
+                ", vibrant=" + vibrant + ", vibrantLight=" +
+                colorVibrant1 + ", vibrantDark=" + colorVibrant2 +
+                ", isInit=" + this.isInit + ")";
+    }
+}

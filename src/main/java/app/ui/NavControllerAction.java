@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import app.bubble.PageNavigation;
+
+public final class NavControllerAction implements s9.a_2 {
+    public final u6.u_2 $navController;
+    public final int mode;
+
+    public NavControllerAction(u6.u_2 navController, int i) {
+        this.mode = i;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        // mode 0 calls c() and then shows the page. mode 1 updates the back callback's enabled
+        // flag. Other modes build a new u6.v_2.
+        switch(mode) {
+            case 0:
+                this.$navController.c();
+                PageNavigation.pageVisible.getClass();
+                PageNavigation.pageVisible.i(null, Boolean.TRUE);
+                return d9.y_2.a;
+
+            case 1:
+                u6.u_2 navController = this.$navController;
+                b.v_2 callback = navController.f;
+                boolean canGoBack = false;
+                // When g is false, canGoBack stays false.
+                if(navController.g) {
+                    e9.j_2 backQueue = navController.b.f;
+                    int peakFrontStackDepth;
+                    if(backQueue != null && backQueue.isEmpty()) {
+                        peakFrontStackDepth = 0;
+                    }
+                    else {
+                        Iterator iterator = backQueue.iterator();
+
+                        // count entries that are not graphs
+                        peakFrontStackDepth = 0;
+                        while(iterator.hasNext()) {
+                            if(!(((u6.d_2)iterator.next()).h instanceof u6.q_2)) {
+                                peakFrontStackDepth++;
+                                // Overflow past the int maximum would turn the count negative, and
+                                // this guard reports it.
+                                if(peakFrontStackDepth < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+
+                    }
+
+                    // Back is enabled only with more than one non-graph entry. For example, 2
+                    // entries give true and 1 gives false.
+                    if(peakFrontStackDepth > 1) {
+                        canGoBack = true;
+                    }
+                }
+
+                // The flag is stored first, then the listener is told, if one is set.
+                callback.a = canGoBack;
+                t9.h_2 onChanged = callback.c;
+                if(onChanged != null) {
+                    ((s9.a_2)onChanged).a();
+                }
+                return d9.y_2.a;
+
+            default:
+                u6.u_2 navController2 = this.$navController;
+                Context context = navController2.a;
+                u6.a0_2 navigatorProvider = navController2.b.s;
+                t9.j_2.f(context, "context");
+                t9.j_2.f(navigatorProvider, "navigatorProvider");
+                return new u6.v_2();
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class NavStateRestorer implements s9.c_2 {
+    public final Context $context;
+    public final int mode;
+
+    public NavStateRestorer(Context context, int i) {
+      this.mode = i;
+      this.$context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // mode 0 passes the string to IconDefaults.u. Any other mode restores controller state
+        // from a saved Bundle.
+        switch(this.mode) {
+            case 0:
+                String str = (String)obj;
+                t9.j_2.f(str, "it");
+                IconDefaults.u(this.$context, str);
+                return d9.y_2.a;
+
+            default:
+                Bundle bundle = (Bundle)obj;
+                u6.u_2 navController = q0.a_2.h(this.$context);
+                // The class loader has to be set before nested Bundles are read, so their
+                // Parcelable contents can be rebuilt.
+                if(bundle != null) {
+                    bundle.setClassLoader(navController.a.getClassLoader());
+                }
+
+                x6.e_2 controllerImpl = navController.b;
+                LinkedHashMap m = controllerImpl.m;
+                if(bundle != null) {
+                    // Each key is optional. A missing one leaves the field null instead of keeping
+                    // an earlier value.
+                    controllerImpl.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? p4.b_2.D("android-support-nav:controller:navigatorState", bundle) : null;
+                    controllerImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[])p4.b_2.E("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    // Saved back stack states are cleared first, so only the ones in this bundle
+                    // remain.
+                    m.clear();
+                    // Ids are restored only when both arrays exist. They are paired by index, so
+                    // the id list must be at least as long as the dest ids.
+                    if(bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+
+                        int[] iArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if(iArray == null) {
+                            v9.a_2.D("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+
+                        List arrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if(arrayList == null) {
+                            v9.a_2.D("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+
+                        // an empty id string stands for "no id"
+                        int i = 0;
+                        for(int destId : iArray) {
+                            controllerImpl.l.put(destId, !t9.j_2.b(arrayList.get(i), "") ? (String)arrayList.get(i) : null);
+                            i++;
+                        }
+                    }
+                       if(bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                            ArrayList arrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                            if(arrayList == null) {
+                                v9.a_2.D("android-support-nav:controller:backStackStates");
+                                throw null;
+                            }
+
+                            // Each listed id keeps its states under a key with the id appended.
+                            // Ids without that key are skipped.
+                            for(Object obj2 : (Iterable)arrayList) {
+                                t9.j_2.f("android-support-nav:controller:backStackStates:" + ((String)obj2), "key");
+                                if(bundle.containsKey("android-support-nav:controller:backStackStates:" + ((String)obj2))) {
+                                    ArrayList arrayList2 = p4.b_2.E("android-support-nav:controller:backStackStates:" + ((String)obj2), bundle);
+                                    // Sized to the saved count. Entries are added in saved order,
+                                    // so the stack order is kept.
+                                    e9.j_2 states = new e9.j_2(arrayList2.size());
+
+                                    for(Object obj3 : (Iterable)arrayList2) {
+                                        states.addLast(new u6.e_2((Bundle)obj3));
+                                    }
+
+                                    m.put((String)obj2, states);
+                                }
+                            }
+                        }
+                 }
+
+                if(bundle != null) {
+                    boolean deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    Boolean boolean1 = null;
+                    // a missing key reads false with default false and true with default true
+                    if(!deepLinkHandled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        boolean1 = null;
+                    }
+                    else {
+                        boolean1 = Boolean.valueOf(deepLinkHandled);
+                    }
+
+                    // A stored false and an absent key both end as false. Only a stored true gives
+                    // true.
+                    boolean handled = false;
+                    if(boolean1 != null) {
+                        handled = boolean1.booleanValue();
+                    }
+
+                    navController.e = handled;
+                    return navController;
+                }
+
+                else {
+                    // With a null bundle nothing is restored and the controller is returned as
+                    // created.
+                    return navController;
+                }
+        }
+
+    }
+}

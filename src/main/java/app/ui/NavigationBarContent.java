@@ -1,0 +1,118 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import app.compose2.StateAccessor;
+import app.ui.lambda.v2_2;
+
+/**
+ * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
+ * 0, search 2, settings 1.
+ */
+public final class NavigationBarContent implements s9.f_2 {
+    public final y0.x0_2 selectedTab;
+    public final ArrayList homeItems;
+    public final ArrayList musicItems;
+    public final ArrayList searchItems;
+    public final ArrayList settingsItems;
+
+    public NavigationBarContent(y0.x0_2 selectedTab, ArrayList homeItems, ArrayList musicItems, ArrayList searchItems, ArrayList settingsItems) {
+        this.selectedTab = selectedTab;
+        this.homeItems = homeItems;
+        this.musicItems = musicItems;
+        this.searchItems = searchItems;
+        this.settingsItems = settingsItems;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        v.s1_2 scope = (v.s1_2) scopeObj;
+        y0.m_2 composer = (y0.m_2) composerObj;
+        int changed = (Integer) changedObj;
+
+        t9.j_2.f(scope, "$this$NavigationBar");
+
+        // When bits 1 and 2 are both clear, they are filled from comp.f(scope): 4 if it returns
+        // true, otherwise 2.
+        if ((changed & 6) == 0) {
+            int flags = ((y0.q_2) composer).f(scope) ? 4 : 2;
+            changed |= flags;
+        }
+
+        // The body is skipped only when (changed & 0x13) == 18. For example, changed = 18 skips
+        // and changed = 19 runs.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int dummyBit = changed & 1;
+        y0.q_2 comp = (y0.q_2) composer;
+
+        if (comp.O(dummyBit, shouldRun)) {
+            boolean isHomeSelected = ((Number) selectedTab.getValue()).intValue() == 3;
+            // Each tab builds its StateAccessor (variants 8 to 11) only when comp.L() returns
+            // y0.l_2.a, then hands it to comp.i0.
+            Object homeSelectCb = comp.L();
+            if (homeSelectCb == y0.l_2.a) {
+                homeSelectCb = new StateAccessor(selectedTab, 8);
+                comp.i0(homeSelectCb);
+            }
+
+            Object homeItem = IconDefaults.homeTabIcon;
+
+            // The GroupCountLabel indexes 0 to 3 follow drawing order, not the selectedTab
+            // numbers.
+            Object homeContent = g1.h_2.c(1142741817,
+                    new GroupCountLabel(0, homeItems), comp);
+
+            // This keeps the scope bits (changed & 14) and adds fixed bits. All four tabs pass
+            // this same value.
+            int homeChanged = (changed & 14) | 0x180d80;
+            v2_2.b(scope, isHomeSelected, (s9.a_2) homeSelectCb,
+                    (g1.g_2) homeItem, null, false,
+                    (g1.g_2) homeContent, false,
+                    null, comp, homeChanged);
+
+            boolean isMusicSelected = ((Number) selectedTab.getValue()).intValue() == 0;
+            Object musicSelectCb = comp.L();
+            if (musicSelectCb == y0.l_2.a) {
+                musicSelectCb = new StateAccessor(selectedTab, 9);
+                comp.i0(musicSelectCb);
+            }
+            v2_2.b(scope, isMusicSelected, (s9.a_2) musicSelectCb,
+                    IconDefaults.musicTabIcon, null, false,
+                    g1.h_2.c(1427028386,
+                            new GroupCountLabel(1, musicItems),
+                            comp), false, null,
+                    comp, homeChanged);
+
+            boolean isSearchSelected = ((Number) selectedTab.getValue()).intValue() == 2;
+            Object searchSelectCb = comp.L();
+            if (searchSelectCb == y0.l_2.a) {
+                searchSelectCb = new StateAccessor(selectedTab, 10);
+                comp.i0(searchSelectCb);
+            }
+            v2_2.b(scope, isSearchSelected, (s9.a_2) searchSelectCb,
+                    IconDefaults.searchTabIcon, null, false,
+                    g1.h_2.c(1011701569,
+                            new GroupCountLabel(2, searchItems),
+                            comp), false, null,
+                    comp, homeChanged);
+
+            boolean isSettingsSelected = ((Number) selectedTab.getValue()).intValue() == 1;
+            Object settingsSelectCb = comp.L();
+            if (settingsSelectCb == y0.l_2.a) {
+                settingsSelectCb = new StateAccessor(selectedTab, 11);
+                comp.i0(settingsSelectCb);
+            }
+            v2_2.b(scope, isSettingsSelected, (s9.a_2) settingsSelectCb,
+                    IconDefaults.settingsTabIcon, null, false,
+                    g1.h_2.c(596374752,
+                            new GroupCountLabel(3, settingsItems),
+                            comp), false, null,
+                    comp, homeChanged);
+
+        } else {
+            comp.R();
+        }
+
+        return d9.y_2.a;
+    }
+}

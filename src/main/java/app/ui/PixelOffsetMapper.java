@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class PixelOffsetMapper implements s9.c_2 {
+    public final float $dpSize;
+    public final int $multiplier;
+
+    public PixelOffsetMapper(float dpSize, int multiplier) {
+        this.$dpSize = dpSize;
+        this.$multiplier = multiplier;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        j3.c_2 scrollContext = (j3.c_2) obj;
+        t9.j_2.f(scrollContext, "$this$offset");
+        // The y half is always zero, so only x moves: x is cast to int first, then multiplied.
+        long yBits = 0 & 4294967295L;
+        // x is packed into the high 32 bits, y into the low 32 bits
+        return new j3.j_2((((long) ((int) scrollContext.x(this.$dpSize) * this.$multiplier)) << 32) | yBits);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.lambda.t6_2;
+
+public final class SaveButtonContent implements s9.f_2 {
+
+    public final boolean isNew;
+
+    public SaveButtonContent(boolean isNew) {
+        this.isNew = isNew;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+        v.s1_2 rowScope = (v.s1_2) scopeArg;
+        y0.m_2 composer = (y0.m_2) composerArg;
+        int flags = (Integer) flagsArg;
+        t9.j_2.f(rowScope, "$this$TextButton");
+        // changed is false only when flags & 17 equals 16. The else branch then calls R() instead.
+        boolean changed = (flags & 17) != 16;
+        int force = flags & 1;
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        if (composerImpl.O(force, changed)) {
+            String label = this.isNew ? "新增" : "保存";
+            t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,271 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.lambda.g4_2;
+import app.ui.lambda.j7_2;
+import app.ui.lambda.k7_2;
+import app.ui.lambda.t6_2;
+
+/**
+ * Fills the body with one of four layouts chosen from the state holders: loading, searching with
+ * nothing found yet, empty results, or the result list. Loading is tested first, so it wins even
+ * when results exist.
+ */
+public final class SearchResultsContent implements s9.f_2 {
+    public final Context context;
+    public final ea.t_2 scope;
+    public final y0.x0_2 loadingState;
+    public final y0.x0_2 queryState;
+    public final y0.x0_2 searchingState;
+    public final y0.x0_2 resultsState;
+    public final y0.x0_2 favoriteState;
+    public final y0.x0_2 selectionState;
+    public final y0.x0_2 menuState;
+
+    public SearchResultsContent(Context context, ea.t_2 scope, y0.x0_2 loadingState, y0.x0_2 queryState, y0.x0_2 searchingState, y0.x0_2 resultsState, y0.x0_2 favoriteState, y0.x0_2 selectionState, y0.x0_2 menuState) {
+        this.context = context;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.queryState = queryState;
+        this.searchingState = searchingState;
+        this.resultsState = resultsState;
+        this.favoriteState = favoriteState;
+        this.selectionState = selectionState;
+        this.menuState = menuState;
+    }
+
+    /**
+     * p1 is the padding, p2 the composer and p3 a bit mask. Every path returns d9.y_2.a.
+     */
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        v.k1_2 paddingValues = (v.k1_2) p1;
+        y0.q_2 composer = (y0.q_2) p2;
+        int changed = (Integer) p3;
+        m1.h_2 startHorizontal = m1.c_2.t;
+        m1.j_2 center = m1.c_2.k;
+        t9.j_2.f(paddingValues, "paddingValues");
+        // The bits under mask 6 are set here only when the caller left them at 0. They become 4
+        // when composer.f reports true for paddingValues, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // The second argument is false only when (changed & 19) == 18, e.g. 18 or 22. A mask of 20
+        // gives 16 and 19 gives 19, so both render. When it is false, only R() runs and nothing is
+        // emitted.
+        if (!composer.O(changed & 1, (changed & 19) != 18)) {
+            composer.R();
+        } else {
+            v.d0_2 fillMaxSize = v.v1_2.c;
+            m1.r_2 paddedContent = v.b_2.u(fillMaxSize, paddingValues);
+            m1.j_2 topStart = m1.c_2.g;
+            k2.z0_2 boxMeasurePolicy = v.n_2.d(topStart, false);
+            // Long.hashCode folds the 64-bit T into an int as high ^ low, e.g. 0x1_00000002 gives
+            // 3.
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            y0.l1_2 currentCompositionLocals = composer.l();
+            m1.r_2 materializeModifier = m1.a_2.c(paddedContent, composer);
+            m2.h_2.e.getClass();
+            m2.f_2 constructor = m2.g_2.b;
+            // Every node follows this order: b0, then k(constructor) when S is set or l0
+            // otherwise, then measure policy, locals, hash, y and modifier. Each b0 is closed by a
+            // later p(true), innermost first. This outer one closes at the very end.
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            m2.e_2 setMeasurePolicy = m2.g_2.f;
+            y0.r_2.C(boxMeasurePolicy, setMeasurePolicy, composer);
+            m2.e_2 setLocals = m2.g_2.e;
+            y0.r_2.C(currentCompositionLocals, setLocals, composer);
+            Integer boxedHashCode = Integer.valueOf(compositeKeyHashCode);
+            m2.e_2 setId = m2.g_2.g;
+            y0.r_2.u(composer, boxedHashCode, setId);
+            m2.d_2 applier = m2.g_2.h;
+            y0.r_2.y(composer, applier);
+            m2.e_2 setModifier = m2.g_2.d;
+            y0.r_2.C(materializeModifier, setModifier, composer);
+            // Loading is checked before results, so the list stays hidden while it is true.
+            if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+                // Each branch opens X with its own constant and closes it with p(false). The two
+                // p(true) calls before that close the branch's two nested nodes.
+                composer.X(-45938590);
+                m1.r_2 fillMaxSize2 = v.b_2.v(fillMaxSize, 16);
+                k2.z0_2 boxMeasurePolicy2 = v.n_2.d(topStart, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                y0.l1_2 currentCompositionLocals2 = composer.l();
+                m1.r_2 materializeModifier2 = m1.a_2.c(fillMaxSize2, composer);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.l0();
+                }
+                y0.r_2.C(boxMeasurePolicy2, setMeasurePolicy, composer);
+                y0.r_2.C(currentCompositionLocals2, setLocals, composer);
+                b.b_2.r(compositeKeyHash, composer, setId, composer, applier);
+                y0.r_2.C(materializeModifier2, setModifier, composer);
+                m1.r_2 clip = p.n_2.q(fillMaxSize, p.n_2.n(composer));
+                v.v_2 columnMeasurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composer, 0);
+                int compositeKeyHash2 = Long.hashCode(composer.T);
+                y0.l1_2 currentCompositionLocals3 = composer.l();
+                m1.r_2 materializeModifier3 = m1.a_2.c(clip, composer);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.l0();
+                }
+                y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composer);
+                y0.r_2.C(currentCompositionLocals3, setLocals, composer);
+                b.b_2.r(compositeKeyHash2, composer, setId, composer, applier);
+                y0.r_2.C(materializeModifier3, setModifier, composer);
+                y0.s2_2 appTypographyKey = k7_2.a;
+                t6_2.b("\u6b4c\u8bcd", v.b_2.y(m1.o_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).g, composer, 54, 0, 131068);
+                // The query value is cast to String, so a value of another type throws
+                // ClassCastException here.
+                t6_2.b((String) this.queryState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).k, composer, 0, 0, 131070);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(-44851575);
+                // The progress layout shows only while the list is empty and searching is set.
+                // Once any result arrives, the list branch takes over even if searching is still
+                // set.
+                if (((Boolean) this.searchingState.getValue()).booleanValue() && ((List) this.resultsState.getValue()).isEmpty()) {
+                    composer.X(-44864378);
+                    k2.z0_2 boxMeasurePolicy3 = v.n_2.d(center, false);
+                    int compositeKeyHash3 = Long.hashCode(composer.T);
+                    y0.l1_2 currentCompositionLocals4 = composer.l();
+                    m1.r_2 materializeModifier4 = m1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    y0.r_2.C(boxMeasurePolicy3, setMeasurePolicy, composer);
+                    y0.r_2.C(currentCompositionLocals4, setLocals, composer);
+                    b.b_2.r(compositeKeyHash3, composer, setId, composer, applier);
+                    y0.r_2.C(materializeModifier4, setModifier, composer);
+                    v.v_2 columnMeasurePolicy2 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
+                    int compositeKeyHash4 = Long.hashCode(composer.T);
+                    y0.l1_2 currentCompositionLocals5 = composer.l();
+                    m1.r_2 materializeModifier5 = m1.a_2.c(m1.o_2.a, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    y0.r_2.C(columnMeasurePolicy2, setMeasurePolicy, composer);
+                    y0.r_2.C(currentCompositionLocals5, setLocals, composer);
+                    b.b_2.r(compositeKeyHash4, composer, setId, composer, applier);
+                    y0.r_2.C(materializeModifier5, setModifier, composer);
+                    g4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
+                    v.b_2.g(v.v1_2.d(m1.o_2.a, 16), composer);
+                    t6_2.b("\u6b63\u5728\u641c\u7d22...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                } else if (((List) this.resultsState.getValue()).isEmpty()) {
+                    composer.X(-44223794);
+                    k2.z0_2 boxMeasurePolicy4 = v.n_2.d(center, false);
+                    int compositeKeyHash5 = Long.hashCode(composer.T);
+                    y0.l1_2 currentCompositionLocals6 = composer.l();
+                    m1.r_2 materializeModifier6 = m1.a_2.c(fillMaxSize, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    y0.r_2.C(boxMeasurePolicy4, setMeasurePolicy, composer);
+                    y0.r_2.C(currentCompositionLocals6, setLocals, composer);
+                    b.b_2.r(compositeKeyHash5, composer, setId, composer, applier);
+                    y0.r_2.C(materializeModifier6, setModifier, composer);
+                    v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
+                    int compositeKeyHash6 = Long.hashCode(composer.T);
+                    y0.l1_2 currentCompositionLocals7 = composer.l();
+                    m1.r_2 materializeModifier7 = m1.a_2.c(m1.o_2.a, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    y0.r_2.C(columnMeasurePolicy3, setMeasurePolicy, composer);
+                    y0.r_2.C(currentCompositionLocals7, setLocals, composer);
+                    b.b_2.r(compositeKeyHash6, composer, setId, composer, applier);
+                    y0.r_2.C(materializeModifier7, setModifier, composer);
+                    // The music note icon is built once and cached
+                    z1.f_2 musicNoteIcon2 = pa.i_2.b;
+                    if (musicNoteIcon2 == null) {
+                        z1.e_2 builder = new z1.e_2("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = z1.g0_2.a;
+                        b7.o0_2 pathBuilder = new b7.o0_2(3);
+                        // pathNodes is the builder's own list, so nodes added to it directly land
+                        // between the builder calls in source order. Moving those lines reorders
+                        // the path.
+                        ArrayList pathNodes = pathBuilder.b;
+                        pathBuilder.n(12.0f, 3.0f);
+                        pathBuilder.r(10.55f);
+                        pathBuilder.i(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
+                        pathBuilder.i(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.p(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.p(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathNodes.add(new z1.a0_2(7.0f));
+                        pathBuilder.k(4.0f);
+                        pathNodes.add(new z1.a0_2(3.0f));
+                        pathBuilder.k(-6.0f);
+                        pathBuilder.g();
+                        z1.e_2.a(builder, pathNodes, new t1.n0_2(t1.s_2.b));
+                        musicNoteIcon2 = builder.b();
+                        // This is a static field, so later calls and other instances skip the
+                        // build.
+                        pa.i_2.b = musicNoteIcon2;
+                    }
+                    y0.s2_2 current = u0.m0_2.a;
+                    u0.u1_2.b(musicNoteIcon2, null, v.v1_2.j(m1.o_2.a, 64), ((u0.l0_2) composer.j(current)).A, composer, 432, 0);
+                    v.b_2.g(v.v1_2.d(m1.o_2.a, 16), composer);
+                    t6_2.b("\u6682\u65e0\u641c\u7d22\u7ed3\u679c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    v.b_2.g(v.v1_2.d(m1.o_2.a, 8), composer);
+                    x2.n0_2 textStyle = ((j7_2) composer.j(k7_2.a)).l;
+                    t6_2.b("\u5c1d\u8bd5\u641c\u7d22\u5176\u4ed6\u6b4c\u66f2", null, ((u0.l0_2) composer.j(current)).A, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.X(-42983670);
+                    x.r_2 listState = x.t_2.a(composer);
+                    v.m1_2 edgeInsets = new v.m1_2(8.0f, 8.0f, 8.0f, 8.0f);
+                    v.f_2 spacedBy = v.h_2.g(8.0f);
+                    // The two h calls use | rather than ||, so both always run. Only a change in
+                    // context or scope, or an empty slot, builds a new MainScreenContent. The
+                    // seven state holders are passed in but never compared, so swapping one of
+                    // them alone keeps the old instance.
+                    boolean changedInstance = composer.h(this.context) | composer.h(this.scope);
+                    Object rememberedValue = composer.L();
+                    if (changedInstance || rememberedValue == y0.l_2.a) {
+                        rememberedValue = new MainScreenContent(this.resultsState, this.context, this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
+                        composer.i0(rememberedValue);
+                    }
+                    q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (s9.c_2) rememberedValue, spacedBy, edgeInsets, listState, composer, false);
+                    composer.p(false);
+                }
+                // This closes the X of the not-loading branch. The inner branch already closed its
+                // own X.
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return d9.y_2.a;
+    }
+}

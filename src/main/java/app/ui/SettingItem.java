@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.net.Uri;
+
+public final class SettingItem {
+   public String name;
+   public String value;
+   public final Uri uri;
+
+   public SettingItem(String name, String value, Uri uri) {
+      // uri is not checked here, but hashCode below calls uri.hashCode(), so a SettingItem needs a
+      // non-null uri to be hashed.
+      t9.j_2.f(name, "name");
+      t9.j_2.f(value, "value");
+      // name and value are mutable and feed equals and hashCode. Changing them after the item is
+      // stored in a hash set or map makes it unfindable.
+      this.name = name;
+      this.value = value;
+      this.uri = uri;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SettingItem)) {
+         return false;
+      } else {
+         SettingItem item = (SettingItem)other;
+         if (!t9.j_2.b(this.name, item.name)) {
+            return false;
+         } else if (!t9.j_2.b(this.value, item.value)) {
+            return false;
+         } else {
+            return t9.j_2.b(this.uri, item.uri);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = b.b_2.d(this.name.hashCode() * 31, 31, this.value);
+      return this.uri.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("SettingItem(name=");
+      builder.append(this.name);
+      builder.append(", value=");
+      builder.append(this.value);
+      builder.append(", uri=");
+      builder.append(this.uri);
+      builder.append(")");
+      return builder.toString();
+   }
+}

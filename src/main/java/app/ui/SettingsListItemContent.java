@@ -1,0 +1,165 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Two variants draw the same column of rows from items. They differ only in the int given to X,
+ * the key given to g1.h_2.c, and the TitledTextLambda variant (2 in case 0, 1 otherwise).
+ */
+public final class SettingsListItemContent implements s9.f_2 {
+    // Selects which branch of d() runs
+    public final int variant;
+    // Captured from the enclosing composable: pairs of title and content
+    public final List items;
+
+    public SettingsListItemContent(int variant, List items) {
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (variant) {
+            case 0: {
+                x.c_2 $this$item = (x.c_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int flags = ((Integer) p3).intValue();
+                t9.j_2.f($this$item, "$this$item");
+                // executeBlock is false only when bit 4 of flags is set and bit 0 is clear. 16
+                // gives false, while 0 and 17 give true.
+                boolean executeBlock = (flags & 17) != 16;
+                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                    d0.d_2 shape = d0.e_2.a(24);
+                    m1.o_2 fillModifier = m1.o_2.a;
+                    m1.r_2 columnModifier = p.n_2.f(
+                            q1.h_2.b(fillModifier, shape),
+                            t1.y_2.c(0),
+                            t1.y_2.b
+                    );
+                    v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (y0.q_2) composer, 6);
+                    int compositeKeyHash = Long.hashCode(((y0.q_2) composer).T);
+                    y0.l1_2 localMap = ((y0.q_2) composer).l();
+                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (y0.q_2) composer);
+                    m2.h_2.e.getClass();
+                    m2.f_2 constructor = m2.g_2.b;
+                    ((y0.q_2) composer).b0();
+                    if (((y0.q_2) composer).S) {
+                        ((y0.q_2) composer).k(constructor);
+                    } else {
+                        ((y0.q_2) composer).l0();
+                    }
+                    y0.r_2.C(column, m2.g_2.f, (y0.q_2) composer);
+                    y0.r_2.C(localMap, m2.g_2.e, (y0.q_2) composer);
+                    y0.r_2.u((y0.q_2) composer, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
+                    y0.r_2.C(composedModifier, m2.g_2.d, (y0.q_2) composer);
+                    ((y0.q_2) composer).X(-2002739502);
+                    // An empty list still emits the column, just with no rows. The X call before
+                    // the loop and p(false) after it bracket the rows, and p(true) follows.
+                    for (d9.i_2 pair : (List<d9.i_2>) items) {
+                        String title = (String) pair.g;
+                        String content = (String) pair.h;
+                        Object value = ((y0.q_2) composer).L();
+                        if (value == y0.l_2.a) {
+                            // b8.a_2(26) takes nothing from pair. Rows therefore differ only
+                            // through the title and content captured in TitledTextLambda.
+                            value = new b8.a_2(26);
+                            ((y0.q_2) composer).i0(value);
+                        }
+                        u0.t_2.d(
+                                (s9.a_2) value,
+                                q1.h_2.b(
+                                        v.v1_2.d(
+                                                v.v1_2.c(fillModifier, 1.0f),
+                                                68
+                                        ),
+                                        d0.e_2.a((float) 2.5)
+                                ),
+                                false,
+                                null,
+                                u0.t_2.o(((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).h, (y0.q_2) composer),
+                                null,
+                                g1.h_2.c(2120492028, new TitledTextLambda(2, title, content), (y0.q_2) composer),
+                                (y0.q_2) composer,
+                                100663302,
+                                236
+                        );
+                    }
+                    ((y0.q_2) composer).p(false);
+                    ((y0.q_2) composer).p(true);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                return d9.y_2.a;
+            }
+            default: {
+                x.c_2 $this$item = (x.c_2) p1;
+                y0.m_2 composer = (y0.m_2) p2;
+                int flags = ((Integer) p3).intValue();
+                t9.j_2.f($this$item, "$this$item");
+                boolean executeBlock = (flags & 17) != 16;
+                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                    d0.d_2 shape = d0.e_2.a(24);
+                    m1.o_2 fillModifier = m1.o_2.a;
+                    m1.r_2 columnModifier = p.n_2.f(
+                            q1.h_2.b(fillModifier, shape),
+                            t1.y_2.c(0),
+                            t1.y_2.b
+                    );
+                    v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (y0.q_2) composer, 6);
+                    int compositeKeyHash = Long.hashCode(((y0.q_2) composer).T);
+                    y0.l1_2 localMap = ((y0.q_2) composer).l();
+                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (y0.q_2) composer);
+                    m2.h_2.e.getClass();
+                    m2.f_2 constructor = m2.g_2.b;
+                    ((y0.q_2) composer).b0();
+                    if (((y0.q_2) composer).S) {
+                        ((y0.q_2) composer).k(constructor);
+                    } else {
+                        ((y0.q_2) composer).l0();
+                    }
+                    y0.r_2.C(column, m2.g_2.f, (y0.q_2) composer);
+                    y0.r_2.C(localMap, m2.g_2.e, (y0.q_2) composer);
+                    y0.r_2.u((y0.q_2) composer, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
+                    y0.r_2.C(composedModifier, m2.g_2.d, (y0.q_2) composer);
+                    ((y0.q_2) composer).X(-869612518);
+                    // Same loop as case 0. Keep the two branches in step apart from the keys and
+                    // the TitledTextLambda variant.
+                    for (d9.i_2 pair : (List<d9.i_2>) items) {
+                        String title = (String) pair.g;
+                        String content = (String) pair.h;
+                        Object value = ((y0.q_2) composer).L();
+                        if (value == y0.l_2.a) {
+                            value = new b8.a_2(26);
+                            ((y0.q_2) composer).i0(value);
+                        }
+                        u0.t_2.d(
+                                (s9.a_2) value,
+                                q1.h_2.b(
+                                        v.v1_2.d(
+                                                v.v1_2.c(fillModifier, 1.0f),
+                                                68
+                                        ),
+                                        d0.e_2.a((float) 2.5)
+                                ),
+                                false,
+                                null,
+                                u0.t_2.o(((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).h, (y0.q_2) composer),
+                                null,
+                                g1.h_2.c(-462275516, new TitledTextLambda(1, title, content), (y0.q_2) composer),
+                                (y0.q_2) composer,
+                                100663302,
+                                236
+                        );
+                    }
+                    ((y0.q_2) composer).p(false);
+                    ((y0.q_2) composer).p(true);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                return d9.y_2.a;
+            }
+        }
+    }
+}

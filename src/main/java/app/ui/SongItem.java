@@ -1,0 +1,117 @@
+package app.ui;
+
+import java.util.List;
+
+public final class SongItem {
+	public static final SongSerializerCompanion Companion = new SongSerializerCompanion();
+	/**
+	 * Only the third slot, for singer, has a child serializer; every other slot is null.
+	 */
+	public static final d9.f_2[] childSerializers = new d9.f_2[]{null, null, d9.a_2.c(d9.g_2.PUBLICATION, new app.media.factory.LazyInit(20)), null, null, null, null, null};
+	public final String name;
+	public final String title;
+	public final List singer;
+	public final String mid;
+	public final AlbumInfo album;
+	public final FileInfo file;
+	public final int bpm;
+	public final int interval;
+
+	// each bit of seenFields marks a property that was present; missing ones get defaults
+	public SongItem(int seenFields, String str, String str2, List list, String str3, AlbumInfo albumInfo, FileInfo fileInfo, int bpmValue, int intervalValue) {
+		// Bit values follow property order: 1 name, 2 title, 4 singer, 8 mid, 16 album, 32 file,
+		// 64 bpm, 128 interval.
+		if ((seenFields & 1) == 0) {
+			this.name = "";
+		} else {
+			this.name = str;
+		}
+
+		if ((seenFields & 2) == 0) {
+			this.title = "";
+		} else {
+			this.title = str2;
+		}
+
+		if ((seenFields & 4) == 0) {
+			this.singer = e9.q_2.g;
+		} else {
+			this.singer = list;
+		}
+
+		if ((seenFields & 8) == 0) {
+			this.mid = "";
+		} else {
+			this.mid = str3;
+		}
+
+		if ((seenFields & 16) == 0) {
+			this.album = new AlbumInfo();
+		} else {
+			this.album = albumInfo;
+		}
+
+		if ((seenFields & 32) == 0) {
+			this.file = new FileInfo();
+		} else {
+			this.file = fileInfo;
+		}
+
+		byte b2 = 0;
+		if ((seenFields & 64) == 0) {
+			this.bpm = 0;
+		} else {
+			this.bpm = bpmValue;
+		}
+
+		// A missing interval ends up as 0, through b2.
+		if ((seenFields & 128) == 0) {
+			this.interval = b2;
+		} else {
+			this.interval = intervalValue;
+		}
+
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		} else if (!(obj instanceof SongItem)) {
+			return false;
+		} else {
+			SongItem songItem = (SongItem)obj;
+			// All eight properties are compared, so two items are equal only when every field
+			// matches.
+			if (!t9.j_2.b(this.name, songItem.name)) {
+				return false;
+			} else if (!t9.j_2.b(this.title, songItem.title)) {
+				return false;
+			} else if (!t9.j_2.b(this.singer, songItem.singer)) {
+				return false;
+			} else if (!t9.j_2.b(this.mid, songItem.mid)) {
+				return false;
+			} else if (!t9.j_2.b(this.album, songItem.album)) {
+				return false;
+			} else if (!t9.j_2.b(this.file, songItem.file)) {
+				return false;
+			} else if (this.bpm != songItem.bpm) {
+				return false;
+			} else {
+				return this.interval == songItem.interval;
+			}
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// Combines the same eight fields as equals, in declaration order with factor 31, so equal
+		// items hash alike.
+		return Integer.hashCode(this.interval) + b.b_2.b(this.bpm, (this.file.hashCode() + (this.album.hashCode() + b.b_2.d((this.singer.hashCode() + b.b_2.d(this.name.hashCode() * 31, 31, this.title)) * 31, 31, this.mid)) * 31) * 31, 31);
+	}
+
+	@Override
+	public final String toString() {
+		return "SongItem(name=" + this.name + ", title=" + this.title + ", singer=" + this.singer + ", mid=" + this.mid + ", album=" + this.album + ", file=" + this.file + ", bpm=" + this.bpm + ", interval=" + this.interval + ")";
+	}
+}

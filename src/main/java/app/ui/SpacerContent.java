@@ -1,0 +1,36 @@
+package app.ui;
+
+import functions.Function2;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.Updater;
+import ui.Modifier;
+
+/**
+ * Recomposition lambda that calls ColoredBox again with the captured values. The flags argument is
+ * not kept.
+ */
+public final class SpacerContent implements Function2 {
+    public final float width;
+    public final float height;
+    public final Modifier shape;
+    public final long color;
+
+    public SpacerContent(float width, float height, long color, Modifier shape, int flags) {
+        this.width = width;
+        this.height = height;
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is only cast; ColoredBox always receives flags derived from
+        // 55.
+        int changed = Updater.updateChangedFlags(55);
+        GuideScreenKt.ColoredBox(width, height, color, shape, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+/**
+ * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
+ * branches, and any other value, negative ones included, falls to the Delete branch. Every branch
+ * returns d9.y_2.a.
+ */
+public final class ToolbarActionLambda implements s9.e_2 {
+    // Selects which branch of e() runs
+    public final int variant;
+    // Captured from the enclosing composable
+    public final b.o_2 item;
+
+    public ToolbarActionLambda(b.o_2 item, int variant) {
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                y0.m_2 composer = (y0.m_2) p1;
+                int flags = ((Integer) p2).intValue();
+                // executeBlock is false only when the low two bits of flags are exactly 2. Flags
+                // of 0, 1 or 3 all give true.
+                boolean executeBlock = (flags & 3) != 2;
+                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                    b.o_2 capturedVal = item;
+                    boolean changed = ((y0.q_2) composer).h(capturedVal);
+                    Object value = ((y0.q_2) composer).L();
+                    // A new b.e_2 is built only when h(item) is true or L() returns y0.l_2.a.
+                    // Otherwise whatever L() returned goes to u0.t_2.n unchanged.
+                    if (changed || value == y0.l_2.a) {
+                        // The second argument pairs with the icon: 3 for Add, 2 for Edit, 1 for
+                        // Delete. Keep the number and the icon together when editing a branch.
+                        value = new b.e_2(capturedVal, 3);
+                        ((y0.q_2) composer).i0(value);
+                    }
+                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Add, (y0.q_2) composer, 805306368, 510);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 1: {
+                y0.m_2 composer = (y0.m_2) p1;
+                int flags = ((Integer) p2).intValue();
+                boolean executeBlock = (flags & 3) != 2;
+                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                    b.o_2 capturedVal = item;
+                    boolean changed = ((y0.q_2) composer).h(capturedVal);
+                    Object value = ((y0.q_2) composer).L();
+                    if (changed || value == y0.l_2.a) {
+                        value = new b.e_2(capturedVal, 2);
+                        ((y0.q_2) composer).i0(value);
+                    }
+                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Edit, (y0.q_2) composer, 805306368, 510);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                return d9.y_2.a;
+            }
+            case 2: {
+                y0.m_2 composer = (y0.m_2) p1;
+                int flags = ((Integer) p2).intValue();
+                boolean executeBlock = (flags & 3) != 2;
+                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                    b.o_2 capturedVal = item;
+                    // Unlike the other branches, nothing is compared here. item goes into a new
+                    // e0.n2_2 on every call that gets past O.
+                    v.b_2.b(
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                            0,
+                            g1.h_2.c(-647749543, new e0.n2_2(8, capturedVal), (y0.q_2) composer),
+                            (y0.q_2) composer,
+                            1572864,
+                            63
+                    );
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                return d9.y_2.a;
+            }
+            default: {
+                y0.m_2 composer = (y0.m_2) p1;
+                int flags = ((Integer) p2).intValue();
+                boolean executeBlock = (flags & 3) != 2;
+                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                    b.o_2 capturedVal = item;
+                    boolean changed = ((y0.q_2) composer).h(capturedVal);
+                    Object value = ((y0.q_2) composer).L();
+                    if (changed || value == y0.l_2.a) {
+                        value = new b.e_2(capturedVal, 1);
+                        ((y0.q_2) composer).i0(value);
+                    }
+                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Delete, (y0.q_2) composer, 805306368, 510);
+                } else {
+                    ((y0.q_2) composer).R();
+                }
+                return d9.y_2.a;
+            }
+        }
+    }
+}

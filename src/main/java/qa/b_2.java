@@ -1,0 +1,34 @@
+package qa;
+
+import pa.f_2;
+
+/**
+ * Reads single values. l returns an a_2 reader for the given descriptor.
+ */
+public interface b_2 {
+    double C();
+
+    long b();
+
+    Object d(na.a_2 decoder);
+
+    boolean e();
+
+    boolean f();
+
+    char h();
+
+    a_2 l(f_2 input);
+
+    int r();
+
+    b_2 u(f_2 input);
+
+    byte w();
+
+    short x();
+
+    String y();
+
+    float z();
+}

@@ -1,0 +1,20 @@
+package r;
+
+public interface a3_2 {
+    Object a(p.f1_2 mode, s9.e_2 block, h9.c_2 continuation);
+
+    /**
+     * b and d default to true; implementers override them only to report false.
+     */
+    default boolean b() {
+        return true;
+    }
+
+    boolean c();
+
+    default boolean d() {
+        return true;
+    }
+
+    float e(float delta);
+}

@@ -1,0 +1,33 @@
+package theme;
+
+import d9.y_2;
+
+import g1.g_2;
+
+import y0.m_2;
+import y0.r_2;
+
+/**
+ * Restart callback stored on the update scope by ThemedContent. It calls ThemedContent again with
+ * the captured mode, dark flag and content.
+ */
+public final class ThemeContentLambda implements s9.e_2 {
+    public final int mode;
+    public final boolean dark;
+    public final g_2 content;
+
+    public ThemeContentLambda(int mode, boolean dark, g_2 content, int changed) {
+        this.mode = mode;
+        this.dark = dark;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object a, Object b) {
+        m_2 composer = (m_2) a;
+        ((Integer) b).intValue();
+        int changed = r_2.F(385);
+        AppTheme.ThemedContent(mode, dark, content, composer, changed);
+        return y_2.a;
+    }
+}
