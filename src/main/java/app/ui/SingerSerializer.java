@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -59,6 +61,17 @@ public final class SingerSerializer implements GeneratedSerializer {
     }
     reader.endStructure(desc);
     return new Singer(seen0, singerId, singerName, mid);
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object value) {
+    Singer singer = (Singer) value;
+    SerialDescriptor desc = getDescriptor();
+    CompositeEncoder writer = encoder.beginStructure(desc);
+    writer.encodeIntElement(desc, 0, singer.id);
+    writer.encodeStringElement(desc, 1, singer.name);
+    writer.encodeStringElement(desc, 2, singer.mid);
+    writer.endStructure(desc);
   }
 
   @Override

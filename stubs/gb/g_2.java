@@ -1,0 +1,12 @@
+// Stand-in for the library's top-level helper functions that the code calls under gb.g_2.
+package gb;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The nullable String serializer. */
+    public static na.a_2 C() {
+        return new ra.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+    }
+}
