@@ -1,4 +1,5 @@
-// Stand-in for kotlin's LazyKt under its short name: c = lazy(mode, initializer), on the real lazy.
+// Stand-in for kotlin's LazyKt and ResultKt under a short name: c = lazy(mode, initializer), on the
+// real lazy; e = throwOnFailure.
 package d9;
 
 public final class a_2 {
@@ -16,5 +17,9 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

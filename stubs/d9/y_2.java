@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under its short name: a is the one value.
+package d9;
+
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
