@@ -1,0 +1,8 @@
+package tracing;
+
+/**
+ * The trace flag read around trace sections.
+ */
+public final class TraceConfig {
+    public static int flag;
+}
