@@ -15,7 +15,7 @@ import java.util.Locale;
  * out as the log file.
  */
 public final class LogUtil {
-    public static final String TAG = "CrashLog";
+    private static final String TAG = "CrashLog";
 
     public static boolean log(int level, String format, Object... args) {
         String msg = args.length > 0 ? String.format(Locale.US, format, args) : format;

@@ -9,13 +9,13 @@ import org.json.JSONObject;
  * toString gives it as JSON, the form t_sla keeps.
  */
 public final class UploadRecord {
-    public final long time;
-    public final long elapsed;
-    public final String uid;
-    public final String type;
-    public final String mode;
-    public final String url;
-    public final boolean success;
+    private final long time;
+    private final long elapsed;
+    private final String uid;
+    private final String type;
+    private final String mode;
+    private final String url;
+    private final boolean success;
 
     public UploadRecord(long time, long elapsed, String uid, String type, String mode, String url, boolean success) {
         this.time = time;

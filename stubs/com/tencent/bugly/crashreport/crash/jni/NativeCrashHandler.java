@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class NativeCrashHandler {
     private static final NativeCrashHandler instance = new NativeCrashHandler();
-    public final Map<Integer, String> values = new HashMap<>();
+    private final Map<Integer, String> values = new HashMap<>();
 
     /** The handler instance. */
     public static NativeCrashHandler e() {
