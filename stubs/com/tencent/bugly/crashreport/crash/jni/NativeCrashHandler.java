@@ -1,5 +1,5 @@
-// Stand-in for Bugly's NativeCrashHandler (the native crash handler of the Tencent Bugly SDK, a
-// native library not available here). It only keeps the values it is given.
+// Stand-in for the crash library's NativeCrashHandler (its native crash handler, a native library
+// not available here). It only keeps the values it is given.
 package com.tencent.bugly.crashreport.crash.jni;
 
 import java.util.HashMap;
