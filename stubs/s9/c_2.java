@@ -2,7 +2,7 @@
 // to it, so the same object runs wherever the real kotlin.jvm.functions.Function1 is taken.
 package s9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // to it, so the same object runs wherever the real kotlin.jvm.functions.Function2 is taken.
 package s9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

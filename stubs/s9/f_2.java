@@ -2,7 +2,7 @@
 // to it, so the same object runs wherever the real kotlin.jvm.functions.Function3 is taken.
 package s9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,0 +1,44 @@
+package ea;
+
+import android.content.Context;
+
+import app.ui.MusicApi;
+import app.ui.SongItem;
+
+/**
+ * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
+ * songs found, decoded by the app's serializers.
+ */
+public final class u0_2 extends j9.i_2 implements s9.e_2 {
+    public final String query;
+    public final Context context;
+    public final int kind;
+
+    public u0_2(String query, Context context, h9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.query = query;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((u0_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public final h9.c_2 n(h9.c_2 continuation, Object scope) {
+        return new u0_2(this.query, this.context, continuation, this.kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        d9.a_2.e(result);
+        try {
+            String json = MusicApi.get("/search", "key", this.query == null ? "" : this.query);
+            return sa.JsonTreeDecoder.decode(new ra.ArrayListSerializer(SongItem.Companion.serializer()), json);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e.getMessage(), e);
+        }
+    }
+}

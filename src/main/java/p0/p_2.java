@@ -1,0 +1,37 @@
+package p0;
+
+import app.ui.MusicApi;
+
+/**
+ * Work run on the IO dispatcher. Kind 2 fetches the lyrics of the song whose id it is given.
+ */
+public final class p_2 extends j9.i_2 implements s9.e_2 {
+    public final Object target;
+    public final int kind;
+
+    public p_2(Object target, h9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((p_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public final h9.c_2 n(h9.c_2 continuation, Object scope) {
+        return new p_2(this.target, continuation, this.kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        d9.a_2.e(result);
+        try {
+            return MusicApi.get("/lyric", "mid", (String) this.target);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e.getMessage(), e);
+        }
+    }
+}
