@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a second name the code uses (d9.y_2 is the other): a is its value.
+package d9;
+
+public final class Unit {
+    public static final Unit a = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
