@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState under its real name: an alias on the way to y0.g1_2, the
+// implementation.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a group of
+// its key. It is a function of 2, 3 or 4 arguments (the last two the composer and the flags), as the
+// code invokes it; the block is the app's lambda of the same arity. composable.ComposableLambda is a
+// thin subclass, which rememberComposableLambda (g1.h_2.c) makes so one object passes both casts.
+package g1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
+    public final int key;
+    private Object block;
+
+    public g_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The block of this pass (the lambda stays remembered, its captures change). */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    private y0.q_2 begin(Object composer) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.Z(key);
+        return c;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        y0.q_2 c = begin(composer);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object d(Object p1, Object composer, Object changed) {
+        y0.q_2 c = begin(composer);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object composer, Object changed) {
+        y0.q_2 c = begin(composer);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return result;
+    }
+
+    /** The typed forms the code calls: one or two arguments, then the composer and the flags. */
+    public final Object m(Object p1, y0.m_2 composer, int changed) {
+        return d(p1, composer, changed);
+    }
+
+    public final Object k(Object p1, Object p2, y0.m_2 composer, int changed) {
+        return j(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): g = floatValue, h = set floatValue;
+// a y0.g1_2 holding a Float.
+package y0;
+
+public class c1_2 extends g1_2<Float> implements runtime.FloatState {
+    public c1_2(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return getValue();
+    }
+
+    @Override
+    public float getFloatValue() {
+        return g();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+}

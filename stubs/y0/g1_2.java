@@ -1,0 +1,32 @@
+// Stand-in for Compose's snapshot MutableState (ParcelableSnapshotMutableState, what mutableStateOf
+// makes): the one implementation behind every State/MutableState name. Writing a different value
+// (structural equality) tells the hosts to compose again before their screen is read.
+package y0;
+
+import java.util.Objects;
+
+public class g1_2<T> implements x0_2<T> {
+    private volatile T value;
+
+    public g1_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            composehost.ComposeHost.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,593 @@
+// Stand-in for Compose's ComposerImpl, the one composer of the Compose stand-in. Its other names are
+// thin aliases: y0.m_2, runtime.Composer, androidx.compose.runtime.Composer and y0.Composer are the
+// interfaces it implements; runtime.ComposerImpl, androidx.compose.runtime.ComposerImpl and
+// y0.ComposerImpl are subclasses with no body, and the host makes the last one, so one object passes
+// every cast in the code.
+//
+// It runs every group (O answers true, R does nothing) and keeps remembered values across
+// recompositions in a tree of groups: a group is found again by its key (X, Z, V, a0, T, b0...) and
+// by how many groups of that key its parent opened before it in the same pass; inside a group the
+// values (L/i0, changed*) go by call order. Groups and values that a pass does not reach are dropped
+// at the end of their parent. Plain Kotlin remember{} keeps its values in the same groups, keyed by
+// the remembered lambda's class (see remember). Nodes (b0 + k/l0 ... p(true), or startNode) record
+// into a composehost.Node tree.
+package y0;
+
+import composehost.Node;
+import composehost.RememberObserver;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public class q_2 implements Composer {
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+    private static final int REUSABLE_KEY = 207;
+
+    private static q_2 current;
+
+    /** compoundKeyHash: the hash of the keys from the root to the current group. */
+    public long T;
+    public long compoundKeyHash;
+    /** inserting: the current group is new in this pass. */
+    public boolean S;
+    public boolean inserting;
+    /** reusing and the reusing group: this composer never reuses. */
+    public boolean y;
+    public int z = -1;
+
+    private final Group root = new Group(0, null);
+    private Group cur = root;
+    private int pass;
+    private l1_2 locals = l1_2.EMPTY;
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final List<Runnable> afterPass = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope scope;
+    private kotlin.coroutines.CoroutineContext context;
+
+    /** The composer running now; plain Kotlin composables find it here. */
+    public static q_2 current() {
+        if (current == null) {
+            throw new IllegalStateException("No composition is running");
+        }
+        return current;
+    }
+
+    /** One pass over the content: body runs with this composer current, under rootNode. */
+    public void composeRoot(Node rootNode, l1_2 rootLocals, Runnable body) {
+        q_2 previous = current;
+        current = this;
+        pass++;
+        root.isNew = pass == 1;
+        open(root);
+        rootNode.children.clear();
+        nodes.clear();
+        nodes.push(rootNode);
+        locals = rootLocals;
+        try {
+            body.run();
+        } finally {
+            while (cur != root) {
+                endGroup();
+            }
+            close(root);
+            current = previous;
+        }
+        List<Runnable> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** Drops everything remembered, as when the composition goes away. */
+    public void disposeComposition() {
+        forgetGroup(root);
+        root.slots.clear();
+        root.children.clear();
+        root.keyed.clear();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** The context the composition's effects run in (the Main dispatcher unless set). */
+    public void setEffectContext(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** The composition's coroutine scope, made on first use. */
+    public kotlinx.coroutines.CoroutineScope effectScope() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext base = context != null ? context : kotlinx.coroutines.Dispatchers.getMain();
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(base.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    /** Runs r once the current pass is over (effects start there). */
+    public void afterPass(Runnable r) {
+        afterPass.add(r);
+    }
+
+    // ---- groups ----
+
+    private static final class Group {
+        final Object key;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        /** Which slots hold remembered values (i0), not the inputs that changed* compares. */
+        final BitSet remembered = new BitSet();
+        int cursor;
+        int lastRead = -1;
+        final HashMap<Object, ArrayList<Group>> children = new HashMap<>();
+        final HashMap<Object, Integer> seen = new HashMap<>();
+        final HashMap<Object, Keyed> keyed = new HashMap<>();
+        final HashMap<Object, Integer> keyedSeen = new HashMap<>();
+        int pass;
+        boolean isNew;
+        boolean skipped;
+        long hash;
+        Node node;
+        boolean nodeEntered;
+        l1_2 savedLocals;
+
+        Group(Object key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+    }
+
+    private static final class Keyed {
+        Object[] inputs;
+        Object value;
+        int pass;
+    }
+
+    private void open(Group g) {
+        g.pass = pass;
+        g.cursor = 0;
+        g.lastRead = -1;
+        g.skipped = false;
+        g.nodeEntered = false;
+        g.seen.clear();
+        g.keyedSeen.clear();
+        cur = g;
+        sync();
+    }
+
+    private void sync() {
+        T = compoundKeyHash = cur.hash;
+        S = inserting = cur.isNew;
+    }
+
+    /** Opens the group of this key that comes next under the current one. */
+    public void startGroup(Object key) {
+        Group p = cur;
+        int n = p.seen.merge(key, 1, Integer::sum) - 1;
+        ArrayList<Group> same = p.children.computeIfAbsent(key, k -> new ArrayList<>());
+        Group g;
+        if (n < same.size()) {
+            g = same.get(n);
+            g.isNew = false;
+        } else {
+            g = new Group(key, p);
+            g.isNew = true;
+            same.add(g);
+        }
+        g.hash = Long.rotateLeft(p.hash, 3) ^ Objects.hashCode(key);
+        open(g);
+    }
+
+    public void endGroup() {
+        Group g = cur;
+        if (g == root) {
+            return;
+        }
+        if (g.nodeEntered) {
+            nodes.pop();
+            g.nodeEntered = false;
+        }
+        if (g.savedLocals != null) {
+            locals = g.savedLocals;
+            g.savedLocals = null;
+        }
+        close(g);
+        cur = g.parent;
+        sync();
+    }
+
+    /** End of a group's pass: what the pass did not reach is forgotten (unless it was skipped). */
+    private void close(Group g) {
+        if (g.skipped) {
+            return;
+        }
+        for (int i = g.slots.size() - 1; i >= g.cursor; i--) {
+            Object dropped = g.slots.remove(i);
+            if (g.remembered.get(i)) {
+                forget(dropped);
+            }
+            g.remembered.clear(i);
+        }
+        for (Iterator<ArrayList<Group>> lists = g.children.values().iterator(); lists.hasNext(); ) {
+            ArrayList<Group> same = lists.next();
+            for (Iterator<Group> it = same.iterator(); it.hasNext(); ) {
+                Group child = it.next();
+                if (child.pass != pass) {
+                    forgetGroup(child);
+                    it.remove();
+                }
+            }
+            if (same.isEmpty()) {
+                lists.remove();
+            }
+        }
+        for (Iterator<Keyed> it = g.keyed.values().iterator(); it.hasNext(); ) {
+            Keyed k = it.next();
+            if (k.pass != pass) {
+                forget(k.value);
+                it.remove();
+            }
+        }
+    }
+
+    private void forgetGroup(Group g) {
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (g.remembered.get(i)) {
+                forget(g.slots.get(i));
+            }
+        }
+        for (Keyed k : g.keyed.values()) {
+            forget(k.value);
+        }
+        for (ArrayList<Group> same : g.children.values()) {
+            for (Group child : same) {
+                forgetGroup(child);
+            }
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    // ---- slots ----
+
+    private Object nextSlot() {
+        Group g = cur;
+        int i = g.cursor++;
+        g.lastRead = i;
+        return i < g.slots.size() ? g.slots.get(i) : l_2.a;
+    }
+
+    private void writeSlot(Object value, boolean remembered) {
+        Group g = cur;
+        int i;
+        if (g.lastRead >= 0) {
+            i = g.lastRead;
+            g.lastRead = -1;
+        } else {
+            i = g.cursor++;
+        }
+        while (g.slots.size() <= i) {
+            g.slots.add(l_2.a);
+        }
+        Object old = g.slots.set(i, value);
+        if (old != value && g.remembered.get(i)) {
+            forget(old);
+        }
+        g.remembered.set(i, remembered);
+    }
+
+    /** rememberedValue: the value kept at this place, or the Empty sentinel. */
+    public Object L() {
+        return nextSlot();
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    /** updateRememberedValue: keeps value at the place L just read (or the next one). */
+    public void i0(Object value) {
+        writeSlot(value, true);
+    }
+
+    public void updateRememberedValue(Object value) {
+        writeSlot(value, true);
+    }
+
+    /** changed: compares with the value kept here last time and keeps the new one. */
+    public boolean f(Object value) {
+        Object previous = nextSlot();
+        if (!Objects.equals(previous, value)) {
+            writeSlot(value, false);
+            return true;
+        }
+        readDone();
+        return false;
+    }
+
+    /** changedInstance: as f, by identity. */
+    public boolean h(Object value) {
+        Object previous = nextSlot();
+        if (previous != value) {
+            writeSlot(value, false);
+            return true;
+        }
+        readDone();
+        return false;
+    }
+
+    private void readDone() {
+        cur.lastRead = -1;
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean c(float value) {
+        return f(value);
+    }
+
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    /**
+     * Plain Kotlin remember: the value kept under key (the remembered lambda's class) and how many
+     * times that key came before in the current group this pass; made again when inputs change.
+     */
+    public Object remember(Object key, Object[] inputs, Function0 calculation) {
+        Group g = cur;
+        int n = g.keyedSeen.merge(key, 1, Integer::sum) - 1;
+        List<Object> slotKey = Arrays.asList(key, n);
+        Keyed k = g.keyed.get(slotKey);
+        if (k == null || !Arrays.equals(k.inputs, inputs)) {
+            Object made = calculation.invoke();
+            if (k == null) {
+                k = new Keyed();
+                g.keyed.put(slotKey, k);
+            } else if (k.value != made) {
+                forget(k.value);
+            }
+            k.inputs = inputs;
+            k.value = made;
+        }
+        k.pass = pass;
+        return k.value;
+    }
+
+    // ---- execution ----
+
+    /** shouldExecute: every group runs. */
+    public boolean O(int force, boolean changed) {
+        return true;
+    }
+
+    public boolean shouldExecute(int force, boolean changed) {
+        return true;
+    }
+
+    /** skipToGroupEnd: nothing is skipped here; the group keeps what it held. */
+    public void R() {
+        cur.skipped = true;
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    /** startReplaceGroup / end of a group (p(true) also closes the node of b0). */
+    public void X(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    /** startRestartGroup / endRestartGroup (the scope returned takes the restart block). */
+    public q_2 Z(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public q_2 startRestartGroup(int key) {
+        return Z(key);
+    }
+
+    public q1_2 r() {
+        endGroup();
+        return new q1_2();
+    }
+
+    public q1_2 endRestartGroup() {
+        return r();
+    }
+
+    /** startMovableGroup: keyed by its data key too. */
+    public void V(int key, Object dataKey) {
+        startGroup(Arrays.asList(key, dataKey));
+    }
+
+    /** startReusableGroup (ReusableContent): keyed by its key. */
+    public void a0(Object key) {
+        startGroup(Arrays.asList(REUSABLE_KEY, key));
+    }
+
+    /** startDefaults / endDefaults; defaults are never invalid. */
+    public void T() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public void q() {
+        endGroup();
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode: opens the node's group; k or l0 then enters the node. */
+    public void b0() {
+        startGroup(NODE_KEY);
+    }
+
+    public void startReusableNode() {
+        b0();
+    }
+
+    /** createNode: the factory's node if it makes a Node, else a plain "Layout" node. */
+    public void k(Function0 factory) {
+        Object made = factory != null ? factory.invoke() : null;
+        cur.node = made instanceof Node ? (Node) made : new Node("Layout");
+        enterNode(cur.node);
+    }
+
+    public void createNode(Function0 factory) {
+        k(factory);
+    }
+
+    /** useNode: the node this group made before. */
+    public void l0() {
+        if (cur.node == null) {
+            cur.node = new Node("Layout");
+        }
+        enterNode(cur.node);
+    }
+
+    public void useNode() {
+        l0();
+    }
+
+    private void enterNode(Node node) {
+        node.children.clear();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        cur.nodeEntered = true;
+    }
+
+    /** The node the setters apply to now. */
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Updater's apply: block(node, value) on the current node. */
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
+    /**
+     * For element stand-ins: opens a group of this key and enters its node of this kind, cleared of
+     * last pass's text, state and handlers; endNode closes both.
+     */
+    public Node startNode(Object key, String kind) {
+        startGroup(key);
+        Node node = cur.node;
+        if (node == null || !kind.equals(node.kind)) {
+            node = new Node(kind);
+            cur.node = node;
+        }
+        node.text = null;
+        node.label = null;
+        node.value = null;
+        node.checked = null;
+        node.selected = null;
+        node.enabled = null;
+        node.handlers.clear();
+        enterNode(node);
+        return node;
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    // ---- composition locals ----
+
+    public l1_2 l() {
+        return locals;
+    }
+
+    public l1_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public l1_2 currentLocals() {
+        return locals;
+    }
+
+    /** consume: the value provided above, or the local's default. */
+    public Object j(androidx.compose.runtime.CompositionLocal local) {
+        return locals.read(local);
+    }
+
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return locals.read(local);
+    }
+
+    /** CompositionLocalProvider's group: values hold until the matching endProviders. */
+    public void startProviders(p1_2[] values) {
+        startGroup(PROVIDER_KEY);
+        l1_2 outer = locals;
+        locals = outer.plus(values);
+        cur.savedLocals = outer;
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+}

@@ -1,0 +1,179 @@
+// Stand-in for Compose runtime's top-level functions under a short name: F updateChangedFlags,
+// C/u/y Updater.set / set of the key hash / reconcile, w mutableStateOf, A rememberUpdatedState,
+// q derivedStateOf, d/e DisposableEffect, f/g LaunchedEffect, a/b CompositionLocalProvider, x the
+// value of a local in a CompositionLocalMap. Effects keep their holder in the composer's slots and
+// start once the pass is over; a holder that the composition drops (or that new keys replace) is
+// disposed or cancelled.
+package y0;
+
+import composehost.RememberObserver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** updateChangedFlags: the flags as they are (every group runs here anyway). */
+    public static int F(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies block(node, value) when the value is new at this place. */
+    public static void C(Object value, Function2 block, m_2 composer) {
+        q_2 c = (q_2) composer;
+        if (c.S || !java.util.Objects.equals(c.L(), value)) {
+            c.i0(value);
+            c.apply(value, block);
+        }
+    }
+
+    /** Updater.set of the compound key hash (the same, for an int). */
+    public static void u(m_2 composer, int hash, Function2 block) {
+        C(hash, block, composer);
+    }
+
+    /** Updater.reconcile: block(node) on every pass. */
+    public static void y(m_2 composer, Function1 block) {
+        block.invoke(((q_2) composer).currentNode());
+    }
+
+    /** mutableStateOf */
+    public static g1_2 w(Object value) {
+        return new g1_2(value);
+    }
+
+    /** rememberUpdatedState: one state, set to the latest value on each pass. */
+    public static r2_2 A(Object value, m_2 composer) {
+        q_2 c = (q_2) composer;
+        Object held = c.L();
+        if (held == l_2.a) {
+            held = new g1_2(value);
+            c.i0(held);
+        }
+        ((g1_2) held).setValue(value);
+        return (r2_2) held;
+    }
+
+    /** derivedStateOf */
+    public static g0_2 q(Function0 calculation) {
+        return new g0_2(calculation);
+    }
+
+    /** The value of local in locals (its default where none was provided). */
+    public static Object x(l1_2 locals, androidx.compose.runtime.CompositionLocal local) {
+        return locals.read(local);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(p1_2 value, Function2 content, m_2 composer, int changed) {
+        b(new p1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(p1_2[] values, Function2 content, m_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startProviders(values);
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void d(Object key, Function1 effect, m_2 composer) {
+        e(new Object[] {key}, effect, composer);
+    }
+
+    /** DisposableEffect(keys) { effect } */
+    public static void e(Object[] keys, Function1 effect, m_2 composer) {
+        q_2 c = (q_2) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object held = c.L();
+        if (changed || held == l_2.a) {
+            Disposable disposable = new Disposable(effect);
+            c.i0(disposable);
+            c.afterPass(disposable::start);
+        }
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void f(Object key1, Object key2, Function2 block, m_2 composer) {
+        launched(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void g(Object key, Function2 block, m_2 composer) {
+        launched(new Object[] {key}, block, composer);
+    }
+
+    public static void launched(Object[] keys, Function2 block, m_2 composer) {
+        q_2 c = (q_2) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object held = c.L();
+        if (changed || held == l_2.a) {
+            Launched launched = new Launched(c, block);
+            c.i0(launched);
+            c.afterPass(launched::start);
+        }
+    }
+
+    private static final class Disposable implements RememberObserver {
+        private final Function1 effect;
+        private i0_2 result;
+        private boolean gone;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        void start() {
+            if (!gone) {
+                result = (i0_2) effect.invoke(new j0_2());
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            gone = true;
+            if (result != null) {
+                result.a();
+                result = null;
+            }
+        }
+    }
+
+    private static final class Launched implements RememberObserver {
+        private final q_2 composer;
+        private final Function2 block;
+        private kotlinx.coroutines.Job job;
+        private boolean gone;
+
+        Launched(q_2 composer, Function2 block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        void start() {
+            if (!gone) {
+                job = kotlinx.coroutines.BuildersKt.launch(composer.effectScope(),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            gone = true;
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+}
