@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in a group of
 // its key. It is a function of 2, 3 or 4 arguments (the last two the composer and the flags), as the
-// code invokes it; the block is the app's lambda of the same arity. composable.ComposableLambda is a
-// thin subclass, which rememberComposableLambda (g1.h_2.c) makes so one object passes both casts.
+// code invokes it; the block is the app's lambda of the same arity, or a Kotlin content lambda without
+// the composer and flags (so Kotlin content can be handed to a Java composable).
+// composable.ComposableLambda is a thin subclass, which rememberComposableLambda (g1.h_2.c) makes so
+// one object passes both casts.
 package g1;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,8 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         y0.q_2 c = begin(composer);
-        Object result = ((Function2) block).invoke(c, changed);
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed)
+                : ((kotlin.jvm.functions.Function0) block).invoke();
         c.r();
         return result;
     }
@@ -39,7 +42,8 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     @Override
     public final Object d(Object p1, Object composer, Object changed) {
         y0.q_2 c = begin(composer);
-        Object result = ((Function3) block).invoke(p1, c, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
+                : ((kotlin.jvm.functions.Function1) block).invoke(p1);
         c.r();
         return result;
     }
@@ -47,7 +51,8 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     @Override
     public final Object j(Object p1, Object p2, Object composer, Object changed) {
         y0.q_2 c = begin(composer);
-        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        Object result = block instanceof Function4 ? ((Function4) block).invoke(p1, p2, c, changed)
+                : ((Function2) block).invoke(p1, p2);
         c.r();
         return result;
     }

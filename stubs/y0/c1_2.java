@@ -2,13 +2,13 @@
 // a y0.g1_2 holding a Float.
 package y0;
 
-public class c1_2 extends g1_2<Float> implements runtime.FloatState {
+public class c1_2 extends g1_2 implements runtime.FloatState {
     public c1_2(float value) {
         super(value);
     }
 
     public float g() {
-        return getValue();
+        return (Float) getValue();
     }
 
     @Override

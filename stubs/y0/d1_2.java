@@ -2,13 +2,13 @@
 // y0.g1_2 holding an Integer.
 package y0;
 
-public class d1_2 extends g1_2<Integer> {
+public class d1_2 extends g1_2 {
     public d1_2(int value) {
         super(value);
     }
 
     public int g() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     public void h(int value) {

@@ -4,7 +4,7 @@ package y0;
 
 import kotlin.jvm.functions.Function0;
 
-public class g0_2<T> implements androidx.compose.runtime.State<T> {
+public class g0_2 implements androidx.compose.runtime.State<Object> {
     private final Function0 calculation;
 
     public g0_2(Function0 calculation) {
@@ -12,8 +12,7 @@ public class g0_2<T> implements androidx.compose.runtime.State<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) calculation.invoke();
+    public Object getValue() {
+        return calculation.invoke();
     }
 }

@@ -5,20 +5,20 @@ package y0;
 
 import java.util.Objects;
 
-public class g1_2<T> implements x0_2<T> {
-    private volatile T value;
+public class g1_2 implements x0_2 {
+    private volatile Object value;
 
-    public g1_2(T value) {
+    public g1_2(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             composehost.ComposeHost.stateWritten();

@@ -47,7 +47,8 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     y0.q_2.current().remember(calculation.javaClass, arrayOf(*keys), calculation) as T
 
-fun <T> mutableStateOf(value: T): MutableState<T> = y0.g1_2(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = y0.g1_2(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -67,7 +68,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
             withContext(context) { flow.collect { state.value = it } }
         }
     }
-    return state
+    return state as State<T>
 }
 
 /** A scope for the composition's coroutines, cancelled when the composition drops it. */
