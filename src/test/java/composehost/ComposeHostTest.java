@@ -79,4 +79,17 @@ public class ComposeHostTest {
         assertSame(lambda, lambdaSeen);
         assertSame(kept, keptSeen);
     }
+
+    @Test
+    public void kotlinRememberKeepsItsPlaceWhenABranchComesAndGoes() {
+        boolean[] extra = {false};
+        ComposeHost host = ComposeHost.setContent((kotlin.jvm.functions.Function0) () -> {
+            KotlinCounterKt.kotlinCounter(() -> extra[0]);
+            return null;
+        });
+        ((kotlin.jvm.functions.Function0) host.root().find("Count 0").handlers.get("onClick")).invoke();
+        extra[0] = true;
+        host.compose();
+        assertEquals("Screen\n  Text \"extra true\"\n  Button \"Count 1\" [onClick]\n", host.screen());
+    }
 }
