@@ -74,12 +74,17 @@ public class q_2 implements Composer {
         nodes.clear();
         nodes.push(rootNode);
         locals = rootLocals;
+        boolean done = false;
         try {
             body.run();
+            done = true;
         } finally {
+            // A pass that threw keeps what it did not reach.
             while (cur != root) {
+                cur.skipped |= !done;
                 endGroup();
             }
+            root.skipped = !done;
             close(root);
             current = previous;
         }
