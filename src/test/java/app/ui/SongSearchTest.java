@@ -16,7 +16,10 @@ import musicserver.MusicApiServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SongSearchTest {
     private final MusicApiServer server = new MusicApiServer(new File("stubs/musicserver/songs.json"));
 
