@@ -4,7 +4,7 @@
 // y0.ComposerImpl are subclasses with no body, and the host makes the last one, so one object passes
 // every cast in the code.
 //
-// It runs every group (O answers true, R does nothing) and keeps remembered values across
+// It runs every group (O answers true; R only keeps what the group held) and keeps remembered values across
 // recompositions in a tree of groups: a group is found again by its key (X, Z, V, a0, T, b0...) and
 // by how many groups of that key its parent opened before it in the same pass; inside a group the
 // values (L/i0, changed*) go by call order. Groups and values that a pass does not reach are dropped
@@ -23,7 +23,6 @@ import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -99,6 +98,7 @@ public class q_2 implements Composer {
     public void disposeComposition() {
         forgetGroup(root);
         root.slots.clear();
+        root.remembered.clear();
         root.children.clear();
         root.keyed.clear();
         if (scope != null) {
