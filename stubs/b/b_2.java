@@ -17,4 +17,11 @@ public final class b_2 {
     public static int d(int result, int factor, String value) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** Updater.set of the compound key hash after the caller's own check: keeps it, applies it. */
+    public static void q(int hash, y0.m_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.i0(hash);
+        c.apply(value, block);
+    }
 }

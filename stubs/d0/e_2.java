@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static d_2 a(float cornerDp) {
-        return new d_2(cornerDp);
+        return new shape.CornerShape(cornerDp);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a Compose painter-size owner under a short name: i the size state (an s1.e_2), g what
+// hears the specified size.
+package h3;
+
+public class b_2 {
+    public final y0.x0_2 i;
+    public final s9.c_2 g;
+
+    public b_2(y0.x0_2 sizeState, s9.c_2 onSize) {
+        this.i = sizeState;
+        this.g = onSize;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's layout modifiers under a short name: n = onGloballyPositioned(callback),
+// m = layoutId(id). The callback hears the node's coordinates (the whole screen: layout is not
+// computed) once the pass that applied it is over.
+package k2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static modifier.Modifier n(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
+        return m1.Element.then(modifier, new m1.Element("onGloballyPositioned", new Object[] {onPositioned},
+                node -> y0.q_2.current().afterPass(() -> onPositioned.invoke(b0_2.SCREEN))));
+    }
+
+    public static modifier.Modifier m(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return m1.Element.then(modifier, new m1.Element("layoutId", new Object[] {layoutId},
+                node -> node.props.put("layoutId", layoutId)));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Placeable.PlacementScope under its short name: g is set while a layout's
+// own placement runs; the statics place a placeable (j place(offset), p placeRelative(offset),
+// s placeRelativeWithLayer(offset), k place(x, y), i placeRelative(x, y)): the stand-in records where.
+package k2;
+
+public class m1_2 {
+    public boolean g;
+
+    private static void at(n1_2 placeable, long offset) {
+        placeable.placedAt = offset;
+        placeable.placed = true;
+    }
+
+    public static void j(m1_2 scope, n1_2 placeable, long offset) {
+        at(placeable, offset);
+    }
+
+    public static void p(m1_2 scope, n1_2 placeable, long offset) {
+        at(placeable, offset);
+    }
+
+    public static void s(m1_2 scope, n1_2 placeable, long offset) {
+        at(placeable, offset);
+    }
+
+    public static void k(m1_2 scope, n1_2 placeable, int x, int y) {
+        at(placeable, j3.j_2.pack(x, y));
+    }
+
+    public static void i(m1_2 scope, n1_2 placeable, int x, int y) {
+        at(placeable, j3.j_2.pack(x, y));
+    }
+}

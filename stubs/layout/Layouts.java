@@ -1,0 +1,15 @@
+// Stand-in for Compose's padding(horizontal, vertical) and Spacer under an invented name: hand on to v.b_2.
+package layout;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static modifier.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return v.b_2.w(modifier, horizontal, vertical);
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+        v.b_2.g(modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializeModifier under its short name: c answers the modifier as it is
+// (composed modifiers are not used by the stand-ins).
+package m1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static modifier.Modifier c(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+        return CombinedModifier.leaf(modifier);
+    }
+}

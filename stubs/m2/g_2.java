@@ -1,0 +1,48 @@
+// Stand-in for ComposeUiNode's setters under a short name, as the compiled Layout calls them through
+// Updater.set (y0.r_2.C) on the node that createNode/useNode entered: b Constructor (a "Layout" node),
+// f SetMeasurePolicy (the policy's kind names the node: Row, Column, Box), e SetResolvedCompositionLocals,
+// g SetCompositeKeyHash, h the reconcile step, d SetModifier (the node takes what the modifier's
+// elements give it: handlers, label, state, drawings; what the last modifier gave is cleared first).
+package m2;
+
+import composehost.Node;
+
+import kotlin.Unit;
+
+public final class g_2 {
+    public static final f_2 b = (node.NodeConstructor) () -> new Node("Layout");
+
+    public static final e_2 f = (node, policy) -> {
+        ((Node) node).kind = policy instanceof k2.z0_2 ? ((k2.z0_2) policy).kind() : "Layout";
+        return Unit.INSTANCE;
+    };
+
+    public static final e_2 e = (node, locals) -> Unit.INSTANCE;
+
+    public static final e_2 g = (node, hash) -> Unit.INSTANCE;
+
+    public static final d_2 h = node -> Unit.INSTANCE;
+
+    public static final e_2 d = (node, modifier) -> {
+        setModifier((Node) node, (androidx.compose.ui.Modifier) modifier);
+        return Unit.INSTANCE;
+    };
+
+    private g_2() {
+    }
+
+    /** The node takes what modifier gives it, in place of what the last one gave. */
+    public static void setModifier(Node node, androidx.compose.ui.Modifier modifier) {
+        node.text = null;
+        node.label = null;
+        node.value = null;
+        node.checked = null;
+        node.selected = null;
+        node.enabled = null;
+        node.handlers.clear();
+        node.props.clear();
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+    }
+}

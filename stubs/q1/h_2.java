@@ -1,0 +1,23 @@
+// Stand-in for Compose's draw modifiers under a short name: b = clip(shape), d = drawBehind(block);
+// the block runs against a recording DrawScope when the modifier is applied to a node, and what it
+// drew is kept in the node's props under "drawBehind".
+package q1;
+
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static modifier.Modifier b(androidx.compose.ui.Modifier modifier, Object shape) {
+        return m1.Element.then(modifier, m1.Element.of("clip", shape));
+    }
+
+    public static modifier.Modifier d(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return m1.Element.then(modifier, new m1.Element("drawBehind", new Object[] {block}, node -> {
+            m2.j0_2 scope = new m2.j0_2();
+            block.invoke(scope);
+            node.props.put("drawBehind", scope.drawn);
+        }));
+    }
+}

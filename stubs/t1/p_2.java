@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush under its short name.
+package t1;
+
+public abstract class p_2 {
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose's padding modifiers and Spacer under a short name: u padding(values),
+// v padding(all), w padding(horizontal, vertical), x the same in Kotlin's default form (mask bit 0
+// horizontal, bit 1 vertical), y padding(start, top, end, bottom) in default form, E padding by
+// window insets/values, i a height from intrinsics, D verticalScroll-ready wrap, g Spacer(modifier)
+// (a "Spacer" node).
+package v;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    private static modifier.Modifier padding(androidx.compose.ui.Modifier modifier, Object... args) {
+        return m1.Element.then(modifier, m1.Element.of("padding", args));
+    }
+
+    public static modifier.Modifier u(androidx.compose.ui.Modifier modifier, k1_2 values) {
+        return padding(modifier, values);
+    }
+
+    public static modifier.Modifier v(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static modifier.Modifier w(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static modifier.Modifier x(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return w(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static modifier.Modifier y(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static modifier.Modifier E(androidx.compose.ui.Modifier modifier, Object insets) {
+        return padding(modifier, insets);
+    }
+
+    public static modifier.Modifier i(androidx.compose.ui.Modifier modifier) {
+        return m1.Element.then(modifier, m1.Element.of("height(IntrinsicSize.Min)"));
+    }
+
+    public static modifier.Modifier D(androidx.compose.ui.Modifier modifier) {
+        return m1.Element.then(modifier, m1.Element.of("D"));
+    }
+
+    /** Spacer(modifier) */
+    public static void g(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+        y0.q_2 c = (y0.q_2) composer;
+        composehost.Node node = c.startNode("Spacer", "Spacer");
+        m2.g_2.setModifier(node, modifier);
+        c.endNode();
+    }
+}

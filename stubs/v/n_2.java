@@ -1,0 +1,19 @@
+// Stand-in for Compose's Box functions under a short name: d = the Box measure policy (alignment,
+// propagateMinConstraints), a = Box(modifier) without content (a "Box" node taking the modifier).
+package v;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static measure.MeasurePolicy d(m1.j_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        composehost.Node node = c.startNode("Box", "Box");
+        m2.g_2.setModifier(node, modifier);
+        c.endNode();
+    }
+}

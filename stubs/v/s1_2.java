@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope under its short name: b(modifier, weight, fill) = Modifier.weight.
+package v;
+
+public interface s1_2 {
+    default modifier.Modifier b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return m1.CombinedModifier.of(modifier, new d1_2(weight, fill));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under a short name: a(arrangement, alignment, composer, changed).
+package v;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static v_2 a(c_2 verticalArrangement, m1.h_2 horizontalAlignment, y0.m_2 composer, int changed) {
+        return new v_2(verticalArrangement, horizontalAlignment);
+    }
+}

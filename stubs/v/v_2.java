@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy under its short name.
+package v;
+
+public class v_2 extends LayoutPolicy {
+    public v_2(c_2 verticalArrangement, m1.h_2 horizontalAlignment) {
+        super("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's AnnotatedString under its short name: h is the text.
+package x2;
+
+public class g_2 {
+    public final String h;
+
+    public g_2(String text) {
+        this.h = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).h.equals(h);
+    }
+
+    @Override
+    public int hashCode() {
+        return h.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return h;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's MultiParagraph under its short name: text is not laid out by the stand-in,
+// so every character sits on line 0 of a one-line paragraph (d width, e height; d(offset) the line,
+// b/f the line's bottom/top).
+package x2;
+
+public final class n_2 {
+    public final Object a;
+    public final float d;
+    public final float e;
+
+    public n_2(Object intrinsics, long constraints, int maxLines, int overflow) {
+        this.a = intrinsics;
+        this.d = 0;
+        this.e = 0;
+    }
+
+    public int d(int offset) {
+        return 0;
+    }
+
+    public float b(int line) {
+        return e;
+    }
+
+    public float f(int line) {
+        return 0;
+    }
+}

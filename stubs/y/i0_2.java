@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyLayoutNearestRangeState under its short name: a State whose value is
+// the range of items near the visible ones (not generic: the Kotlin callers use the name raw).
+package y;
+
+public class i0_2 implements y0.r2_2 {
+    private Object value;
+
+    public i0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
