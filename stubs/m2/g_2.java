@@ -7,6 +7,11 @@ package m2;
 
 import composehost.Node;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import kotlin.Unit;
 
 public final class g_2 {
@@ -31,7 +36,13 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** The node takes what modifier gives it, in place of what the last one gave. */
+    /** What the last modifier put into each node's props (other setters' props stay). */
+    private static final Map<Node, Set<Object>> MODIFIER_PROPS = new WeakHashMap<>();
+
+    /**
+     * The node takes what modifier gives it, in place of what the last one gave: text, label, state
+     * and handlers (a layout node has them only from its modifier) and the props the last one added.
+     */
     public static void setModifier(Node node, androidx.compose.ui.Modifier modifier) {
         node.text = null;
         node.label = null;
@@ -40,9 +51,16 @@ public final class g_2 {
         node.selected = null;
         node.enabled = null;
         node.handlers.clear();
-        node.props.clear();
+        Set<Object> last = MODIFIER_PROPS.remove(node);
+        if (last != null) {
+            node.props.keySet().removeAll(last);
+        }
         if (modifier != null) {
+            Set<Object> before = new HashSet<>(node.props.keySet());
             modifier.applyTo(node);
+            Set<Object> added = new HashSet<>(node.props.keySet());
+            added.removeAll(before);
+            MODIFIER_PROPS.put(node, added);
         }
     }
 }

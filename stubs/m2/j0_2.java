@@ -1,40 +1,35 @@
-// Stand-in for Compose's LayoutNodeDrawScope under its short name: the recording DrawScope that draw
-// lambdas run against (a = drawContent; g is the canvas scope, itself; the size is the whole screen).
+// Stand-in for Compose's LayoutNodeDrawScope under its short name: the DrawScope that draw lambdas
+// run against; g is the recording canvas scope it draws into (a = drawContent).
 package m2;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class j0_2 implements v1.d_2 {
-    public final List<String> drawn = new ArrayList<>();
-    public final v1.d_2 g = this;
-    private final long size;
+    public final v1.b_2 g;
 
     public j0_2() {
-        this(s1.b_2.pack(1080f, 2340f));
+        this(new v1.b_2());
     }
 
-    public j0_2(long size) {
-        this.size = size;
+    public j0_2(v1.b_2 canvas) {
+        this.g = canvas;
     }
 
     /** drawContent */
     public void a() {
-        drawn.add("content");
+        g.record("content");
     }
 
     @Override
     public long c() {
-        return size;
+        return g.c();
     }
 
     @Override
     public void record(String op) {
-        drawn.add(op);
+        g.record(op);
     }
 
     @Override
     public String toString() {
-        return "drawn" + drawn;
+        return g.toString();
     }
 }

@@ -17,7 +17,7 @@ public final class h_2 {
         return m1.Element.then(modifier, new m1.Element("drawBehind", new Object[] {block}, node -> {
             m2.j0_2 scope = new m2.j0_2();
             block.invoke(scope);
-            node.props.put("drawBehind", scope.drawn);
+            node.props.put("drawBehind", scope.g.drawn);
         }));
     }
 }

@@ -1,13 +1,5 @@
-// Stand-in for Compose's FocusRequester under an invented name: requestFocus marks the node that
-// took it (through RequesterModifiers.attach) as focused.
+// Stand-in for Compose's FocusRequester under an invented name: an alias of r1.u_2.
 package requester;
 
-public class Requester {
-    public composehost.Node node;
-
-    public void requestFocus() {
-        if (node != null) {
-            node.props.put("focused", true);
-        }
-    }
+public class Requester extends r1.u_2 {
 }

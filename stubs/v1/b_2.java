@@ -1,0 +1,34 @@
+// Stand-in for Compose's CanvasDrawScope under its short name: the recording DrawScope (what was
+// drawn, one line an operation); its size is the whole screen unless given.
+package v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 implements d_2 {
+    public final List<String> drawn = new ArrayList<>();
+    private final long size;
+
+    public b_2() {
+        this(s1.b_2.pack(1080f, 2340f));
+    }
+
+    public b_2(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public long c() {
+        return size;
+    }
+
+    @Override
+    public void record(String op) {
+        drawn.add(op);
+    }
+
+    @Override
+    public String toString() {
+        return "drawn" + drawn;
+    }
+}
