@@ -5,7 +5,8 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static v_2 a(c_2 verticalArrangement, m1.h_2 horizontalAlignment, y0.m_2 composer, int changed) {
+    /** horizontalAlignment: an m1.h_2 (some callers declare it under the vertical name; a BiasAlignment is both). */
+    public static v_2 a(c_2 verticalArrangement, Object horizontalAlignment, y0.m_2 composer, int changed) {
         return new v_2(verticalArrangement, horizontalAlignment);
     }
 }

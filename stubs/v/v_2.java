@@ -2,7 +2,7 @@
 package v;
 
 public class v_2 extends LayoutPolicy {
-    public v_2(c_2 verticalArrangement, m1.h_2 horizontalAlignment) {
+    public v_2(c_2 verticalArrangement, Object horizontalAlignment) {
         super("Column", verticalArrangement, horizontalAlignment);
     }
 }

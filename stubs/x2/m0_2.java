@@ -1,11 +1,25 @@
-// Stand-in for Compose's TextRange functions under a short name: b = equals of two packed ranges.
+// Stand-in for Compose's TextRange (boxed) under its short name: a packs start (upper half) and end
+// (lower); b = equals of two packed ranges.
 package x2;
 
 public final class m0_2 {
-    private m0_2() {
+    public final long a;
+
+    public m0_2(long a) {
+        this.a = a;
     }
 
     public static boolean b(long first, long second) {
         return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0_2 && ((m0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }
