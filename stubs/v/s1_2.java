@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScope under its short name: b(modifier, weight, fill) = Modifier.weight.
 package v;
 
-public interface s1_2 {
+public interface s1_2 extends androidx.compose.foundation.layout.RowScope {
     default modifier.Modifier b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return m1.CombinedModifier.of(modifier, new d1_2(weight, fill));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScope under its short name: a(modifier, alignment) = Modifier.align.
 package v;
 
-public interface w_2 {
+public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
     default modifier.Modifier a(androidx.compose.ui.Modifier modifier, m1.h_2 alignment) {
         return m1.Element.then(modifier, m1.Element.of("align", alignment));
     }

@@ -1,17 +1,12 @@
-// Stand-in for Compose's DrawScope under its short name: a recording scope (what was drawn, one line
-// an operation); c = size (packed floats), x = Dp.toPx. The statics are the draw calls in Kotlin's
-// default-argument form (c0 drawRect(brush), R drawPath(brush), C drawRect(color), t0 drawPath(color)).
+// Stand-in for Compose's DrawScope under its short name: an alias of
+// androidx.compose.ui.graphics.drawscope.DrawScope, with the draw calls the code makes through this
+// name (Kotlin's default-argument forms: c0 drawRect(brush), R drawPath(brush), C drawRect(color),
+// t0 drawPath(color)).
 package v1;
 
-public interface d_2 extends j3.c_2 {
-    long c();
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-    void record(String op);
-
-    default j3.m_2 getLayoutDirection() {
-        return j3.m_2.Ltr;
-    }
-
+public interface d_2 extends DrawScope {
     static void c0(d_2 scope, t1.p_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
         scope.record("rect " + brush);
     }
@@ -21,10 +16,10 @@ public interface d_2 extends j3.c_2 {
     }
 
     static void C(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
-        scope.record("rect " + t1.s_2.i(color));
+        DrawScope.C(scope, color, topLeft, size, alpha, style, mask);
     }
 
     static void t0(d_2 scope, t1.h_2 path, long color, Object style, int mask) {
-        scope.record("path " + t1.s_2.i(color) + (style != null ? " " + style : ""));
+        DrawScope.t0(scope, path, color, style, mask);
     }
 }

@@ -1,22 +1,8 @@
-// Stand-in for Compose's Stroke under its short name: the constructor in Kotlin's default-argument form
-// (width, miter, cap, join, mask).
+// Stand-in for Compose's Stroke under its short name: an alias of androidx.compose.ui.graphics.drawscope.Stroke.
 package v1;
 
-public final class h_2 {
-    public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
-
+public final class h_2 extends androidx.compose.ui.graphics.drawscope.Stroke {
     public h_2(float width, float miter, int cap, int join, int mask) {
-        this.width = (mask & 1) != 0 ? 0f : width;
-        this.miter = (mask & 2) != 0 ? 4f : miter;
-        this.cap = (mask & 4) != 0 ? 0 : cap;
-        this.join = (mask & 8) != 0 ? 0 : join;
-    }
-
-    @Override
-    public String toString() {
-        return "Stroke(" + width + ")";
+        super(width, miter, cap, join, mask);
     }
 }

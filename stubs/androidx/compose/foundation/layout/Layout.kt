@@ -1,12 +1,17 @@
 // Stand-ins for Compose's foundation layout under its real names, for the Kotlin files: Row, Column,
 // Box and Spacer record a node of that kind that takes the modifier and run their content; the size
 // and padding modifiers hand on to the short-named ones (v.v1_2, v.b_2). Layout is not computed.
+// RowScope and ColumnScope are the roots of their short names, so Java casts to either name pass.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-typealias RowScope = v.s1_2
-typealias ColumnScope = v.w_2
+/** RowScope: the root of its names (v.s1_2, the short one, extends it; v.t1_2.a is the instance). */
+interface RowScope
+
+/** ColumnScope: the root of its names (v.w_2, the short one, extends it). */
+interface ColumnScope
+
 typealias PaddingValues = v.k1_2
 
 interface BoxScope
