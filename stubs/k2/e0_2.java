@@ -9,12 +9,12 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static modifier.Modifier n(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
+    public static modifier.Modifier n(m1.r_2 modifier, Function1 onPositioned) {
         return m1.Element.then(modifier, new m1.Element("onGloballyPositioned", new Object[] {onPositioned},
                 node -> y0.q_2.current().afterPass(() -> onPositioned.invoke(b0_2.SCREEN))));
     }
 
-    public static modifier.Modifier m(androidx.compose.ui.Modifier modifier, Object layoutId) {
+    public static modifier.Modifier m(m1.r_2 modifier, Object layoutId) {
         return m1.Element.then(modifier, new m1.Element("layoutId", new Object[] {layoutId},
                 node -> node.props.put("layoutId", layoutId)));
     }

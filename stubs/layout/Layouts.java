@@ -5,11 +5,11 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static modifier.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static modifier.Modifier padding(m1.r_2 modifier, float horizontal, float vertical) {
         return v.b_2.w(modifier, horizontal, vertical);
     }
 
-    public static void spacer(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+    public static void spacer(m1.r_2 modifier, y0.m_2 composer) {
         v.b_2.g(modifier, composer);
     }
 }

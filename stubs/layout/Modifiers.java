@@ -5,11 +5,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static modifier.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static modifier.Modifier fillMaxWidth(m1.r_2 modifier, float fraction) {
         return v.v1_2.c(modifier, fraction);
     }
 
-    public static modifier.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+    public static modifier.Modifier width(m1.r_2 modifier, float width) {
         return v.v1_2.n(modifier, width);
     }
 }

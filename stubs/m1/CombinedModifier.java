@@ -1,21 +1,20 @@
-// Compose's CombinedModifier, for the modifier stand-in: two chains, the outer applied to a node first.
+// Compose's CombinedModifier, for the modifier stand-in: two chains, the outer applied to a node first;
+// leaf gives a modifier made under the root name only (another stand-in's) the leaf name.
 package m1;
-
-import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
 
 public final class CombinedModifier implements modifier.Modifier {
-    public final Modifier outer;
-    public final Modifier inner;
+    public final r_2 outer;
+    public final r_2 inner;
 
-    private CombinedModifier(Modifier outer, Modifier inner) {
+    private CombinedModifier(r_2 outer, r_2 inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     /** outer then inner, without empty links. */
-    public static modifier.Modifier of(Modifier outer, Modifier inner) {
+    public static modifier.Modifier of(r_2 outer, r_2 inner) {
         if (inner == null || inner instanceof modifier.EmptyModifier) {
             return leaf(outer);
         }
@@ -26,7 +25,7 @@ public final class CombinedModifier implements modifier.Modifier {
     }
 
     /** The same modifier under the leaf name (wrapped if some stand-in made it under the root only). */
-    public static modifier.Modifier leaf(Modifier modifier) {
+    public static modifier.Modifier leaf(r_2 modifier) {
         if (modifier == null) {
             return o_2.a;
         }

@@ -27,7 +27,7 @@ public class Element implements modifier.Modifier {
     }
 
     /** modifier then a new element. */
-    public static modifier.Modifier then(androidx.compose.ui.Modifier modifier, Element element) {
+    public static modifier.Modifier then(m1.r_2 modifier, Element element) {
         return CombinedModifier.of(modifier, element);
     }
 

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier c(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+    public static modifier.Modifier c(m1.r_2 modifier, y0.m_2 composer) {
         return CombinedModifier.leaf(modifier);
     }
 }

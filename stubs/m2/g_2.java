@@ -29,7 +29,7 @@ public final class g_2 {
     public static final d_2 h = node -> Unit.INSTANCE;
 
     public static final e_2 d = (node, modifier) -> {
-        setModifier((Node) node, (androidx.compose.ui.Modifier) modifier);
+        setModifier((Node) node, (m1.r_2) modifier);
         return Unit.INSTANCE;
     };
 
@@ -43,7 +43,7 @@ public final class g_2 {
      * The node takes what modifier gives it, in place of what the last one gave: text, label, state
      * and handlers (a layout node has them only from its modifier) and the props the last one added.
      */
-    public static void setModifier(Node node, androidx.compose.ui.Modifier modifier) {
+    public static void setModifier(Node node, m1.r_2 modifier) {
         node.text = null;
         node.label = null;
         node.value = null;

@@ -5,7 +5,7 @@ public final class Offset {
     private Offset() {
     }
 
-    public static modifier.Modifier apply(androidx.compose.ui.Modifier modifier, Object onPositioned) {
+    public static modifier.Modifier apply(m1.r_2 modifier, Object onPositioned) {
         return k2.e0_2.n(modifier, (kotlin.jvm.functions.Function1) onPositioned);
     }
 }

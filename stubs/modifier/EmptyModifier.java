@@ -6,7 +6,7 @@ public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Modifier e(androidx.compose.ui.Modifier other) {
+    public Modifier e(m1.r_2 other) {
         return m1.CombinedModifier.leaf(other);
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for Compose's Modifier under an invented name: the name every modifier object takes (the
-// leaf of androidx.compose.ui.Modifier and m1.r_2), so one object passes every cast.
+// leaf of m1.r_2 and androidx.compose.ui.Modifier), so one object passes every cast.
 package modifier;
 
-public interface Modifier extends m1.r_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return e(other);
+    }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+    public static Modifier materialize(m1.r_2 modifier, y0.m_2 composer) {
         return m1.a_2.c(modifier, composer);
     }
 }

@@ -9,11 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static modifier.Modifier b(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static modifier.Modifier b(m1.r_2 modifier, Object shape) {
         return m1.Element.then(modifier, m1.Element.of("clip", shape));
     }
 
-    public static modifier.Modifier d(androidx.compose.ui.Modifier modifier, Function1 block) {
+    public static modifier.Modifier d(m1.r_2 modifier, Function1 block) {
         return m1.Element.then(modifier, new m1.Element("drawBehind", new Object[] {block}, node -> {
             m2.j0_2 scope = new m2.j0_2();
             block.invoke(scope);

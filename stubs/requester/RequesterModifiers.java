@@ -6,7 +6,7 @@ public final class RequesterModifiers {
     private RequesterModifiers() {
     }
 
-    public static modifier.Modifier attach(androidx.compose.ui.Modifier modifier, r1.u_2 requester) {
+    public static modifier.Modifier attach(m1.r_2 modifier, r1.u_2 requester) {
         return m1.Element.then(modifier, new m1.Element("focusRequester", new Object[] {requester},
                 node -> requester.node = node));
     }

@@ -32,7 +32,7 @@ public class y_2 {
     }
 
     /** Modifier.graphicsLayer { block }: the block runs on a recording layer scope when applied. */
-    public static modifier.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static modifier.Modifier p(m1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return m1.Element.then(modifier, new m1.Element("graphicsLayer", new Object[] {block}, node -> {
             i0_2 scope = new i0_2();
             block.invoke(scope);

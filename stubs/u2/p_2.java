@@ -13,7 +13,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static modifier.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static modifier.Modifier a(m1.r_2 modifier, boolean mergeDescendants, Function1 properties) {
         return m1.Element.then(modifier, new m1.Element("semantics", new Object[] {mergeDescendants, properties},
                 node -> properties.invoke((z_2) (key, value) -> set(node, key, value))));
     }

@@ -9,45 +9,45 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static modifier.Modifier padding(androidx.compose.ui.Modifier modifier, Object... args) {
+    private static modifier.Modifier padding(m1.r_2 modifier, Object... args) {
         return m1.Element.then(modifier, m1.Element.of("padding", args));
     }
 
-    public static modifier.Modifier u(androidx.compose.ui.Modifier modifier, k1_2 values) {
+    public static modifier.Modifier u(m1.r_2 modifier, k1_2 values) {
         return padding(modifier, values);
     }
 
-    public static modifier.Modifier v(androidx.compose.ui.Modifier modifier, float all) {
+    public static modifier.Modifier v(m1.r_2 modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static modifier.Modifier w(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static modifier.Modifier w(m1.r_2 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static modifier.Modifier x(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static modifier.Modifier x(m1.r_2 modifier, float horizontal, float vertical, int mask) {
         return w(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static modifier.Modifier y(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifier.Modifier y(m1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static modifier.Modifier E(androidx.compose.ui.Modifier modifier, Object insets) {
+    public static modifier.Modifier E(m1.r_2 modifier, Object insets) {
         return padding(modifier, insets);
     }
 
-    public static modifier.Modifier i(androidx.compose.ui.Modifier modifier) {
+    public static modifier.Modifier i(m1.r_2 modifier) {
         return m1.Element.then(modifier, m1.Element.of("height(IntrinsicSize.Min)"));
     }
 
-    public static modifier.Modifier D(androidx.compose.ui.Modifier modifier) {
+    public static modifier.Modifier D(m1.r_2 modifier) {
         return m1.Element.then(modifier, m1.Element.of("D"));
     }
 
     /** Spacer(modifier) */
-    public static void g(androidx.compose.ui.Modifier modifier, y0.m_2 composer) {
+    public static void g(m1.r_2 modifier, y0.m_2 composer) {
         y0.q_2 c = (y0.q_2) composer;
         composehost.Node node = c.startNode("Spacer", "Spacer");
         m2.g_2.setModifier(node, modifier);

@@ -10,7 +10,7 @@ public final class n_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, y0.m_2 composer, int changed) {
+    public static void a(m1.r_2 modifier, y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         composehost.Node node = c.startNode("Box", "Box");
         m2.g_2.setModifier(node, modifier);

@@ -2,7 +2,7 @@
 package v;
 
 public interface s1_2 extends androidx.compose.foundation.layout.RowScope {
-    default modifier.Modifier b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    default modifier.Modifier b(m1.r_2 modifier, float weight, boolean fill) {
         return m1.CombinedModifier.of(modifier, new d1_2(weight, fill));
     }
 }

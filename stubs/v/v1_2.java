@@ -11,23 +11,23 @@ public final class v1_2 {
     private v1_2() {
     }
 
-    private static modifier.Modifier size(androidx.compose.ui.Modifier modifier, String name, Object... args) {
+    private static modifier.Modifier size(m1.r_2 modifier, String name, Object... args) {
         return m1.Element.then(modifier, m1.Element.of(name, args));
     }
 
-    public static modifier.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static modifier.Modifier c(m1.r_2 modifier, float fraction) {
         return m1.Element.then(modifier, new d0_2("fillMaxWidth", fraction));
     }
 
-    public static modifier.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
+    public static modifier.Modifier d(m1.r_2 modifier, float height) {
         return size(modifier, "height", height);
     }
 
-    public static modifier.Modifier n(androidx.compose.ui.Modifier modifier, float width) {
+    public static modifier.Modifier n(m1.r_2 modifier, float width) {
         return size(modifier, "width", width);
     }
 
-    public static modifier.Modifier j(androidx.compose.ui.Modifier modifier, float size) {
+    public static modifier.Modifier j(m1.r_2 modifier, float size) {
         return size(modifier, "size", size);
     }
 
@@ -35,20 +35,20 @@ public final class v1_2 {
         return j(m1.o_2.a, size);
     }
 
-    public static modifier.Modifier b(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static modifier.Modifier b(m1.r_2 modifier, float min, float max, int mask) {
         return size(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static modifier.Modifier f(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static modifier.Modifier f(m1.r_2 modifier, float min, float max, int mask) {
         return size(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static modifier.Modifier m(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+    public static modifier.Modifier m(m1.r_2 modifier, float minWidth, float minHeight, int mask) {
         return size(modifier, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth,
                 (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    public static modifier.Modifier q(androidx.compose.ui.Modifier modifier, m1.j_2 alignment) {
+    public static modifier.Modifier q(m1.r_2 modifier, m1.j_2 alignment) {
         return size(modifier, "wrapContentSize", alignment);
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
-    default modifier.Modifier a(androidx.compose.ui.Modifier modifier, m1.h_2 alignment) {
+    default modifier.Modifier a(m1.r_2 modifier, m1.h_2 alignment) {
         return m1.Element.then(modifier, m1.Element.of("align", alignment));
     }
 }

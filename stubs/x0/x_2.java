@@ -1,9 +1,7 @@
-// Stand-in for Material3's token keys under a short name (a colour key, d a shape key).
+// Stand-in for Material3's key tokens (ColorSchemeKeyTokens / ShapeKeyTokens) under a short name: the
+// constants the code names, in order (a a colour key, d a shape key).
 package x0;
 
 public enum x_2 {
-    a,
-    b,
-    c,
-    d
+    a, b, c, d, e, f, g, h, i, j, k
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's Android composition locals under their real names (the Java files read them
-// through the facade AndroidCompositionLocals_androidKt): LocalContext and LocalConfiguration, which
+// through its facade AndroidCompositionLocals_androidKt): LocalContext and LocalConfiguration, which
 // the root provides (the activity and its configuration), as setContent does.
-@file:JvmName("AndroidCompositionLocals_androidKt")
-
 package androidx.compose.ui.platform
 
 import android.content.Context
