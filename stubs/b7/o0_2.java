@@ -1,11 +1,13 @@
-// Stand-in for Compose's PathBuilder under its short name: b is the nodes so far; n moveTo,
-// k horizontalLineToRelative, r verticalLineToRelative, g close.
+// Stand-in for Compose's PathBuilder under its short name (b7.PathBuilder is a thin subclass): b (also
+// nodes) is the nodes so far; n moveTo, k horizontalLineToRelative, r verticalLineToRelative, g close,
+// and the readable names the code also calls.
 package b7;
 
 import java.util.ArrayList;
 
-public final class o0_2 {
+public class o0_2 {
     public final ArrayList b = new ArrayList();
+    public final ArrayList nodes = b;
 
     public o0_2(int capacity) {
     }
@@ -24,5 +26,33 @@ public final class o0_2 {
 
     public void g() {
         b.add(new z1.PathNode("Z"));
+    }
+
+    public void moveTo(float x, float y) {
+        n(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        b.add(new z1.PathNode("L", x, y));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        k(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        r(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        b.add(new z1.PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        b.add(new z1.PathNode("s", dx1, dy1, dx2, dy2));
+    }
+
+    public void close() {
+        g();
     }
 }

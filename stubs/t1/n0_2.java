@@ -1,7 +1,8 @@
-// Stand-in for Compose's SolidColor under its short name: a is the colour.
+// Stand-in for Compose's SolidColor under its short name (t1.SolidColor is a thin subclass): a is the
+// colour.
 package t1;
 
-public final class n0_2 extends p_2 {
+public class n0_2 extends p_2 {
     public final long a;
 
     public n0_2(long color) {

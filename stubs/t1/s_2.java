@@ -1,9 +1,9 @@
-// Stand-in for Compose's Color (boxed) under its short name: a is the packed colour (as t1.y_2.d
-// packs it). Statics: b Black, e Black (the shadow/scrim colour), j White, k Unspecified; b(alpha,
+// Stand-in for Compose's Color (boxed) under its short name (a subclass of graphics.Color, whose value
+// is a too): a is the packed colour (as t1.y_2.d packs it). Statics: b Black, e Black (the shadow/scrim colour), j White, k Unspecified; b(alpha,
 // color) copy with alpha, c equals, i toString.
 package t1;
 
-public final class s_2 {
+public final class s_2 extends graphics.Color {
     public static final long b = y_2.d(0xff000000L);
     public static final long e = y_2.d(0xff000000L);
     public static final long j = y_2.d(0xffffffffL);
@@ -12,6 +12,7 @@ public final class s_2 {
     public final long a;
 
     public s_2(long a) {
+        super(a);
         this.a = a;
     }
 
@@ -27,20 +28,5 @@ public final class s_2 {
 
     public static String i(long color) {
         return color == k ? "Unspecified" : String.format("#%08X", y_2.B(color));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return i(a);
     }
 }

@@ -1,29 +1,15 @@
-// Stand-in for Compose's ImageVector under its short name: its name (a), size and paths (each a brush
-// and its path nodes).
+// Stand-in for Compose's ImageVector under its short name: the class ImageVector.Builder builds (its
+// fields are z1.ImageVector's, the name the code also declares it under).
 package z1;
 
 import java.util.List;
 
-public final class f_2 {
-    /** The name (what an Icon node shows). */
-    public final String a;
-    public final float width;
-    public final float height;
-    public final List<Object[]> paths;
-
+public final class f_2 extends ImageVector {
     public f_2(String name, float width, float height, List<Object[]> paths) {
-        this.a = name;
-        this.width = width;
-        this.height = height;
-        this.paths = paths;
+        super(name, width, height, paths);
     }
 
     public f_2(String name) {
-        this(name, 24f, 24f, java.util.List.of());
-    }
-
-    @Override
-    public String toString() {
-        return a;
+        this(name, 24f, 24f, List.of());
     }
 }
