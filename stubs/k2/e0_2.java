@@ -11,7 +11,18 @@ public final class e0_2 {
 
     public static modifier.Modifier n(m1.r_2 modifier, Function1 onPositioned) {
         return m1.Element.then(modifier, new m1.Element("onGloballyPositioned", new Object[] {onPositioned},
-                node -> y0.q_2.current().afterPass(() -> onPositioned.invoke(b0_2.SCREEN))));
+                node -> afterPass(() -> onPositioned.invoke(b0_2.SCREEN))));
+    }
+
+    private static void afterPass(Runnable r) {
+        y0.q_2 composer;
+        try {
+            composer = y0.q_2.current();
+        } catch (IllegalStateException notComposing) {
+            r.run();
+            return;
+        }
+        composer.afterPass(r);
     }
 
     public static modifier.Modifier m(m1.r_2 modifier, Object layoutId) {
