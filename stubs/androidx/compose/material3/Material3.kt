@@ -1,0 +1,78 @@
+// Stand-in for Material3's Kotlin entry points the Kotlin files call (plain functions, no Compose
+// compiler): Text, MaterialTheme (colorScheme, typography, shapes read from the locals that
+// app.ui.lambda.c2_2 provides), ModalNavigationDrawer, ModalDrawerSheet, NavigationDrawerItem. Each
+// hands on to the Java stand-in of the same element, so both worlds record the same nodes.
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+
+typealias ColorScheme = app.ui.lambda.l0_2
+typealias Typography = app.ui.lambda.j7_2
+typealias Shapes = app.ui.lambda.s4_2
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    maxLines: Int = Int.MAX_VALUE,
+    style: x2.n0_2? = null,
+) {
+    app.ui.lambda.t6_2.text(text, modifier, color, maxLines, style, null)
+}
+
+object MaterialTheme {
+    val colorScheme: u0.l0_2
+        get() = u0.m0_2.a.current as u0.l0_2
+
+    val typography: app.ui.lambda.j7_2
+        get() = app.ui.lambda.k7_2.a.current as app.ui.lambda.j7_2
+
+    val shapes: app.ui.lambda.s4_2?
+        get() = app.ui.lambda.c2_2.LocalShapes.current as app.ui.lambda.s4_2?
+}
+
+fun MaterialTheme(
+    colorScheme: u0.l0_2 = MaterialTheme.colorScheme,
+    shapes: app.ui.lambda.s4_2? = MaterialTheme.shapes,
+    typography: app.ui.lambda.j7_2 = MaterialTheme.typography,
+    content: () -> Unit,
+) {
+    app.ui.lambda.c2_2.b(colorScheme, shapes, typography, content, null, 0)
+}
+
+fun ModalNavigationDrawer(
+    drawerContent: () -> Unit,
+    modifier: Modifier = Modifier,
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    gesturesEnabled: Boolean = true,
+    scrimColor: Long = 0L,
+    content: () -> Unit,
+) {
+    app.ui.lambda.m3_2.d(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, null, 0)
+}
+
+fun ModalDrawerSheet(
+    drawerState: DrawerState,
+    modifier: Modifier = Modifier,
+    content: () -> Unit,
+) {
+    app.ui.lambda.m3_2.sheet(null, modifier, content)
+}
+
+fun ModalDrawerSheet(
+    modifier: Modifier = Modifier,
+    content: () -> Unit,
+) {
+    app.ui.lambda.m3_2.sheet(null, modifier, content)
+}
+
+fun NavigationDrawerItem(
+    label: () -> Unit,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: (() -> Unit)? = null,
+    badge: (() -> Unit)? = null,
+) {
+    app.ui.lambda.m3_2.e(label, selected, onClick, modifier, icon, badge, null, null, 0)
+}

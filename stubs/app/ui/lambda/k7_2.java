@@ -1,0 +1,13 @@
+// Stand-in for Material3's TypographyKt under its short name: a = LocalTypography (the default
+// Typography where no MaterialTheme provides one: the theme's own, TypographyTokens, is app code).
+package app.ui.lambda;
+
+public final class k7_2 {
+    public static final y0.s2_2 a = new y0.s2_2(() -> {
+        x2.n0_2 plain = new x2.n0_2(0L, 0L, null, 0L, 0, 0L, null, null, 0);
+        return new j7_2(plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain, plain);
+    });
+
+    private k7_2() {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Material3's NavigationDrawerKt under its short name: d = ModalNavigationDrawer
+// (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed) and
+// e = NavigationDrawerItem (label, selected, onClick, modifier, icon, badge, shape, composer,
+// changed). The drawer records a "ModalNavigationDrawer" node whose value is open or closed: the main
+// content always runs, the drawer content (a "DrawerSheet" node) only while open, and then the node
+// has an onDismiss handler (the scrim: it closes the drawer). An item records a "NavigationDrawerItem"
+// node: its label (the first text its label content records), selected, onClick.
+package app.ui.lambda;
+
+import composehost.Node;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    public static void d(Object drawerContent, m1.r_2 modifier, h1_2 drawerState, boolean gesturesEnabled,
+            long scrimColor, Object content, y0.m_2 composer, int changed) {
+        y0.q_2 c = u0.Elements.composer(composer);
+        Node node = u0.Elements.open(c, "ModalNavigationDrawer", modifier);
+        boolean open = drawerState.isOpen();
+        node.value = open ? "open" : "closed";
+        c.startGroup("content");
+        u0.Elements.run(content, c);
+        c.endGroup();
+        c.startGroup("drawer");
+        if (open) {
+            node.on("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+                drawerState.set(i1_2.Closed);
+                return d9.y_2.a;
+            });
+            sheet(c, null, drawerContent);
+        }
+        c.endGroup();
+        u0.Elements.close(c);
+    }
+
+    /** ModalDrawerSheet: a "DrawerSheet" node around the drawer's content. */
+    public static void sheet(Object composer, m1.r_2 modifier, Object content) {
+        u0.Elements.open(composer, "DrawerSheet", modifier);
+        u0.Elements.run(content, composer);
+        u0.Elements.close(composer);
+    }
+
+    public static void e(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+            Object icon, Object badge, Object shape, y0.m_2 composer, int changed) {
+        Node node = u0.Elements.open(composer, "NavigationDrawerItem", modifier);
+        node.selected = selected;
+        node.on("onClick", onClick);
+        u0.Elements.run(icon, composer);
+        u0.Elements.run(label, composer);
+        node.label = u0.Elements.firstText(node);
+        u0.Elements.run(badge, composer);
+        u0.Elements.close(composer);
+    }
+}
