@@ -4,5 +4,5 @@
 package x0;
 
 public enum x_2 {
-    a, b, c, d, e, f, g, h
+    a, b, c, d, e, f, g, h, i, j, k
 }

@@ -1,0 +1,28 @@
+// Stand-in for a Compose foundation coroutine under its short name: runs the suspend block it was
+// given (a function of its continuation) in the scope it is launched in.
+package e0;
+
+public final class w1_2 extends j9.i_2 implements s9.e_2 {
+    public final kotlin.jvm.functions.Function1 block;
+
+    public w1_2(kotlin.jvm.functions.Function1 block, h9.c_2 continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((w1_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public h9.c_2 n(h9.c_2 completion, Object value) {
+        return new w1_2(block, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return block.invoke(this);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the coroutine a Transition launches for a child (animateTo) under its short name: a
+// suspend lambda whose body ends at once, as there is no animation here.
+package n;
+
+public final class q1_2 extends j9.i_2 implements s9.e_2 {
+    public final s1_2 transition;
+
+    public q1_2(s1_2 transition, h9.c_2 continuation) {
+        super(2, continuation);
+        this.transition = transition;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((q1_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public h9.c_2 n(h9.c_2 completion, Object value) {
+        return new q1_2(transition, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a foundation semantics lambda under its short name (kind 1: the element's label as its
+// content description): a function of the semantics receiver; the label is kept in a (no semantics
+// tree is built here).
+package p;
+
+public final class u0_2 implements s9.c_2 {
+    public final int kind;
+    public final String a;
+
+    public u0_2(int kind, String label) {
+        this.kind = kind;
+        this.a = label;
+    }
+
+    @Override
+    public Object b(Object semanticsReceiver) {
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for a short-named holder of Compose/AndroidX helpers: a = the cached Icons.Filled.Add
+// vector (its builder stores it here), o = Icons.Filled.Search, e = bundleOf(pairs).
+package q0;
+
+public final class a_2 {
+    public static z1.f_2 a;
+    private static z1.f_2 search;
+
+    private a_2() {
+    }
+
+    public static z1.f_2 o() {
+        if (search == null) {
+            search = new z1.f_2("Filled.Search");
+        }
+        return search;
+    }
+
+    @SafeVarargs
+    public static android.os.Bundle e(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            String key = pair.getFirst();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's LazyDslKt under a short name: E = LazyColumn in its compiled form
+// (changed, defaults, -, modifier, state, contentPadding, content, -, -, -, composer, -). It records a
+// "LazyColumn" node and runs every item's content (no viewport: all items show). navOptions (T) and
+// LocalOwnersProvider (F) of the same short name are layer C's.
+package q0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void E(int changed, int defaults, Object arg2, m1.r_2 modifier, Object state, Object contentPadding,
+            kotlin.jvm.functions.Function1 content, Object arg7, Object arg8, Object arg9, y0.m_2 composer, boolean flag) {
+        y0.q_2 c = u0.Elements.composer(composer);
+        composehost.Node node = u0.Elements.open(c, "LazyColumn", modifier);
+        x.i_2 items = new x.i_2(content == null ? null : content::invoke);
+        x.r_2 listState = state instanceof x.r_2 ? (x.r_2) state : new x.r_2();
+        x.j_2 provider = new x.j_2(listState, items, x.c_2.a, null);
+        for (int i = 0; i < provider.itemCount(); i++) {
+            c.V(-1, items.items.get(i)[0]);
+            provider.b(i, items.items.get(i)[0], c, 0);
+            c.endGroup();
+        }
+        u0.Elements.close(c);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for media3's ExoPlayerImpl under its short name: l is its listener set (a adds one).
+package v4;
+
+public class b0_2 {
+    public final Listeners l = new Listeners();
+
+    public static final class Listeners extends java.util.concurrent.CopyOnWriteArrayList<Object> {
+        public void a(Object listener) {
+            add(listener);
+        }
+
+        public void b(Object listener) {
+            remove(listener);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope under its short name: the receiver of an item's
+// content (the lazy list's item scope; it carries nothing here).
+package x;
+
+public class c_2 {
+    public static final c_2 a = new c_2();
+}
