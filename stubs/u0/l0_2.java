@@ -4,7 +4,7 @@
 // for Kotlin. app.ui.lambda.l0_2 (what the builders make) and the Kotlin ColorScheme are its aliases.
 package u0;
 
-public class l0_2 {
+public class l0_2 extends widgets.ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -103,6 +103,7 @@ public class l0_2 {
     public final long V;
 
     public l0_2(long[] roles) {
+        super(roles[0], roles[5]);
         this.a = roles[0];
         this.b = roles[1];
         this.c = roles[2];

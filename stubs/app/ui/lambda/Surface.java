@@ -1,0 +1,30 @@
+// Stand-in for Material3's TextField under a name the code gives it: textField(value, onValueChange,
+// modifier, enabled, readOnly, textStyle, label, placeholder, keyboardOptions, keyboardActions,
+// singleLine, maxLines, minLines, shape, colors, composer, changed flags x2, defaults) records a
+// "TextField" node: its text, its label (the label content's first text), the onValueChange handler.
+package app.ui.lambda;
+
+import composehost.Node;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, y0.m_2 composer,
+            int changed, int changed1, int defaults) {
+        y0.q_2 c = u0.Elements.composer(composer);
+        Node node = u0.Elements.open(c, "TextField", modifier instanceof m1.r_2 ? (m1.r_2) modifier : null);
+        node.text = value;
+        node.on("onValueChange", onValueChange);
+        if (label != null) {
+            Node labelNode = u0.Elements.open(c, "Label", null);
+            u0.Elements.run(label, c);
+            u0.Elements.close(c);
+            node.label = u0.Elements.firstText(labelNode);
+            node.children.remove(labelNode);
+        }
+        u0.Elements.close(c);
+    }
+}
