@@ -14,6 +14,6 @@ public final class c2_2 {
         y0.r_2.b(values, (c, flags) -> {
             u0.Elements.run(content, c);
             return d9.y_2.a;
-        }, composer, changed);
+        }, u0.Elements.composer(composer), changed);
     }
 }

@@ -53,4 +53,66 @@ public final class j7_2 {
         this.n = n;
         this.o = o;
     }
+
+    // Getters under the style names, for the Kotlin files (MaterialTheme.typography.titleLarge).
+
+    public n0_2 getDisplayLarge() {
+        return a;
+    }
+
+    public n0_2 getDisplayMedium() {
+        return b;
+    }
+
+    public n0_2 getDisplaySmall() {
+        return c;
+    }
+
+    public n0_2 getHeadlineLarge() {
+        return d;
+    }
+
+    public n0_2 getHeadlineMedium() {
+        return e;
+    }
+
+    public n0_2 getHeadlineSmall() {
+        return f;
+    }
+
+    public n0_2 getTitleLarge() {
+        return g;
+    }
+
+    public n0_2 getTitleMedium() {
+        return h;
+    }
+
+    public n0_2 getTitleSmall() {
+        return i;
+    }
+
+    public n0_2 getBodyLarge() {
+        return j;
+    }
+
+    public n0_2 getBodyMedium() {
+        return k;
+    }
+
+    public n0_2 getBodySmall() {
+        return l;
+    }
+
+    public n0_2 getLabelLarge() {
+        return m;
+    }
+
+    public n0_2 getLabelMedium() {
+        return n;
+    }
+
+    public n0_2 getLabelSmall() {
+        return o;
+    }
 }

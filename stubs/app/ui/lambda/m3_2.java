@@ -1,10 +1,11 @@
 // Stand-in for Material3's NavigationDrawerKt under its short name: d = ModalNavigationDrawer
-// (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed) and
+// (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed),
 // e = NavigationDrawerItem (label, selected, onClick, modifier, icon, badge, shape, composer,
-// changed). The drawer records a "ModalNavigationDrawer" node whose value is open or closed: the main
-// content always runs, the drawer content (a "DrawerSheet" node) only while open, and then the node
-// has an onDismiss handler (the scrim: it closes the drawer). An item records a "NavigationDrawerItem"
-// node: its label (the first text its label content records), selected, onClick.
+// changed), sheet = ModalDrawerSheet. The drawer records a "ModalNavigationDrawer" node whose value
+// is open or closed: the main content always runs, the drawer content only while open (after it, as
+// it lies on top), and then the node has an onDismiss handler (the scrim: it closes the drawer). A
+// sheet records a "DrawerSheet" node; an item a "NavigationDrawerItem" node: its label (the first
+// text its label content records), selected, onClick.
 package app.ui.lambda;
 
 import composehost.Node;
@@ -28,7 +29,7 @@ public final class m3_2 {
                 drawerState.set(i1_2.Closed);
                 return d9.y_2.a;
             });
-            sheet(c, null, drawerContent);
+            u0.Elements.run(drawerContent, c);
         }
         c.endGroup();
         u0.Elements.close(c);

@@ -35,6 +35,9 @@ public final class t6_2 {
 
     /** ProvideTextStyle(style) { content } */
     public static void a(x2.n0_2 style, Object content, y0.m_2 composer, int changed) {
-        y0.r_2.b(new y0.p1_2[] {LocalTextStyle.a(style)}, (kotlin.jvm.functions.Function2) content, composer, changed);
+        y0.r_2.b(new y0.p1_2[] {LocalTextStyle.a(style)}, (c, flags) -> {
+            u0.Elements.run(content, c);
+            return d9.y_2.a;
+        }, u0.Elements.composer(composer), changed);
     }
 }
