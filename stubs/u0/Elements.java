@@ -63,4 +63,21 @@ public final class Elements {
         ((Runnable) handler).run();
         return null;
     }
+
+    /** The first text or label recorded below node (an icon button's description). */
+    public static String firstLabel(Node node) {
+        for (Node child : node.children) {
+            if (child.text != null) {
+                return child.text;
+            }
+            if (child.label != null) {
+                return child.label;
+            }
+            String found = firstLabel(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Material3's DrawerState under its short name: the implementation (Kotlin, for the
 // suspending open/close). The value is a snapshot state, so opening or closing composes the screen
 // again; a is confirmStateChange (asked before every change, as Java's a.b(value) does); there is no
-// animation, open and close settle at once. androidx.compose.material3.DrawerState is its subclass.
+// animation, open and close settle at once. u0.h1_2 and androidx.compose.material3.DrawerState are
+// its subclasses.
 package app.ui.lambda
 
 open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>) {
@@ -36,6 +37,11 @@ open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>
     fun set(value: i1_2) {
         if (value != currentValue && a.b(value) == true) {
             state.value = value
+            changed(value)
         }
+    }
+
+    /** Called after the value changed (u0.h1_2 moves its offset). */
+    protected open fun changed(value: i1_2) {
     }
 }

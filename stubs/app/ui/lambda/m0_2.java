@@ -1,9 +1,12 @@
 // Stand-in for Material3's lightColorScheme / darkColorScheme (f / c) in Kotlin's default-argument
 // form: the 48 roles in ColorScheme's order, then two masks (bits 0-31 for the first 32 roles, 0-15
-// of the second for the rest); a set bit takes the baseline light or dark role.
+// of the second for the rest); a set bit takes the baseline light or dark role. a is LocalColorScheme.
 package app.ui.lambda;
 
 public final class m0_2 {
+    /** LocalColorScheme: u0.m0_2.a itself. */
+    public static final y0.s2_2 a = u0.m0_2.a;
+
     private m0_2() {
     }
 
