@@ -1,0 +1,21 @@
+// Stand-in for Material3's Tab under a short name: b(selected, onClick, modifier, enabled, text,
+// selectedContentColor, unselectedContentColor, composer, changed) records a "Tab" node: its label
+// (the text content's first text), selected, onClick.
+package app.ui.lambda;
+
+import composehost.Node;
+
+public final class z5_2 {
+    private z5_2() {
+    }
+
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled,
+            Object text, long selectedContentColor, long unselectedContentColor, y0.m_2 composer, int changed) {
+        Node node = u0.Elements.open(composer, "Tab", modifier);
+        node.selected = selected;
+        node.on("onClick", onClick);
+        u0.Elements.run(text, composer);
+        node.label = u0.Elements.firstLabel(node);
+        u0.Elements.close(composer);
+    }
+}
