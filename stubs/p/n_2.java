@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation's modifier functions under a short name: i = clickable (modifier,
-// enabled, onClickLabel, role, onClick, defaults mask; a set bit 1 means enabled), f = background
-// (modifier, color, shape). clickable gives the node it modifies an onClick handler (through
-// m1.r_2.applyTo); a disabled one marks the node disabled. background keeps its colour in props.
+// Stand-in for Compose foundation's modifier functions and Image under a short name: i = clickable
+// (modifier, enabled, onClickLabel, role, onClick, defaults mask; a set bit 1 means enabled), j =
+// clickable(modifier, interactionSource, onClick), l = hoverable (modifier, interactionSource), f =
+// background (modifier, color, shape), q = verticalScroll (modifier, state), n = rememberScrollState,
+// b = Image of a painter, c = Image of a bitmap. clickable gives the node it modifies an onClick
+// handler (through m1.r_2.applyTo); a disabled one marks the node disabled. background keeps its
+// colour in props; hover and scrolling change nothing here (no pointer, no viewport). An image
+// records an "Image" node labelled by its description.
 package p;
 
 public final class n_2 {
@@ -40,5 +44,48 @@ public final class n_2 {
             }
         };
         return modifier == null ? element : modifier.e(element);
+    }
+
+    public static m1.r_2 j(m1.r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick) {
+        return i(modifier, true, null, null, onClick, 0);
+    }
+
+    public static m1.r_2 l(m1.r_2 modifier, Object interactionSource) {
+        return modifier;
+    }
+
+    public static m1.r_2 q(m1.r_2 modifier, ScrollState state) {
+        return modifier;
+    }
+
+    public static ScrollState n(y0.m_2 composer) {
+        y0.q_2 c = (y0.q_2) composer;
+        Object held = c.L();
+        if (!(held instanceof ScrollState)) {
+            held = new ScrollState();
+            c.i0(held);
+        }
+        return (ScrollState) held;
+    }
+
+    public static void b(Object painter, String contentDescription, m1.r_2 modifier, Object alignment,
+            Object contentScale, float alpha, y0.m_2 composer, int changed, int defaults) {
+        image(contentDescription, modifier, composer);
+    }
+
+    public static void c(Object bitmap, String contentDescription, m1.r_2 modifier, Object contentScale,
+            y0.m_2 composer, int changed, int defaults) {
+        image(contentDescription, modifier, composer);
+    }
+
+    private static void image(String contentDescription, m1.r_2 modifier, y0.m_2 composer) {
+        composehost.Node node = u0.Elements.open(composer, "Image", modifier);
+        node.label = contentDescription;
+        u0.Elements.close(composer);
+    }
+
+    /** ScrollState: its value (0: nothing scrolls here). */
+    public static final class ScrollState {
+        public final y0.d1_2 value = new y0.d1_2(0);
     }
 }
