@@ -1,5 +1,7 @@
 // Stand-in for Compose's unit functions under a short name: A(int) and z(double) give a TextUnit in
 // sp, packed as Compose packs it (the unit type in the upper half, the float's bits in the lower).
+// b is AnimatedVisibility (visible, modifier, enter, exit, label, content, composer, changed,
+// defaults): its content runs, with an m.c0_2 scope, while visible; there is no animation.
 package v9;
 
 public final class a_2 {
@@ -19,5 +21,15 @@ public final class a_2 {
 
     private static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void b(boolean visible, m1.r_2 modifier, Object enter, Object exit, String label, Object content,
+            y0.m_2 composer, int changed, int defaults) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.startGroup("AnimatedVisibility");
+        if (visible) {
+            u0.Elements.run(content, m.c0_2.a, c);
+        }
+        c.endGroup();
     }
 }
