@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity's ComponentActivity lambdas (one class, a kind): a Runnable; for an
+// activity (b.o_2) owner it is the back fallback, the activity's own back (finish). Other owners:
+// nothing.
+package b;
+
+public final class k_2 implements Runnable, kotlin.jvm.functions.Function0<kotlin.Unit> {
+    private final Object owner;
+    private final int kind;
+
+    public k_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (owner instanceof o_2) {
+            ((o_2) owner).finishOnBack();
+        }
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
+}

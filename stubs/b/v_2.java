@@ -1,0 +1,30 @@
+// Stand-in for androidx.activity's OnBackPressedCallback under its short name: a back handler the
+// OnBackPressedDispatcher runs while enabled (a). Subclasses implement handleOnBackPressed.
+package b;
+
+public abstract class v_2 {
+    /** isEnabled */
+    public boolean a;
+    public androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    public v_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public boolean isEnabled() {
+        return a;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.a = enabled;
+    }
+
+    /** Leaves the dispatcher it was added to. */
+    public void remove() {
+        if (dispatcher != null) {
+            dispatcher.removeCallback(this);
+        }
+    }
+}
