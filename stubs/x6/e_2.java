@@ -28,8 +28,8 @@ public class e_2 {
 
     /**
      * Sets the graph. The first graph puts its start destination on the stack; a later one (a
-     * NavHost composing again) keeps the stack, its entries taking the new graph's destinations of
-     * the same routes.
+     * NavHost composing again) keeps the stack as it is: the entries' routes are looked up in the
+     * graph of the moment when their content is shown.
      */
     public void setGraph(q_2 newGraph) {
         q_2 old = graph;
@@ -43,16 +43,13 @@ public class e_2 {
             }
             backStack.add(newEntry(start, new Bundle()));
             publish();
-        } else {
-            for (int i = 0; i < backStack.size(); i++) {
-                d_2 entry = backStack.get(i);
-                o_2 fresh = newGraph.nodes.get(entry.h.route);
-                if (fresh != null && fresh != entry.h) {
-                    backStack.set(i, new androidx.navigation.NavBackStackEntry(fresh, entry.arguments, entry.l));
-                }
-            }
-            publish();
         }
+    }
+
+    /** The destination of entry's route in the graph of the moment (its own if the graph has none). */
+    public o_2 destinationOf(d_2 entry) {
+        o_2 now = graph == null ? null : graph.nodes.get(entry.h.route);
+        return now != null ? now : entry.h;
     }
 
     private static d_2 newEntry(o_2 destination, Bundle args) {

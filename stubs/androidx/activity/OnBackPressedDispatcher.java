@@ -30,7 +30,7 @@ public class OnBackPressedDispatcher {
 
     public boolean hasEnabledCallbacks() {
         for (b.v_2 callback : callbacks) {
-            if (callback.a) {
+            if (callback.isEnabled()) {
                 return true;
             }
         }
@@ -40,7 +40,7 @@ public class OnBackPressedDispatcher {
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             b.v_2 callback = callbacks.get(i);
-            if (callback.a) {
+            if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;
             }

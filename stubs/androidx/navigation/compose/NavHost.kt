@@ -17,6 +17,9 @@ object NavContentScope : m.n_2
 /** The back callback of one NavHost; it leaves the dispatcher when the NavHost leaves the screen. */
 private class NavBackCallback(val navController: androidx.navigation.NavController) :
     b.v_2(false), composehost.RememberObserver {
+    /** Enabled while the stack holds more than one entry. */
+    override fun isEnabled(): Boolean = navController.b.backStack.size > 1
+
     override fun handleOnBackPressed() {
         navController.popBackStack()
     }
@@ -68,17 +71,14 @@ fun navHost(
             context.activity()?.getOnBackPressedDispatcher()?.addCallback(cb)
         }
     } as NavBackCallback
-    callback.setEnabled(navController.b.backStack.size > 1)
 
     val entry = navController.currentBackStackEntryState().value as u6.d_2?
     composehost.emit("NavHost", { value = entry?.h?.route }) {
         if (entry != null) {
             composehost.group(entry.l) {
-                val content = (entry.h as? v6.h_2)?.content
-                if (content is Function4<*, *, *, *, *>) {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(NavContentScope, entry, composer, 0)
-                }
+                // The graph of this pass: its content lambdas hold this pass's captures.
+                val content = navController.b.destinationOf(entry)
+                ((content as? v6.h_2)?.content as? s9.g_2)?.j(NavContentScope, entry, composer, 0)
             }
         }
     }

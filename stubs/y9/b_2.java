@@ -1,0 +1,70 @@
+// Stand-in for kotlin.ranges.IntProgression under its short name: first g, last h, step i.
+package y9;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class b_2 implements Iterable<Integer> {
+    public final int g;
+    public final int h;
+    public final int i;
+
+    public b_2(int first, int last, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.g = first;
+        this.h = last;
+        this.i = step;
+    }
+
+    public boolean isEmpty() {
+        return i > 0 ? g > h : g < h;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private int next = g;
+            private boolean more = !isEmpty();
+
+            @Override
+            public boolean hasNext() {
+                return more;
+            }
+
+            @Override
+            public Integer next() {
+                if (!more) {
+                    throw new NoSuchElementException();
+                }
+                int value = next;
+                if (value == h) {
+                    more = false;
+                } else {
+                    next += i;
+                    if (i > 0 ? next > h : next < h) {
+                        more = false;
+                    }
+                }
+                return value;
+            }
+        };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && (isEmpty() && ((b_2) o).isEmpty()
+                || g == ((b_2) o).g && h == ((b_2) o).h && i == ((b_2) o).i);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * (31 * g + h) + i;
+    }
+
+    @Override
+    public String toString() {
+        return i > 0 ? g + ".." + h + " step " + i : g + " downTo " + h + " step " + -i;
+    }
+}
