@@ -1,6 +1,8 @@
 // Stand-in for a short-named holder of helpers: i = coerceIn for floats, j = coerceIn for ints.
-// NavHost (b) and its loader form (a) of the same short name are layer C's.
+// b = NavHost in its compiled form (layer C's NavHost does the work), a = DialogHost.
 package q0;
+
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
@@ -18,5 +20,23 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, sizeTransform, builder) in the compiled form (composer, changed, defaults).
+     */
+    public static void b(u6.u_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+            Function1 builder, y0.m_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.navHost(navController, startDestination,
+                route instanceof String ? (String) route : null, builder);
+    }
+
+    /** DialogHost(dialogNavigator): no dialog destinations here, so it shows nothing. */
+    public static void a(v6.o_2 dialogNavigator, y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.startGroup("DialogHost");
+        c.endGroup();
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's LazyDslKt under a short name: E = LazyColumn in its compiled form
 // (changed, defaults, -, modifier, state, contentPadding, content, -, -, -, composer, -). It records a
-// "LazyColumn" node and runs every item's content (no viewport: all items show). navOptions (T) and
-// LocalOwnersProvider (F) of the same short name are layer C's.
+// "LazyColumn" node and runs every item's content (no viewport: all items show). T = navOptions {} and
+// F = LocalOwnersProvider, handing on to the navigation stand-in.
 package q0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -21,5 +24,21 @@ public final class c_2 {
             c.endGroup();
         }
         u0.Elements.close(c);
+    }
+
+    /** navOptions { builder } */
+    public static androidx.navigation.NavOptions T(Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilder.navOptions(optionsBuilder);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content (compiled
+     * form: composer, changed) in a group of the entry's id, so what it remembers stays with the entry.
+     */
+    public static void F(u6.d_2 entry, Object saveableStateHolder, Object content, y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.startGroup(entry.l);
+        ((Function2) content).invoke(c, 0);
+        c.endGroup();
     }
 }
