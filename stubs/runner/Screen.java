@@ -1,0 +1,94 @@
+// The phone's stand-in screen: what the running activity's composition shows, as the node tree of
+// the Compose stand-in, and the user's touches on it (a click, typing, a toggle), each handed to the
+// handler that the app's code gave the element. See PhoneRunner.
+package runner;
+
+import android.app.Activity;
+
+import composehost.ComposeHost;
+import composehost.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    static ComposeHost host(Activity activity) {
+        return activity instanceof b.o_2 ? ((b.o_2) activity).getHost() : null;
+    }
+
+    public static String print(Activity activity) {
+        ComposeHost host = host(activity);
+        return host == null ? "(no content)" : host.screen();
+    }
+
+    /** The nodes from the root down to the first one whose text or label is the given one. */
+    private static List<Node> pathTo(Node node, String textOrLabel) {
+        if (textOrLabel.equals(node.text) || textOrLabel.equals(node.label)) {
+            List<Node> path = new ArrayList<>();
+            path.add(node);
+            return path;
+        }
+        for (Node child : node.children) {
+            List<Node> path = pathTo(child, textOrLabel);
+            if (path != null) {
+                path.add(0, node);
+                return path;
+            }
+        }
+        return null;
+    }
+
+    private static Node withHandler(Node node, String handler) {
+        if (node.handlers.containsKey(handler)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withHandler(child, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The handler's owner nearest to the element that shows textOrLabel: it, or an ancestor's. */
+    private static Node target(Activity activity, String textOrLabel, String handler) {
+        List<Node> path = pathTo(host(activity).root(), textOrLabel);
+        if (path == null) {
+            throw new IllegalArgumentException("nothing on the screen shows \"" + textOrLabel + "\"");
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Node owner = i == path.size() - 1 ? withHandler(path.get(i), handler)
+                    : path.get(i).handlers.containsKey(handler) ? path.get(i) : null;
+            if (owner != null) {
+                return owner;
+            }
+        }
+        for (int i = path.size() - 2; i >= 0; i--) {
+            Node owner = withHandler(path.get(i), handler);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        throw new IllegalArgumentException("\"" + textOrLabel + "\" takes no " + handler);
+    }
+
+    public static void click(Activity activity, String textOrLabel) {
+        ((Function0) target(activity, textOrLabel, "onClick").handlers.get("onClick")).invoke();
+    }
+
+    public static void type(Activity activity, String label, String text) {
+        ((Function1) target(activity, label, "onValueChange").handlers.get("onValueChange")).invoke(text);
+    }
+
+    public static void toggle(Activity activity, String label) {
+        Node owner = target(activity, label, "onCheckedChange");
+        ((Function1) owner.handlers.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(owner.checked));
+    }
+}
