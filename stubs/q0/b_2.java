@@ -1,5 +1,6 @@
 // PROVISIONAL: owned by layer B (only the navigation members; layer C's NavHost does the work)
-// Stand-in for the navigation-compose Java forms under q0.b_2: b NavHost, a DialogHost.
+// Stand-in for the navigation-compose Java forms under q0.b_2: b NavHost, a DialogHost; i / j
+// coerceIn.
 package q0;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +18,22 @@ public final class b_2 {
             Function1 builder, y0.m_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination,
                 route instanceof String ? (String) route : null, builder);
+    }
+
+    /** coerceIn(value, min, max) for floats (used next to the navigation members by the same callers). */
+    public static float i(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceIn(value, min, max) for ints */
+    public static int j(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
     /** DialogHost(dialogNavigator): no dialog destinations here, so it shows nothing. */

@@ -1,0 +1,6 @@
+// PROVISIONAL: owned by the lead (app package)
+// Stand-in for Compose foundation's ScrollableDefaults as the code names it (only a type here).
+package app.media.factory;
+
+public class j1_2 {
+}
