@@ -36,6 +36,11 @@ public final class b_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** NavGraph.findStartDestination(graph) */
+    public static u6.o_2 p(u6.q_2 graph) {
+        return graph.findStartDestination();
+    }
+
     /** DialogHost(dialogNavigator): no dialog destinations here, so it shows nothing. */
     public static void a(v6.o_2 dialogNavigator, y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;

@@ -11,12 +11,23 @@ public class o_2 {
     /** The Companion. */
     public static final Object k = new Object();
 
-    public String route;
+    /** The destination's ids (a: its id, the route's hash). */
+    public static final class Ids {
+        public final int a;
+
+        Ids(int id) {
+            this.a = id;
+        }
+    }
+
+    public final String route;
+    public final Ids h;
     public final List<m_2> deepLinks = new ArrayList<>();
     public q_2 parent;
 
     public o_2(String route) {
         this.route = route;
+        this.h = new Ids(route == null ? 0 : route.hashCode());
     }
 
     public String getRoute() {
@@ -25,7 +36,7 @@ public class o_2 {
 
     /** The id (popUpToId refers to it): the route's hash, 0 without a route. */
     public int getId() {
-        return route == null ? 0 : route.hashCode();
+        return h.a;
     }
 
     /** The arguments when route (a route such as "article/{id}", or plain "main") names this one. */
