@@ -1,5 +1,6 @@
 // Stand-in for a short-named holder of helpers: i = coerceIn for floats, j = coerceIn for ints.
-// b = NavHost in its compiled form (layer C's NavHost does the work), a = DialogHost.
+// b = NavHost in its compiled form (layer C's NavHost does the work), a = DialogHost, p = the start
+// destination of a graph.
 package q0;
 
 import kotlin.jvm.functions.Function1;
@@ -31,6 +32,11 @@ public final class b_2 {
             Function1 builder, y0.m_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination,
                 route instanceof String ? (String) route : null, builder);
+    }
+
+    /** NavGraph.findStartDestination(graph) */
+    public static u6.o_2 p(u6.q_2 graph) {
+        return graph.findStartDestination();
     }
 
     /** DialogHost(dialogNavigator): no dialog destinations here, so it shows nothing. */
