@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's Transition under its short name: j holds its child transitions, i
-// its animations; the state is a snapshot state and changes at once (no animation).
+// Stand-in for Compose animation's Transition under its short name: d is the target state (a
+// snapshot state), f the current state, the same as the target (no animation here); j holds its
+// child transitions, i its animations.
 package n;
 
 import java.util.ArrayList;
@@ -8,9 +9,14 @@ import java.util.List;
 public class s1_2 {
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
-    public final y0.g1_2 a;
+    public final y0.g1_2 d;
 
     public s1_2(Object initialState) {
-        this.a = new y0.g1_2(initialState);
+        this.d = new y0.g1_2(initialState);
+    }
+
+    /** currentState */
+    public Object f() {
+        return d.getValue();
     }
 }
