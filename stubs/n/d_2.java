@@ -1,5 +1,6 @@
 // Stand-in for Compose animation-core's top-level helpers under a short name: o = the motion duration
-// scale of a coroutine context (1, as no scale is set here).
+// scale of a coroutine context (1, as no scale is set here); t = tween(durationMillis, defaults,
+// easing), the spec kept as given.
 package n;
 
 public final class d_2 {
@@ -8,5 +9,20 @@ public final class d_2 {
 
     public static float o(Object coroutineContext) {
         return 1f;
+    }
+
+    public static Tween t(int durationMillis, int defaults, Object easing) {
+        return new Tween((defaults & 1) != 0 ? 300 : durationMillis, easing);
+    }
+
+    /** TweenSpec: its duration and easing. */
+    public static final class Tween {
+        public final int durationMillis;
+        public final Object easing;
+
+        public Tween(int durationMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.easing = easing;
+        }
     }
 }

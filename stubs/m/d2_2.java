@@ -1,0 +1,26 @@
+// Stand-in for Compose animation's SharedTransitionScope under its short name: c =
+// rememberSharedContentState(key), e = the scope's own modifier (renderInSharedTransitionScopeOverlay
+// and kin), f = sharedBounds (modifier, state, animatedVisibilityScope, enter, exit, boundsTransform,
+// clipInOverlay). No transition runs here: the modifiers are the ones given.
+package m;
+
+public class d2_2 {
+    public static x1_2 c(String key, y0.m_2 composer) {
+        y0.q_2 c = (y0.q_2) composer;
+        Object held = c.L();
+        if (!(held instanceof x1_2) || !key.equals(((x1_2) held).a)) {
+            held = new x1_2(key);
+            c.i0(held);
+        }
+        return (x1_2) held;
+    }
+
+    public static m1.r_2 e(d2_2 scope) {
+        return m1.o_2.a;
+    }
+
+    public static m1.r_2 f(d2_2 scope, m1.r_2 modifier, x1_2 state, c0_2 animatedVisibilityScope, v0_2 enter,
+            w0_2 exit, Object boundsTransform, z1_2 clipInOverlay) {
+        return modifier;
+    }
+}
