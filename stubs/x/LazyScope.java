@@ -2,7 +2,7 @@
 // content lambdas are given): item and items record what the list shows.
 package x;
 
-public class LazyScope {
+public class LazyScope implements lazy.LazyListScope {
     private final i_2 content;
 
     public LazyScope(i_2 content) {
@@ -20,5 +20,10 @@ public class LazyScope {
         for (int i = 0; i < count; i++) {
             content.add(key != null ? ((kotlin.jvm.functions.Function1) key).invoke(i) : i, itemContent);
         }
+    }
+
+    @Override
+    public void items(int count, Object key, Object itemContent) {
+        b(count, key, null, itemContent);
     }
 }
