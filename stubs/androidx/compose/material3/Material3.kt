@@ -21,20 +21,20 @@ fun Text(
 }
 
 object MaterialTheme {
-    val colorScheme: u0.l0_2
-        get() = u0.m0_2.a.current as u0.l0_2
+    val colorScheme: ColorScheme
+        get() = u0.m0_2.a.current as ColorScheme
 
-    val typography: app.ui.lambda.j7_2
-        get() = app.ui.lambda.k7_2.a.current as app.ui.lambda.j7_2
+    val typography: Typography
+        get() = app.ui.lambda.k7_2.a.current as Typography
 
-    val shapes: app.ui.lambda.s4_2?
-        get() = app.ui.lambda.c2_2.LocalShapes.current as app.ui.lambda.s4_2?
+    val shapes: Shapes?
+        get() = app.ui.lambda.c2_2.LocalShapes.current as Shapes?
 }
 
 fun MaterialTheme(
-    colorScheme: u0.l0_2 = MaterialTheme.colorScheme,
-    shapes: app.ui.lambda.s4_2? = MaterialTheme.shapes,
-    typography: app.ui.lambda.j7_2 = MaterialTheme.typography,
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    shapes: Shapes? = MaterialTheme.shapes,
+    typography: Typography = MaterialTheme.typography,
     content: () -> Unit,
 ) {
     app.ui.lambda.c2_2.b(colorScheme, shapes, typography, content, null, 0)
