@@ -76,7 +76,11 @@ fun rememberCoroutineScope(): CoroutineScope =
     remember { CompositionScope(y0.q_2.current().effectScope()) }.scope
 
 private class CompositionScope(parent: CoroutineScope) : composehost.RememberObserver {
-    val scope = CoroutineScope(parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[kotlinx.coroutines.Job]))
+    // The app's Java code takes the scope under its short name too (ea.t_2).
+    val scope: ea.t_2 = object : ea.t_2 {
+        override val coroutineContext =
+            parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[kotlinx.coroutines.Job])
+    }
 
     override fun onForgotten() {
         scope.cancel()

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -76,7 +77,7 @@ object BubbleUi {
         val currentRoute =
             navController.currentBackStackEntryAsState().value?.destination?.route ?: "main"
         val drawerState = rememberDrawerState(DrawerValue.Closed)
-        AppTheme(themeIndex, false) {
+        AppTheme.ThemedContent(themeIndex as Int, false, g1.g_2(0, true) {
             // close() suspends, so it is launched in the composition's scope. Every destination
             // except home receives this callback.
             val closeDrawer: () -> Unit = {
@@ -115,7 +116,7 @@ object BubbleUi {
                     }
                 }
             }
-        }
+        }, currentComposer, 0)
     }
 
     @SuppressLint("MissingPermission")

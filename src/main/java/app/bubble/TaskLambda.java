@@ -36,15 +36,15 @@ public final class TaskLambda implements Function0 {
         h1_2 drawerState = this.drawerState;
         switch (i) {
             case 0:
-                openDrawerCoroutine = new OpenDrawerCoroutine(drawerState, null, 0);
+                openDrawerCoroutine = new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) drawerState, 0);
                 break;
             case 1:
-                openDrawerCoroutine = new OpenDrawerCoroutine(drawerState, null, 1);
+                openDrawerCoroutine = new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) drawerState, 1);
                 break;
             default:
                 // only launched while the drawer is closed
                 if (((Boolean) drawerState.a.b(i1_2.Closed)).booleanValue()) {
-                    openDrawerCoroutine = new OpenDrawerCoroutine(drawerState, null, 3);
+                    openDrawerCoroutine = new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) drawerState, 3);
                     ea.w_2.r(scope, null, openDrawerCoroutine, 3);
                 }
                 // TRUE is returned whether or not a launch happened.
