@@ -1,0 +1,22 @@
+package app.bubble;
+
+/**
+ * The drawer's close action: kind 0 closes the drawer of the given state in the given scope.
+ */
+public final class DrawerAction implements s9.Function0 {
+    public final ea.t_2 scope;
+    public final app.ui.lambda.h1_2 state;
+    public final int kind;
+
+    public DrawerAction(ea.t_2 scope, app.ui.lambda.h1_2 state, int kind) {
+        this.scope = scope;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ea.w_2.r(this.scope, null, new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) this.state, this.kind), 3);
+        return d9.y_2.a;
+    }
+}
