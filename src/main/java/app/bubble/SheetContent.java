@@ -49,7 +49,7 @@ public final class SheetContent implements s9.e_2 {
                     boolean changed = composerImpl.h(this.navController) | composerImpl.f(this.onDismiss);
                     rememberedValue = composerImpl.L();
                     if (changed || rememberedValue == y0.l_2.a) {
-                        rememberedValue = new a0.d0_2(this.navController, 19, this.onDismiss);
+                        rememberedValue = new app.compose.DispatchLambda(this.navController, 19, this.onDismiss);
                         composerImpl.i0(rememberedValue);
                     }
                     q0.b_2.b(this.navController, this.title, this.route, null, null, null, null, null, (s9.c_2) rememberedValue, composerImpl, 0, 0);
