@@ -2,7 +2,7 @@
 // current page, a MutableIntState); the page count comes from the pager's caller.
 package a0;
 
-public class e_2 {
+public class e_2 implements app.compose.SelectionState {
     public final Position d;
     public final kotlin.jvm.functions.Function0 pageCount;
 
@@ -27,5 +27,22 @@ public class e_2 {
         Position(int page) {
             this.c = new y0.d1_2(page);
         }
+
+        /** The current page under the code's invented name (selectedIndex). */
+        public Object getSelectedIndex() {
+            return c;
+        }
+
+        /** The nearest-range state (currentEntry): pages within 100 of the current page's window of 30, as the pager computes it. */
+        public Object getCurrentEntry() {
+            int window = 30 * (((y0.d1_2) c).g() / 30);
+            return new y.i0_2(new y9.d_2(Math.max(window - 100, 0), window + 30 + 100 - 1));
+        }
+    }
+
+    /** The scroll position d under the code's invented name (selection). */
+    @Override
+    public Position getSelection() {
+        return d;
     }
 }

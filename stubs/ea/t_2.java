@@ -2,4 +2,8 @@
 package ea;
 
 public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext() under its short name. */
+    default kotlin.coroutines.CoroutineContext k() {
+        return getCoroutineContext();
+    }
 }

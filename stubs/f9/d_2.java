@@ -3,4 +3,9 @@
 package f9;
 
 public abstract class d_2 {
+
+    /** okio's String.toPath() (the Path companion's get), here a java.nio path. */
+    public static java.nio.file.Path B(String path) {
+        return java.nio.file.Paths.get(path);
+    }
 }

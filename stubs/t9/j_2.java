@@ -26,4 +26,9 @@ public final class j_2 {
     public static int g(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** kotlin.jvm.internal's iterator(array): a read-only iterator over the array. */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

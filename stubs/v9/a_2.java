@@ -32,4 +32,9 @@ public final class a_2 {
         }
         c.endGroup();
     }
+
+    /** buildTrace: the source frames of a group in the slot table; none, as no source information is kept. */
+    public static java.util.List P(y0.SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

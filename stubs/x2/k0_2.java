@@ -24,4 +24,14 @@ public final class k0_2 {
     public s1.c_2 b(int offset) {
         return s1.c_2.e;
     }
+
+    /** getLineLeft(line): text is not laid out, so every line starts at 0. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): text is not laid out, so every line ends at 0. */
+    public float e(int line) {
+        return 0f;
+    }
 }

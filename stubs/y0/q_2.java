@@ -595,4 +595,12 @@ public class q_2 implements Composer {
     public void endProviders() {
         endGroup();
     }
+
+    /** The slot table (the stand-in keeps its slots elsewhere, so this one holds no groups). */
+    public final SlotTable c = new SlotTable();
+
+    /** parentStackTrace: the source frames of the parent compositions; the host's root has none. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -374,14 +374,14 @@ class LambdaDispatcher(
             // Before API 33, posting notifications needs no runtime permission.
             val hasPerm = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 pa.i_2.i(ctx, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
-            val notificationsEnabled = ctx.getSystemService(NotificationManager::class.java).areNotificationsEnabled()
+            val notificationsEnabled = ctx.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
 
             // With permission but notifications off, a toast is shown. With both, the bubble
             // opens. Without permission, it is requested through cb.
             if (hasPerm && !notificationsEnabled) {
                 Toast.makeText(ctx, "没有通知权限", Toast.LENGTH_LONG).show()
             } else if (hasPerm && notificationsEnabled)
-                BubbleUi.show(ctx)
+                BubbleUi.createBubbleNotification(ctx)
             else
                 cb.R(Manifest.permission.POST_NOTIFICATIONS)
             Unit
@@ -418,7 +418,7 @@ class LambdaDispatcher(
 
         20 -> {
             val cb = receiver as (Boolean) -> Any?
-            cb.invoke(!(argument as AppInfo).enabled)
+            cb.invoke(!(argument as AppInfo).isFirewallEnabled)
             Unit
         }
 

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.color.f0_2
+import app.color.TypedHolder as f0_2
 import android.app.ActivityManager
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -11,7 +11,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.w0_2
-import app.compose.dispatch.u_2
+import ba.u_2
 import app.compose2.i1_2
 import app.compose2.l2_2
 import ea.t_2

@@ -1,0 +1,8 @@
+// Stand-in for Compose's OffsetMapping (text input): b originalToTransformed; Identity maps every offset to itself.
+package c3;
+
+public interface OffsetMapping {
+    OffsetMapping Identity = offset -> offset;
+
+    int b(int offset);
+}
