@@ -230,9 +230,9 @@ class TypedHolder {
         else if (value is Map<*,*>) {
             writeMap(null,value)
         }
-        else if (value is b9.w0_2) {
+        else if (value is app.crashlog.BasePacket) {
             writeChar('{')
-            value.b(builder,n + 1)
+            value.appendTo(builder,n + 1)
             writeChar('}')
 
         }
