@@ -38,7 +38,7 @@ public class j_2 {
 
     public byte h() {
         byte token = x();
-        if (token != 10 && token != 0 && token != 1) {
+        if (token != 10) {
             h++;
         }
         return token;
