@@ -9,4 +9,9 @@ public final class g_2 {
     public static na.a_2 C() {
         return new ra.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE));
     }
+
+    /** listOf(element) */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

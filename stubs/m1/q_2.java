@@ -3,4 +3,19 @@ package m1;
 
 public abstract class q_2 {
     public boolean t;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the node's scope, on the current composition's effect scope. */
+    public kotlinx.coroutines.CoroutineScope C0() {
+        if (scope == null) {
+            scope = y0.q_2.current().effectScope();
+        }
+        return scope;
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean D0() {
+        return true;
+    }
 }

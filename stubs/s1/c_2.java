@@ -52,4 +52,9 @@ public final class c_2 {
     public String toString() {
         return "Rect(" + a + ", " + b_3 + ", " + c + ", " + d + ")";
     }
+
+    /** size (width and height, packed as a Size) */
+    public long c() {
+        return b_2.pack(c - a, d - b_3);
+    }
 }

@@ -32,4 +32,10 @@ public final class a_2 {
         }
         c.endGroup();
     }
+
+    /** The tooling trace (l1.b_2 frames) of a slot reader's group: the stand-in composer keeps no slot
+     *  table, so there is none. */
+    public static java.util.List i(y0.i2 reader, Object sourceInformation, int group, Object parent) {
+        return new java.util.ArrayList();
+    }
 }

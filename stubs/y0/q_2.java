@@ -595,4 +595,20 @@ public class q_2 implements Composer {
     public void endProviders() {
         endGroup();
     }
+
+    /** The change-list writer of the composer (M): b the change list being written, e whether the
+     *  root group is started implicitly. */
+    public static final class ChangeListWriter {
+        public z0.a_2 b = new z0.a_2();
+        public boolean e;
+    }
+
+    /** changeListWriter */
+    public final ChangeListWriter M = new ChangeListWriter();
+    /** writer (the slot writer used while inserting) */
+    public e2_2 G = new e2_2();
+    /** nodeCountOverrides */
+    public int[] o;
+    /** nodeCountVirtualOverrides */
+    public Object v;
 }

@@ -29,13 +29,13 @@ class DeferredAction(
      */
     constructor(context: Context, callback: () -> Unit, info: ResolveInfo) : this(context, info, callback, 5)
 
-    constructor(onConfirm: (String, String) -> Unit, first: y0.x0_2<*>, second: y0.x0_2<*>) :
+    constructor(onConfirm: (String, String) -> Unit, first: y0.x0_2, second: y0.x0_2) :
         this(first, second, onConfirm, 7)
 
     /**
      * visible becomes receiver, sheetState extra and scope callback.
      */
-    constructor(sheetState: d7_2, scope: ea.t_2, visible: y0.x0_2<*>) : this(visible, sheetState, scope, 8)
+    constructor(sheetState: d7_2, scope: ea.t_2, visible: y0.x0_2) : this(visible, sheetState, scope, 8)
 
     constructor(composer: y0.q_2, changes: z0.a_2, slots: e2_2, marker: y0.w0_2) :
         this(composer, changes, slots, 10)
@@ -44,8 +44,8 @@ class DeferredAction(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> z_2(
-                (receiver as y0.x0_2<*>).value as s9.g_2,
-                (extra as y0.x0_2<*>).value as (Any?) -> Any?,
+                (receiver as y0.x0_2).value as s9.g_2,
+                (extra as y0.x0_2).value as (Any?) -> Any?,
                 ((callback as () -> Any?)() as Number).toInt()
             )
             1 -> {
@@ -81,7 +81,7 @@ class DeferredAction(
                 val store = receiver as u6.u_2
                 val pair = extra as d9.i_2<*, *>
                 val onDone = callback as () -> Any?
-                store.b(pair.h as String, q8.j_2(store, 1))
+                store.b(pair.h as String, app.bubble.NavigateLambda(store, 1))
                 // onDone runs only after store.b returns.
                 onDone()
                 Unit
@@ -151,13 +151,13 @@ class DeferredAction(
             }
             7 -> {
                 val onConfirm = callback as (String, String) -> Unit
-                onConfirm((receiver as y0.x0_2<*>).value as String, (extra as y0.x0_2<*>).value as String)
+                onConfirm((receiver as y0.x0_2).value as String, (extra as y0.x0_2).value as String)
                 Unit
             }
             8 -> {
                 val sheetState = extra as d7_2
                 val scope = callback as ea.t_2
-                val visible = receiver as y0.x0_2<Boolean>
+                val visible = receiver as y0.x0_2
                 // When b() is false, r is not called and visible is left unchanged.
                 if (sheetState.b()) {
                     ea.w_2.r(scope, null, p0.p_2(sheetState, null, 4), 3)
@@ -166,11 +166,11 @@ class DeferredAction(
                 Unit
             }
             9 -> {
-                val state = receiver as y0.g0_2<*>
+                val state = receiver as y0.g0_2
                 val owner = extra as x.r_2
                 val params = callback as x.c_2
                 val value = state.value as x.i_2
-                val range = ab.k_2((owner.e.e as y.i0_2<*>).value as y9.d_2, value)
+                val range = ab.k_2((owner.e.e as y.i0_2).value as y9.d_2, value)
                 x.j_2(owner, value, params, range)
             }
             10 -> {

@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI top-level helper class under a short name: a0 = IntSize.toSize (two
+// packed ints to two packed floats).
+package p4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long a0(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xffffffffL);
+    }
+}

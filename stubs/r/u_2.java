@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BringIntoViewSpec defaults under a short name: b the default
+// scroll animation spec (a spring).
+package r;
+
+public final class u_2 {
+    public static final n.b1_2 b = new n.b1_2();
+
+    private u_2() {
+    }
+}

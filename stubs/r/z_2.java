@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's ContentInViewNode.launchAnimation coroutine under its short name:
+// layout and scrolling are not computed here, so the animation ends at once: the delta to scroll is
+// worked out and consumed, every pending bring-into-view request is resumed, and the node's running
+// flags are cleared.
+package r;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 implements Function2 {
+    private final a0_2 node;
+    private final app.media.factory.q3_2 animationState;
+    private final v_2 spec;
+
+    public z_2(a0_2 node, app.media.factory.q3_2 animationState, v_2 spec, long velocity, h9.c_2 completion) {
+        this.node = node;
+        this.animationState = animationState;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        node.C = true;
+        try {
+            animationState.e = a0_2.O0(node, spec, 0L);
+            animationState.e = 0f;
+            a1.e_2 requests = node.z.a;
+            while (requests.i > 0) {
+                ((y_2) requests.k(requests.i - 1)).b.m(Unit.INSTANCE);
+            }
+        } finally {
+            node.C = false;
+            node.A = false;
+        }
+        return Unit.INSTANCE;
+    }
+}
