@@ -37,4 +37,10 @@ public final class a_2 {
     public static java.util.List P(y0.SlotReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    /** The tooling trace (l1.b_2 frames) of a slot reader's group: the stand-in composer keeps no slot
+     *  table, so there is none. */
+    public static java.util.List i(y0.i2 reader, Object sourceInformation, int group, Object parent) {
+        return new java.util.ArrayList();
+    }
 }
