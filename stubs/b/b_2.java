@@ -24,4 +24,10 @@ public final class b_2 {
         c.i0(hash);
         c.apply(value, block);
     }
+
+    /** The end of withTransform: the canvas restored and the context's size put back. */
+    public static void t(a5.o_2 drawContext, long previousSize) {
+        t1.c_2.a(drawContext.o()).restore();
+        drawContext.drawSize = previousSize;
+    }
 }

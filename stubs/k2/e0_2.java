@@ -29,4 +29,9 @@ public final class e0_2 {
         return m1.Element.then(modifier, new m1.Element("layoutId", new Object[] {layoutId},
                 node -> node.props.put("layoutId", layoutId)));
     }
+
+    /** Size.times(ScaleFactor): each side times its factor (both packed as s1.b_2 packs them). */
+    public static long p(long size, long scaleFactor) {
+        return s1.b_2.pack(s1.b_2.x(size) * s1.b_2.x(scaleFactor), s1.b_2.y(size) * s1.b_2.y(scaleFactor));
+    }
 }

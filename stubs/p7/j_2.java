@@ -5,4 +5,7 @@ public interface j_2 {
     int a();
 
     int b();
+
+    /** draw(canvas) */
+    void d(android.graphics.Canvas canvas);
 }

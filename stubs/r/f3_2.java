@@ -6,4 +6,22 @@ public class f3_2 extends app.media.factory.f3_2 {
     public f3_2(app.media.factory.i2 orientation, boolean reverseDirection) {
         super(orientation, reverseDirection);
     }
+
+    /**
+     * doFlingAnimation(available): the velocity left after the fling, through its state machine
+     * b3_2 (result j, label m). The stand-in has no fling behaviour, so nothing is consumed and
+     * the whole velocity is left over.
+     */
+    public Object a(long available, h9.c_2 continuation) {
+        b3_2 frame;
+        if (continuation instanceof b3_2 && (((b3_2) continuation).m & Integer.MIN_VALUE) != 0) {
+            frame = (b3_2) continuation;
+            frame.m -= Integer.MIN_VALUE;
+        } else {
+            frame = new b3_2(this, (j9.c_2) continuation);
+        }
+        frame.j = new t9.t_2();
+        frame.j.g = available;
+        return new j3.q_2(frame.j.g);
+    }
 }

@@ -15,6 +15,7 @@ public class b_2 implements d_2 {
 
     public b_2(long size) {
         this.size = size;
+        h.drawSize = size;
     }
 
     @Override
@@ -30,5 +31,14 @@ public class b_2 implements d_2 {
     @Override
     public String toString() {
         return "drawn" + drawn;
+    }
+
+    /** drawContext: its size is this scope's size, its h the transform over its canvas. */
+    public final a5.o_2 h = drawContext(this);
+
+    private static a5.o_2 drawContext(b_2 scope) {
+        a5.o_2 context = new a5.o_2(null);
+        context.h = new o4.c_2(context);
+        return context;
     }
 }

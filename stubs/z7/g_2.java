@@ -1,0 +1,30 @@
+// Stand-in for kotlin.time's LongSaturatedMath under a short name (durations as ca.a_2 stores
+// them): E infinityOfSign(value), N saturatingOriginsDiff(origin1, origin2, unit).
+package z7;
+
+import ca.a_2;
+import ca.c_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static long E(long value) {
+        return value < 0 ? a_2.NEG_INFINITE : a_2.INFINITE;
+    }
+
+    public static long N(long origin1, long origin2, c_2 unit) {
+        if (((origin2 - 1) | 1) == Long.MAX_VALUE) {
+            return origin1 == origin2 ? 0L : a_2.g(E(origin2));
+        }
+        if (((origin1 - 1) | 1) == Long.MAX_VALUE) {
+            return E(origin1);
+        }
+        long result = origin1 - origin2;
+        // An overflow in the difference flips its sign against the operands'.
+        if (((origin1 ^ origin2) & (origin1 ^ result)) < 0) {
+            return origin1 < origin2 ? a_2.NEG_INFINITE : a_2.INFINITE;
+        }
+        return a_2.of(result, unit);
+    }
+}
