@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's PagerState under its short name: d is its scroll position (c the
-// current page, a MutableIntState); the page count comes from the pager's caller.
+// current page, a MutableIntState); the page count comes from the pager's caller. The
+// PagerState members the library pieces read (offset fraction, layout info, scrollable state) are a0.s0's.
 package a0;
 
-public class e_2 implements app.compose.SelectionState {
+public class e_2 extends s0 implements app.compose.SelectionState {
     public final Position d;
     public final kotlin.jvm.functions.Function0 pageCount;
 
     public e_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
-        this.d = new Position(currentPage);
+        super(new Position(currentPage));
+        this.d = (Position) super.d;
         this.pageCount = pageCount;
     }
 
@@ -20,7 +22,7 @@ public class e_2 implements app.compose.SelectionState {
         ((y0.d1_2) d.c).h(page);
     }
 
-    public static final class Position {
+    public static final class Position extends i0_2 {
         /** the current page */
         public final Object c;
 
