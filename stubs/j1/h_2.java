@@ -1,5 +1,6 @@
-// Stand-in for Compose's SaveableStateRegistry under its short name (a type only here).
+// Stand-in for Compose's SaveableStateRegistry under its short name: an alias of the piece in the
+// repo, saveable.StateRegistry.
 package j1;
 
-public interface h_2 {
+public interface h_2 extends saveable.StateRegistry {
 }

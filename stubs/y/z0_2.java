@@ -14,4 +14,59 @@ public class z0_2 implements j1.d_2, j1.h_2 {
         this.restored = restored;
         this.holder = holder;
     }
+
+    // As a SaveableStateRegistry (LazySaveableStateHolder is one): values restored under a key are
+    // handed out once each, in order; the wrapped registry decides what can be saved.
+    private final Map<String, java.util.List<s9.Function0>> providers = new java.util.LinkedHashMap<>();
+    private Map<Object, java.util.List> left;
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return registry == null || registry.canBeSaved(value);
+    }
+
+    @Override
+    public Object consumeValue(String key) {
+        if (left == null) {
+            left = new java.util.LinkedHashMap<>(restored);
+        }
+        java.util.List list = left.remove(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        if (list.size() > 1) {
+            left.put(key, list.subList(1, list.size()));
+        }
+        return list.get(0);
+    }
+
+    @Override
+    public saveable.g_2 registerProvider(String key, s9.Function0 provider) {
+        if (key.isBlank()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        providers.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(provider);
+        return new saveable.g_2() {
+        };
+    }
+
+    /** performSave: what is left of the restored values, then every provider's current value. */
+    @Override
+    public Map toMap() {
+        Map<Object, java.util.List> map = new java.util.LinkedHashMap<>(left != null ? left : restored);
+        for (Map.Entry<String, java.util.List<s9.Function0>> entry : providers.entrySet()) {
+            java.util.List values = new java.util.ArrayList();
+            for (s9.Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
+                if (value != null && !canBeSaved(value)) {
+                    throw new IllegalStateException("item can't be saved");
+                }
+                values.add(value);
+            }
+            if (values.size() != 1 || values.get(0) != null) {
+                map.put(entry.getKey(), values);
+            }
+        }
+        return map;
+    }
 }
