@@ -65,4 +65,14 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     public final Object k(Object p1, Object p2, y0.m_2 composer, int changed) {
         return j(p1, p2, composer, changed);
     }
+
+    /** Three arguments, then the composer and the flags. */
+    public final Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        y0.q_2 c = begin(composer);
+        Object result = block instanceof kotlin.jvm.functions.Function5
+                ? ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed)
+                : ((Function3) block).invoke(p1, p2, p3);
+        c.r();
+        return result;
+    }
 }
