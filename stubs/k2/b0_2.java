@@ -22,4 +22,20 @@ public interface b0_2 {
     default boolean isAttached() {
         return true;
     }
+
+    /** G: isAttached. */
+    default boolean G() {
+        return isAttached();
+    }
+
+    /** e0: localPositionOf(source, offset); every node sits at the screen's origin. */
+    default long e0(b0_2 source, long offset) {
+        return offset;
+    }
+
+    /** K: localBoundingBoxOf(source, clipBounds): the source's whole size at the origin. */
+    default s1.c_2 K(b0_2 source, boolean clipBounds) {
+        long size = source.getSize();
+        return new s1.c_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -30,4 +30,20 @@ public class m1_2 {
     public static void i(m1_2 scope, n1_2 placeable, int x, int y) {
         at(placeable, j3.j_2.pack(x, y));
     }
+
+    /** f: parentLayoutDirection; h: parentWidth (0 unless a layout sets it). */
+    public j3.m_2 parentLayoutDirection = j3.m_2.Ltr;
+    public int parentWidth;
+
+    public j3.m_2 f() {
+        return parentLayoutDirection;
+    }
+
+    public int h() {
+        return parentWidth;
+    }
+
+    /** a: handleMotionFrameOfReferencePlacement, which the stand-in has no frames of reference for. */
+    public static void a(m1_2 scope, n1_2 placeable) {
+    }
 }

@@ -7,4 +7,14 @@ public class n1_2 {
     public int height;
     public long placedAt;
     public boolean placed;
+
+    /** g: the width as the code reads it; k_3: apparentToRealOffset (a packed IntOffset, none here). */
+    public int g;
+    public long k_3;
+
+    /** placeAt(position, zIndex, layerBlock): records where. */
+    public void o0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        placedAt = position;
+        placed = true;
+    }
 }

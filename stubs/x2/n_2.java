@@ -25,4 +25,14 @@ public final class n_2 {
     public float f(int line) {
         return 0;
     }
+
+    /** g: getOffsetForPosition; every character sits at the start of line 0, so offset 0. */
+    public int g(long position) {
+        return 0;
+    }
+
+    /** e: getLineForVerticalPosition; there is one line. */
+    public int e(float vertical) {
+        return 0;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's BasicTextKt under its short name: g = LayoutWithLinksAndInlineContent
+// (modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
+// minLines, fontFamilyResolver, a function it passes on, composer, flags), which records a "Text" node with its text.
+package e0;
+
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static void g(m1.r_2 modifier, x2.g_2 text, s9.c_2 onTextLayout, boolean hasInlineContent,
+            java.util.Map inlineContent, x2.n0_2 style, int overflow, boolean softWrap, int maxLines,
+            int minLines, b3.d_2 fontFamilyResolver, s9.c_2 color, y0.m_2 composer, int changed, int changed1) {
+        app.ui.lambda.t6_2.text(text.h, modifier, 0L, maxLines, style, composer);
+    }
+}
