@@ -8,4 +8,9 @@ public abstract class d_2 {
     public static java.nio.file.Path B(String path) {
         return java.nio.file.Paths.get(path);
     }
+
+    /** okio ResourceFileSystem's keepPath: everything but class files. */
+    public static boolean s(java.nio.file.Path path) {
+        return !path.getFileName().toString().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

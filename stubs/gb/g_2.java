@@ -14,4 +14,9 @@ public final class g_2 {
     public static java.util.List I(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(vararg elements) */
+    public static java.util.List f(Object[] elements) {
+        return java.util.Arrays.asList(elements.clone());
+    }
 }

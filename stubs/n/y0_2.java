@@ -9,4 +9,29 @@ public class y0_2 {
     public static final class Source {
         public final y0.g1_2 l = new y0.g1_2(0L);
     }
+
+    /** g: recalculateTotalDurationNanos (f from the source transition's playtime); n_3 the running seek animation, or null. */
+    public final kotlin.jvm.functions.Function0 g = () -> {
+        f = e != null ? (Long) e.l.getValue() : 0L;
+        return d9.y_2.a;
+    };
+    public Seeking n_3;
+
+    /** w: endAllAnimations: the seek animation is dropped. */
+    public void w() {
+        n_3 = null;
+    }
+
+    /** z: seekToFraction; the stand-in keeps no fraction apart from the playtime, so nothing moves. */
+    public void z() {
+    }
+
+    /** SeekingAnimationState: a progress, g duration, b its animation spec (or null), h the spec's duration, e the start value. */
+    public static final class Seeking {
+        public long a;
+        public long g;
+        public Object b;
+        public long h;
+        public l_2 e = new l_2(0f);
+    }
 }

@@ -6,4 +6,8 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** Two Unit-valued properties the code sets (which ones is not known from the callers). */
+    public static final SemanticsKey e = new SemanticsKey("v_2.e");
+    public static final SemanticsKey A = new SemanticsKey("v_2.A");
 }

@@ -43,4 +43,9 @@ public final class a_2 {
     public static java.util.List i(y0.i2 reader, Object sourceInformation, int group, Object parent) {
         return new java.util.ArrayList();
     }
+
+    /** roundToLong */
+    public static long M(double value) {
+        return Math.round(value);
+    }
 }

@@ -12,4 +12,12 @@ public final class e0_2 {
     public e0_2 c(e0_2 other) {
         return other == null || other.color == t1.s_2.k ? this : other;
     }
+
+    /** SpanStyle(...) in Kotlin's default-argument form; the stand-in keeps the colour (bit 0 of mask: unspecified). */
+    public e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this((mask & 1) != 0 ? t1.s_2.k : color);
+    }
 }

@@ -10,4 +10,21 @@ public final class e1_2 {
 
     public static void i(p0.x0_2 manager, y0.m_2 composer, int changed) {
     }
+
+    /** t: the loaded EmojiCompat, or null: none is loaded here. */
+    public static Emoji t() {
+        return null;
+    }
+
+    /** EmojiCompat as the code calls it: b = getEmojiStart(text, offset). */
+    public interface Emoji {
+        int b(CharSequence text, int offset);
+    }
+
+    /** p: findFollowingBreak(index) of text (the next grapheme boundary), -1 when none. */
+    public static int p(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(index);
+    }
 }

@@ -112,7 +112,7 @@ class TextSelectionFunctions(val index: Int) : (Any?) -> Any? {
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65535
                         )
-                        return gb.g_2.f(arrayOf<x2.e_2>(range, x2.e_2(range.b_3, range.c, style)))
+                        return gb.g_2.f(arrayOf<x2.e_2>(range, x2.e_2(style, range.b_3, range.c)))
                     }
                 }
                 gb.g_2.f(arrayOf<x2.e_2>(range))
