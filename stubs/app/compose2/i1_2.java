@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under the short name the code gives it: a the text delegate (its a the text), d() the layout result proxy, null until the text is laid out (the stand-in lays out no text).
 package app.compose2;
 
-public class i1_2 {
+public class i1_2 extends e0.i1_2 {
     public final TextDelegate a;
     public LayoutResult layoutResult;
 
