@@ -2,7 +2,6 @@
 package y9;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class b_2 implements Iterable<Integer> {
     public final int g;
@@ -24,32 +23,7 @@ public class b_2 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = g;
-            private boolean more = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return more;
-            }
-
-            @Override
-            public Integer next() {
-                if (!more) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == h) {
-                    more = false;
-                } else {
-                    next += i;
-                    if (i > 0 ? next > h : next < h) {
-                        more = false;
-                    }
-                }
-                return value;
-            }
-        };
+        return new c_2(g, h, i);
     }
 
     @Override
