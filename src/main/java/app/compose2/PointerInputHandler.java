@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 Object result = ea.w_2.e(
-                        new e0.s0(
+                        new AppLoadingCoroutine(
                                 scope,
                                 (PointerEvents) state,
                                 (x0_2) callback,
