@@ -41,4 +41,24 @@ public final class c_2 {
         ((Function2) content).invoke(c, 0);
         c.endGroup();
     }
+
+    /** Y: core-ktx Drawable.toBitmap(width, height, config) in its default-argument form (bit 2 of
+     * mask: ARGB_8888): a bitmap drawable of that size gives its bitmap, else the drawable is drawn. */
+    public static android.graphics.Bitmap Y(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap != null && bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+            if (bitmap != null) {
+                return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -17,4 +17,26 @@ public class o_2 {
             controller.remove(entry);
         }
     }
+
+    /** b: the navigator's state: e.g holds the entries whose transition is in progress (none: no
+     * dialog destinations here); c(entry) = markTransitionComplete. */
+    public final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    public static final class State {
+        public final Transitions e = new Transitions();
+
+        public void c(u6.d_2 entry) {
+            java.util.List now = new java.util.ArrayList((java.util.List) e.g.getValue());
+            now.remove(entry);
+            e.g.setValue(now);
+        }
+    }
+
+    public static final class Transitions {
+        public final y0.g1_2 g = new y0.g1_2(java.util.Collections.emptyList());
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body with four variants picked by kind. The meaning of L$0..L$2 depends on kind.
  */
-public final class AppIconLoader extends j9.i_2 implements Function2 {
+public final class AppIconLoader extends j9.i_2 implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Object L$1;
    public final Object L$2;
