@@ -1,5 +1,6 @@
-// Stand-in for kotlin.time's LongSaturatedMath under a short name (durations as ca.a_2 stores
-// them): E infinityOfSign(value), N saturatingOriginsDiff(origin1, origin2, unit).
+// Stand-in for Kotlin standard-library helpers under the short name z7.g_2: kotlin.time's
+// LongSaturatedMath (durations as ca.a_2 stores them: E infinityOfSign(value), N
+// saturatingOriginsDiff(origin1, origin2, unit)) and kotlin.io's CloseableKt (r closeFinally(cause)).
 package z7;
 
 import ca.a_2;
@@ -26,5 +27,24 @@ public final class g_2 {
             return origin1 < origin2 ? a_2.NEG_INFINITE : a_2.INFINITE;
         }
         return a_2.of(result, unit);
+    }
+
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
     }
 }
