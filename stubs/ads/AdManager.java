@@ -1,15 +1,6 @@
-// Stand-in for the ad service (an ad SDK's manager) under an invented name: it loads nothing and
-// shows nothing; it only counts what it was asked.
+// A name the code gives the navigation controller (app/remote/ContentLambda kind 1 takes the drawer's
+// controller under it): a supertype of androidx.navigation.NavController, so the controller passes.
 package ads;
 
-public class AdManager {
-    public int loadRequests;
-
-    public void load() {
-        loadRequests++;
-    }
-
-    public boolean isLoaded() {
-        return false;
-    }
+public interface AdManager {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a value under an invented name the drawer's content is handed (the tab flow): it
-// carries nothing the stand-ins read.
+// A name the code gives the drawer state (app/remote/ContentLambda kind 1 takes the drawer's state
+// under it): a supertype of the DrawerState stand-in app.ui.lambda.h1_2, so the state passes.
 package widgets;
 
-public class CrashDatabase {
+public interface CrashDatabase {
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavController {
+public class NavController implements ads.AdManager {
     /** The controller's work: graph, back stack, current entry. */
     public final x6.e_2 b = new x6.e_2();
 

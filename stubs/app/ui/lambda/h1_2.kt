@@ -5,7 +5,7 @@
 // its subclasses.
 package app.ui.lambda
 
-open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>) {
+open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>) : widgets.CrashDatabase {
     @JvmField
     val a: s9.c_2 = s9.c_2 { value -> confirmStateChange.invoke(value as i1_2) }
 
