@@ -1,21 +1,12 @@
 // Stand-in for Compose foundation's text gesture detection blocks (kinds 1 and 2) as the code names
-// them: launched on a pointer input scope, they wait for pointer events, and the stand-in delivers
-// none, so they wait until cancelled.
+// them: the same waiting block as PointerInputCoroutine, under a second name.
 package app.compose2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
 
 class LoadTask(
-    val scope: g2.a0_2?,
-    val observer: Any?,
+    scope: g2.a0_2?,
+    observer: Any?,
     completion: Continuation<*>?,
-    val kind: Int,
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
-    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Any?>): Any? {
-        val wait: suspend () -> Any? = { awaitCancellation() }
-        return wait.startCoroutineUninterceptedOrReturn(continuation)
-    }
-}
+    kind: Int,
+) : PointerInputCoroutine(scope, observer, completion, kind)

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text drag gesture detection (detectDownAndDragGesturesWithObserver)
 // as the code names it: launched on a pointer input scope, it waits for pointer events, and the
-// stand-in delivers none, so it waits until cancelled.
+// stand-in delivers none, so it waits until cancelled. LoadTask is a second name of it.
 package app.compose2
 
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
-class PointerInputCoroutine(
+open class PointerInputCoroutine(
     val scope: g2.a0_2?,
     val observer: Any?,
     completion: Continuation<*>?,
