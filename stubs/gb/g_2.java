@@ -19,4 +19,9 @@ public final class g_2 {
     public static java.util.List f(Object[] elements) {
         return java.util.Arrays.asList(elements.clone());
     }
+
+    /** throwIndexOverflow(): an index passed Integer.MAX_VALUE. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -57,7 +57,7 @@ public final class DrawerLambda implements Function3 {
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
                 if (composerImplVar.O(intValue & 1, (intValue & 17) != 16)) {
                     m1.o_2 companion = m1.o_2.a;
-                    BubbleUi.showTitleBar(v.b_2.w(companion, 28, 24), composerImplVar, 6);
+                    BubbleUi.INSTANCE.showTitleBar(v.b_2.w(companion, 28, 24));
                     // This is opened here and closed by p(false) after the loop. Keep the pair
                     // intact with the loop between them.
                     composerImplVar.X(1213251186);

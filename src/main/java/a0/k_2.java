@@ -1,0 +1,35 @@
+package a0;
+
+import app.ui.MainViewModel;
+
+/**
+ * Suspend lambda bodies picked by kind. Kind 27 is MainViewModel's start-up work: it publishes the
+ * model's state once the model is up, so its readers see a non-null value.
+ */
+public final class k_2 extends j9.i_2 implements s9.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public k_2(Object owner, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final h9.c_2 n(h9.c_2 completion, Object value) {
+        return new k_2(owner, completion, kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((k_2) n((h9.c_2) completion, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        MainViewModel model = (MainViewModel) owner;
+        model.mutableState.h(Boolean.TRUE);
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.bubble
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavHostController
+
+/** The drawer's body: DrawerLambda kind 0 over the shell's controller, its close action and route. */
+@Composable
+fun DrawerMenu(navController: NavHostController, closeDrawer: () -> Unit, currentRoute: String?) {
+    val close = object : s9.Function0 {
+        override fun invoke(): Any? = closeDrawer()
+    }
+    DrawerLambda(navController, close, currentRoute, 0).d(null, currentComposer, 0)
+}
+
+/** The start route "home". */
+@Composable
+fun BubbleContainerWindow() {
+    RoutePage("Home") {}
+}
+
+/** The route "setting". */
+@Composable
+fun SettingContainer(closeDrawer: () -> Unit) {
+    RoutePage("Setting") {}
+}
+
+/** The route "theme": one item a theme index; the chosen one goes to ThemeState.themeIndex. */
+@Composable
+fun ThemeSettings(closeDrawer: () -> Unit) {
+    val themeIndex by ThemeState.themeIndex.collectAsState()
+    RoutePage("Theme") {
+        for (index in 0..3) {
+            NavigationDrawerItem(
+                label = { Text("Theme $index") },
+                selected = index == themeIndex,
+                onClick = { ThemeState.themeIndex.h(index) }
+            )
+        }
+    }
+}
+
+/** The route "widget". */
+@Composable
+fun WidgetOptions(closeDrawer: () -> Unit) {
+    RoutePage("Widget") {}
+}
+
+/** The route "menu". */
+@Composable
+fun Menu(closeDrawer: () -> Unit) {
+    RoutePage("Menu") {}
+}
+
+/** The route "extra". */
+@Composable
+fun Extra(closeDrawer: () -> Unit) {
+    RoutePage("Extra") {}
+}
+
+/** A route's page: its title over its content. */
+@Composable
+private fun RoutePage(title: String, content: () -> Unit) {
+    Column {
+        Text(title)
+        content()
+    }
+}

@@ -1,0 +1,34 @@
+package app.state;
+
+/**
+ * A lazy list's content. Kind 12 (DrawerLambda's list variant) adds one text row for each value of
+ * the list that the state holds.
+ */
+public final class ListContentBuilder implements s9.Function1 {
+    public final Object owner;
+    public final android.content.Context context;
+    public final y0.x0_2 state;
+    public final int kind;
+
+    public ListContentBuilder(Object owner, android.content.Context context, y0.x0_2 state, int kind) {
+        this.owner = owner;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Object values = state.getValue();
+        if (values instanceof java.util.List) {
+            for (Object value : (java.util.List<?>) values) {
+                String text = String.valueOf(value);
+                ((x.LazyScope) scope).a(value, null, (kotlin.jvm.functions.Function3) (itemScope, composer, flags) -> {
+                    app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
+                    return d9.y_2.a;
+                });
+            }
+        }
+        return d9.y_2.a;
+    }
+}
