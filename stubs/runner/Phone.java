@@ -96,6 +96,9 @@ public final class Phone {
             case "toggle":
                 Screen.toggle(activity(), rest);
                 break;
+            case "swipe":
+                Screen.swipe(activity());
+                break;
             case "back":
                 activity().onBackPressed();
                 break;
@@ -202,6 +205,9 @@ public final class Phone {
     public void show() throws InterruptedException {
         settle();
         out.println(Screen.print(activity()));
+        if (activity().isFinishing()) {
+            out.println("[finished] " + activity().getClass().getName());
+        }
         int toasts = ShadowToast.shownToastCount();
         if (toasts > toastsShown) {
             // Robolectric keeps the text of the latest toast only.

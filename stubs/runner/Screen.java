@@ -91,4 +91,13 @@ public final class Screen {
         Node owner = target(activity, label, "onCheckedChange");
         ((Function1) owner.handlers.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(owner.checked));
     }
+
+    /** An edge swipe: the first element that takes one (a closed drawer) gets it. */
+    public static void swipe(Activity activity) {
+        Node owner = withHandler(host(activity).root(), "onSwipe");
+        if (owner == null) {
+            throw new IllegalArgumentException("nothing on the screen takes a swipe");
+        }
+        ((Function0) owner.handlers.get("onSwipe")).invoke();
+    }
 }

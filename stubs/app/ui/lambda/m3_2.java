@@ -2,7 +2,8 @@
 // (drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed),
 // e = NavigationDrawerItem (label, selected, onClick, modifier, icon, badge, shape, composer,
 // changed), sheet = ModalDrawerSheet. The drawer records a "ModalNavigationDrawer" node whose value
-// is open or closed: the main content always runs, the drawer content only while open (after it, as
+// is open or closed (while closed, with gestures on, it has an onSwipe handler that opens it, as an
+// edge swipe does): the main content always runs, the drawer content only while open (after it, as
 // it lies on top), and then the node has an onDismiss handler (the scrim: it closes the drawer). A
 // sheet records a "DrawerSheet" node; an item a "NavigationDrawerItem" node: its label (the first
 // text its label content records), selected, onClick.
@@ -23,6 +24,13 @@ public final class m3_2 {
         c.startGroup("content");
         u0.Elements.run(content, c);
         c.endGroup();
+        if (!open && gesturesEnabled) {
+            // A swipe from the screen's edge opens a drawer whose gestures are on.
+            node.on("onSwipe", (kotlin.jvm.functions.Function0<Object>) () -> {
+                drawerState.set(i1_2.Open);
+                return d9.y_2.a;
+            });
+        }
         c.startGroup("drawer");
         if (open) {
             node.on("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -40,21 +40,21 @@ import kotlinx.coroutines.launch
 object BubbleUi {
 
     // The drawer's composable pieces that DrawerLambda reads: the destinations' icon and the
-    // labels and icons of the three fixed actions (DrawerItemAction modes 0, 1 and 2).
+    // labels and icons of the three fixed actions (DrawerItemAction modes 0, 1 and 2: start page, exit, close).
     @JvmField
     val destinationIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Page", null, 0L, currentComposer, 0, 0) }
 
     @JvmField
-    val firstActionLabel = g1.g_2(0, true) { Text("Back") }
+    val firstActionLabel = g1.g_2(0, true) { Text("Start page") }
 
     @JvmField
-    val firstActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Back", null, 0L, currentComposer, 0, 0) }
+    val firstActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Start page", null, 0L, currentComposer, 0, 0) }
 
     @JvmField
-    val secondActionLabel = g1.g_2(0, true) { Text("Start page") }
+    val secondActionLabel = g1.g_2(0, true) { Text("Exit") }
 
     @JvmField
-    val secondActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Start page", null, 0L, currentComposer, 0, 0) }
+    val secondActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Exit", null, 0L, currentComposer, 0, 0) }
 
     @JvmField
     val thirdActionLabel = g1.g_2(0, true) { Text("Close") }

@@ -1,8 +1,9 @@
 package app.bubble;
 
 /**
- * The drawer's three fixed actions (DrawerLambda): mode 0 goes back one page, mode 1 returns to the
- * start page "home", mode 2 only closes the drawer. Modes 0 and 1 close the drawer afterwards.
+ * The drawer's three fixed actions (DrawerLambda): mode 0 returns to the start page "home" as the
+ * destinations navigate, mode 1 leaves the window (finishes the activity that shows it), mode 2 only
+ * closes the drawer. Each closes the drawer.
  */
 public final class DrawerItemAction implements s9.Function0 {
     public final u6.u_2 navController;
@@ -18,9 +19,9 @@ public final class DrawerItemAction implements s9.Function0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            navController.popBackStack();
-        } else if (mode == 1) {
-            navController.popBackStack("home", false);
+            navController.b("home", new NavigateLambda(navController, 1));
+        } else if (mode == 1 && navController.a instanceof android.app.Activity) {
+            ((android.app.Activity) navController.a).finish();
         }
         return closeDrawer.invoke();
     }

@@ -21,7 +21,7 @@ class DeferredAction(
     val extra: Any?,
     val callback: Any?,
     val kind: Int
-) : () -> Any? {
+) : s9.Function0 {
 
     /**
      * Secondary constructors reorder their arguments into receiver, extra and callback as invoke

@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                BubbleUi.showDrawerContent( tabFlow, preferences, adManager, navigationUi, banner, $composer, Updaters.updateChangedFlags(1) );
+                BubbleUi.INSTANCE.AppDrawerContent( (androidx.compose.material3.DrawerState) tabFlow, preferences, (androidx.navigation.NavHostController) adManager, navigationUi, banner );
                 return Unit.INSTANCE;
             }
 

@@ -1,0 +1,91 @@
+package com.islands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import composehost.ComposeHost;
+import composehost.Node;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start (LauncherUI composing BubbleUi's shell) and the shell's drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherUITest {
+    private LauncherUI activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(LauncherUI.class).setup().get();
+    }
+
+    private Node screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeHost) activity.getHost()).root();
+    }
+
+    private Node drawer() {
+        return find(screen(), "ModalNavigationDrawer");
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void handle(Node node, String handler) {
+        ((kotlin.jvm.functions.Function0<?>) node.handlers.get(handler)).invoke();
+    }
+
+    private void openDrawer() {
+        handle(drawer(), "onSwipe");
+        assertEquals("open", drawer().value);
+    }
+
+    @Test
+    public void startsOnTheHomeRouteAndTheDrawerShowsTheShellsTitle() {
+        assertEquals("closed", drawer().value);
+        assertEquals("home", find(screen(), "NavHost").value);
+        assertNull(screen().find("Islands"));
+        openDrawer();
+        assertNotNull(screen().find("Islands"));
+    }
+
+    @Test
+    public void aDestinationShowsItsRouteAndClosesTheDrawer() {
+        openDrawer();
+        Node theme = screen().find("Theme");
+        handle(theme, "onClick");
+        assertEquals("closed", drawer().value);
+        assertEquals("theme", find(screen(), "NavHost").value);
+        // The drawer marks the destination whose route shows.
+        openDrawer();
+        assertTrue(find(screen(), "DrawerSheet").find("Theme").selected);
+    }
+
+    @Test
+    public void theStartPageActionReturnsHome() {
+        openDrawer();
+        handle(screen().find("Extra"), "onClick");
+        openDrawer();
+        handle(screen().find("Start page"), "onClick");
+        assertEquals("home", find(screen(), "NavHost").value);
+        assertEquals("closed", drawer().value);
+    }
+}
