@@ -12,4 +12,22 @@ public final class a_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): the stand-in composes while the activity
+     * is resumed, so an observer added now is told ON_CREATE, ON_START and ON_RESUME at once: onEvent
+     * runs once (on the first composition) for those events and never for the later ones.
+     */
+    public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, s9.a_2 onEvent,
+            y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        Object seen = c.L();
+        if (seen == y0.l_2.a) {
+            c.i0(Boolean.TRUE);
+            if (event == androidx.lifecycle.o_2.ON_CREATE || event == androidx.lifecycle.o_2.ON_START
+                    || event == androidx.lifecycle.o_2.ON_RESUME) {
+                onEvent.a();
+            }
+        }
+    }
 }

@@ -12,4 +12,11 @@ public final class e1_2 {
             int minLines, b3.d_2 fontFamilyResolver, s9.c_2 color, y0.m_2 composer, int changed, int changed1) {
         app.ui.lambda.t6_2.text(text.h, modifier, 0L, maxLines, style, composer);
     }
+
+    /** CoreTextFieldRootBox(modifier, manager, content): a Box around the field's content. */
+    public static void f(m1.r_2 modifier, p0.x0_2 manager, g1.g_2 content, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Box", modifier);
+        content.e(composer, 0);
+        u0.Elements.close(composer);
+    }
 }

@@ -24,4 +24,16 @@ public final class q1_2 extends j9.i_2 implements s9.e_2 {
     public Object p(Object result) {
         return d9.y_2.a;
     }
+
+    /** The seek of a NavHost's transition to a back gesture's fraction (the fraction, state and entry). */
+    public float fraction;
+    public y0_2 seekState;
+    public u6.d_2 entry;
+
+    public q1_2(float fraction, y0_2 seekState, u6.d_2 entry, h9.c_2 continuation) {
+        this(null, continuation);
+        this.fraction = fraction;
+        this.seekState = seekState;
+        this.entry = entry;
+    }
 }

@@ -54,7 +54,7 @@ public final class n_2 {
         return modifier;
     }
 
-    public static m1.r_2 q(m1.r_2 modifier, ScrollState state) {
+    public static m1.r_2 q(m1.r_2 modifier, u1_2 state) {
         return modifier;
     }
 
@@ -84,8 +84,7 @@ public final class n_2 {
         u0.Elements.close(composer);
     }
 
-    /** ScrollState: its value (0: nothing scrolls here). */
-    public static final class ScrollState {
-        public final y0.d1_2 value = new y0.d1_2(0);
+    /** ScrollState: a second name of p.u1_2. */
+    public static final class ScrollState extends u1_2 {
     }
 }

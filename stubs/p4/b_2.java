@@ -11,4 +11,22 @@ public final class b_2 {
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xffffffffL);
     }
+
+    /** SavedStateReader.getSavedState(key) */
+    public static android.os.Bundle D(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            v9.a_2.D(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key) */
+    public static java.util.ArrayList E(String key, android.os.Bundle bundle) {
+        java.util.ArrayList value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            v9.a_2.D(key);
+        }
+        return value;
+    }
 }

@@ -46,4 +46,9 @@ public final class a_2 {
         }
         return bundle;
     }
+
+    /** createNavController(context): a new NavHostController. */
+    public static u6.u_2 h(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
+    }
 }

@@ -30,4 +30,7 @@ public class u_2 extends androidx.navigation.NavController {
     public final boolean c() {
         return popBackStack();
     }
+
+    /** deepLinkHandled */
+    public boolean e;
 }

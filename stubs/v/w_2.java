@@ -5,4 +5,8 @@ public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
     default modifier.Modifier a(m1.r_2 modifier, m1.h_2 alignment) {
         return m1.Element.then(modifier, m1.Element.of("align", alignment));
     }
+
+    /** ColumnScopeInstance */
+    w_2 a = new w_2() {
+    };
 }

@@ -48,4 +48,11 @@ public final class a_2 {
     public static long M(double value) {
         return Math.round(value);
     }
+
+    /** keyOrValueNotFoundError(key) */
+    public static void D(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -160,4 +160,11 @@ public class e_2 {
     private void publish() {
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
+
+    /** State to restore: the navigators' state and the saved back stack (set by restoreState). */
+    public Bundle d;
+    public Bundle[] e;
+    /** Saved back stack ids by destination id, and the saved back stacks by id. */
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
 }

@@ -9,4 +9,10 @@ public final class LayerUtils {
     public static int combine(int result, int factor, String value) {
         return b.b_2.d(result, factor, value);
     }
+
+    /** The compound key hash set on the node (Updater.set after the caller's change check). */
+    public static void applyHash(int hash, y0.q_2 composer, int value, m2.e_2 setter) {
+        composer.i0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -62,6 +62,10 @@ object BubbleUi {
     @JvmField
     val thirdActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Close", null, 0L, currentComposer, 0, 0) }
 
+    // The text of the dropdown menu's item that closes the menu (MenuLambda variant 0).
+    @JvmField
+    val dropdownItemText = g1.g_2(0, true) { Text("Close") }
+
     @Composable
     fun AppDrawerContent(
         drawerState: DrawerState,

@@ -21,4 +21,13 @@ public final class PageNavigation {
         }
         u0.Elements.close(composer);
     }
+
+    /** The page title of each route: the drawer destinations' titles by their routes. */
+    public static final java.util.Map<String, String> pageNames = new java.util.LinkedHashMap<>();
+
+    static {
+        for (d9.i_2<String, String> destination : BubbleDefaults.destinations) {
+            pageNames.put(destination.h, destination.g);
+        }
+    }
 }

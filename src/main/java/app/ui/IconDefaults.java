@@ -15,4 +15,100 @@ public final class IconDefaults {
     /** The body of a FlowState: nothing is drawn while it holds no values. */
     public static void FlowBody(app.flow.FlowState state, y0.m_2 composer, int changed) {
     }
+
+    /** A line of text (LabelContent kind 4). */
+    public static void TextLabel(String text, y0.m_2 composer, int changed) {
+        app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A hint: a line of text in the scheme's onSurfaceVariant (LabelContent kind 6). */
+    public static void TextHint(String text, y0.m_2 composer, int changed) {
+        long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).s;
+        app.ui.lambda.t6_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** The icon of the top bar's button that shows and hides the search field (MenuLambda kind 1). */
+    public static final g1.g_2 menuIcon = new g1.g_2(0, true,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                app.ui.lambda.u1_2.b(q0.a_2.o(), "Search", null, 0L, (y0.m_2) composer, 48, 4);
+                return d9.y_2.a;
+            });
+
+    /** The labels of the search fields: the settings viewer's (MenuLambda kind 2), the apps firewall's
+     *  (DashboardScreens kind 0) and the desktop apps' (kind 2). */
+    public static final g1.g_2 inputLabel = label("Search");
+    public static final g1.g_2 firewallSearchLabel = label("Search apps");
+    public static final g1.g_2 desktopAppsSearchLabel = label("Search apps");
+
+    /** The labels of the setting item form's two fields, its name and its value (DashboardScreens'
+     *  default form). */
+    public static final g1.g_2 firstFieldLabel = label("Name");
+    public static final g1.g_2 secondFieldLabel = label("Value");
+
+    private static g1.g_2 label(String text) {
+        return new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
+                    262142);
+            return d9.y_2.a;
+        });
+    }
+
+    /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show yet. */
+    public static void ModelScreen(android.content.Context context, app.screens.ScreenModel model, s9.c_2 callback,
+            y0.m_2 composer, int changed) {
+    }
+
+    /** A song's actions (ContentLambda kind 8): its title, then play and lyrics buttons. */
+    public static void SongItemActions(SongItem song, s9.a_2 onPlay, s9.a_2 onLyrics, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", m1.o_2.a);
+        app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        u0.t_2.n(onPlay, null, true, null, null, null, label("播放"), composer, 0, 0);
+        u0.t_2.n(onLyrics, null, true, null, null, null, label("歌词"), composer, 0, 0);
+        u0.Elements.close(composer);
+    }
+
+    /**
+     * A song's details (ContentLambda kinds 9 and 10): its title, singers and id, a button that hands
+     * the id to onCopy and one that dismisses the details.
+     */
+    public static void SongItemContent(SongItem song, s9.a_2 onDismiss, s9.c_2 onCopy, y0.m_2 composer,
+            int changed) {
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        StringBuilder singers = new StringBuilder();
+        for (Object singer : song.singer) {
+            if (singers.length() > 0) {
+                singers.append(" / ");
+            }
+            singers.append(singer instanceof Singer ? ((Singer) singer).name : String.valueOf(singer));
+        }
+        app.ui.lambda.t6_2.b(singers.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+        app.ui.lambda.t6_2.b(song.mid, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        u0.t_2.n((kotlin.jvm.functions.Function0) () -> onCopy.b(song.mid), null, true, null, null, null,
+                label("复制"), composer, 0, 0);
+        u0.t_2.n(onDismiss, null, true, null, null, null, label("关闭"), composer, 0, 0);
+        u0.Elements.close(composer);
+    }
+
+    /** A list of items (ContentLambda kind 12): one row a item, its text, a tap handing it to onClick. */
+    public static void ItemList(java.util.List items, x.r_2 listState, s9.c_2 onClick, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "LazyColumn", m1.o_2.a);
+        for (Object item : items) {
+            composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+            row.on("onClick", (kotlin.jvm.functions.Function0) () -> onClick.b(item));
+            app.ui.lambda.t6_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+            u0.Elements.close(composer);
+        }
+        u0.Elements.close(composer);
+    }
+
+    /** Copies text to the clipboard and says so (NavStateRestorer mode 0). */
+    public static void u(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
+        android.widget.Toast.makeText(context, "已复制", android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** The model a ModelScreen shows (ContentLambda kind 7); the code reads nothing of it yet. */
+public class ScreenModel {
+}

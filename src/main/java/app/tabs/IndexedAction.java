@@ -1,0 +1,48 @@
+package app.tabs;
+
+/** A tab's click (ContentLambda kind 11): the pager goes to the tab's page, in the tabs' scope. */
+public final class IndexedAction implements s9.a_2 {
+    public final int index;
+    public final a0.e_2 pagerState;
+    public final ea.t_2 scope;
+
+    public IndexedAction(int index, a0.e_2 pagerState, ea.t_2 scope) {
+        this.index = index;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        ea.w_2.r(scope, null, new ScrollToPage(index, pagerState, null), 3);
+        return d9.y_2.a;
+    }
+
+    /** scope.launch { pagerState.scrollToPage(index) } */
+    static final class ScrollToPage extends j9.i_2 implements s9.e_2 {
+        final int index;
+        final a0.e_2 pagerState;
+
+        ScrollToPage(int index, a0.e_2 pagerState, h9.c_2 continuation) {
+            super(2, continuation);
+            this.index = index;
+            this.pagerState = pagerState;
+        }
+
+        @Override
+        public Object e(Object scope, Object continuation) {
+            return ((ScrollToPage) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+        }
+
+        @Override
+        public h9.c_2 n(h9.c_2 completion, Object value) {
+            return new ScrollToPage(index, pagerState, completion);
+        }
+
+        @Override
+        public Object p(Object result) {
+            pagerState.scrollTo(index);
+            return d9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The settings viewer's top bar actions (ContentLambda kind 13, kind 0 here): a button that shows
+ * and hides the search field (the first state) and one that opens and closes the menu (the second).
+ */
+public final class MenuContent implements s9.f_2 {
+    public final y0.x0_2 searchVisible;
+    public final y0.x0_2 menuOpen;
+    public final int kind;
+
+    public MenuContent(y0.x0_2 searchVisible, y0.x0_2 menuOpen, int kind) {
+        this.searchVisible = searchVisible;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        u0.t_2.i(new app.compose2.StateAccessor(searchVisible, 27), null, true, null, null, IconDefaults.menuIcon, c,
+                0, 0);
+        u0.t_2.i(new app.compose2.StateAccessor(menuOpen, 27), null, true, null, null,
+                new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
+                    app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (y0.m_2) composer2, 48, 4);
+                    return d9.y_2.a;
+                }), c, 0, 0);
+        return d9.y_2.a;
+    }
+}

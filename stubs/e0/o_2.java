@@ -1,0 +1,19 @@
+// Stand-in for a merged lambda of Compose foundation's text field under its short name: kind 3 is the
+// decoration box's onGloballyPositioned callback, which keeps the layout coordinates in its state.
+package e0;
+
+public final class o_2 implements s9.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public o_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object coordinates) {
+        ((y0.x0_2) state).setValue(coordinates);
+        return d9.y_2.a;
+    }
+}
