@@ -24,4 +24,22 @@ public final class g_2 {
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * HorizontalPager (state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     * flingBehavior, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent,
+     * composer, changed): a "HorizontalPager" node that composes the state's current page (pages are
+     * not laid out side by side here, so only the visible one is composed).
+     */
+    public static void b(a0.e_2 state, m1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, g1.g_2 pageContent, y0.q_2 composer,
+            int changed) {
+        u0.Elements.open(composer, "HorizontalPager", modifier);
+        int page = state.currentPage();
+        composer.X(page);
+        pageContent.j(a0.h0_2.a, page, composer, 0);
+        composer.p(false);
+        u0.Elements.close(composer);
+    }
 }

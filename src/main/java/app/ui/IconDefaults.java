@@ -111,4 +111,24 @@ public final class IconDefaults {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
         android.widget.Toast.makeText(context, "已复制", android.widget.Toast.LENGTH_SHORT).show();
     }
+
+
+    /**
+     * A page of setting items (TabPagerContent): one row an item, its name over its value; a tap on a
+     * row hands the item to onSelect.
+     */
+    public static void listPage(java.util.List items, x.r_2 listState, s9.c_2 onSelect, y0.m_2 composer,
+            int changed) {
+        u0.Elements.open(composer, "LazyColumn", m1.o_2.a);
+        for (Object entry : items) {
+            SettingItem item = (SettingItem) entry;
+            composehost.Node row = u0.Elements.open(composer, "Column", m1.o_2.a);
+            row.on("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.b(item));
+            app.ui.lambda.t6_2.b(item.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.ui.lambda.t6_2.b(String.valueOf(item.value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+            u0.Elements.close(composer);
+        }
+        u0.Elements.close(composer);
+    }
 }
