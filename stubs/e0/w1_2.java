@@ -25,4 +25,9 @@ public final class w1_2 extends j9.i_2 implements s9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         return block.invoke(this);
     }
+
+    /** The text-field cursor's LaunchedEffect block: activates the cursor animation state. */
+    public w1_2(n0.h_2 cursorState, h9.c_2 continuation, int kind) {
+        this((kotlin.jvm.functions.Function1) c -> cursorState.c((h9.c_2) c), continuation);
+    }
 }

@@ -20,4 +20,13 @@ public final class h_2 {
             node.props.put("drawBehind", scope.g.drawn);
         }));
     }
+
+    /** drawWithContent(block): the block draws the content (drawContent) and around it. */
+    public static modifier.Modifier f(m1.r_2 modifier, Function1 block) {
+        return m1.Element.then(modifier, new m1.Element("drawWithContent", new Object[] {block}, node -> {
+            m2.j0_2 scope = new m2.j0_2();
+            block.invoke(scope);
+            node.props.put("drawWithContent", scope.g.drawn);
+        }));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextRange (boxed) under its short name: a packs start (upper half) and end
-// (lower); b = equals of two packed ranges.
+// (lower); b = equals of two packed ranges; c = collapsed.
 package x2;
 
 public final class m0_2 {
@@ -21,5 +21,10 @@ public final class m0_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

@@ -1,0 +1,38 @@
+package e0;
+
+/**
+ * Composable contents merged into one class (composer, changed); kind selects the body. Kind 3
+ * (ContentLambda3 kind 2) is a bottom-bar tab's label: first the label, second the selected route,
+ * third the tab's route.
+ */
+public final class c0_2 implements s9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public c0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composerObject, Object changedObject) {
+        y0.q_2 composer = (y0.q_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        switch (kind) {
+            case 3:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    app.ui.lambda.t6_2.b((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.R();
+                }
+                return d9.y_2.a;
+            default:
+                throw new IllegalStateException("e0.c0_2: kind " + kind + " is not written yet");
+        }
+    }
+}

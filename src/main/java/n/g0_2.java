@@ -1,0 +1,42 @@
+package n;
+
+/**
+ * Click handlers merged into one class; kind selects the body. Kind 1 (ContentLambda3 kind 2) is a
+ * bottom-bar tab's click: first the selected route, second the tab's route, third the Function1 told
+ * of the chosen route, fourth the navigation controller.
+ */
+public final class g0_2 implements s9.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1: {
+                String route = (String) second;
+                // The selected tab stays where it is; another tab's route is shown once on the stack.
+                if (!route.equals(first)) {
+                    ((u6.u_2) fourth).b(route, (s9.c_2) options -> {
+                        ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
+                        return d9.y_2.a;
+                    });
+                }
+                ((s9.c_2) third).b(route);
+                return d9.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("n.g0_2: kind " + kind + " is not written yet");
+        }
+    }
+}
