@@ -22,4 +22,9 @@ public class g_2 {
     public String toString() {
         return h;
     }
+
+    /** b: mapAnnotations(transform); the stand-in keeps no annotations, so the same text comes back. */
+    public g_2 b(s9.c_2 transform) {
+        return this;
+    }
 }

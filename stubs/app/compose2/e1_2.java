@@ -27,4 +27,13 @@ public final class e1_2 {
         it.setText(text);
         return it.following(index);
     }
+
+    /**
+     * l: measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks), the link nodes
+     * measured with their places (pairs of placeable and offset provider), null when links are not
+     * measured. The stand-in's text node carries its links, so no link node is there to place.
+     */
+    public static java.util.ArrayList l(java.util.List measurables, s9.a_2 shouldMeasureLinks) {
+        return ((Boolean) shouldMeasureLinks.a()) ? new java.util.ArrayList() : null;
+    }
 }

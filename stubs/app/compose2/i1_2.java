@@ -34,4 +34,8 @@ public class i1_2 extends e0.i1_2 {
             return offset;
         }
     }
+
+    /** s, t: two boolean states of the field that let its brush draw (both false: the stand-in makes no selection). */
+    public final y0.g1_2 s = new y0.g1_2(Boolean.FALSE);
+    public final y0.g1_2 t = new y0.g1_2(Boolean.FALSE);
 }

@@ -15,4 +15,14 @@ public class s2_2 extends e0.s2_2 {
     /** LinksComposables */
     public void a(int changed, y0.m_2 composer) {
     }
+
+    /**
+     * calculateVisibleLinkRange(range, layout): the part of the link range that is laid out, null
+     * when it starts past the last shown character. The stand-in lays out the whole text, so the
+     * range is clipped to the text's length.
+     */
+    public static x2.e_2 c(x2.e_2 range, x2.k0_2 layout) {
+        int last = layout.a.a.h.length();
+        return range.b_3 < last ? new x2.e_2(range.a, range.b_3, Math.min(range.c, last)) : null;
+    }
 }

@@ -453,7 +453,7 @@ public final class DispatchLambda implements s9.c_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 y0.x0_2 state = (y0.x0_2) this.second;
                 t9.j_2.f((y0.j0_2) obj, "$this$DisposableEffect");
-                s8.s1_2 listener = new s8.s1_2(state);
+                app.ui.CheckedStateHolder listener = new app.ui.CheckedStateHolder(state);
                 ((v4.b0_2) exoPlayer).l.a(listener);
                 return new h2_2(exoPlayer, 9, listener);
             }

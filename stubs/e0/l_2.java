@@ -1,0 +1,24 @@
+// Stand-in for a Compose foundation text lambda under its short name: kind 2 is TextLinkScope's
+// style replacement, the transform a link's annotator maps the text's annotations with (ref the
+// link found, source the link's range, style the merged style for it). The stand-in's AnnotatedString
+// keeps no annotations, so each one it is handed passes through.
+package e0;
+
+public class l_2 implements s9.c_2 {
+    public final t9.q_2 ref;
+    public final x2.e_2 source;
+    public final x2.e0_2 style;
+    public final int kind;
+
+    public l_2(t9.q_2 ref, x2.e_2 source, x2.e0_2 style, int kind) {
+        this.ref = ref;
+        this.source = source;
+        this.style = style;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object annotation) {
+        return annotation;
+    }
+}
