@@ -33,4 +33,22 @@ public class u_2 extends androidx.navigation.NavController {
 
     /** deepLinkHandled */
     public boolean e;
+    /**
+     * setGraph: the first graph of a controller also handles the deep link its activity was started
+     * with (an ACTION_VIEW intent whose URI one of the graph's destinations matches): that
+     * destination goes on top of the start destination, with the URI's arguments.
+     */
+    @Override
+    public void setGraph(q_2 graph) {
+        boolean first = this.b.g() == null;
+        super.setGraph(graph);
+        Context context = a;
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Uri data = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent().getData() : null;
+        if (first && data != null && graph.matchDeepLinkTarget(data.toString()) != null) {
+            this.b.navigate(data.toString(), null, true);
+        }
+    }
 }

@@ -1,7 +1,6 @@
-// PROVISIONAL: owned by lead
 package f3;
 
-/** Throw-away shape of a route content (kind 1: "article") until the lead's version merges. */
+/** The route "article" (kind 1): the article that islands://article?id=&title=&article= names. */
 public final class c_2 implements s9.g_2 {
     public final int kind;
     public final u6.u_2 navController;
@@ -12,7 +11,8 @@ public final class c_2 implements s9.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composer, Object flags) {
+    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        q8.b_2.showArguments("Article", new String[]{"id", "title", "article"}, (u6.d_2) entry, (y0.m_2) composer);
         return d9.y_2.a;
     }
 }

@@ -1,13 +1,44 @@
-// PROVISIONAL: owned by lead
 package q8;
 
-/** Throw-away shape of the route contents p_3, q, r, s, t, u until the lead's version merges. */
-public final class b_2 {
-    private static final s9.g_2 EMPTY = (scope, entry, composer, flags) -> d9.y_2.a;
-    public static final g1.g_2 p_3 = new g1.g_2(1, false, EMPTY);
-    public static final g1.g_2 q = new g1.g_2(2, false, EMPTY);
-    public static final g1.g_2 r = new g1.g_2(3, false, EMPTY);
-    public static final g1.g_2 s = new g1.g_2(4, false, EMPTY);
-    public static final g1.g_2 t = new g1.g_2(5, false, EMPTY);
-    public static final g1.g_2 u = new g1.g_2(6, false, EMPTY);
+/**
+ * The main graph's route screens that app/compose/DispatchLambda kind 19 registers, picked by kind:
+ * 0 mplayer, 1 browser, 2 deskapps, 3 music_search, 4 register, 5 test. Each shows its title and the
+ * arguments its deep link gave the entry.
+ */
+public final class b_2 implements kotlin.jvm.functions.Function4 {
+    public static final g1.g_2 p_3 = new g1.g_2(-1356013125, true, new b_2(0));
+    public static final g1.g_2 q = new g1.g_2(1893547012, true, new b_2(1));
+    public static final g1.g_2 r = new g1.g_2(-1137859717, true, new b_2(2));
+    public static final g1.g_2 s = new g1.g_2(126234366, true, new b_2(3));
+    public static final g1.g_2 t = new g1.g_2(-905172705, true, new b_2(4));
+    public static final g1.g_2 u = new g1.g_2(358921342, true, new b_2(5));
+
+    private static final String[] TITLES = {"Player", "Browser", "Desktop apps", "Song search", "Register", "Test"};
+    private static final String[][] ARGUMENTS = {
+            {"audioUrl", "imageUrl", "title", "description"}, {"url"}, {}, {}, {}, {}};
+
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        showArguments(TITLES[kind], ARGUMENTS[kind], (u6.d_2) entry, (y0.m_2) composer);
+        return d9.y_2.a;
+    }
+
+    /** A column: the title, then one "name: value" row for each argument the entry holds. */
+    public static void showArguments(String title, String[] names, u6.d_2 entry, y0.m_2 composer) {
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (String name : names) {
+            String value = entry.arguments.getString(name);
+            if (value != null) {
+                app.ui.lambda.t6_2.b(name + ": " + value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        u0.Elements.close(composer);
+    }
 }

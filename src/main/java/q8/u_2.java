@@ -1,7 +1,6 @@
-// PROVISIONAL: owned by lead
 package q8;
 
-/** Throw-away shape of the "main" route content until the lead's version merges. */
+/** The route "main": the main screen over the activity's MainViewModel. */
 public final class u_2 implements s9.g_2 {
     public final u6.u_2 navController;
     public final s9.a_2 action;
@@ -12,7 +11,15 @@ public final class u_2 implements s9.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composer, Object flags) {
+    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+        y0.q_2 impl = (y0.q_2) composer;
+        android.content.Context context = (android.content.Context) impl.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        app.ui.MainViewModel viewModel = ((b.o_2) context).viewModel(app.ui.MainViewModel.class);
+        app.ui.IconDefaults.MainScreen(viewModel, impl, 0);
         return d9.y_2.a;
     }
 }

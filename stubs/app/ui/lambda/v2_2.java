@@ -2,7 +2,7 @@
 // containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed, defaults)
 // and b = NavigationBarItem (rowScope, selected, onClick, icon, modifier, enabled, label,
 // alwaysShowLabel, colors, composer, changed); fields a (the bar's height, 80 dp) and b_3 (the
-// items' spacing, 8 dp). The bar records a "NavigationBar" node and runs its content (with no row
+// items' spacing, 8 dp). The bar records a "NavigationBar" node and runs its content (in a row
 // scope); an item records a "NavigationBarItem" node: label (its label's first text), selected,
 // onClick.
 package app.ui.lambda;
@@ -19,7 +19,7 @@ public final class v2_2 {
     public static void a(m1.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, y0.m_2 composer, int changed, int defaults) {
         u0.Elements.open(composer, "NavigationBar", modifier);
-        u0.Elements.run(content, null, composer);
+        u0.Elements.run(content, v.t1_2.a, composer);
         u0.Elements.close(composer);
     }
 

@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 
 /** The drawer's body: DrawerLambda kind 0 over the shell's controller, its close action and route. */
 @Composable
@@ -18,10 +20,18 @@ fun DrawerMenu(navController: NavHostController, closeDrawer: () -> Unit, curren
     DrawerLambda(navController, close, currentRoute, 0).d(null, currentComposer, 0)
 }
 
-/** The start route "home". */
+/**
+ * The start route "home": the app's main graph (NavLocals.TitledContent) on a controller of its own,
+ * from the route "main". The shell's drawer state does not reach this route, so the graph's action
+ * does nothing; the drawer opens by its swipe.
+ */
 @Composable
 fun BubbleContainerWindow() {
-    RoutePage("Home") {}
+    val navController = rememberNavController()
+    val action = object : s9.a_2 {
+        override fun a(): Any? = Unit
+    }
+    NavLocals.TitledContent(Modifier, navController, "main", action, currentComposer, 0)
 }
 
 /** The route "setting". */

@@ -76,7 +76,7 @@ public final class DialogContent implements s9.e_2 {
                         rememberedValue = new DrawerAction(onConfirm, state, 0);
                         composerImpl2.i0(rememberedValue);
                     }
-                    BubbleUi.INSTANCE.AppDrawerContent((androidx.compose.material3.DrawerState) state, this.title, (androidx.navigation.NavHostController) this.navController, androidx.compose.ui.Modifier.Companion, (s9.a_2) rememberedValue);
+                    BubbleUi.INSTANCE.AppDrawerContent((androidx.compose.material3.DrawerState) state, this.title, (androidx.navigation.NavHostController) this.navController, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) rememberedValue);
                 } else {
                     composerImpl2.R();
                 }

@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
                     // arrives later.
                     Object remembered = composer_2.rememberedValue();
                     if( remembered == empty ){
-                        remembered = new StateUpdater( applyTopBarsOffset, 4);
+                        remembered = new StateUpdater( (y0.x0_2) applyTopBarsOffset, 4);
                         composer_2.updateRememberedValue( remembered );
                     }
                     Modifier pointerForwarding = Offset.apply(pointerForwardingTouchTarget, (ComposeLambda) remembered);
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                BubbleUi.INSTANCE.AppDrawerContent( (androidx.compose.material3.DrawerState) tabFlow, preferences, (androidx.navigation.NavHostController) adManager, navigationUi, banner );
+                BubbleUi.INSTANCE.AppDrawerContent( (androidx.compose.material3.DrawerState) tabFlow, preferences, (androidx.navigation.NavHostController) adManager, navigationUi, (kotlin.jvm.functions.Function0) banner );
                 return Unit.INSTANCE;
             }
 
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer_2 = (ComposerImpl) composer;
 
                 if( composer_2.shouldExecute( true1or0, trueOrFalse ) ){
-                    NavigationBarContent navigationBarContent = new NavigationBarContent( pagerState, contentUri, itemClickLambda, originalPosX, originalPosY );
+                    NavigationBarContent navigationBarContent = new NavigationBarContent( (y0.x0_2) pagerState, contentUri, itemClickLambda, originalPosX, originalPosY );
                     // The fixed key identifies this remembered lambda, so it must stay the same
                     // across compositions.
                     ComposableLambda content = ComposableLambdas.remember(  1563765563, navigationBarContent, composer_2 );

@@ -5,11 +5,53 @@ public final class IconDefaults {
     /** The tint the add button's toggle icon takes (0 = the local content colour). */
     public static final long DEFAULT_TINT = 0L;
 
+    /** The bottom bar's tab icons (NavigationBarContent). */
+    public static final g1.g_2 homeTabIcon = tabIcon("Home");
+    public static final g1.g_2 musicTabIcon = tabIcon("Music");
+    public static final g1.g_2 searchTabIcon = tabIcon("Search");
+    public static final g1.g_2 settingsTabIcon = tabIcon("Settings");
+
+    /** The page titles by the bottom bar's tab numbers: music 0, settings 1, search 2, home 3. */
+    private static final String[] PAGES = {"Music", "Settings", "Search", "Home"};
+
     private IconDefaults() {
     }
 
-    /** The main screen of the route "main" over its view model. */
+    private static g1.g_2 tabIcon(String name) {
+        return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
+            return d9.y_2.a;
+        });
+    }
+
+    /**
+     * The main screen of the route "main" over its view model: the page of the selected tab (home at
+     * the start) over the bottom bar (app/remote/ContentLambda kind 2: NavigationBarContent).
+     */
     public static void MainScreen(MainViewModel viewModel, y0.m_2 composer, int changed) {
+        y0.q_2 impl = (y0.q_2) composer;
+        impl.Z(1537413282);
+        Object selectedTab = impl.L();
+        if (selectedTab == y0.l_2.a) {
+            selectedTab = new y0.g1_2(3);
+            impl.i0(selectedTab);
+        }
+        Object[] tabItems = new Object[4];
+        for (int i = 0; i < 4; i++) {
+            tabItems[i] = impl.L();
+            if (tabItems[i] == y0.l_2.a) {
+                tabItems[i] = new java.util.ArrayList<>();
+                impl.i0(tabItems[i]);
+            }
+        }
+        u0.Elements.open(impl, "Column", m1.o_2.a);
+        int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
+        app.ui.lambda.t6_2.b(PAGES[tab], null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        new app.remote.ContentLambda((runtime.State) selectedTab, (java.util.ArrayList) tabItems[0],
+                (java.util.ArrayList) tabItems[1], (java.util.ArrayList) tabItems[2], (java.util.ArrayList) tabItems[3])
+                .invoke(impl, 0);
+        u0.Elements.close(impl);
+        impl.r();
     }
 
     /** The body of a FlowState: nothing is drawn while it holds no values. */
@@ -131,4 +173,8 @@ public final class IconDefaults {
         }
         u0.Elements.close(composer);
     }
+
+    /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
+    public static final g1.g_2 fieldLabel = label("URL");
+    public static final g1.g_2 buttonLabel = label("Go");
 }

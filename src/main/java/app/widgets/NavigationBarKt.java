@@ -1,7 +1,9 @@
-// PROVISIONAL: owned by lead
 package app.widgets;
 
-/** The main screen's bottom bar: here only its menu button, which runs the menu action. */
+/**
+ * A bottom bar with the menu button that runs the menu action (app/compose2/ContentLambda kind 5 gives
+ * it the action that opens the drawer); the items slot is empty in its one call.
+ */
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }

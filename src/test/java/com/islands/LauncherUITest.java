@@ -80,6 +80,18 @@ public class LauncherUITest {
     }
 
     @Test
+    public void aDeepLinkReachesItsRouteWithItsArguments() {
+        activity = Robolectric.buildActivity(LauncherUI.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("islands://article?id=1&title=T&article=A"))).setup().get();
+        Node main = find(screen(), "NavHost").children.get(0);
+        assertEquals("article", main.value);
+        assertNotNull(main.find("id: 1"));
+        assertNotNull(main.find("title: T"));
+        activity.onBackPressed();
+        assertEquals("main", find(screen(), "NavHost").children.get(0).value);
+    }
+
+    @Test
     public void theStartPageActionReturnsHome() {
         openDrawer();
         handle(screen().find("Extra"), "onClick");
