@@ -31,8 +31,21 @@ public final class c0_2 implements s9.e_2 {
                     composer.R();
                 }
                 return d9.y_2.a;
+            case 0:
+                // A destination's content (first) over its AnimatedContentScope and back stack entry.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ((g1.g_2) first).k(second, third, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return d9.y_2.a;
             default:
                 throw new IllegalStateException("e0.c0_2: kind " + kind + " is not written yet");
         }
+    }
+
+    /** Kind 0 (NavComposable kind 0): content a destination's composable, scope its AnimatedContentScope, entry its back stack entry. */
+    public c0_2(g1.g_2 content, m.n_2 scope, u6.d_2 entry) {
+        this(content, scope, entry, 0);
     }
 }

@@ -1,4 +1,3 @@
-// PROVISIONAL: owned by the lead (app package)
 // Stand-in for Compose foundation's ScrollingLogic as the code names it: d its orientation, d(delta)
 // the delta with the scroll direction applied.
 package app.media.factory;

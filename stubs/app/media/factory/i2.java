@@ -1,4 +1,3 @@
-// PROVISIONAL: owned by the lead (app package)
 // Stand-in for Compose foundation's Orientation as the code names it (app.media.factory.i2).
 package app.media.factory;
 

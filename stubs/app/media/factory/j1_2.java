@@ -1,4 +1,3 @@
-// PROVISIONAL: owned by the lead (app package)
 // Stand-in for Compose foundation's ScrollableDefaults as the code names it (only a type here).
 package app.media.factory;
 

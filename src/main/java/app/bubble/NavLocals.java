@@ -1,0 +1,28 @@
+package app.bubble;
+
+/**
+ * The navigation's composition locals and the host of the main graph. TitledContent lays the graph
+ * out in a shared transition scope: ContentLambda3 kind 3 provides that scope and SheetContent kind 1
+ * hosts the NavHost, from startRoute, over DispatchLambda kind 19's routes, onDismiss being the
+ * routes' action.
+ */
+public final class NavLocals {
+    /** The NavHostController (u6.u_2) the screens navigate with; none outside a provider. */
+    public static final y0.s2_2 LocalNavController = new y0.s2_2(() -> null);
+
+    /** The AnimatedContentScope (m.n_2) of the destination being composed; none outside one. */
+    public static final y0.s2_2 LocalContentScope = new y0.s2_2(() -> null);
+
+    private NavLocals() {
+    }
+
+    public static void TitledContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, s9.a_2 onDismiss,
+            y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.Z(1160406133);
+        androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
+                g1.h_2.c(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
+                c, 48);
+        c.r();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's SharedTransitionLayout (Java form: modifier, content of the
+// SharedTransitionScope, composer, flags): it runs the content in one remembered scope (m.d2_2). No
+// shared-element transition runs here, so it adds no node of its own.
+package androidx.compose.animation;
+
+public final class SharedTransitionScopeKt {
+    private SharedTransitionScopeKt() {
+    }
+
+    public static void SharedTransitionLayout(m1.r_2 modifier, s9.f_2 content, y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        Object scope = c.L();
+        if (!(scope instanceof m.d2_2)) {
+            scope = new m.d2_2();
+            c.i0(scope);
+        }
+        content.d(scope, c, 0);
+    }
+}
