@@ -1,10 +1,9 @@
 package app.bubble;
 
-/** The SharedTransitionScope of the layout around the main graph (ContentLambda3 kind 3 provides it). */
+/** The composition local through which the app's screens find the shared transition scope. */
 public final class TransitionLocals {
-    public static final y0.s2_2 sharedTransitionScope = new y0.s2_2(() -> {
-        throw new IllegalStateException("No SharedTransitionScope provided");
-    });
+    /** The SharedTransitionScope (m.d2_2) the NavHost's screens run in; none outside one. */
+    public static final y0.s2_2 sharedTransitionScope = new y0.s2_2(() -> null);
 
     private TransitionLocals() {
     }
