@@ -23,6 +23,10 @@ public final class NavLocals {
         androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
                 g1.h_2.c(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
                 c, 48);
-        c.r();
+        // SheetContent kind 0 is this function's restart block: it calls TitledContent again.
+        y0.q1_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new SheetContent(modifier, navController, startRoute, onDismiss, changed);
+        }
     }
 }
