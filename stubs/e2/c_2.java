@@ -10,4 +10,15 @@ public final class c_2 {
         return m1.Element.then(modifier, new m1.Element("onKeyEvent", new Object[] {onKeyEvent},
                 node -> node.props.put("onKeyEvent", onKeyEvent)));
     }
+
+    /** Key(nativeKeyCode): the key as a packed long. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    public static int c(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
+    }
 }

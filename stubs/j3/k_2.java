@@ -28,4 +28,14 @@ public final class k_2 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
+
+    /** width */
+    public int d() {
+        return c - a;
+    }
+
+    /** height */
+    public int b() {
+        return d - b;
+    }
 }

@@ -13,4 +13,14 @@ public final class k_2 {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
+
+    private static z1.f_2 close;
+
+    /** Icons.Filled.Close */
+    public static z1.f_2 h() {
+        if (close == null) {
+            close = new z1.f_2("Filled.Close");
+        }
+        return close;
+    }
 }

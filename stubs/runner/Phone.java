@@ -195,6 +195,8 @@ public final class Phone {
     /** Lets the main thread and the background work settle. */
     public void settle() throws InterruptedException {
         for (int round = 0; round < 10; round++) {
+            // A frame: the screen composes (a newly shown screen starts its effects), then they run.
+            Screen.print(activity());
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

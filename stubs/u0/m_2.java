@@ -19,7 +19,7 @@ public final class m_2 {
         if (expanded) {
             Node node = Elements.open(c, "DropdownMenu", modifier);
             node.on("onDismiss", onDismissRequest);
-            Elements.run(content, null, c);
+            Elements.run(content, v.w_2.a, c);
             Elements.close(c);
         }
         c.endGroup();

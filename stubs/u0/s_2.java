@@ -36,7 +36,7 @@ public final class s_2 {
         }
         c.endGroup();
         c.startGroup("actions");
-        Elements.run(actions, null, c);
+        Elements.run(actions, v.t1_2.a, c);
         c.endGroup();
         Elements.close(c);
     }

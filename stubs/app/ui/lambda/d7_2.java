@@ -6,4 +6,9 @@ public class d7_2 extends u0.d7_2 {
     public d7_2(boolean visible) {
         super(visible);
     }
+
+    /** Dismisses it (hide). */
+    public void a() {
+        hide();
+    }
 }

@@ -70,7 +70,7 @@ fun Menu(closeDrawer: () -> Unit) {
 /** The route "extra". */
 @Composable
 fun Extra(closeDrawer: () -> Unit) {
-    RoutePage("Extra") {}
+    app.ui.IconDefaults.AppsFirewall(currentComposer, 0)
 }
 
 /** A route's page: its title over its content. */

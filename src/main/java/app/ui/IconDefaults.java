@@ -79,7 +79,7 @@ public final class IconDefaults {
     /** The labels of the search fields: the settings viewer's (MenuLambda kind 2), the apps firewall's
      *  (DashboardScreens kind 0) and the desktop apps' (kind 2). */
     public static final g1.g_2 inputLabel = label("Search");
-    public static final g1.g_2 firewallSearchLabel = label("Search apps");
+    public static final g1.g_2 firewallSearchLabel = label("搜索应用名称或包名");
     public static final g1.g_2 desktopAppsSearchLabel = label("Search apps");
 
     /** The labels of the setting item form's two fields, its name and its value (DashboardScreens'
@@ -177,4 +177,81 @@ public final class IconDefaults {
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
     public static final g1.g_2 buttonLabel = label("Go");
+
+    /** The icons of SettingsScreenLambda's text buttons (kinds 2 to 6). */
+    public static final g1.g_2 Sort = tabIcon("Sort");
+    public static final g1.g_2 Filter = tabIcon("Filter");
+    public static final g1.g_2 Refresh = tabIcon("Refresh");
+    public static final g1.g_2 Share = tabIcon("Share");
+    public static final g1.g_2 Star = tabIcon("Star");
+
+    /** Loads the installed apps into appsState (LoadAppsCoroutine): PackageActions.loadPackages. */
+    public static void loadApps(ea.t_2 scope, android.content.pm.PackageManager packageManager, y0.x0_2 sortState,
+            y0.x0_2 reversedState, y0.x0_2 appsState) {
+        PackageActions.loadPackages(scope, packageManager, sortState, reversedState, appsState);
+    }
+
+    /**
+     * An installed app's row (SongItemRow): its label, package name, type and version, and its firewall
+     * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
+     */
+    public static void b(android.content.Context context, AppInfo info, s9.c_2 onCheckedChange, y0.m_2 composer,
+            int changed) {
+        composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+        row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        for (String line : new String[] {info.appName, info.packageName, info.appType, info.versionName}) {
+            app.ui.lambda.t6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        u0.Elements.close(composer);
+        u0.k0_2.a(info.isFirewallEnabled, onCheckedChange, null, true, null, composer, 0);
+        u0.Elements.close(composer);
+    }
+
+    /**
+     * The apps firewall: the top bar (ScaffoldContent: the title or the search field, the search button
+     * and the menu of refresh, sort by name or time and reverse) over the installed apps (SongItemRow a
+     * row), those whose name or package contains the search text while the search field shows. The list
+     * loads when the screen first shows and again when the order or direction changes (LoadAppsCoroutine).
+     */
+    public static void AppsFirewall(y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        ea.t_2 scope = (ea.t_2) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
+        y0.x0_2 searchActive = remembered(c, Boolean.FALSE);
+        y0.x0_2 query = remembered(c, "");
+        y0.x0_2 sortOrder = remembered(c, SortOrder.NAME);
+        y0.x0_2 reversed = remembered(c, Boolean.FALSE);
+        y0.x0_2 apps = remembered(c, java.util.Collections.emptyList());
+        y0.r_2.g(d9.y_2.a, new LoadAppsCoroutine(scope, packageManager, sortOrder, reversed, apps, null), c);
+        y0.r_2.f(sortOrder.getValue(), reversed.getValue(),
+                new LoadAppsCoroutine(apps, scope, packageManager, sortOrder, reversed, null), c);
+        u0.Elements.open(c, "Column", m1.o_2.a);
+        new ScaffoldContent(null, searchActive, query, scope, packageManager, sortOrder, reversed, apps).invoke(c, 0);
+        String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+        java.util.List<AppInfo> shown = new java.util.ArrayList<>();
+        for (Object entry : (java.util.List) apps.getValue()) {
+            AppInfo app = (AppInfo) entry;
+            if (!(Boolean) searchActive.getValue() || app.appName.toLowerCase(java.util.Locale.ROOT).contains(text)
+                    || app.packageName.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                shown.add(app);
+            }
+        }
+        q0.c_2.E(0, 0, null, m1.o_2.a, null, null, (kotlin.jvm.functions.Function1) list -> {
+            ((lazy.LazyListScope) list).items(shown.size(), null, new SongItemRow(shown, context, apps));
+            return d9.y_2.a;
+        }, null, null, null, c, false);
+        u0.Elements.close(c);
+    }
+
+    private static y0.x0_2 remembered(y0.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == y0.l_2.a) {
+            state = y0.r_2.w(initial);
+            composer.i0(state);
+        }
+        return (y0.x0_2) state;
+    }
 }

@@ -40,9 +40,9 @@ public final class ScaffoldContent implements Function2 {
         // This check tests bits 0 and 1 of the flags, while the dialog labels test bits 0 and 4.
         // Content is emitted unless the O call returns false; in that case R() runs.
         if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-            // TopBarContent receives variant 0. ScaffoldBody gets the scope, the package manager
-            // and the three body states.
-            s_2.c(g1.h_2.c(951337447, new TopBarContent(this.sharedState, this.topBarState, 0), composer), null, null, g1.h_2.c(165347346, new ScaffoldBody(this.sharedState, this.scope, this.packageManager, this.firstBodyState, this.secondBodyState, this.thirdBodyState), composer), 0.0f, null, null, this.scaffoldState, null, composer, 3078, 374);
+            // DashboardScreens receives variant 0 (title or search field). AppBarLambda, the actions
+            // (kind 1), gets the scope, the package manager and the three body states.
+            s_2.c(g1.h_2.c(951337447, new DashboardScreens(this.sharedState, this.topBarState, 0), composer), null, null, g1.h_2.c(165347346, new AppBarLambda(this.sharedState, this.scope, this.packageManager, this.firstBodyState, this.secondBodyState, this.thirdBodyState), composer), 0.0f, null, null, this.scaffoldState, null, composer, 3078, 374);
         } else {
             composerImpl.R();
         }

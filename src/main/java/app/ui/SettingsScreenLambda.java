@@ -196,9 +196,9 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 int menuLeft = menuBounds.a;
                 int menuBottom = menuBounds.d;
                 int menuRight = menuBounds.c;
-                int menuTop = menuBounds.b_3;
+                int menuTop = menuBounds.b;
                 int anchorRight = anchorBounds.c;
-                int anchorTop = anchorBounds.b_3;
+                int anchorTop = anchorBounds.b;
                 int anchorBottom = anchorBounds.d;
                 int anchorLeft = anchorBounds.a;
                 float pivotX;
