@@ -34,4 +34,7 @@ public class y0_2 {
         public long h;
         public l_2 e = new l_2(0f);
     }
+
+    /** c: currentState, as a state (the target it settles on at once here). */
+    public final y0.g1_2 c = new y0.g1_2(null);
 }

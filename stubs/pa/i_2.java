@@ -12,4 +12,25 @@ public final class i_2 {
     public static int i(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** painterResource(id): a painter of the drawable, named by its resource entry name (missing ids throw). */
+    public static y1.Painter p(int id, y0.m_2 composer) {
+        Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String name = context.getResources().getResourceEntryName(id);
+        return new y1.Painter() {
+            @Override
+            public long h() {
+                return 0x7fc000007fc00000L;
+            }
+
+            @Override
+            public void i(m2.j0_2 drawScope) {
+            }
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
 }

@@ -44,7 +44,7 @@ public final class t_2 {
         if (colors instanceof CardColors) {
             node.props.put("containerColor", ((CardColors) colors).containerColor);
         }
-        Elements.run(content, null, composer);
+        Elements.run(content, v.w_2.a, composer);
         Elements.close(composer);
     }
 

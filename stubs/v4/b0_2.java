@@ -1,6 +1,7 @@
 // Stand-in for media3's ExoPlayerImpl under its short name: l is its listener set (a adds one, b
 // removes one); the Player.Listeners (o4.j0_2) in it are told A(isPlaying) when playing starts or
-// stops. It plays no sound: it records the items it was asked to play (played) and its state.
+// stops. It plays no sound: it records the items it was asked to play (played) and its state, and
+// prints each start and stop ("[player] playing URI", "[player] paused URI").
 package v4;
 
 import java.util.ArrayList;
@@ -62,6 +63,7 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer {
             return;
         }
         playing = value;
+        System.out.println("[player] " + (value ? "playing " : "paused ") + played.get(played.size() - 1));
         for (Object listener : l) {
             if (listener instanceof o4.j0_2) {
                 ((o4.j0_2) listener).A(value);

@@ -1,6 +1,9 @@
 package f3;
 
-/** The route "article" (kind 1): the article that islands://article?id=&title=&article= names. */
+/**
+ * The route "article" (kind 1): the article that islands://article?id=&title=&article= names, its
+ * title and text under the placeholder image; back returns to the page it was opened from.
+ */
 public final class c_2 implements s9.g_2 {
     public final int kind;
     public final u6.u_2 navController;
@@ -12,7 +15,11 @@ public final class c_2 implements s9.g_2 {
 
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
-        q8.b_2.showArguments("Article", new String[]{"id", "title", "article"}, (u6.d_2) entry, (y0.m_2) composer);
+        // The page is the article card's content (TitledCard mode 0): the image, the title over the text.
+        android.os.Bundle arguments = ((u6.d_2) entry).arguments;
+        new app.ui.TitledCard(0, arguments.getString("title"), arguments.getString("article"))
+                .d(new v.k1_2() {
+                }, composer, 0);
         return d9.y_2.a;
     }
 }

@@ -19,7 +19,11 @@ public final class u_2 implements s9.g_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         app.ui.MainViewModel viewModel = ((b.o_2) context).viewModel(app.ui.MainViewModel.class);
-        app.ui.IconDefaults.MainScreen(viewModel, impl, 0);
+        // The main screen's pages navigate with this graph's controller.
+        y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (c, f) -> {
+            app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) c, 0);
+            return d9.y_2.a;
+        }, impl, 56);
         return d9.y_2.a;
     }
 }

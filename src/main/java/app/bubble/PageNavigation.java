@@ -30,4 +30,10 @@ public final class PageNavigation {
             pageNames.put(destination.h, destination.g);
         }
     }
+
+    /**
+     * Whether the main page shows: false while an article opened from it is on top
+     * (OpenArticleAction), true again when the article page goes back (NavControllerAction mode 0).
+     */
+    public static final ha.l0_2 pageVisible = ha.b0_2.b(Boolean.TRUE);
 }

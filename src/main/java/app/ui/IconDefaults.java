@@ -47,6 +47,12 @@ public final class IconDefaults {
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
         app.ui.lambda.t6_2.b(PAGES[tab], null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        u6.u_2 navController = (u6.u_2) impl.j(app.bubble.NavLocals.LocalNavController);
+        if (tab == 3 && navController != null) {
+            HomePage(navController, impl, 0);
+        } else if (tab == 0 && navController != null) {
+            MusicPage(navController, impl, 0);
+        }
         new app.remote.ContentLambda((runtime.State) selectedTab, (java.util.ArrayList) tabItems[0],
                 (java.util.ArrayList) tabItems[1], (java.util.ArrayList) tabItems[2], (java.util.ArrayList) tabItems[3])
                 .invoke(impl, 0);
@@ -177,4 +183,69 @@ public final class IconDefaults {
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
     public static final g1.g_2 buttonLabel = label("Go");
+
+    /**
+     * The Home tab's page: the articles (the app's raw resource articles.json, a list of [title,
+     * article] pairs) as a grid of cards (ItemListContent kind 0 with ArticleCardContent); a tap on a
+     * card opens its article (OpenArticleAction).
+     */
+    public static void HomePage(u6.u_2 navController, y0.m_2 composer, int changed) {
+        y0.q_2 impl = (y0.q_2) composer;
+        impl.Z(-1409538917);
+        Object articles = impl.L();
+        if (articles == y0.l_2.a) {
+            android.content.Context context = (android.content.Context) impl.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            articles = loadArticles(context);
+            impl.i0(articles);
+        }
+        Object cornerRadius = impl.L();
+        if (cornerRadius == y0.l_2.a) {
+            cornerRadius = y0.r_2.w(new j3.f_2(12));
+            impl.i0(cornerRadius);
+        }
+        java.util.List list = (java.util.List) articles;
+        m.d2_2 sharedScope = (m.d2_2) impl.j(app.bubble.TransitionLocals.sharedTransitionScope);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(2, m1.o_2.a, list.size(),
+                new app.bubble.ItemListContent(list, sharedScope, m.c0_2.a, navController,
+                        (androidx.compose.runtime.State) cornerRadius, 0),
+                impl);
+        impl.r();
+    }
+
+    /** The articles that ship with the app, as (title, article) pairs. */
+    public static java.util.List<kotlin.Pair<String, String>> loadArticles(android.content.Context context) {
+        java.util.List<kotlin.Pair<String, String>> articles = new java.util.ArrayList<>();
+        try (java.io.InputStream in = context.getResources().openRawResource(com.islands.R.raw.articles)) {
+            org.json.JSONArray array = new org.json.JSONArray(
+                    new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONArray pair = array.getJSONArray(i);
+                articles.add(new kotlin.Pair<>(pair.getString(0), pair.getString(1)));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException("articles.json", e);
+        }
+        return articles;
+    }
+
+    /**
+     * The built-in songs (ShareToFriendAction kinds 0-2), each as the title and singer its share
+     * link carries.
+     */
+    public static final String[][] builtInSongs = {
+            {"ぷにぷにぷにるんず フルマックスバージョン (噗尼噗尼噗尼轮轮 完整版)", "ななひら"},
+            {"星降る夜のパレード (繁星飘落的夜晚游行)", "takemi"},
+            {"貴方次第 (由你决定)", "青い子"}};
+
+    /** The Music tab's page: a card a built-in song; a tap opens the player with it (ShareToFriendAction). */
+    public static void MusicPage(u6.u_2 navController, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        s9.a_2 onShared = () -> d9.y_2.a;
+        for (int kind = 0; kind < builtInSongs.length; kind++) {
+            u0.t_2.d(new app.bubble.ShareToFriendAction(navController, onShared, kind), m1.o_2.a, true, null, null,
+                    null, new TitledCard(1, builtInSongs[kind][0], builtInSongs[kind][1]), composer, 0, 0);
+        }
+        u0.Elements.close(composer);
+    }
 }

@@ -85,8 +85,8 @@ public class LauncherUITest {
                 android.net.Uri.parse("islands://article?id=1&title=T&article=A"))).setup().get();
         Node main = find(screen(), "NavHost").children.get(0);
         assertEquals("article", main.value);
-        assertNotNull(main.find("id: 1"));
-        assertNotNull(main.find("title: T"));
+        assertNotNull(main.find("T"));
+        assertNotNull(main.find("A"));
         activity.onBackPressed();
         assertEquals("main", find(screen(), "NavHost").children.get(0).value);
     }

@@ -1,0 +1,16 @@
+package app.bubble;
+
+/** The app's shared page-transition values: typeface() is the spec of the fade in and out of pages. */
+public final class FontHolder {
+    private FontHolder() {
+    }
+
+    /** The fade's animation spec: a tween of the default length. */
+    public static n.b1_2 typeface() {
+        return n.d_2.t(0, 1, null);
+    }
+
+    /** How a shared element's bounds move between pages (ItemListContent's article cards): the default. */
+    public static final m.j1_2 fontFamily = new m.j1_2() {
+    };
+}

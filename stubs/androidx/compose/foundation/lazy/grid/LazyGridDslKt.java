@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LazyVerticalGrid under its real name, in a Java form whose content
+// is one items(count) { index -> } block: it records a "LazyVerticalGrid" node (its value the column
+// count) and runs every item's content (no viewport: all items show), each in a group of its own.
+package androidx.compose.foundation.lazy.grid;
+
+public final class LazyGridDslKt {
+    private LazyGridDslKt() {
+    }
+
+    /** LazyVerticalGrid(GridCells.Fixed(columns), modifier) { items(count, itemContent) } */
+    public static void LazyVerticalGrid(int columns, m1.r_2 modifier, int count,
+            kotlin.jvm.functions.Function4 itemContent, y0.m_2 composer) {
+        y0.q_2 c = u0.Elements.composer(composer);
+        composehost.Node node = u0.Elements.open(c, "LazyVerticalGrid", modifier);
+        node.value = columns;
+        for (int i = 0; i < count; i++) {
+            c.V(-1, i);
+            itemContent.invoke(z.g_2.a, i, c, 0);
+            c.endGroup();
+        }
+        u0.Elements.close(c);
+    }
+}

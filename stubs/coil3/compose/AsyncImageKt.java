@@ -1,0 +1,16 @@
+// Stand-in for Coil 3's AsyncImage (coil3.compose) in a Java form (model, contentDescription,
+// modifier, composer): no image is fetched here; it records an "AsyncImage" node whose value is the
+// model it was asked to load (an image URL) and whose label is its description.
+package coil3.compose;
+
+public final class AsyncImageKt {
+    private AsyncImageKt() {
+    }
+
+    public static void AsyncImage(Object model, String contentDescription, m1.r_2 modifier, y0.m_2 composer) {
+        composehost.Node node = u0.Elements.open(composer, "AsyncImage", modifier);
+        node.value = model;
+        node.label = contentDescription;
+        u0.Elements.close(composer);
+    }
+}
