@@ -242,7 +242,7 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
 
     override fun cancel() {
         if (!(second as AtomicState).compareAndSet(1, 1)) {
-            (first as DeferredAction).execute()
+            (first as DeferredAction).invoke()
         }
     }
 

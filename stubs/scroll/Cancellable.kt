@@ -1,0 +1,6 @@
+// Stand-in for a cancellable handle under an invented name.
+package scroll
+
+interface Cancellable {
+    fun cancel()
+}
