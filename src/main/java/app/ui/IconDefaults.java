@@ -11,9 +11,6 @@ public final class IconDefaults {
     public static final g1.g_2 searchTabIcon = tabIcon("Search");
     public static final g1.g_2 settingsTabIcon = tabIcon("Settings");
 
-    /** The page titles by the bottom bar's tab numbers: music 0, settings 1, search 2, home 3. */
-    private static final String[] PAGES = {"Music", "Settings", "Search", "Home"};
-
     private IconDefaults() {
     }
 
@@ -46,7 +43,6 @@ public final class IconDefaults {
         }
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
-        app.ui.lambda.t6_2.b(PAGES[tab], null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         u6.u_2 navController = (u6.u_2) impl.j(app.bubble.NavLocals.LocalNavController);
         if (tab == 3 && navController != null) {
             HomePage(navController, impl, 0);
