@@ -15,4 +15,15 @@ public class l_2 {
     public void R(Object input) {
         launch.invoke(input);
     }
+
+    /**
+     * registerForActivityResult(RequestPermission()) on an activity: launching with a permission asks
+     * the phone for it (the activity's permission request, code 0).
+     */
+    public static l_2 requestPermission(android.app.Activity activity) {
+        return new l_2((kotlin.jvm.functions.Function1<Object, Object>) permission -> {
+            activity.requestPermissions(new String[] {(String) permission}, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -21,4 +21,15 @@ public class l_2 implements s9.c_2 {
     public Object b(Object annotation) {
         return annotation;
     }
+
+    /**
+     * Kind 9: the text field's default context menu items (cut, copy, paste, select all) for a selection
+     * manager; b(builder) adds them. The stand-in's fields keep no clipboard actions, so none are added.
+     */
+    public l_2(Object manager, Object scope, Object context, int kind) {
+        this.ref = null;
+        this.source = null;
+        this.style = null;
+        this.kind = kind;
+    }
 }

@@ -7,4 +7,7 @@ public class v_2 {
     public void a() {
         consumed = true;
     }
+
+    /** position (an Offset, packed) */
+    public long c;
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's merged suspend lambdas under ha.r_2 (arity 2, a kind):
 // kind 0 is the subscription-count predicate { count -> count > 0 }. Kind 1 is the app's (launched
-// when Shizuku is granted but WRITE_SECURE_SETTINGS is not): its body is app logic, not written here.
+// when Shizuku is granted but WRITE_SECURE_SETTINGS is not): the app's app.ui.SecureSettingsGrant.
 package ha;
 
 import kotlin.coroutines.Continuation;
@@ -32,6 +32,14 @@ public final class r_2 extends j9.i_2 implements Function2<Object, Object, Objec
         d9.a_2.e(result);
         if (kind == 0) {
             return ((Number) value).intValue() > 0;
+        }
+        if (kind == 1) {
+            try {
+                app.ui.SecureSettingsGrant.run();
+            } catch (android.os.RemoteException e) {
+                throw new RuntimeException(e);
+            }
+            return d9.y_2.a;
         }
         throw new IllegalStateException("ha.r_2 kind " + kind + " is the app's lambda: not written by the stand-in");
     }

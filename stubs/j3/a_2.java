@@ -41,4 +41,11 @@ public final class a_2 {
     public static boolean d(long constraints) {
         return h(constraints) != INFINITY;
     }
+
+    /** The boxed form (a Constraints value as an object): a the packed constraints. */
+    public long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
 }

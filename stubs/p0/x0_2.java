@@ -20,4 +20,15 @@ public class x0_2 {
     public c3.x_2 n() {
         return value;
     }
+
+    /** The selection's text classifier (a p0.r_2 when one is set), i in the manager. */
+    public Object i;
+    /** The visible selection (a TextRange), null when none. */
+    public x2.m0_2 v;
+    public boolean editable = true;
+
+    /** editable */
+    public boolean j() {
+        return editable;
+    }
 }

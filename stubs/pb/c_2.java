@@ -57,6 +57,9 @@ public final class c_2 {
             synchronized (requests) {
                 requests.add(requestCode);
             }
+            synchronized (log) {
+                log.add("requestPermission " + requestCode);
+            }
             if (granting) {
                 granted = true;
                 Function1 grant = onGrant;
@@ -85,5 +88,44 @@ public final class c_2 {
         public IBinder asBinder() {
             return binder;
         }
+
+        /**
+         * The shell of the service's user: "pm grant PKG PERM" grants PERM to the app on the phone;
+         * anything else fails (exit 1). Refused (SecurityException) while the app lacks the API
+         * permission.
+         */
+        @Override
+        public moe.shizuku.server.IRemoteProcess newProcess(String[] cmd, String[] env, String dir) {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            if (!granted && app.checkSelfPermission(API_PERMISSION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("Permission Denial: " + app.getPackageName() + " lacks " + API_PERMISSION);
+            }
+            String line = String.join(" ", cmd);
+            String command = cmd.length == 3 && cmd[0].equals("sh") && cmd[1].equals("-c") ? cmd[2] : line;
+            synchronized (log) {
+                log.add("newProcess " + command);
+            }
+            String[] words = command.trim().split("\\s+");
+            int exit = 1;
+            if (words.length == 4 && words[0].equals("pm") && words[1].equals("grant") && words[2].equals(app.getPackageName())) {
+                org.robolectric.Shadows.shadowOf(app).grantPermissions(words[3]);
+                exit = 0;
+            }
+            int exitValue = exit;
+            return new moe.shizuku.server.IRemoteProcess() {
+                @Override
+                public int waitFor() {
+                    return exitValue;
+                }
+
+                @Override
+                public int exitValue() {
+                    return exitValue;
+                }
+            };
+        }
     }
+
+    /** What the service was asked, in order (the run shows it). */
+    public static final List<String> log = new ArrayList<>();
 }

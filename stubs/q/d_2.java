@@ -2,4 +2,8 @@
 package q;
 
 public class d_2 {
+
+    /** The menu's item renderer: a(colors) draws the items (the stand-in's menu has no items). */
+    public void a(c_2 colors, y0.m_2 composer, int changed) {
+    }
 }

@@ -41,6 +41,8 @@ public final class Phone {
     private int toastsShown;
     private int notificationsShown;
     private String clipboard;
+    private String[] permissionsAsked;
+    private int shizukuShown;
     /** The music web API's stand-in, answering from the data file named by -Dmusic.data. */
     private final musicserver.MusicApiServer music = new musicserver.MusicApiServer(
             new File(System.getProperty("music.data", "stubs/musicserver/songs.json")));
@@ -56,6 +58,8 @@ public final class Phone {
     /** Starts the app as a tap on its launcher icon does. */
     public void start() throws Exception {
         music.start();
+        // Shizuku, the permission service, runs on the phone; it grants nothing by itself (see grant).
+        pb.c_2.start(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest declares no launcher activity");
@@ -216,13 +220,24 @@ public final class Phone {
             toastsShown = toasts;
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            out.println("[started] " + started);
+            out.println("[started] " + started + (started.getData() != null ? " uri=" + started.getData() : ""));
         }
         List<Notification> notifications = shadowOf(notificationManager()).getAllNotifications();
         for (; notificationsShown < notifications.size(); notificationsShown++) {
             Notification n = notifications.get(notificationsShown);
             out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        String[] requested = shadowOf(activity()).getLastRequestedPermission() == null ? null
+                : shadowOf(activity()).getLastRequestedPermission().requestedPermissions;
+        if (requested != null && requested != permissionsAsked) {
+            out.println("[permission request] " + String.join(", ", requested));
+            permissionsAsked = requested;
+        }
+        synchronized (pb.c_2.log) {
+            for (; shizukuShown < pb.c_2.log.size(); shizukuShown++) {
+                out.println("[shizuku] " + pb.c_2.log.get(shizukuShown));
+            }
         }
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());

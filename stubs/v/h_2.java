@@ -15,4 +15,9 @@ public final class h_2 {
     public static f_2 g(float space) {
         return new f_2("spacedBy", space);
     }
+
+    /** spacedBy(space) with the space (dp) given as a whole number. */
+    public static f_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -51,4 +51,9 @@ public final class v1_2 {
     public static modifier.Modifier q(m1.r_2 modifier, m1.j_2 alignment) {
         return size(modifier, "wrapContentSize", alignment);
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static modifier.Modifier a(m1.r_2 modifier, float minWidth, float minHeight) {
+        return size(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

@@ -14,4 +14,7 @@ public interface IShizukuService extends android.os.IInterface {
     int getVersion() throws RemoteException;
 
     int getUid() throws RemoteException;
+
+    /** Starts a process as the service's user (adb's shell); the app must hold the API permission. */
+    IRemoteProcess newProcess(String[] cmd, String[] env, String dir) throws android.os.RemoteException;
 }

@@ -64,7 +64,22 @@ fun WidgetOptions(closeDrawer: () -> Unit) {
 /** The route "menu". */
 @Composable
 fun Menu(closeDrawer: () -> Unit) {
-    RoutePage("Menu") {}
+    RoutePage("Menu") {
+        // The activity and a launcher that asks the phone for a permission.
+        val owner = (currentComposer as y0.q_2).j(androidx.compose.ui.platform.LocalContext) as b.o_2
+        val launcher = androidx.compose.runtime.remember { c.l_2.requestPermission(owner) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as ea.t_2
+        // The bubble's icon button (SwitchLambda2 kind 7 -> LambdaDispatcher kind 18).
+        app.compose.SwitchLambda2(owner, 7, launcher).e(currentComposer, 0)
+        // The permission step (LambdaDispatcher kind 19): Shizuku, then WRITE_SECURE_SETTINGS.
+        val permissionStep = app.compose.LambdaDispatcher(owner, 19, scope)
+        u0.t_2.n(permissionStep, null, true, null, null, null, g1.g_2(0, true) { _: Any? ->
+            Text("获取权限")
+        }, currentComposer, 0, 0)
+        // The settings shortcuts (SwitchLambda2 kind 11 -> LambdaDispatcher kind 21).
+        val items = androidx.compose.runtime.remember { app.ui.SystemShortcuts.items() }
+        app.compose.SwitchLambda2(items, 11, owner).e(currentComposer, 0)
+    }
 }
 
 /** The route "extra". */

@@ -30,4 +30,18 @@ public final class PageNavigation {
             pageNames.put(destination.h, destination.g);
         }
     }
+
+    /** value kept within min..max */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The topics of a list as a column of text rows, one a topic (SwitchLambda2 kind 27). */
+    public static void DevTopicsList(List<?> topics, java.util.Collection<?> shown, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        for (Object topic : topics) {
+            app.ui.lambda.t6_2.b(String.valueOf(topic), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        u0.Elements.close(composer);
+    }
 }

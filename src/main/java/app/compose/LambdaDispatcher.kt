@@ -33,7 +33,10 @@ class LambdaDispatcher(
     val receiver: Any?,
     val kind: Int,
     val argument: Any?,
-) : () -> Any? {
+) : () -> Any?, s9.a_2 {
+
+    // Its callers take it as s9.a_2 too (SwitchLambda2 kinds 7 and 11).
+    override fun a(): Any? = invoke()
 
     /**
      * scope is dropped; only range and uriHandler are kept, for kind 6.
@@ -424,7 +427,7 @@ class LambdaDispatcher(
 
         21 -> {
             val ctx: Context = receiver as b.o_2
-            val ct = argument as Pair<*, *>
+            val ct = argument as d9.i_2<*, *>
             // The router is cleared before the activity for the pair's second value is started.
             SettingsRouter.update(null)
             ctx.startActivity(

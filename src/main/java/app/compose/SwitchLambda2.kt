@@ -230,7 +230,7 @@ class SwitchLambda2 : s9.e_2 {
                     val changed = composer.h(owner) or composer.h(listener)
                     var onClick = composer.L()
                     if (changed || onClick === empty) {
-                        onClick = SwitchLambda(owner, 18, listener)
+                        onClick = LambdaDispatcher(owner, 18, listener)
                         composer.i0(onClick)
                     }
                     u0.t_2.i(onClick as s9.a_2, null, false, null, null, BubbleUi.token9, composer, 1572864, 62)
@@ -299,7 +299,7 @@ class SwitchLambda2 : s9.e_2 {
                     // p(false).
                     composer.X(826412906)
                     items.forEachIndexed { _, item ->
-                        if (item is d9.i_2) {
+                        if (item is d9.i_2<*, *>) {
                             composer.X(140119675)
                             val label = item.g as String
                             val changedOwner = composer.h(owner)
@@ -308,7 +308,7 @@ class SwitchLambda2 : s9.e_2 {
                             // The click lambda is recreated when owner or this item changed. Both
                             // h calls run because `or` does not short-circuit.
                             if (changedClick || onClick === empty) {
-                                onClick = SwitchLambda(owner, 21, item)
+                                onClick = LambdaDispatcher(owner, 21, item)
                                 composer.i0(onClick)
                             }
                             IconDefaults.MenuItem(label, null, onClick as s9.a_2, composer, 0)
@@ -418,7 +418,7 @@ class SwitchLambda2 : s9.e_2 {
                     // The draw block is rebuilt only when offsetState changed or nothing has been
                     // stored yet.
                     if (changed || drawBlock === empty) {
-                        drawBlock = GraphicsLayerEffect(offsetState, 2)
+                        drawBlock = GraphicsLayerEffect(offsetState as runtime.State<*>, 2)
                         composer.i0(drawBlock)
                     }
                     v.n_2.a(

@@ -177,4 +177,23 @@ public final class IconDefaults {
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
     public static final g1.g_2 buttonLabel = label("Go");
+
+    /** A row of the settings shortcuts menu (SwitchLambda2 kind 11): its icon, if any, and label; a click runs onClick. */
+    public static void MenuItem(String label, Object icon, s9.a_2 onClick, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, true, null, onClick, 6));
+        if (icon != null) {
+            app.ui.lambda.u1_2.b(icon, null, null, 0L, composer, 0, 0);
+        }
+        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        u0.Elements.close(composer);
+    }
+
+    /** A section header of the settings shortcuts menu (SwitchLambda2 kind 11): its title in the scheme's primary colour. */
+    public static void SectionHeader(String title, y0.m_2 composer, int changed) {
+        long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).a;
+        app.ui.lambda.t6_2.b(title, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** The shared state the preview slider reads (SwitchLambda2 kind 10 touches it before it reports). */
+    public static final Object sharedState = new Object();
 }

@@ -2,7 +2,7 @@
 // records what a graphicsLayer block set (q shape, h clip, i renderEffect, j rotation).
 package androidx.compose.ui.graphics;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope extends graphics.GraphicsLayerScope {
     public t1.l0_2 shape = t1.y_2.b;
     public boolean clip;
     public Object renderEffect;

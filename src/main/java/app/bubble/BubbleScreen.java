@@ -1,0 +1,14 @@
+package app.bubble;
+
+/**
+ * The bubble's screen (SwitchLambda2 kind 8): the notification's bubble opens LauncherUI, whose
+ * window shows the app's main graph on the bubble's controller, its action the one given.
+ */
+public final class BubbleScreen {
+    private BubbleScreen() {
+    }
+
+    public static void BubbleContent(u6.u_2 navController, s9.a_2 onClick, y0.m_2 composer, int changed) {
+        NavLocals.TitledContent(m1.o_2.a, navController, "main", onClick, composer, 0);
+    }
+}

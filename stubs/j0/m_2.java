@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's text context menu popup under its short name: a(session, data)
+// shows the menu's data while its session is open; it records a "ContextMenu" node.
+package j0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(h0.g_2 session, Object data, y0.m_2 composer, int changed) {
+        composehost.Node node = u0.Elements.open(composer, "ContextMenu", m1.o_2.a);
+        node.value = String.valueOf(data);
+        u0.Elements.close(composer);
+    }
+}

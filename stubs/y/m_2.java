@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's lazy layout item composition under its short name: d(provider,
+// stateHolder, index, key) composes the item at index under its key.
+package y;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void d(z_2 provider, Object stateHolder, int index, Object key, y0.m_2 composer, int changed) {
+        provider.c(index, key, composer, 0);
+    }
+}

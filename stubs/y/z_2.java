@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's LazyGridItemProvider under its short name: c is Item(index, key),
+// which composes the item at index.
+package y;
+
+public abstract class z_2 {
+    public abstract void c(int index, Object key, y0.m_2 composer, int changed);
+
+    /** itemCount */
+    public int a() {
+        return 0;
+    }
+
+    /** getKey(index) */
+    public Object b(int index) {
+        return index;
+    }
+
+    /** getIndex(key): -1 when no item has the key */
+    public int e(Object key) {
+        return key instanceof Integer && (Integer) key < a() ? (Integer) key : -1;
+    }
+}
