@@ -30,4 +30,11 @@ public final class b_2 {
         t1.c_2.a(drawContext.o()).restore();
         drawContext.drawSize = previousSize;
     }
+
+    /** The end of a layout node's set-up: the compound key hash set (Updater.set), then reconcile. */
+    public static void r(int hash, y0.q_2 composer, kotlin.jvm.functions.Function2 setKeyHash, y0.q_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        y0.r_2.u(composer, hash, setKeyHash);
+        y0.r_2.y(composer2, reconcile);
+    }
 }

@@ -13,4 +13,10 @@ public final class k_2 {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
+
+    /** painterResource(id): the drawable as a vector named by its resource entry name. */
+    public static z1.f_2 z(int id, y0.m_2 composer) {
+        Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new z1.f_2(context.getResources().getResourceEntryName(id));
+    }
 }

@@ -45,6 +45,13 @@ public final class c_2 {
     /** Y: core-ktx Drawable.toBitmap(width, height, config) in its default-argument form (bit 2 of
      * mask: ARGB_8888): a bitmap drawable of that size gives its bitmap, else the drawable is drawn. */
     public static android.graphics.Bitmap Y(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        // Bits 0 and 1 of mask: width and height default to the drawable's intrinsic size.
+        if ((mask & 1) != 0) {
+            width = drawable.getIntrinsicWidth();
+        }
+        if ((mask & 2) != 0) {
+            height = drawable.getIntrinsicHeight();
+        }
         if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
             android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
             if (bitmap != null && bitmap.getWidth() == width && bitmap.getHeight() == height) {

@@ -177,4 +177,42 @@ public final class IconDefaults {
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
     public static final g1.g_2 buttonLabel = label("Go");
+
+    /** The icon of a setting row's copy button (ListItemContent's default kind). */
+    public static final g1.g_2 iconButtonContent = new g1.g_2(0, true,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                app.ui.lambda.u1_2.b(new z1.f_2("ContentCopy"), null, null, 0L, (y0.m_2) composer, 0, 4);
+                return d9.y_2.a;
+            });
+
+    /**
+     * A row of an activity (ListItemContent kind 0): its app's icon (loaded by AppIconLoader kind 2 into
+     * a state once the row shows), its label and its component name; a tap runs onClick.
+     */
+    public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context,
+            s9.a_2 onClick, y0.q_2 composer, int changed) {
+        composer.Z(-1979430385);
+        boolean infoChanged = composer.h(info);
+        Object icon = composer.L();
+        if (infoChanged || icon == y0.l_2.a) {
+            icon = new y0.g1_2(null);
+            composer.i0(icon);
+        }
+        y0.g1_2 iconState = (y0.g1_2) icon;
+        y0.r_2.g(info, new app.compose2.AppIconLoader(info, context, iconState, null, 2), composer);
+        m1.r_2 rowModifier = p.n_2.i(v.v1_2.c(m1.o_2.a, 1.0f), false, null, onClick, 15);
+        u0.Elements.open(composer, "Row", rowModifier);
+        if (iconState.getValue() != null) {
+            p.n_2.c(iconState.getValue(), null, v.v1_2.j(m1.o_2.a, 48), null, composer, 0, 0);
+        }
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        String label = info.loadLabel(context.getPackageManager()).toString();
+        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        long color = ((u0.l0_2) composer.j(u0.m0_2.a)).s;
+        app.ui.lambda.t6_2.b(info.activityInfo.name, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262140);
+        u0.Elements.close(composer);
+        u0.Elements.close(composer);
+        composer.r();
+    }
 }

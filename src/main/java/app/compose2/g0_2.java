@@ -1,0 +1,37 @@
+package app.compose2;
+
+/**
+ * The content lambdas of lazy lists (a LazyListScope -> Unit) merged into one class; kind selects the
+ * body. Kind 5 (ComposeContentLambda kind 4) declares one row a launcher activity: first the
+ * ResolveInfo list, second the activity that starts them, third the launcher intent, fourth the
+ * PackageManager the icons come from; each row is ListItemContent kind 2.
+ */
+public final class g0_2 implements s9.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        switch (kind) {
+            case 5: {
+                java.util.ArrayList components = (java.util.ArrayList) first;
+                ((x.LazyScope) scope).b(components.size(), null, null,
+                        new app.ui.ListItemContent(components, (android.content.Context) second, third, fourth, 2));
+                return d9.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("app.compose2.g0_2: kind " + kind + " is not written yet");
+        }
+    }
+}

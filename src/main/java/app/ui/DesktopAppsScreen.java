@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
+ * kind 1 (its title, or the search field while the search is shown), the list ComposeContentLambda
+ * kind 4's form: a LazyColumn over app.compose2.g0_2 kind 5, one ListItemContent kind 2 row an app,
+ * whose tap starts it (ClickAction kind 2). The search keeps the apps whose label or package holds
+ * the query.
+ */
+public final class DesktopAppsScreen {
+    private DesktopAppsScreen() {
+    }
+
+    public static void show(y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.Z(-1137859717);
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        b.o_2 activity = (b.o_2) context;
+        PackageManager packageManager = activity.getPackageManager();
+
+        y0.g1_2 searchShown = (y0.g1_2) remember(c, () -> new y0.g1_2(Boolean.FALSE));
+        y0.g1_2 query = (y0.g1_2) remember(c, () -> new y0.g1_2(""));
+        Intent launcher = (Intent) remember(c,
+                () -> new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        ArrayList apps = (ArrayList) remember(c,
+                () -> new ArrayList<>(packageManager.queryIntentActivities(launcher, 0)));
+
+        String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        ArrayList<ResolveInfo> shown = new ArrayList<>();
+        for (Object app : apps) {
+            ResolveInfo info = (ResolveInfo) app;
+            String label = info.loadLabel(packageManager).toString().toLowerCase(Locale.ROOT);
+            if (label.contains(text) || info.activityInfo.packageName.toLowerCase(Locale.ROOT).contains(text)) {
+                shown.add(info);
+            }
+        }
+
+        u0.Elements.open(c, "Column", m1.o_2.a);
+        new DashboardScreens(searchShown, query, 1).e(c, 0);
+        q0.c_2.E(0, 511, null, null, null, null,
+                new app.compose2.g0_2(shown, activity, launcher, packageManager, 5), null, null, null, c, false);
+        u0.Elements.close(c);
+        c.r();
+    }
+
+    private static Object remember(y0.q_2 c, java.util.function.Supplier<Object> create) {
+        Object value = c.L();
+        if (value == y0.l_2.a) {
+            value = create.get();
+            c.i0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The route deskapps, reached from the main screen: launcher apps listed, searched and started. */
+@RunWith(RobolectricTestRunner.class)
+public class DesktopAppsTest {
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private final runner.Phone phone = new runner.Phone(new PrintStream(printed, true));
+
+    private String act(String line) throws Exception {
+        printed.reset();
+        phone.act(line);
+        return printed.toString("UTF-8");
+    }
+
+    @Test
+    public void listsSearchesAndStartsLauncherApps() throws Exception {
+        phone.start();
+        act("install com.example.alpha Alpha");
+        act("install org.sample.beta Beta");
+        String screen = act("click 桌面应用");
+        assertTrue(screen, screen.contains("Text \"Alpha\"") && screen.contains("Text \"com.example.alpha 1.0(0)\""));
+        assertTrue(screen, screen.contains("Text \"Beta\"") && screen.contains("Text \"org.sample.beta 1.0(0)\""));
+
+        act("click Search");
+        screen = act("type \"Search apps\" be");
+        assertTrue(screen, screen.contains("Text \"Beta\""));
+        assertFalse(screen, screen.contains("Text \"Alpha\""));
+
+        screen = act("click Beta");
+        assertTrue(screen, screen.contains("[started] Intent { act=android.intent.action.MAIN")
+                && screen.contains("flg=0x10000 cmp=org.sample.beta/.MainActivity"));
+
+        screen = act("type \"Search apps\" zzz");
+        assertFalse(screen, screen.contains("Text \"Beta\"") || screen.contains("Row [onClick]"));
+    }
+}
