@@ -41,4 +41,11 @@ public final class a_2 {
     public static boolean d(long constraints) {
         return h(constraints) != INFINITY;
     }
+
+    /** The boxed form a measure lambda is given: a holds the packed constraints. */
+    public long a;
+
+    public a_2(long constraints) {
+        this.a = constraints;
+    }
 }

@@ -20,4 +20,9 @@ public interface c_2 {
     default float x(float dp) {
         return dp * getDensity();
     }
+
+    /** roundToPx(dp) */
+    default int Q(float dp) {
+        return Math.round(x(dp));
+    }
 }

@@ -25,4 +25,9 @@ public interface b1_2 extends x_2 {
             }
         };
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers block is not run. */
+    default a1_2 g(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return v0(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -17,4 +17,7 @@ public class n1_2 {
         placedAt = position;
         placed = true;
     }
+
+    /** h: the height as the code reads it. */
+    public int h;
 }

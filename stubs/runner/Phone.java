@@ -142,7 +142,11 @@ public final class Phone {
         return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
     }
 
-    private void install(String[] packageAndLabel) {
+    private void install(String[] packageAndLabel) throws Exception {
+        if (packageAndLabel[0].contains("/")) {
+            addActivity(packageAndLabel);
+            return;
+        }
         PackageInfo info = new PackageInfo();
         info.packageName = packageAndLabel[0];
         info.versionName = "1.0";
@@ -230,5 +234,26 @@ public final class Phone {
             out.println("[clipboard] " + text);
         }
         clipboard = text;
+    }
+
+    /**
+     * install PACKAGE/ACTIVITY LABEL: the app (installed first if it is not) gets one more exported
+     * activity, ACTIVITY (".Name" is short for PACKAGE.Name), labelled LABEL.
+     */
+    private void addActivity(String[] componentAndLabel) throws Exception {
+        String[] parts = componentAndLabel[0].split("/", 2);
+        String label = componentAndLabel.length > 1 ? componentAndLabel[1] : parts[1];
+        try {
+            app.getPackageManager().getPackageInfo(parts[0], 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            install(new String[] {parts[0], parts[0]});
+        }
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = parts[0];
+        activity.name = parts[1].startsWith(".") ? parts[0] + parts[1] : parts[1];
+        activity.applicationInfo = app.getPackageManager().getApplicationInfo(parts[0], 0);
+        activity.nonLocalizedLabel = label;
+        activity.exported = true;
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
     }
 }

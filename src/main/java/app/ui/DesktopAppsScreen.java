@@ -12,7 +12,7 @@ import java.util.Locale;
  * kind 1 (its title, or the search field while the search is shown), the list ComposeContentLambda
  * kind 4's form: a LazyColumn over app.compose2.g0_2 kind 5, one ListItemContent kind 2 row an app,
  * whose tap starts it (ClickAction kind 2). The search keeps the apps whose label or package holds
- * the query.
+ * the query; while it holds one, the matching apps' components follow (AppComponents).
  */
 public final class DesktopAppsScreen {
     private DesktopAppsScreen() {
@@ -50,6 +50,9 @@ public final class DesktopAppsScreen {
         new DashboardScreens(searchShown, query, 1).e(c, 0);
         q0.c_2.E(0, 511, null, null, null, null,
                 new app.compose2.g0_2(shown, activity, launcher, packageManager, 5), null, null, null, c, false);
+        if (!text.isEmpty()) {
+            AppComponents.show(activity, AppComponents.matching(packageManager, text), c, 0);
+        }
         u0.Elements.close(c);
         c.r();
     }
