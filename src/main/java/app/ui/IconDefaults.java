@@ -80,7 +80,7 @@ public final class IconDefaults {
      *  (DashboardScreens kind 0) and the desktop apps' (kind 2). */
     public static final g1.g_2 inputLabel = label("Search");
     public static final g1.g_2 firewallSearchLabel = label("Search apps");
-    public static final g1.g_2 desktopAppsSearchLabel = label("Search apps");
+    public static final g1.g_2 desktopAppsSearchLabel = label("搜索应用或组件名");
 
     /** The labels of the setting item form's two fields, its name and its value (DashboardScreens'
      *  default form). */

@@ -32,7 +32,7 @@ public class DesktopAppsTest {
         assertTrue(screen, screen.contains("Text \"Beta\"") && screen.contains("Text \"org.sample.beta 1.0(0)\""));
 
         act("click Search");
-        screen = act("type \"Search apps\" be");
+        screen = act("type 搜索应用或组件名 be");
         assertTrue(screen, screen.contains("Text \"Beta\""));
         assertFalse(screen, screen.contains("Text \"Alpha\""));
 
@@ -40,7 +40,7 @@ public class DesktopAppsTest {
         assertTrue(screen, screen.contains("[started] Intent { act=android.intent.action.MAIN")
                 && screen.contains("flg=0x10000 cmp=org.sample.beta/.MainActivity"));
 
-        screen = act("type \"Search apps\" zzz");
+        screen = act("type 搜索应用或组件名 zzz");
         assertFalse(screen, screen.contains("Text \"Beta\"") || screen.contains("Row [onClick]"));
     }
 }
