@@ -21,4 +21,10 @@ public class l_2 implements s9.c_2 {
     public Object b(Object annotation) {
         return annotation;
     }
+
+    /** Kind 14 (ComposeContentLambda's default kind): a container's graphics-layer block over a state's
+     *  value; it changes nothing here. */
+    public l_2(v0.e0_2 value, v.k1_2 padding, m1.d_2 input, int kind) {
+        this((t9.q_2) null, (x2.e_2) null, (x2.e0_2) null, kind);
+    }
 }

@@ -20,7 +20,7 @@ public final class u_2 implements s9.g_2 {
         }
         app.ui.MainViewModel viewModel = ((b.o_2) context).viewModel(app.ui.MainViewModel.class);
         app.ui.IconDefaults.MainScreen(viewModel, impl, 0);
-        app.ui.h0_2.f(navController, "deskapps", "桌面应用", "main", impl, 1);
+        new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).e(impl, 0);
         return d9.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
  * kind 1 (its title, or the search field while the search is shown), the list ComposeContentLambda
- * kind 4's form: a LazyColumn over app.compose2.g0_2 kind 5, one ListItemContent kind 2 row an app,
+ * kind 4: a LazyColumn over app.compose2.g0_2 kind 5, one ListItemContent kind 2 row an app,
  * whose tap starts it (ClickAction kind 2). The search keeps the apps whose label or package holds
  * the query; while it holds one, the matching apps' components follow (AppComponents).
  */
@@ -48,8 +48,7 @@ public final class DesktopAppsScreen {
 
         u0.Elements.open(c, "Column", m1.o_2.a);
         new DashboardScreens(searchShown, query, 1).e(c, 0);
-        q0.c_2.E(0, 511, null, null, null, null,
-                new app.compose2.g0_2(shown, activity, launcher, packageManager, 5), null, null, null, c, false);
+        new app.compose3.ComposeContentLambda(shown, activity, launcher, packageManager, 4).e(c, 0);
         if (!text.isEmpty()) {
             AppComponents.show(activity, AppComponents.matching(packageManager, text), c, 0);
         }

@@ -25,4 +25,13 @@ public final class h0_2 {
         }), route.equals(selectedTab), (s9.a_2) onClick, null, null, null, null, c, 0);
         c.r();
     }
+
+    /** j (ComposeContentLambda kind 5): a text field with its change and action callbacks; not written yet. */
+    public static void j(String text, s9.c_2 onChange, s9.a_2 onAction, m1.r_2 modifier, y0.m_2 composer,
+            int changed) {
+        throw new IllegalStateException("app.ui.h0_2.j is not written yet");
+    }
+
+    /** A0 (ComposeContentLambda kind 7): a text button's label; its text is not known yet (none shows). */
+    public static final g1.g_2 A0 = null;
 }

@@ -1,0 +1,21 @@
+package app.compose.dispatch;
+
+/**
+ * Composable content lambdas (of a scope, the composer and flags) merged into one class; kind selects
+ * the body. Kind 19 (ComposeContentLambda kind 6) is a button's content over a state; no kind is
+ * written yet.
+ */
+public final class v_2 implements s9.f_2 {
+    public final int kind;
+    public final Object state;
+
+    public v_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("app.compose.dispatch.v_2: kind " + kind + " is not written yet");
+    }
+}

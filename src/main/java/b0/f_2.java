@@ -1,0 +1,22 @@
+package b0;
+
+/**
+ * A pager's button action (ComposeContentLambda kind 6): a pager state, the pages' items and the
+ * current page's state; its body is not written yet.
+ */
+public final class f_2 extends t9.h_2 implements s9.a_2 {
+    public final a0.e_2 pagerState;
+    public final java.util.List items;
+    public final y0.x0_2 currentPage;
+
+    public f_2(a0.e_2 pagerState, java.util.List items, y0.x0_2 currentPage) {
+        this.pagerState = pagerState;
+        this.items = items;
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("b0.f_2 is not written yet");
+    }
+}

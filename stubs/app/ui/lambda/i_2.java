@@ -1,0 +1,16 @@
+// Stand-in for Material3's BasicAlertDialog under a short name (a: onDismissRequest, modifier,
+// properties, content): records a "Dialog" node and runs its content.
+package app.ui.lambda;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(s9.a_2 onDismissRequest, m1.r_2 modifier, n3.u_2 properties, Object content,
+            y0.m_2 composer, int changed) {
+        composehost.Node node = u0.Elements.open(composer, "Dialog", modifier);
+        node.on("onDismiss", onDismissRequest);
+        u0.Elements.run(content, composer);
+        u0.Elements.close(composer);
+    }
+}
