@@ -207,6 +207,8 @@ public final class Phone {
 
     /** Prints the screen and what the phone shows outside it since the last action. */
     public void show() throws InterruptedException {
+        // The screen composes first, so that the effects it starts run before it prints.
+        Screen.print(activity());
         settle();
         out.println(Screen.print(activity()));
         if (activity().isFinishing()) {

@@ -49,8 +49,14 @@ public final class DesktopAppsScreen {
         u0.Elements.open(c, "Column", m1.o_2.a);
         new DashboardScreens(searchShown, query, 1).e(c, 0);
         new app.compose3.ComposeContentLambda(shown, activity, launcher, packageManager, 4).e(c, 0);
+        boolean queryChanged = c.f(text);
+        Object components = c.L();
+        if (queryChanged || components == y0.l_2.a) {
+            components = AppComponents.matching(packageManager, text);
+            c.i0(components);
+        }
         if (!text.isEmpty()) {
-            AppComponents.show(activity, AppComponents.matching(packageManager, text), c, 0);
+            AppComponents.show(activity, (ArrayList<ResolveInfo>) components, c, 0);
         }
         u0.Elements.close(c);
         c.r();
