@@ -24,6 +24,7 @@ public final class u_2 implements s9.g_2 {
             app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) c, 0);
             return d9.y_2.a;
         }, impl, 56);
+        new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).e(impl, 0);
         return d9.y_2.a;
     }
 }
