@@ -30,4 +30,10 @@ public final class b_2 {
         t1.c_2.a(drawContext.o()).restore();
         drawContext.drawSize = previousSize;
     }
+
+    /** r: the compiled step after a layout node's locals: SetCompositeKeyHash then the reconcile step. */
+    public static void r(int hash, y0.q_2 composer, m2.e_2 setCompositeKeyHash, y0.q_2 composer2, m2.d_2 reconcile) {
+        y0.r_2.u(composer, hash, setCompositeKeyHash);
+        y0.r_2.y(composer2, reconcile);
+    }
 }

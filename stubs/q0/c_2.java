@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyDslKt under a short name: E = LazyColumn in its compiled form
 // (changed, defaults, -, modifier, state, contentPadding, content, -, -, -, composer, -). It records a
-// "LazyColumn" node and runs every item's content (no viewport: all items show). T = navOptions {} and
+// "LazyColumn" node and runs every item's content (no viewport: all items show; a list scrolled away
+// from its top shows its first visible item as its value). T = navOptions {} and
 // F = LocalOwnersProvider, handing on to the navigation stand-in.
 package q0;
 
@@ -17,6 +18,9 @@ public final class c_2 {
         composehost.Node node = u0.Elements.open(c, "LazyColumn", modifier);
         x.i_2 items = new x.i_2(content == null ? null : content::invoke);
         x.r_2 listState = state instanceof x.r_2 ? (x.r_2) state : new x.r_2();
+        if (listState.firstVisibleItemIndex() != 0) {
+            node.value = "first item " + listState.firstVisibleItemIndex();
+        }
         x.j_2 provider = new x.j_2(listState, items, x.c_2.a, null);
         for (int i = 0; i < provider.itemCount(); i++) {
             c.V(-1, items.items.get(i)[0]);

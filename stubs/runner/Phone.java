@@ -21,7 +21,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.Settings;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -56,6 +55,7 @@ public final class Phone {
     /** Starts the app as a tap on its launcher icon does. */
     public void start() throws Exception {
         music.start();
+        SettingsProvider.install();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest declares no launcher activity");
@@ -174,18 +174,13 @@ public final class Phone {
         Files.copy(new File(localAndPhone[0]).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
+    /** As `settings put TABLE NAME VALUE` does: a row into the phone's settings provider. */
     private void putSetting(String[] tableNameValue) {
         ContentResolver resolver = app.getContentResolver();
-        switch (tableNameValue[0]) {
-            case "system":
-                Settings.System.putString(resolver, tableNameValue[1], tableNameValue[2]);
-                break;
-            case "secure":
-                Settings.Secure.putString(resolver, tableNameValue[1], tableNameValue[2]);
-                break;
-            default:
-                Settings.Global.putString(resolver, tableNameValue[1], tableNameValue[2]);
-        }
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("name", tableNameValue[1]);
+        row.put("value", tableNameValue[2]);
+        resolver.insert(Uri.parse("content://settings/" + tableNameValue[0]), row);
     }
 
     private NotificationManager notificationManager() {
@@ -204,6 +199,11 @@ public final class Phone {
     /** Prints the screen and what the phone shows outside it since the last action. */
     public void show() throws InterruptedException {
         settle();
+        // A screen's effects start once it is composed (as after a frame): compose, let them run.
+        for (int pass = 0; pass < 3; pass++) {
+            Screen.print(activity());
+            settle();
+        }
         out.println(Screen.print(activity()));
         if (activity().isFinishing()) {
             out.println("[finished] " + activity().getClass().getName());

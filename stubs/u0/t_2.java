@@ -74,7 +74,7 @@ public final class t_2 {
         Elements.close(composer);
     }
 
-    /** A button of this kind: onClick, enabled, its content run as a row, labelled by its first text. */
+    /** A button of this kind: onClick, enabled, its content run as a row (in RowScope), labelled by its first text. */
     public static Node button(String kind, Object onClick, m1.r_2 modifier, boolean enabled, Object content,
             Object composer) {
         Node node = Elements.open(composer, kind, modifier);
@@ -82,7 +82,7 @@ public final class t_2 {
         if (!enabled) {
             node.enabled = false;
         }
-        Elements.run(content, null, composer);
+        Elements.run(content, v.t1_2.a, composer);
         node.label = Elements.firstLabel(node);
         Elements.close(composer);
         return node;

@@ -53,4 +53,17 @@ public final class b_2 {
         m2.g_2.setModifier(node, modifier);
         c.endNode();
     }
+
+    /**
+     * b: FlowRow in its compiled form (modifier, horizontalArrangement, verticalArrangement,
+     * itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults): a
+     * "FlowRow" node with its content (a function of its scope, composer and flags) run in it.
+     */
+    public static void b(m1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, y0.m_2 composer,
+            int changed, int defaults) {
+        u0.Elements.open(composer, "FlowRow", modifier);
+        u0.Elements.run(content, null, composer);
+        u0.Elements.close(composer);
+    }
 }

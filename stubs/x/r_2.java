@@ -38,4 +38,9 @@ public class r_2 {
             return false;
         }
     }
+
+    /** scrollToItem(index): the item at index becomes the first visible one, at once. */
+    public void scrollToItem(int index) {
+        ((y0.d1_2) e.c).h(index);
+    }
 }

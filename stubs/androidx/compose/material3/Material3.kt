@@ -76,3 +76,27 @@ fun NavigationDrawerItem(
 ) {
     app.ui.lambda.m3_2.e(label, selected, onClick, modifier, icon, badge, null, null, 0)
 }
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): an
+ * "AlertDialog" node whose onDismissRequest is its dismiss handler, with the icon, title, text and
+ * buttons run in it.
+ */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) {
+    val node = u0.Elements.open(null, "AlertDialog", modifier)
+    node.on("onDismissRequest", onDismissRequest)
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+    u0.Elements.close(null)
+}

@@ -34,10 +34,10 @@ fun BubbleContainerWindow() {
     NavLocals.TitledContent(Modifier, navController, "main", action, currentComposer, 0)
 }
 
-/** The route "setting". */
+/** The route "setting": the settings viewer (app.ui.SettingItemScreen). */
 @Composable
 fun SettingContainer(closeDrawer: () -> Unit) {
-    RoutePage("Setting") {}
+    app.ui.SettingItemScreen.Screen(y0.q_2.current().j(androidx.compose.ui.platform.LocalContext) as b.o_2)
 }
 
 /** The route "theme": one item a theme index; the chosen one goes to ThemeState.themeIndex. */

@@ -73,7 +73,7 @@ public final class MenuLambda implements Function3 {
                     } else {
                         thumbword_value = remembered2;
                     }
-                    u0.t_2.i((Function0) thumbword_value, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
+                    u0.t_2.i((s9.a_2) thumbword_value, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
                 } else {
                     composerImplVar2.R();
                 }

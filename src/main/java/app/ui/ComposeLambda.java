@@ -88,7 +88,7 @@ public final class ComposeLambda implements s9.e_2 {
                     // yet. New state or state2 objects with the same function2 keep the action
                     // built from the old states.
                     if (functionChanged || remembered == y0.l_2.a) {
-                        remembered = new DeferredAction(function2, state, state2);
+                        remembered = new DeferredAction((kotlin.jvm.functions.Function2) function2, state, state2);
                         composerImpl.i0(remembered);
                     }
                     u0.t_2.n((s9.a_2) remembered, null, false, null, null, null, g1.h_2.c(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);

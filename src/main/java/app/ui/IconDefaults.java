@@ -156,25 +156,122 @@ public final class IconDefaults {
 
 
     /**
-     * A page of setting items (TabPagerContent): one row an item, its name over its value; a tap on a
-     * row hands the item to onSelect.
+     * A page of setting items (TabPagerContent): a list with one row an item (ListItemContent's
+     * default row: its name over its value, a tap hands it to onSelect, its copy button), scrolled by
+     * listState.
      */
     public static void listPage(java.util.List items, x.r_2 listState, s9.c_2 onSelect, y0.m_2 composer,
             int changed) {
-        u0.Elements.open(composer, "LazyColumn", m1.o_2.a);
-        for (Object entry : items) {
-            SettingItem item = (SettingItem) entry;
-            composehost.Node row = u0.Elements.open(composer, "Column", m1.o_2.a);
-            row.on("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.b(item));
-            app.ui.lambda.t6_2.b(item.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            app.ui.lambda.t6_2.b(String.valueOf(item.value), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 262142);
-            u0.Elements.close(composer);
-        }
-        u0.Elements.close(composer);
+        android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        n2.f1_2 clipboard = new n2.h_2(context);
+        q0.c_2.E(0, 0, null, m1.o_2.a, listState, null, (kotlin.jvm.functions.Function1) scope -> {
+            ((lazy.LazyListScope) scope).items(items.size(), null, new ListItemContent(items, context, onSelect, clipboard, 5));
+            return d9.y_2.a;
+        }, null, null, null, composer, false);
     }
 
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
     public static final g1.g_2 buttonLabel = label("Go");
+
+    /**
+     * The settings viewer's rows as the search shows them (LoadDataCoroutine, and the viewer when the
+     * search changes): each table's shown list (fourth to sixth) becomes its rows (first to third)
+     * whose name or value holds the query's text, in their order, case ignored; an empty query
+     * shows them all.
+     */
+    public static void refreshLists(k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown,
+            k1.t_2 secureShown, k1.t_2 globalShown, androidx.compose.runtime.MutableState query) {
+        String text = String.valueOf(query.getValue()).toLowerCase(java.util.Locale.ROOT);
+        k1.t_2[] rows = {systemRows, secureRows, globalRows};
+        k1.t_2[] shown = {systemShown, secureShown, globalShown};
+        for (int table = 0; table < 3; table++) {
+            java.util.List<Object> matching = new java.util.ArrayList<>();
+            for (Object entry : rows[table]) {
+                SettingItem item = (SettingItem) entry;
+                if (item.name.toLowerCase(java.util.Locale.ROOT).contains(text)
+                        || item.value.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    matching.add(item);
+                }
+            }
+            if (!matching.equals(shown[table])) {
+                shown[table].clear();
+                shown[table].addAll(matching);
+            }
+        }
+    }
+
+    /**
+     * Saves the settings viewer's lists (RuleEditAction, SaveStateCoroutine) where its loader reads
+     * them back: an item added to a shown list joins its table's rows, each table's rows are written
+     * to the phone's settings table of that page (SettingItemScreen.uris: rows changed or new are put,
+     * rows no longer listed are deleted), and the shown lists are refreshed for the query.
+     */
+    public static void saveState(k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown,
+            k1.t_2 secureShown, k1.t_2 globalShown, androidx.compose.runtime.MutableState query) {
+        k1.t_2[] rows = {systemRows, secureRows, globalRows};
+        k1.t_2[] shown = {systemShown, secureShown, globalShown};
+        android.content.ContentResolver resolver = SettingItemScreen.context.getContentResolver();
+        for (int table = 0; table < 3; table++) {
+            for (Object item : shown[table]) {
+                if (!rows[table].contains(item)) {
+                    rows[table].add(item);
+                }
+            }
+            android.net.Uri uri = SettingItemScreen.uris.get(table);
+            java.util.Map<String, String> stored = new java.util.HashMap<>();
+            try (android.database.Cursor cursor = resolver.query(uri, new String[] {"name", "value"}, null, null, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    stored.put(cursor.getString(0), cursor.getString(1));
+                }
+            }
+            java.util.Set<String> listed = new java.util.HashSet<>();
+            for (Object entry : rows[table]) {
+                SettingItem item = (SettingItem) entry;
+                listed.add(item.name);
+                if (!stored.containsKey(item.name) || !item.value.equals(stored.get(item.name))) {
+                    android.content.ContentValues values = new android.content.ContentValues();
+                    values.put("name", item.name);
+                    values.put("value", item.value);
+                    resolver.insert(item.uri, values);
+                }
+            }
+            for (String name : stored.keySet()) {
+                if (!listed.contains(name)) {
+                    resolver.delete(uri, "name=?", new String[] {name});
+                }
+            }
+        }
+        refreshLists(systemRows, secureRows, globalRows, systemShown, secureShown, globalShown, query);
+    }
+
+    /** The icon of a setting row's copy button (ListItemContent's default row). */
+    public static final g1.g_2 iconButtonContent = new g1.g_2(0, true,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                app.ui.lambda.u1_2.b(null, "复制", null, 0L, (y0.m_2) composer, 0, 0);
+                return d9.y_2.a;
+            });
+
+    /** The settings viewer's toolbar buttons (ToolbarActionLambda): their icons, a text button's content. */
+    public static final g1.g_2 Add = buttonIcon("Add");
+    public static final g1.g_2 Edit = buttonIcon("Edit");
+    public static final g1.g_2 Delete = buttonIcon("Delete");
+
+    private static g1.g_2 buttonIcon(String name) {
+        return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+            app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
+            return d9.y_2.a;
+        });
+    }
+
+    /** An activity of an app (ListItemContent kind 0): its label, a tap running onClick. */
+    public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context, s9.a_2 onClick,
+            y0.m_2 composer, int changed) {
+        composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+        row.on("onClick", onClick);
+        app.ui.lambda.t6_2.b(String.valueOf(info.loadLabel(context.getPackageManager())), null, 0L, 0L, null, 0L, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262142);
+        u0.Elements.close(composer);
+    }
 }

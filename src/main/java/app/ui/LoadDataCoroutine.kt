@@ -13,8 +13,8 @@ suspend fun LoadDataCoroutine(
 ) {
     withContext(Dispatchers.IO) {
         AppLoadingCoroutine(
-            list1, list2, list3, context
-        )
+            list1, list2, list3, context, null, 2
+        ).p(Unit)
     }
     // Cleared only after the IO load has returned, and before the lists refresh.
     loadingState.value = false

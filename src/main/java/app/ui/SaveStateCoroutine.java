@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. It saves all six lists and the status state once, then
  * finishes.
  */
-public final class SaveStateCoroutine extends j9.i_2 implements Function2 {
+public final class SaveStateCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public final k1.t_2 firstList;
     public final k1.t_2 secondList;
     public final k1.t_2 thirdList;

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * The coroutine RuleEditAction launches after adding an item: AddItemCoroutine (the page's list
+ * scrolls to the new item, toast "新增 name").
+ */
+public final class AddSettingCoroutine extends j9.i_2 implements s9.e_2 {
+    public final ArrayList listStates;
+    public final int page;
+    public final int index;
+    public final Context context;
+    public final SettingItem item;
+    private int label;
+
+    public AddSettingCoroutine(ArrayList listStates, int page, int index, Context context, SettingItem item,
+            h9.c_2 continuation) {
+        super(2, continuation);
+        this.listStates = listStates;
+        this.page = page;
+        this.index = index;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((AddSettingCoroutine) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public final h9.c_2 n(h9.c_2 continuation, Object receiver) {
+        return new AddSettingCoroutine(listStates, page, index, context, item, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (label == 0) {
+            d9.a_2.e(result);
+            label = 1;
+            Object done = AddItemCoroutineKt.AddItemCoroutine(listStates, page, index, context, item, this);
+            if (done == i9.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            d9.a_2.e(result);
+        }
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package b;
+
+/**
+ * A toolbar button's action over the activity (ToolbarActionLambda): code 3 Add, 2 Edit, 1 Delete,
+ * handed to the settings viewer that the activity shows (SettingItemScreen.toolbarAction).
+ */
+public final class e_2 implements s9.a_2 {
+    public final o_2 activity;
+    public final int code;
+
+    public e_2(o_2 activity, int code) {
+        this.activity = activity;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        app.ui.SettingItemScreen.toolbarAction(activity, code);
+        return d9.y_2.a;
+    }
+}
