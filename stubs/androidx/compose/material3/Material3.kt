@@ -80,7 +80,7 @@ fun NavigationDrawerItem(
 /**
  * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): an
  * "AlertDialog" node whose onDismissRequest is its dismiss handler, with the icon, title, text and
- * buttons run in it.
+ * buttons run in it. While it shows, back dismisses it (onDismissRequest), as a dialog window does.
  */
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -91,6 +91,17 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
+    val composer = y0.q_2.current()
+    val back = composer.remember(DialogBackCallback::class.java, null) {
+        DialogBackCallback().also { callback ->
+            var context = composer.j(androidx.compose.ui.platform.LocalContext) as android.content.Context?
+            while (context !is b.o_2 && context is android.content.ContextWrapper) {
+                context = context.baseContext
+            }
+            (context as? b.o_2)?.getOnBackPressedDispatcher()?.addCallback(callback)
+        }
+    } as DialogBackCallback
+    back.onDismissRequest = onDismissRequest
     val node = u0.Elements.open(null, "AlertDialog", modifier)
     node.on("onDismissRequest", onDismissRequest)
     icon?.invoke()
@@ -99,4 +110,17 @@ fun AlertDialog(
     dismissButton?.invoke()
     confirmButton()
     u0.Elements.close(null)
+}
+
+/** A showing dialog's back handler: back asks the dialog to close; it leaves with the dialog. */
+private class DialogBackCallback : b.v_2(true), composehost.RememberObserver {
+    var onDismissRequest: () -> Unit = {}
+
+    override fun handleOnBackPressed() {
+        onDismissRequest()
+    }
+
+    override fun onForgotten() {
+        remove()
+    }
 }
