@@ -42,4 +42,13 @@ public final class g_2 {
         composer.p(false);
         u0.Elements.close(composer);
     }
+
+    /** mapOf(vararg pairs) */
+    public static java.util.Map J(kotlin.Pair... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

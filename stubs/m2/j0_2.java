@@ -32,4 +32,9 @@ public class j0_2 implements v1.d_2 {
     public String toString() {
         return g.toString();
     }
+
+    @Override
+    public a5.o_2 E() {
+        return g.E();
+    }
 }

@@ -15,4 +15,19 @@ public class h_2 {
     public String toString() {
         return "Path" + ops;
     }
+
+    /** The android path behind it (asAndroidPath). */
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** moveTo */
+    public void f(float x, float y) {
+        a.moveTo(x, y);
+        ops.add("moveTo " + x + "," + y);
+    }
+
+    /** lineTo */
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+        ops.add("lineTo " + x + "," + y);
+    }
 }

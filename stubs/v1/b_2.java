@@ -41,4 +41,11 @@ public class b_2 implements d_2 {
         context.h = new o4.c_2(context);
         return context;
     }
+
+    /** drawContext, whose canvas draws into this scope's record. */
+    @Override
+    public a5.o_2 E() {
+        h.o().sink = drawn;
+        return h;
+    }
 }

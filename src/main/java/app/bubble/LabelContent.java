@@ -181,7 +181,7 @@ public final class LabelContent implements Function2 {
                     ((Integer) obj2).getClass();
                     // Same as kind 4: the caller's flags are replaced by y0.r_2.F(1).
                     int updatedFlags = y0.r_2.F(1);
-                    GuideScreenKt.Caption(text, composer, updatedFlags);
+                    GuideScreenKt.Caption(text);
                     break;
                 }
             case 8:

@@ -1,3 +1,5 @@
+@file:JvmName("GuideScreenKt")
+
 package app.ui
 
 import android.app.Activity

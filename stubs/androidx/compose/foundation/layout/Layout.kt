@@ -7,14 +7,21 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 /** RowScope: the root of its names (v.s1_2, the short one, extends it; v.t1_2.a is the instance). */
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        m1.Element.then(this, m1.Element.of("weight", weight, fill))
+
+    fun Modifier.align(alignment: m1.i_2): Modifier = m1.Element.then(this, m1.Element.of("align", alignment))
+}
 
 /** ColumnScope: the root of its names (v.w_2, the short one, extends it). */
 interface ColumnScope
 
 typealias PaddingValues = v.k1_2
 
-interface BoxScope
+interface BoxScope {
+    fun Modifier.align(alignment: m1.j_2): Modifier = m1.Element.then(this, m1.Element.of("align", alignment))
+}
 
 private object ColumnScopeInstance : v.w_2
 
