@@ -30,4 +30,11 @@ public final class b_2 {
         t1.c_2.a(drawContext.o()).restore();
         drawContext.drawSize = previousSize;
     }
+
+    /** The node's composite key hash set, then its re-use hook (Updater.set of both setters). */
+    public static void r(int hash, y0.m_2 composer, kotlin.jvm.functions.Function2 setHash, y0.m_2 composer2,
+            kotlin.jvm.functions.Function1 reuse) {
+        y0.r_2.u(composer, hash, setHash);
+        y0.r_2.y(composer2, reuse);
+    }
 }

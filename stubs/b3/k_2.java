@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its short name: j Medium, k Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its short name: j Medium, k Bold; a
+// weight outside 1..1000 is refused as the library refuses it.
 package b3;
 
 public final class k_2 {
@@ -8,6 +9,9 @@ public final class k_2 {
     public final int weight;
 
     public k_2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
         this.weight = weight;
     }
 }

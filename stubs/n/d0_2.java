@@ -2,10 +2,16 @@
 // one running animation of an infinite transition (its value stays the initial one here).
 package n;
 
-public class d0_2 {
+public class d0_2 implements y0.r2_2 {
     public final y0.g1_2 a;
 
     public d0_2(Object initialValue) {
         this.a = new y0.g1_2(initialValue);
+    }
+
+    /** value (State) */
+    @Override
+    public Object getValue() {
+        return a.getValue();
     }
 }

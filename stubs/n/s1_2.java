@@ -19,4 +19,9 @@ public class s1_2 {
     public Object f() {
         return d.getValue();
     }
+
+    /** animateTo(targetState): the target is reached at once. */
+    public void a(Object targetState, y0.m_2 composer, int changed) {
+        d.setValue(targetState);
+    }
 }

@@ -87,4 +87,14 @@ public final class n_2 {
     /** ScrollState: a second name of p.u1_2. */
     public static final class ScrollState extends u1_2 {
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; the draw block runs against a recording DrawScope and
+     *  what it drew is the node's value. */
+    public static void a(m1.r_2 modifier, s9.c_2 onDraw, y0.m_2 composer, int changed) {
+        composehost.Node node = u0.Elements.open(composer, "Canvas", modifier);
+        v1.b_2 scope = new v1.b_2();
+        onDraw.invoke(scope);
+        node.value = androidx.compose.foundation.FoundationKt.drawnSummary(scope.drawn);
+        u0.Elements.close(composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class k_2 {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
+
+    /** An icon of Icons.Filled under its short name (the one TextButtonContent shows before 管理). */
+    public static z1.f_2 i() {
+        return new z1.f_2("pa.k_2.i");
+    }
 }

@@ -99,6 +99,11 @@ public final class Phone {
             case "swipe":
                 Screen.swipe(activity());
                 break;
+            case "drag": {
+                String[] labelAndX = splitLabel(rest);
+                Screen.drag(activity(), labelAndX[0], Float.parseFloat(labelAndX[1]));
+                break;
+            }
             case "back":
                 activity().onBackPressed();
                 break;

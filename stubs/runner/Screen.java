@@ -84,7 +84,9 @@ public final class Screen {
     }
 
     public static void type(Activity activity, String label, String text) {
-        ((Function1) target(activity, label, "onValueChange").handlers.get("onValueChange")).invoke(text);
+        Node owner = target(activity, label, "onValueChange");
+        // A slider takes a number: typing one moves it there.
+        ((Function1) owner.handlers.get("onValueChange")).invoke("Slider".equals(owner.kind) ? (Object) Float.valueOf(text) : text);
     }
 
     public static void toggle(Activity activity, String label) {
@@ -99,5 +101,11 @@ public final class Screen {
             throw new IllegalArgumentException("nothing on the screen takes a swipe");
         }
         ((Function0) owner.handlers.get("onSwipe")).invoke();
+    }
+
+    /** A horizontal drag to x (pixels from the element's left edge) on the element near textOrLabel that
+     *  takes drags (a pointerInput's onDrag). */
+    public static void drag(Activity activity, String textOrLabel, float x) {
+        ((Function1) target(activity, textOrLabel, "onDrag").handlers.get("onDrag")).invoke(x);
     }
 }

@@ -6,7 +6,7 @@ package v1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public interface d_2 extends DrawScope {
+public interface d_2 extends drawscope.DrawScope {
     static void c0(d_2 scope, t1.p_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
         scope.record("rect " + brush);
     }

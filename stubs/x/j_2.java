@@ -22,4 +22,9 @@ public class j_2 {
     public void b(int index, Object key, y0.m_2 composer, int changed) {
         ((kotlin.jvm.functions.Function4) b.items.get(index)[1]).invoke(c, index, composer, 0);
     }
+
+    /** Item(index, key) as the item's restart block calls it: the same as b. */
+    public void c(int index, Object key, y0.m_2 composer, int changed) {
+        b(index, key, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import n.s1_2;
 
-import app.ui.FloatStateSetter;
+import app.ui.SliderValueCallback;
 import app.ui.IconDefaults;
 import app.ui.Spacers;
 
@@ -151,7 +151,7 @@ public final class b0_2 implements s9.e_2 {
                     Object slot2 = composer2.L();
                     y0.e_2 empty = y0.l_2.a;
                     if (slot2 == empty) {
-                        slot2 = new FloatStateSetter(sliderState, 0);
+                        slot2 = new SliderValueCallback(sliderState, 0);
                         composer2.i0(slot2);
                     }
                     s9.c_2 composeLambda = (s9.c_2) slot2;
@@ -163,7 +163,7 @@ public final class b0_2 implements s9.e_2 {
                     float f_1 = sliderState2.g();
                     Object slot3 = composer2.L();
                     if (slot3 == empty) {
-                        slot3 = new FloatStateSetter(sliderState2, 1);
+                        slot3 = new SliderValueCallback(sliderState2, 1);
                         composer2.i0(slot3);
                     }
                     s9.c_2 composeLambda2 = (s9.c_2) slot3;

@@ -61,4 +61,9 @@ public final class m3_2 {
         u0.Elements.run(badge, composer);
         u0.Elements.close(composer);
     }
+
+    /** ModalDrawerSheet(drawerState, content) in its compiled form: sheet. */
+    public static void a(h1_2 drawerState, g1.g_2 content, y0.m_2 composer, int changed) {
+        sheet(composer, null, content);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text (b, Kotlin's default-argument form: text, modifier, color, fontSize,
 // fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
 // changed flags, defaults mask) and ProvideTextStyle (a). Text records a "Text" node with its text;
-// the colour it was given (0 = unspecified) is kept in props.
+// the colour it was given (0 = unspecified) and its font weight are kept in props.
 package app.ui.lambda;
 
 import composehost.Node;
@@ -16,7 +16,10 @@ public final class t6_2 {
     public static void b(String text, m1.r_2 modifier, long color, long fontSize, b3.k_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             x2.n0_2 style, y0.m_2 composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, maxLines, style, composer);
+        Node node = text(text, modifier, color, maxLines, style, composer);
+        if (fontWeight != null) {
+            node.props.put("fontWeight", fontWeight.weight);
+        }
     }
 
     /** The one Text: records the node (shared with the Kotlin Text). */

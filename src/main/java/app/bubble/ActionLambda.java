@@ -33,11 +33,11 @@ public final class ActionLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 int intValue = y0.r_2.F(7);
-                BubbleUi.showTitleBar(rVar, composer, intValue);
+                BubbleUi.INSTANCE.showTitleBar((androidx.compose.ui.Modifier) rVar);
                 return unit;
             case 1:
                 int intValue2 = y0.r_2.F(3511);
-                GuideScreenKt.TutorialColumn(rVar, composer, intValue2);
+                GuideScreenKt.TutorialColumn((androidx.compose.ui.Modifier) rVar);
                 return unit;
             default:
                 int intValue3 = y0.r_2.F(1);

@@ -58,7 +58,7 @@ fun ThemeSettings(closeDrawer: () -> Unit) {
 /** The route "widget". */
 @Composable
 fun WidgetOptions(closeDrawer: () -> Unit) {
-    RoutePage("Widget") {}
+    RoutePage("Widget") { app.ui.GuideScreen() }
 }
 
 /** The route "menu". */

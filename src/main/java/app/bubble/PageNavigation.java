@@ -30,4 +30,7 @@ public final class PageNavigation {
             pageNames.put(destination.h, destination.g);
         }
     }
+
+    /** The selected page's index (TouchHandler kind 0 moves it on each touch event). */
+    public static final ha.l0_2 selectedIndex = new ha.l0_2(0);
 }

@@ -47,8 +47,7 @@ public final class ContentLambda implements Function2 {
         GuideScreenKt.WaveSlider(
                 modifier, width, drawer,
                 activeColor, inactiveColor, cornerRadius,
-                minValue, maxValue, value,
-                c, changed);
+                minValue, maxValue, value);
         return Unit.INSTANCE;
     }
 }

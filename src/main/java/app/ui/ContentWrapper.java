@@ -38,11 +38,11 @@ public final class ContentWrapper implements Function2 {
 
             case 0:
                 GuideScreenKt.SyncIcon(
-                        y0.r_2.F(1), modifier, onClick, c);
+                        modifier, onClick);
                 return Unit.INSTANCE;
             default:
                 GuideScreenKt.ActionButton(
-                        y0.r_2.F(439), modifier, onClick, c);
+                        modifier, onClick);
                 return Unit.INSTANCE;
         }
     }

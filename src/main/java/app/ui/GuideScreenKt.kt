@@ -1,4 +1,5 @@
 @file:JvmName("GuideScreenKt")
+@file:JvmMultifileClass
 
 package app.ui
 

@@ -177,4 +177,45 @@ public final class IconDefaults {
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
     public static final g1.g_2 buttonLabel = label("Go");
+
+    /** A colour between start (fraction 0) and stop (fraction 1), each ARGB channel linearly
+     *  (GradientDrawBehind's cells). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        int a = t1.y_2.B(start);
+        int b = t1.y_2.B(stop);
+        long argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff;
+            int to = (b >>> shift) & 0xff;
+            argb |= (long) Math.round(from + (to - from) * fraction) << shift;
+        }
+        return t1.y_2.d(argb);
+    }
+
+    /**
+     * A card filled with a four-corner gradient (GradientDrawBehind over the four colours), clipped to
+     * shape, running content in it (ScreenContentLambda restarts it). Bit 5 of defaults: no modifier.
+     */
+    public static void QuadColorGradientCard(long topStartColor, long topEndColor, long bottomStartColor,
+            long bottomEndColor, m1.r_2 modifier, t1.l0_2 shape, kotlin.jvm.functions.Function3 content,
+            y0.m_2 composer, int changed, int defaults) {
+        m1.r_2 base = (defaults & 16) != 0 || modifier == null ? m1.o_2.a : modifier;
+        m1.r_2 drawn = q1.h_2.d(q1.h_2.b(base, shape),
+                new GradientDrawBehind(topStartColor, topEndColor, bottomStartColor, bottomEndColor));
+        u0.Elements.open(composer, "Card", drawn);
+        u0.Elements.run(content, null, composer);
+        u0.Elements.close(composer);
+    }
+
+    /** A label and its value in a row (a0.b0_2 kind 6 restarts it). */
+    public static void labeledText(String label, String value, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", m1.o_2.a);
+        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        app.ui.lambda.t6_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        u0.Elements.close(composer);
+    }
+
+    /** The labels of ActionContent's text buttons: kind 3 the primary one, other kinds the secondary. */
+    public static final g1.g_2 primaryButtonContent = label("确定");
+    public static final g1.g_2 secondaryButtonContent = label("取消");
 }

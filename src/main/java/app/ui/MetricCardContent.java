@@ -4,17 +4,17 @@ package app.ui;
  * Draws GuideScreenKt.ColorPieChart with the modifier and the three sizes fixed at construction.
  */
 public final class MetricCardContent implements s9.e_2 {
-    public final float cornerRadius;
+    public final long color;
     public final float heightDp;
     public final m1.r_2 modifier;
     public final float widthDp;
 
     // changedFlags is not kept; the call below always passes fixed flags.
-    public MetricCardContent(m1.r_2 modifier, float widthDp, float heightDp, float cornerRadius, int changedFlags) {
+    public MetricCardContent(m1.r_2 modifier, float widthDp, float heightDp, long color, int changedFlags) {
         this.modifier = modifier;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
-        this.cornerRadius = cornerRadius;
+        this.color = color;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class MetricCardContent implements s9.e_2 {
         y0.m_2 composer = (y0.m_2) composerObj;
 
         int flags = y0.r_2.F(28087);
-        GuideScreenKt.ColorPieChart(this.modifier, this.widthDp, this.heightDp, this.cornerRadius, composer, flags);
+        GuideScreenKt.ColorPieChart(this.widthDp, this.heightDp, this.color, (androidx.compose.ui.Modifier) this.modifier);
 
         return d9.y_2.a;
     }

@@ -30,7 +30,7 @@ public final class SpacerContent implements Function2 {
         // The incoming changed value is only cast; ColoredBox always receives flags derived from
         // 55.
         int changed = Updater.updateChangedFlags(55);
-        GuideScreenKt.ColoredBox(width, height, color, shape, composer, changed);
+        GuideScreenKt.ColoredBox(width, height, color, shape);
         return Unit.INSTANCE;
     }
 }

@@ -80,11 +80,11 @@ public final class TextButtonContent implements s9.f_2 {
         // The BackgroundDrawer is rebuilt only when spacing or color changed, or when nothing was
         // remembered.
         if(changed2 || remembered == y0.l_2.a) {
-            remembered = new BackgroundDrawer(spacing, 1, color);
+            remembered = new ShadowDrawer(spacing, 1, color);
             composer.i0(remembered);
         }
         // The label's modifier draws through the remembered BackgroundDrawer.
-        t6_2.b("\u7ba1\u7406", q1.h_2.d(baseModifier, (s9.c_2) remembered), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        t6_2.b("\u7ba1\u7406", q1.h_2.d(baseModifier, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         composer.p(true);
         return d9.y_2.a;
     }

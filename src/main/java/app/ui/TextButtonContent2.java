@@ -55,10 +55,10 @@ public final class TextButtonContent2 implements Function3 {
                     // duration differ. Otherwise the remembered instance goes to drawBehind
                     // unchanged.
                     if (invalid || remembered == ComposerEmpty.Empty) {
-                        remembered = new ButtonDrawLambda(radius, 0, duration);
+                        remembered = new ShadowDrawer(radius, 0, duration);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 drawBlock = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                     Modifier modifier = DrawModifiers.drawBehind(ModifierCompanion.INSTANCE, drawBlock);
                     TextKt.Text(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {
@@ -82,10 +82,10 @@ public final class TextButtonContent2 implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.Empty) {
                         // Same as kind 0, except the draw lambda gets variant 2.
-                        remembered = new ButtonDrawLambda(radius, 2, duration);
+                        remembered = new ShadowDrawer(radius, 2, duration);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 drawBlock = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                     Modifier modifier = DrawModifiers.drawBehind(ModifierCompanion.INSTANCE, drawBlock);
                     TextKt.Text(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {

@@ -29,7 +29,7 @@ public final class WaveCanvasDrawer implements s9.c_2 {
         float startX = 0f; // Starting x-coordinate of the wave (left-most position)
 
         // Get the progress and calculate the corresponding x-coordinate
-        ha.l0_2 progressState = GuideScreenKt.initialProgress;
+        kotlinx.coroutines.flow.MutableStateFlow progressState = GuideScreenKt.getInitialProgress();
         float progress = ((Number) progressState.getValue()).floatValue();
         float targetX = progress * width;
         // progress counts in canvas widths. At 1.25 on a 400-wide canvas, targetX is 500 and endX
@@ -91,7 +91,7 @@ public final class WaveCanvasDrawer implements s9.c_2 {
         // Small increment to keep the wave moving forward
         progress = ((Number) progressState.getValue()).floatValue();
         // Each draw advances progress by 0.0001, so crossing one full width takes 10,000 draws.
-        progressState.i(null, progress + 0.0001f);
+        progressState.setValue(progress + 0.0001f);
         return d9.y_2.a;
     }
 }

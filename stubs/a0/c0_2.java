@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's PagerLazyLayoutItemProvider under its short name: c is Item(index,
+// key), which composes the page at index.
+package a0;
+
+public abstract class c0_2 {
+    public abstract void c(int index, Object key, y0.m_2 composer, int changed);
+}
