@@ -20,7 +20,7 @@ suspend fun CopyFileCoroutine(
             withContext(Dispatchers.Main) { notifyFailure(2) }
         }
         // Runs whether or not the rewrite succeeded, so this path always resets the flag to 0.
-        withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, 0) }
+        withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, null, 0).invokeSuspend(Unit) }
     } else {
         try {
             // The use blocks close both streams even if copyTo throws.
@@ -32,7 +32,7 @@ suspend fun CopyFileCoroutine(
                 }
             }
             // Reached only after a complete copy. On any error the flag is left unchanged.
-            withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, 1) }
+            withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, null, 1).invokeSuspend(Unit) }
         } catch (e: Exception) {
             return
         }

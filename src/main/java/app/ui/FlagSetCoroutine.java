@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that sets the given state to true; kinds 0 and 1 behave the same.
  */
-public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * kind is carried into each copy that n makes; both kinds run the same body.
@@ -44,7 +44,6 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override
     public Continuation n(Continuation cont, Object value) {
         return switch (kind) {
             case 0  -> new FlagSetCoroutine(state, cont, 0);
