@@ -18,4 +18,9 @@ public final class k_2 {
     public static z1.f_2 i() {
         return new z1.f_2("pa.k_2.i");
     }
+
+    /** painterResource(id): a painter naming its drawable id. */
+    public static Object z(int id, y0.m_2 composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id);
+    }
 }

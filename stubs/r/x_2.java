@@ -7,4 +7,7 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** The TV (leanback) BringIntoViewSpec; here the default one, as no TV runs this. */
+    public static final v_2 b = v_2.a;
 }

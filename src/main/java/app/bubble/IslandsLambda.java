@@ -277,13 +277,13 @@ public final class IslandsLambda implements Function1 {
                 {
                     Singer singer = (Singer) obj;
                     Intrinsics.checkNotNullParameter(singer, "it");
-                    return singer.key;
+                    return singer.mid;
                 }
             default:
                 {
                     Singer singer = (Singer) obj;
                     Intrinsics.checkNotNullParameter(singer, "it");
-                    return singer.key;
+                    return singer.mid;
                 }
         }
     }

@@ -33,4 +33,7 @@ public final class PageNavigation {
 
     /** The selected page's index (TouchHandler kind 0 moves it on each touch event). */
     public static final ha.l0_2 selectedIndex = new ha.l0_2(0);
+
+    /** The holder itself (IslandsLambda kind 2 touches it so that it is set up). */
+    public static final PageNavigation INSTANCE = new PageNavigation();
 }

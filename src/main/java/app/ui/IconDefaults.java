@@ -216,6 +216,31 @@ public final class IconDefaults {
     }
 
     /** The labels of ActionContent's text buttons: kind 3 the primary one, other kinds the secondary. */
-    public static final g1.g_2 primaryButtonContent = label("确定");
-    public static final g1.g_2 secondaryButtonContent = label("取消");
+    public static final g1.g_2 primaryButtonContent = buttonLabel("确定");
+    public static final g1.g_2 secondaryButtonContent = buttonLabel("取消");
+
+    /** A button's content (RowScope, composer, flags): its label. */
+    private static g1.g_2 buttonLabel(String text) {
+        return new g1.g_2(text.hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
+                    262142);
+            return d9.y_2.a;
+        });
+    }
+
+    /** An app's row (ListItemContent kind 0): its label, clickable. */
+    public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context,
+            s9.a_2 onClick, y0.q_2 composer, int changed) {
+        composehost.Node row = u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, false, null, onClick, 15));
+        app.ui.lambda.t6_2.b(String.valueOf(info.loadLabel(context.getPackageManager())), null, 0L, 0L, null, 0L, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 262142);
+        u0.Elements.close(composer);
+    }
+
+    /** The copy icon of a settings row's trailing button (ListItemContent's default kind). */
+    public static final g1.g_2 iconButtonContent = new g1.g_2(0x0c0b1e, true,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                app.ui.lambda.u1_2.b(new z1.f_2("Filled.ContentCopy"), null, null, 0L, (y0.m_2) composer, 0, 0);
+                return d9.y_2.a;
+            });
 }

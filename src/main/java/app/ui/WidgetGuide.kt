@@ -13,8 +13,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 /**
- * The guide on the shell's route "widget": the feature list, whose entries all flip to the tutorial
- * page (FlipPage) and back; the dashboard's gauge card (GaugeDrawer: battery 100%, memory 25%, steps
+ * The guide on the shell's route "widget": the feature list, whose entries all flip to the other
+ * side (the tutorial page FlipPage and the font editor) and back; the dashboard's gauge card (GaugeDrawer: battery 100%, memory 25%, steps
  * 4000 of 8000, storage 25%, the values ProgressRing counts, as sweeps of the half ring); the preview
  * card (a0.b0_2 kind 5) of a font weight (0..900, from 400) and a second value (0..100), which the wave
  * slider also sets.
@@ -28,6 +28,7 @@ fun GuideScreen() {
         FeatureList(onFlip = { flipped = !flipped })
         if (flipped) {
             FlipPage(onFlip = { flipped = !flipped })
+            FontEditor()
         }
         Canvas(modifier = Modifier.fillMaxWidth().aspectRatio(1f)) {
             // The ring's segments as ProgressRing sizes them (100, 25, 50 and 25 of 200), on a half ring.

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope under its short name.
+package m;
+
+public interface t_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation-layout's InlineClassHelper under a short name: a throws
+// IllegalArgumentException with the message (a failed requirement).
+package w;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
