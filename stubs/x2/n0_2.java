@@ -4,7 +4,7 @@
 // 7 letterSpacing, 17 lineHeight, 21 lineBreak.
 package x2;
 
-public final class n0_2 {
+public final class n0_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final b3.k_2 fontWeight;

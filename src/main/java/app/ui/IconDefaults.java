@@ -243,4 +243,13 @@ public final class IconDefaults {
                 app.ui.lambda.u1_2.b(new z1.f_2("Filled.ContentCopy"), null, null, 0L, (y0.m_2) composer, 0, 0);
                 return d9.y_2.a;
             });
+
+    /**
+     * The loading indicator (OpenLinkCard; ProgressText restarts it): an indeterminate circular
+     * progress indicator on the modifier, in the colour and track colour given (0: the theme's).
+     */
+    public static void LoadingIndicator(int kind, m1.r_2 modifier, long color, long trackColor, text.TextStyle style,
+            y0.m_2 composer, int changed) {
+        app.ui.lambda.g4_2.a(modifier, color, 4f, trackColor, 0, 0f, composer, 0);
+    }
 }
