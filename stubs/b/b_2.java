@@ -31,10 +31,10 @@ public final class b_2 {
         drawContext.drawSize = previousSize;
     }
 
-    /** The node's composite key hash set, then its re-use hook (Updater.set of both setters). */
-    public static void r(int hash, y0.m_2 composer, kotlin.jvm.functions.Function2 setHash, y0.m_2 composer2,
-            kotlin.jvm.functions.Function1 reuse) {
-        y0.r_2.u(composer, hash, setHash);
-        y0.r_2.y(composer2, reuse);
+    /** The end of a layout node's set-up: the compound key hash set (Updater.set), then reconcile. */
+    public static void r(int hash, y0.q_2 composer, kotlin.jvm.functions.Function2 setKeyHash, y0.q_2 composer2,
+            kotlin.jvm.functions.Function1 reconcile) {
+        y0.r_2.u(composer, hash, setKeyHash);
+        y0.r_2.y(composer2, reconcile);
     }
 }

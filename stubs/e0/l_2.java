@@ -21,4 +21,21 @@ public class l_2 implements s9.c_2 {
     public Object b(Object annotation) {
         return annotation;
     }
+
+    /**
+     * Kind 9: the text field's default context menu items (cut, copy, paste, select all) for a selection
+     * manager; b(builder) adds them. The stand-in's fields keep no clipboard actions, so none are added.
+     */
+    public l_2(Object manager, Object scope, Object context, int kind) {
+        this.ref = null;
+        this.source = null;
+        this.style = null;
+        this.kind = kind;
+    }
+
+    /** Kind 14 (ComposeContentLambda's default kind): a container's graphics-layer block over a state's
+     *  value; it changes nothing here. */
+    public l_2(v0.e0_2 value, v.k1_2 padding, m1.d_2 input, int kind) {
+        this((t9.q_2) null, (x2.e_2) null, (x2.e0_2) null, kind);
+    }
 }

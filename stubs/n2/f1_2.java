@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager under its short name: a sets the clipboard's text.
+// Stand-in for Compose UI's ClipboardManager under a short name: a setText(AnnotatedString).
 package n2;
 
 public interface f1_2 {

@@ -19,8 +19,19 @@ public final class k_2 {
         return new z1.f_2("pa.k_2.i");
     }
 
-    /** painterResource(id): a painter naming its drawable id. */
-    public static Object z(int id, y0.m_2 composer) {
-        return androidx.compose.ui.res.ResourcesKt.painterResource(id);
+    private static z1.f_2 close;
+
+    /** Icons.Filled.Close */
+    public static z1.f_2 h() {
+        if (close == null) {
+            close = new z1.f_2("Filled.Close");
+        }
+        return close;
+    }
+
+    /** painterResource(id): the drawable as a vector named by its resource entry name. */
+    public static z1.f_2 z(int id, y0.m_2 composer) {
+        Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new z1.f_2(context.getResources().getResourceEntryName(id));
     }
 }

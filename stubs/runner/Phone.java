@@ -41,6 +41,8 @@ public final class Phone {
     private int toastsShown;
     private int notificationsShown;
     private String clipboard;
+    private String[] permissionsAsked;
+    private int shizukuShown;
     /** The music web API's stand-in, answering from the data file named by -Dmusic.data. */
     private final musicserver.MusicApiServer music = new musicserver.MusicApiServer(
             new File(System.getProperty("music.data", "stubs/musicserver/songs.json")));
@@ -56,6 +58,8 @@ public final class Phone {
     /** Starts the app as a tap on its launcher icon does. */
     public void start() throws Exception {
         music.start();
+        // Shizuku, the permission service, runs on the phone; it grants nothing by itself (see grant).
+        pb.c_2.start(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest declares no launcher activity");
@@ -147,7 +151,11 @@ public final class Phone {
         return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
     }
 
-    private void install(String[] packageAndLabel) {
+    private void install(String[] packageAndLabel) throws Exception {
+        if (packageAndLabel[0].contains("/")) {
+            addActivity(packageAndLabel);
+            return;
+        }
         PackageInfo info = new PackageInfo();
         info.packageName = packageAndLabel[0];
         info.versionName = "1.0";
@@ -200,6 +208,8 @@ public final class Phone {
     /** Lets the main thread and the background work settle. */
     public void settle() throws InterruptedException {
         for (int round = 0; round < 10; round++) {
+            // A frame: the screen composes (a newly shown screen starts its effects), then they run.
+            Screen.print(activity());
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -208,6 +218,8 @@ public final class Phone {
 
     /** Prints the screen and what the phone shows outside it since the last action. */
     public void show() throws InterruptedException {
+        // The screen composes first, so that the effects it starts run before it prints.
+        Screen.print(activity());
         settle();
         out.println(Screen.print(activity()));
         if (activity().isFinishing()) {
@@ -221,7 +233,7 @@ public final class Phone {
             toastsShown = toasts;
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            out.println("[started] " + started);
+            out.println("[started] " + started + (started.getData() != null ? " uri=" + started.getData() : ""));
         }
         List<Notification> notifications = shadowOf(notificationManager()).getAllNotifications();
         for (; notificationsShown < notifications.size(); notificationsShown++) {
@@ -229,11 +241,43 @@ public final class Phone {
             out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        String[] requested = shadowOf(activity()).getLastRequestedPermission() == null ? null
+                : shadowOf(activity()).getLastRequestedPermission().requestedPermissions;
+        if (requested != null && requested != permissionsAsked) {
+            out.println("[permission request] " + String.join(", ", requested));
+            permissionsAsked = requested;
+        }
+        synchronized (pb.c_2.log) {
+            for (; shizukuShown < pb.c_2.log.size(); shizukuShown++) {
+                out.println("[shizuku] " + pb.c_2.log.get(shizukuShown));
+            }
+        }
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
         if (text != null && !text.equals(clipboard)) {
             out.println("[clipboard] " + text);
         }
         clipboard = text;
+    }
+
+    /**
+     * install PACKAGE/ACTIVITY LABEL: the app (installed first if it is not) gets one more exported
+     * activity, ACTIVITY (".Name" is short for PACKAGE.Name), labelled LABEL.
+     */
+    private void addActivity(String[] componentAndLabel) throws Exception {
+        String[] parts = componentAndLabel[0].split("/", 2);
+        String label = componentAndLabel.length > 1 ? componentAndLabel[1] : parts[1];
+        try {
+            app.getPackageManager().getPackageInfo(parts[0], 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            install(new String[] {parts[0], parts[0]});
+        }
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = parts[0];
+        activity.name = parts[1].startsWith(".") ? parts[0] + parts[1] : parts[1];
+        activity.applicationInfo = app.getPackageManager().getApplicationInfo(parts[0], 0);
+        activity.nonLocalizedLabel = label;
+        activity.exported = true;
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation-layout's InlineClassHelper under a short name: a throws
-// IllegalArgumentException with the message (a failed requirement).
+// Stand-in for Compose foundation's InlineClassHelper under a short name: a throwIllegalArgumentException.
 package w;
 
 public final class a_2 {

@@ -1,11 +1,16 @@
 package app.bubble;
 
-/** The animation spec of the app's fade transitions (IslandsLambda kinds 4 and 5): the default tween. */
+/** The app's shared page-transition values: typeface() is the spec of the fade in and out of pages. */
 public final class FontHolder {
     private FontHolder() {
     }
 
-    public static n.d_2.Tween typeface() {
+    /** The fade's animation spec: a tween of the default length. */
+    public static n.b1_2 typeface() {
         return n.d_2.t(0, 1, null);
     }
+
+    /** How a shared element's bounds move between pages (ItemListContent's article cards): the default. */
+    public static final m.j1_2 fontFamily = new m.j1_2() {
+    };
 }

@@ -11,9 +11,6 @@ public final class IconDefaults {
     public static final g1.g_2 searchTabIcon = tabIcon("Search");
     public static final g1.g_2 settingsTabIcon = tabIcon("Settings");
 
-    /** The page titles by the bottom bar's tab numbers: music 0, settings 1, search 2, home 3. */
-    private static final String[] PAGES = {"Music", "Settings", "Search", "Home"};
-
     private IconDefaults() {
     }
 
@@ -46,7 +43,12 @@ public final class IconDefaults {
         }
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
-        app.ui.lambda.t6_2.b(PAGES[tab], null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        u6.u_2 navController = (u6.u_2) impl.j(app.bubble.NavLocals.LocalNavController);
+        if (tab == 3 && navController != null) {
+            HomePage(navController, impl, 0);
+        } else if (tab == 0 && navController != null) {
+            MusicPage(navController, impl, 0);
+        }
         new app.remote.ContentLambda((runtime.State) selectedTab, (java.util.ArrayList) tabItems[0],
                 (java.util.ArrayList) tabItems[1], (java.util.ArrayList) tabItems[2], (java.util.ArrayList) tabItems[3])
                 .invoke(impl, 0);
@@ -79,8 +81,8 @@ public final class IconDefaults {
     /** The labels of the search fields: the settings viewer's (MenuLambda kind 2), the apps firewall's
      *  (DashboardScreens kind 0) and the desktop apps' (kind 2). */
     public static final g1.g_2 inputLabel = label("Search");
-    public static final g1.g_2 firewallSearchLabel = label("Search apps");
-    public static final g1.g_2 desktopAppsSearchLabel = label("Search apps");
+    public static final g1.g_2 firewallSearchLabel = label("搜索应用名称或包名");
+    public static final g1.g_2 desktopAppsSearchLabel = label("搜索应用或组件名");
 
     /** The labels of the setting item form's two fields, its name and its value (DashboardScreens'
      *  default form). */
@@ -228,19 +230,171 @@ public final class IconDefaults {
         });
     }
 
-    /** An app's row (ListItemContent kind 0): its label, clickable. */
-    public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context,
-            s9.a_2 onClick, y0.q_2 composer, int changed) {
-        composehost.Node row = u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, false, null, onClick, 15));
-        app.ui.lambda.t6_2.b(String.valueOf(info.loadLabel(context.getPackageManager())), null, 0L, 0L, null, 0L, 0L,
-                0, false, 0, 0, null, composer, 0, 0, 262142);
+    /** The icons of SettingsScreenLambda's text buttons (kinds 2 to 6). */
+    public static final g1.g_2 Sort = tabIcon("Sort");
+    public static final g1.g_2 Filter = tabIcon("Filter");
+    public static final g1.g_2 Refresh = tabIcon("Refresh");
+    public static final g1.g_2 Share = tabIcon("Share");
+    public static final g1.g_2 Star = tabIcon("Star");
+
+    /** Loads the installed apps into appsState (LoadAppsCoroutine): PackageActions.loadPackages. */
+    public static void loadApps(ea.t_2 scope, android.content.pm.PackageManager packageManager, y0.x0_2 sortState,
+            y0.x0_2 reversedState, y0.x0_2 appsState) {
+        PackageActions.loadPackages(scope, packageManager, sortState, reversedState, appsState);
+    }
+
+    /**
+     * An installed app's row (SongItemRow): its label, package name, type and version, and its firewall
+     * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
+     */
+    public static void b(android.content.Context context, AppInfo info, s9.c_2 onCheckedChange, y0.m_2 composer,
+            int changed) {
+        composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+        row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        for (String line : new String[] {info.appName, info.packageName, info.appType, info.versionName}) {
+            app.ui.lambda.t6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        u0.Elements.close(composer);
+        u0.k0_2.a(info.isFirewallEnabled, onCheckedChange, null, true, null, composer, 0);
         u0.Elements.close(composer);
     }
 
-    /** The copy icon of a settings row's trailing button (ListItemContent's default kind). */
-    public static final g1.g_2 iconButtonContent = new g1.g_2(0x0c0b1e, true,
+    /**
+     * The apps firewall: the top bar (ScaffoldContent: the title or the search field, the search button
+     * and the menu of refresh, sort by name or time and reverse) over the installed apps (SongItemRow a
+     * row), those whose name or package contains the search text while the search field shows. The list
+     * loads when the screen first shows and again when the order or direction changes (LoadAppsCoroutine).
+     */
+    public static void AppsFirewall(y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        ea.t_2 scope = (ea.t_2) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
+        y0.x0_2 searchActive = remembered(c, Boolean.FALSE);
+        y0.x0_2 query = remembered(c, "");
+        y0.x0_2 sortOrder = remembered(c, SortOrder.NAME);
+        y0.x0_2 reversed = remembered(c, Boolean.FALSE);
+        y0.x0_2 apps = remembered(c, java.util.Collections.emptyList());
+        y0.r_2.g(d9.y_2.a, new LoadAppsCoroutine(scope, packageManager, sortOrder, reversed, apps, null), c);
+        y0.r_2.f(sortOrder.getValue(), reversed.getValue(),
+                new LoadAppsCoroutine(apps, scope, packageManager, sortOrder, reversed, null), c);
+        u0.Elements.open(c, "Column", m1.o_2.a);
+        new ScaffoldContent(null, searchActive, query, scope, packageManager, sortOrder, reversed, apps).invoke(c, 0);
+        String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+        java.util.List<AppInfo> shown = new java.util.ArrayList<>();
+        for (Object entry : (java.util.List) apps.getValue()) {
+            AppInfo app = (AppInfo) entry;
+            if (!(Boolean) searchActive.getValue() || app.appName.toLowerCase(java.util.Locale.ROOT).contains(text)
+                    || app.packageName.toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                shown.add(app);
+            }
+        }
+        q0.c_2.E(0, 0, null, m1.o_2.a, null, null, (kotlin.jvm.functions.Function1) list -> {
+            ((lazy.LazyListScope) list).items(shown.size(), null, new SongItemRow(shown, context, apps));
+            return d9.y_2.a;
+        }, null, null, null, c, false);
+        u0.Elements.close(c);
+    }
+
+    private static y0.x0_2 remembered(y0.q_2 composer, Object initial) {
+        Object state = composer.L();
+        if (state == y0.l_2.a) {
+            state = y0.r_2.w(initial);
+            composer.i0(state);
+        }
+        return (y0.x0_2) state;
+    }
+
+    /**
+     * The Home tab's page: the articles (the app's raw resource articles.json, a list of [title,
+     * article] pairs) as a grid of cards (ItemListContent kind 0 with ArticleCardContent); a tap on a
+     * card opens its article (OpenArticleAction).
+     */
+    public static void HomePage(u6.u_2 navController, y0.m_2 composer, int changed) {
+        y0.q_2 impl = (y0.q_2) composer;
+        impl.Z(-1409538917);
+        Object articles = impl.L();
+        if (articles == y0.l_2.a) {
+            android.content.Context context = (android.content.Context) impl.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            articles = loadArticles(context);
+            impl.i0(articles);
+        }
+        Object cornerRadius = impl.L();
+        if (cornerRadius == y0.l_2.a) {
+            cornerRadius = y0.r_2.w(new j3.f_2(12));
+            impl.i0(cornerRadius);
+        }
+        java.util.List list = (java.util.List) articles;
+        m.d2_2 sharedScope = (m.d2_2) impl.j(app.bubble.TransitionLocals.sharedTransitionScope);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(2, m1.o_2.a, list.size(),
+                new app.bubble.ItemListContent(list, sharedScope, m.c0_2.a, navController,
+                        (androidx.compose.runtime.State) cornerRadius, 0),
+                impl);
+        impl.r();
+    }
+
+    /** The articles that ship with the app, as (title, article) pairs. */
+    public static java.util.List<kotlin.Pair<String, String>> loadArticles(android.content.Context context) {
+        java.util.List<kotlin.Pair<String, String>> articles = new java.util.ArrayList<>();
+        try (java.io.InputStream in = context.getResources().openRawResource(com.islands.R.raw.articles)) {
+            org.json.JSONArray array = new org.json.JSONArray(
+                    new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONArray pair = array.getJSONArray(i);
+                articles.add(new kotlin.Pair<>(pair.getString(0), pair.getString(1)));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException("articles.json", e);
+        }
+        return articles;
+    }
+
+    /**
+     * The built-in songs (ShareToFriendAction kinds 0-2), each as the title and singer its share
+     * link carries.
+     */
+    /** The number of built-in songs (ShareToFriendAction kinds 0, 1 and 2). */
+    public static final int builtInSongs = 3;
+
+    /**
+     * The Music tab's page: a card a built-in song (its title and singer travel in the song's share link
+     * and show on the player); a tap opens the player with it (ShareToFriendAction).
+     */
+    public static void MusicPage(u6.u_2 navController, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        s9.a_2 onShared = () -> d9.y_2.a;
+        for (int kind = 0; kind < builtInSongs; kind++) {
+            u0.t_2.d(new app.bubble.ShareToFriendAction(navController, onShared, kind), m1.o_2.a, true, null, null,
+                    null, new TitledCard(1, "Song " + (kind + 1), ""), composer, 0, 0);
+        }
+        u0.Elements.close(composer);
+    }
+    /** A row of the settings shortcuts menu (SwitchLambda2 kind 11): its icon, if any, and label; a click runs onClick. */
+    public static void MenuItem(String label, Object icon, s9.a_2 onClick, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, true, null, onClick, 6));
+        if (icon != null) {
+            app.ui.lambda.u1_2.b(icon, null, null, 0L, composer, 0, 0);
+        }
+        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        u0.Elements.close(composer);
+    }
+
+    /** A section header of the settings shortcuts menu (SwitchLambda2 kind 11): its title in the scheme's primary colour. */
+    public static void SectionHeader(String title, y0.m_2 composer, int changed) {
+        long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).a;
+        app.ui.lambda.t6_2.b(title, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** The shared state the preview slider reads (SwitchLambda2 kind 10 touches it before it reports). */
+    public static final Object sharedState = new Object();
+
+    /** The icon of a setting row's copy button (ListItemContent's default kind). */
+    public static final g1.g_2 iconButtonContent = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                app.ui.lambda.u1_2.b(new z1.f_2("Filled.ContentCopy"), null, null, 0L, (y0.m_2) composer, 0, 0);
+                app.ui.lambda.u1_2.b(new z1.f_2("ContentCopy"), null, null, 0L, (y0.m_2) composer, 0, 4);
                 return d9.y_2.a;
             });
 
@@ -251,5 +405,36 @@ public final class IconDefaults {
     public static void LoadingIndicator(int kind, m1.r_2 modifier, long color, long trackColor, text.TextStyle style,
             y0.m_2 composer, int changed) {
         app.ui.lambda.g4_2.a(modifier, color, 4f, trackColor, 0, 0f, composer, 0);
+    }
+
+    /**
+     * A row of an activity (ListItemContent kind 0): its app's icon (loaded by AppIconLoader kind 2 into
+     * a state once the row shows), its label and its component name; a tap runs onClick.
+     */
+    public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context,
+            s9.a_2 onClick, y0.q_2 composer, int changed) {
+        composer.Z(-1979430385);
+        boolean infoChanged = composer.h(info);
+        Object icon = composer.L();
+        if (infoChanged || icon == y0.l_2.a) {
+            icon = new y0.g1_2(null);
+            composer.i0(icon);
+        }
+        y0.g1_2 iconState = (y0.g1_2) icon;
+        y0.r_2.g(info, new app.compose2.AppIconLoader(info, context, iconState, null, 2), composer);
+        m1.r_2 rowModifier = p.n_2.i(v.v1_2.c(m1.o_2.a, 1.0f), false, null, onClick, 15);
+        u0.Elements.open(composer, "Row", rowModifier);
+        if (iconState.getValue() != null) {
+            p.n_2.c(iconState.getValue(), null, v.v1_2.j(m1.o_2.a, 48), null, composer, 0, 0);
+        }
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        String label = info.loadLabel(context.getPackageManager()).toString();
+        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        long color = ((u0.l0_2) composer.j(u0.m0_2.a)).s;
+        app.ui.lambda.t6_2.b(info.activityInfo.name, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262140);
+        u0.Elements.close(composer);
+        u0.Elements.close(composer);
+        composer.r();
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** An entry of a list that ClickAction kind 3 hands to its state when it is picked. */
+/** An entry of a list that a row's click (ClickAction kind 3) puts into the selected-entry state. */
 public final class ListEntry {
 }
