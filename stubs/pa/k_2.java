@@ -14,6 +14,11 @@ public final class k_2 {
         return context.getResources().getString(id);
     }
 
+    /** An icon of Icons.Filled under its short name (the one TextButtonContent shows before 管理). */
+    public static z1.f_2 i() {
+        return new z1.f_2("pa.k_2.i");
+    }
+
     private static z1.f_2 close;
 
     /** Icons.Filled.Close */

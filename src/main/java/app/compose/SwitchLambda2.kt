@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification
 import app.bubble.BubbleScreen
 import app.bubble.BubbleUi
 import app.ui.GraphicsLayerEffect
-import app.ui.GuideScreenKt
+import app.ui.HtmlText
 import app.ui.IconDefaults
 import app.ui.lambda.AppIconsDynamic
 import app.bubble.PageNavigation
@@ -253,7 +253,7 @@ class SwitchLambda2 : s9.e_2 {
                 val flags = secondArg as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
                     // The url is used both as the link target and as the visible link text.
-                    GuideScreenKt.HtmlText("<a href=\"$url\">$url</a>", activity, composer, 0)
+                    HtmlText("<a href=\"$url\">$url</a>", activity)
                 } else {
                     composer.R()
                 }
@@ -334,21 +334,21 @@ class SwitchLambda2 : s9.e_2 {
                 val label = first as String
                 val value = second as String
                 val composer = firstArg as y0.m_2
-                GuideScreenKt.LabeledText(label, value, composer, y0.r_2.F(1))
+                app.ui.LabeledText(label, value)
                 unitValue
             }
             13 -> {
                 val label = first as String
                 val onClick = second as s9.a_2
                 val composer = firstArg as y0.m_2
-                GuideScreenKt.LinkButton(label, onClick, composer, y0.r_2.F(49))
+                app.ui.LinkButton(label) { onClick.a() }
                 unitValue
             }
             14 -> {
                 val html = first as String
                 val context = second as Context
                 val composer = firstArg as y0.m_2
-                GuideScreenKt.HtmlText(html, context, composer, y0.r_2.F(1))
+                HtmlText(html, context)
                 unitValue
             }
             15 -> {

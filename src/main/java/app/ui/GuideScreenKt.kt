@@ -1,3 +1,6 @@
+@file:JvmName("GuideScreenKt")
+@file:JvmMultifileClass
+
 package app.ui
 
 import android.app.Activity
