@@ -8,4 +8,7 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    /** The default BringIntoViewSpec (the value of LocalBringIntoViewSpec off TV). */
+    public static final v_2 c = v_2.a;
 }

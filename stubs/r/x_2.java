@@ -7,4 +7,7 @@ public final class x_2 {
 
     private x_2() {
     }
+
+    /** TV's pivot BringIntoViewSpec: the item's leading edge goes to 0.3 of the container. */
+    public static final v_2 b = (offset, size, containerSize) -> offset - 0.3f * containerSize;
 }

@@ -124,6 +124,12 @@ public final class Phone {
                     music.stop();
                 }
                 break;
+            case "link":
+                Screen.link(activity(), rest);
+                break;
+            case "download":
+                Screen.download(activity(), rest);
+                break;
             case "notifications":
                 shadowOf(notificationManager()).setNotificationsEnabled(rest.equals("on"));
                 break;
@@ -224,11 +230,28 @@ public final class Phone {
             out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        showDownloads();
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
         if (text != null && !text.equals(clipboard)) {
             out.println("[clipboard] " + text);
         }
         clipboard = text;
+    }
+
+    private int downloadsShown;
+
+    /** The requests the DownloadManager got since the last action: what, from where, to where. */
+    private void showDownloads() {
+        android.app.DownloadManager manager = (android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf(manager);
+        for (; downloadsShown < downloads.getRequestCount(); downloadsShown++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request =
+                    shadowOf(downloads.getRequest(downloadsShown));
+            out.println("[download] " + request.getTitle() + " " + request.getMimeType() + " from " + request.getUri()
+                    + " to " + request.getDestination()
+                    + (request.getNotificationVisibility() == android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
+                            ? " (notification when done)" : ""));
+        }
     }
 }

@@ -80,7 +80,11 @@ public final class Screen {
     }
 
     public static void click(Activity activity, String textOrLabel) {
-        ((Function0) target(activity, textOrLabel, "onClick").handlers.get("onClick")).invoke();
+        Node owner = target(activity, textOrLabel, "onClick");
+        if (Boolean.FALSE.equals(owner.enabled)) {
+            throw new IllegalArgumentException("\"" + textOrLabel + "\" is disabled");
+        }
+        ((Function0) owner.handlers.get("onClick")).invoke();
     }
 
     public static void type(Activity activity, String label, String text) {
@@ -99,5 +103,61 @@ public final class Screen {
             throw new IllegalArgumentException("nothing on the screen takes a swipe");
         }
         ((Function0) owner.handlers.get("onSwipe")).invoke();
+    }
+
+    /** The WebView the screen shows (the platform view of its "WebView" node). */
+    private static android.webkit.WebView webView(Node node) {
+        if ("WebView".equals(node.kind) && node.props.get("view") instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) node.props.get("view");
+        }
+        for (Node child : node.children) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static android.webkit.WebView shownWebView(Activity activity) {
+        android.webkit.WebView view = webView(host(activity).root());
+        if (view == null) {
+            throw new IllegalArgumentException("no web page on the screen");
+        }
+        return view;
+    }
+
+    /**
+     * A tap on a link to url in the shown page, as the platform WebView handles it: its client may
+     * take the URL over (shouldOverrideUrlLoading); otherwise the view loads it.
+     */
+    public static void link(Activity activity, String url) {
+        android.webkit.WebView view = shownWebView(activity);
+        android.net.Uri uri = android.net.Uri.parse(url);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(view).getWebViewClient();
+        if (client == null || !client.shouldOverrideUrlLoading(view, request)) {
+            view.loadUrl(url);
+        }
+    }
+
+    /** The shown page starts a download of url: the view hands it to its download listener. */
+    public static void download(Activity activity, String url) {
+        android.webkit.WebView view = shownWebView(activity);
+        android.webkit.DownloadListener listener = view instanceof j8.WebViewHost.Hosted
+                ? ((j8.WebViewHost.Hosted) view).downloadListener : null;
+        if (listener == null) {
+            throw new IllegalArgumentException("the page takes no downloads");
+        }
+        String mimetype = android.webkit.MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(url));
+        listener.onDownloadStart(url, "Mozilla/5.0", "", mimetype == null ? "application/octet-stream" : mimetype, -1);
     }
 }

@@ -15,4 +15,13 @@ public class h_2 {
     public String toString() {
         return "Path" + ops;
     }
+
+    /** The platform path the drawing uses. */
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** moveTo */
+    public void f(float x, float y) {
+        ops.add("moveTo " + x + "," + y);
+        a.moveTo(x, y);
+    }
 }

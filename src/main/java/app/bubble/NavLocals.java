@@ -20,9 +20,13 @@ public final class NavLocals {
             y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(1160406133);
-        androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
-                g1.h_2.c(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
-                c, 48);
+        // The graph's screens navigate with this controller (LocalNavController).
+        y0.r_2.a(LocalNavController.a(navController), new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
+                    g1.h_2.c(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
+                    c, 48);
+            return d9.y_2.a;
+        }), c, 56);
         c.r();
     }
 }

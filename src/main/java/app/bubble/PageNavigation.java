@@ -30,4 +30,7 @@ public final class PageNavigation {
             pageNames.put(destination.h, destination.g);
         }
     }
+
+    /** The holder itself (IslandsLambda kind 2 touches it). */
+    public static final PageNavigation INSTANCE = new PageNavigation();
 }

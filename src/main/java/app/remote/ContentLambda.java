@@ -323,7 +323,7 @@ public final class ContentLambda implements Function2 {
                         composer_2.updateRememberedValue( onBack );
                     }
 
-                    ComposeLambda onMenuClick2 = (ComposeLambda) onBack;
+                    s9.c_2 onMenuClick2 = (s9.c_2) onBack;
                     CrashStore crashStore = new CrashStore( onMenuClick2, 47);
                     CornerShape shape = CornerShapes.rounded(24);
 

@@ -176,5 +176,14 @@ public final class IconDefaults {
 
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
     public static final g1.g_2 fieldLabel = label("URL");
-    public static final g1.g_2 buttonLabel = label("Go");
+    public static final g1.g_2 buttonLabel = rowLabel("Go");
+
+    /** A button's content (a RowScope content of scope, composer and flags): one text. */
+    private static g1.g_2 rowLabel(String text) {
+        return new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
+                    262142);
+            return d9.y_2.a;
+        });
+    }
 }

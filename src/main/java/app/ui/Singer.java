@@ -10,6 +10,8 @@ public final class Singer {
     public final int    id;
     public final String name;
     public final String mid;
+    /** What a list of singers shows for this one (IslandsLambda kind 28): the name. */
+    public final String key;
 
     /** Fields whose bit is not set in seen0 take their default values. */
     public Singer(int seen0, int id, String name,
@@ -18,6 +20,7 @@ public final class Singer {
         this.id   = (seen0 & 1) == 0 ? 0       : id;
         this.name = (seen0 & 2) == 0 ? ""       : name;
         this.mid  = (seen0 & 4) == 0 ? ""       : mid;
+        this.key  = this.name;
     }
 
     /**

@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.bubble.IslandsLambda;
+import app.bubble.LabelContent;
+import app.bubble.NavLocals;
+import app.compose2.StateUpdater;
+
+/**
+ * The in-app browser, the main graph's route "browser" (q8.b_2 kind 1, deep link
+ * browser://open/webui?url=...): the top bar 浏览器 with the page's URL (LabelContent kind 1), the
+ * URL input with its open button (app/remote/ContentLambda kind 3) and the WebView, set up by
+ * IslandsLambda kind 19, routing links through IslandsNavigationClient, page dialogs and file
+ * choosers through FileChooserChromeClient and downloads to FileDownloadListener.
+ */
+public final class BrowserScreen {
+    private BrowserScreen() {
+    }
+
+    public static void Browser(String url, y0.m_2 composer) {
+        y0.q_2 impl = (y0.q_2) composer;
+        Context context = (Context) impl.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        u6.u_2 navController = (u6.u_2) impl.j(NavLocals.LocalNavController);
+        // The address typed into the field, starting at the deep link's url, and the one opened.
+        y0.x0_2 text = (y0.x0_2) remember(impl, () -> new y0.g1_2(url == null ? "" : url));
+        y0.x0_2 opened = (y0.x0_2) remember(impl, () -> new y0.g1_2(url == null ? "" : url));
+        // What the page's dialogs and file choosers hand over (FileChooserChromeClient).
+        y0.x0_2 alertMessage = state(impl);
+        y0.x0_2 confirmMessage = state(impl);
+        y0.x0_2 promptMessage = state(impl);
+        y0.x0_2 promptDefaultValue = state(impl);
+        y0.x0_2 promptInput = state(impl);
+        y0.x0_2 filePathCallback = state(impl);
+        IslandsNavigationClient client = (IslandsNavigationClient) remember(impl,
+                () -> new IslandsNavigationClient(context, navController));
+        FileChooserChromeClient chromeClient = (FileChooserChromeClient) remember(impl,
+                () -> new FileChooserChromeClient(alertMessage, confirmMessage, promptMessage, promptDefaultValue,
+                        promptInput,
+                        launcher(context, Intent.ACTION_OPEN_DOCUMENT, true, new StateUpdater(filePathCallback, 13)),
+                        launcher(context, Intent.ACTION_CREATE_DOCUMENT, false, new StateUpdater(filePathCallback, 14)),
+                        launcher(context, Intent.ACTION_OPEN_DOCUMENT, false, new StateUpdater(filePathCallback, 11)),
+                        filePathCallback));
+        kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) remember(impl,
+                () -> (kotlin.jvm.functions.Function1) view -> {
+                    new IslandsLambda(19).invoke(view);
+                    ((android.webkit.WebView) view).setDownloadListener(new FileDownloadListener(context));
+                    return d9.y_2.a;
+                });
+        requester.Requester focus = (requester.Requester) remember(impl, requester.Requester::new);
+
+        u0.Elements.open(impl, "Column", m1.o_2.a);
+        // The page's view, kept from the last composition: the bar shows the URL it last loaded.
+        Object[] page = (Object[]) remember(impl, () -> new Object[1]);
+        Object loaded = page[0] == null ? null : ((j8.WebViewHost.Hosted) page[0]).loaded.getValue();
+        String shown = loaded != null ? (String) loaded : (String) opened.getValue();
+        new LabelContent(1, shown).invoke(impl, 0);
+        new app.remote.ContentLambda(focus,
+                new function.ComposeContent() {
+                    @Override
+                    public Object invoke() {
+                        opened.setValue(text.getValue());
+                        return d9.y_2.a;
+                    }
+                },
+                null, (String) text.getValue(),
+                new function.ComposeLambda() {
+                    @Override
+                    public Object invoke(Object value) {
+                        text.setValue(value);
+                        return d9.y_2.a;
+                    }
+                }).invoke(impl, 0);
+        page[0] = j8.WebViewHost.compose((String) opened.getValue(), onCreated, client, chromeClient, m1.o_2.a, impl);
+        u0.Elements.close(impl);
+    }
+
+    private static Object remember(y0.q_2 impl, java.util.function.Supplier<Object> make) {
+        Object value = impl.L();
+        if (value == y0.l_2.a) {
+            value = make.get();
+            impl.i0(value);
+        }
+        return value;
+    }
+
+    private static y0.x0_2 state(y0.q_2 impl) {
+        return (y0.x0_2) remember(impl, () -> new y0.g1_2(null));
+    }
+
+    /**
+     * A file chooser's launcher: it starts the document picker for the accepted types; the picked
+     * documents go to onResult.
+     */
+    private static c.l_2 launcher(Context context, String action, boolean multiple, kotlin.jvm.functions.Function1 onResult) {
+        return new c.l_2(types -> {
+            Intent intent = new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+            if (types instanceof String[] && ((String[]) types).length > 0) {
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types);
+            }
+            if (multiple) {
+                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            }
+            if (context instanceof Activity) {
+                ((Activity) context).startActivityForResult(intent, 0);
+            } else {
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+            return d9.y_2.a;
+        });
+    }
+}
