@@ -17,7 +17,7 @@ public final class r_2 extends j9.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object argument, Object continuation) {
-        return ((r_2) create(argument, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((r_2) n((Continuation) continuation, argument)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
