@@ -23,15 +23,25 @@ public final class w_2 {
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
-    public static Object e(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object e(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
-    public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object z(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
     public static kotlinx.coroutines.CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** the Job of a coroutine context */
+    public static ea.Job k(CoroutineContext context) {
+        return new ea.Job(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) */
+    public static Object A(long timeMillis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, (Continuation) continuation);
     }
 }

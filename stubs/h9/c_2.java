@@ -22,4 +22,9 @@ public interface c_2 extends Continuation<Object> {
             }
         };
     }
+
+    /** context, as the code's CoroutineContext (h9.h_2) */
+    default h_2 i() {
+        return new h_2(getContext());
+    }
 }

@@ -7,6 +7,7 @@ public class c_2 {
 
     public c_2(Object initialValue) {
         this.value = new y0.g1_2(initialValue);
+        this.e = this.value;
     }
 
     /** value */
@@ -22,5 +23,15 @@ public class c_2 {
     /** snapTo */
     public void f(Object target) {
         value.setValue(target);
+    }
+
+    /** the value's state (internalState) */
+    public y0.g1_2 e;
+
+    /** animateTo(target, animationSpec, initialVelocity, block) in its default-argument form: snaps. */
+    public static Object c(c_2 animatable, Object targetValue, Object spec, Object block,
+            Object continuation, int defaults) {
+        animatable.f(targetValue);
+        return d9.y_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** TweenSpec: its duration and easing. */
-    public static final class Tween implements b1_2 {
+    public static final class Tween implements x1_2 {
         public final int durationMillis;
         public final Object easing;
 
@@ -24,5 +24,12 @@ public final class d_2 {
             this.durationMillis = durationMillis;
             this.easing = easing;
         }
+    }
+
+    /** animate(initialValue, targetValue, animationSpec, block) in its default-argument form: the end frame at once. */
+    public static Object e(float initialValue, float targetValue, Object spec, Object block,
+            Object continuation, int defaults) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
+        return d9.y_2.a;
     }
 }

@@ -19,4 +19,7 @@ public class s1_2 {
     public Object f() {
         return d.getValue();
     }
+
+    /** the playtime in nanos, a state */
+    public final y0.g1_2 l = new y0.g1_2(0L);
 }

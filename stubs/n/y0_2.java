@@ -6,8 +6,10 @@ public class y0_2 {
     public Source e;
     public long f;
 
-    public static final class Source {
-        public final y0.g1_2 l = new y0.g1_2(0L);
+    public static final class Source extends s1_2 {
+        public Source() {
+            super(null);
+        }
     }
 
     /** g: recalculateTotalDurationNanos (f from the source transition's playtime); n_3 the running seek animation, or null. */
@@ -34,4 +36,9 @@ public class y0_2 {
         public long h;
         public l_2 e = new l_2(0f);
     }
+
+    /** c the current state, h the fraction, k the mutator mutex of its seeking. */
+    public final y0.g1_2 c = new y0.g1_2(null);
+    public final y0.c1_2 h = new y0.c1_2(0f);
+    public final Object k = new Object();
 }

@@ -60,4 +60,9 @@ public class y_2 {
             return "RectangleShape";
         }
     }
+
+    /** toAndroidRect(IntRect) */
+    public static android.graphics.Rect y(j3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -176,4 +176,23 @@ public final class r_2 {
             }
         }
     }
+
+    /** snapshotFlow(block): the flow of the block's values (the stand-in takes it once). */
+    public static kotlinx.coroutines.flow.Flow D(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0) block).invoke());
+    }
+
+    /** The MonotonicFrameClock of a coroutine context: frames come on the main looper. */
+    public static FrameClock t(h9.h_2 context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: a(onFrame, continuation) = withFrameNanos, the next frame posted on the main looper. */
+    public static final class FrameClock {
+        public Object a(Object onFrame, Object continuation) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime())));
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
 }

@@ -18,6 +18,9 @@ public final class k_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public final h9.c_2 n(h9.c_2 completion, Object value) {
+        if (action != null) {
+            return new k_2(owner, action, completion);
+        }
         return new k_2(owner, completion, kind);
     }
 
@@ -28,8 +31,19 @@ public final class k_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public final Object p(Object result) {
+        if (action != null) {
+            return action.e(owner, this);
+        }
         MainViewModel model = (MainViewModel) owner;
         model.mutableState.h(Boolean.TRUE);
         return d9.y_2.a;
+    }
+
+    /** The action run on the owner (a text classifier) by androidx.lifecycle.c0_2 kind 8. */
+    public s9.e_2 action;
+
+    public k_2(Object owner, s9.e_2 action, h9.c_2 completion) {
+        this(owner, completion, -1);
+        this.action = action;
     }
 }

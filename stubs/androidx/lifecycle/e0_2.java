@@ -1,0 +1,40 @@
+// Stand-in for androidx.lifecycle's repeatOnLifecycle body under its short name: runs the block in
+// the scope while the lifecycle is at least the given state (the stand-in runs it once, at once, when
+// the lifecycle is there).
+package androidx.lifecycle;
+
+public final class e0_2 extends j9.i_2 implements s9.e_2 {
+    private final w_2 lifecycle;
+    private final p_2 state;
+    private final ea.t_2 scope;
+    private final Object block;
+    private final int kind;
+
+    public e0_2(w_2 lifecycle, p_2 state, ea.t_2 scope, Object block, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.lifecycle = lifecycle;
+        this.state = state;
+        this.scope = scope;
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((e0_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+    }
+
+    @Override
+    public h9.c_2 n(h9.c_2 completion, Object value) {
+        return new e0_2(lifecycle, state, scope, block, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        d9.a_2.e(result);
+        if (lifecycle.b().compareTo(state) < 0) {
+            return d9.y_2.a;
+        }
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, this);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a Compose foundation pointer-input block under the short name e0.n0_2 (kind 4: the
+// text selection handle's drag detection); the stand-in delivers no pointer events, so it waits
+// until cancelled.
+package e0;
+
+public final class n0_2 extends j9.i_2 implements s9.e_2 {
+    private final Object scope;
+    private final Object handler;
+    private final Object state;
+    private final Object observer;
+    private final int kind;
+
+    public n0_2(Object scope, Object handler, n0.b_2 state, n0.n_2 observer, h9.c_2 completion, int kind) {
+        super(2, completion);
+        this.scope = scope;
+        this.handler = handler;
+        this.state = state;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object value, Object continuation) {
+        return ((n0_2) n((h9.c_2) continuation, value)).p(d9.y_2.a);
+    }
+
+    @Override
+    public h9.c_2 n(h9.c_2 completion, Object value) {
+        return new n0_2(scope, handler, (n0.b_2) state, (n0.n_2) observer, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        d9.a_2.e(result);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+    }
+}

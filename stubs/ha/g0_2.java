@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.flow's sharing-command block under a short name: started.command(
+// subscriptionCount) as a suspend lambda; the stand-in's WhileSubscribed-style policies give START
+// for every count it is handed.
+package ha;
+
+public final class g0_2 extends j9.i_2 implements s9.f_2 {
+    private final i0_2 started;
+
+    public g0_2(i0_2 started, h9.c_2 completion) {
+        super(3, completion);
+        this.started = started;
+    }
+
+    @Override
+    public Object d(Object collector, Object count, Object continuation) {
+        return new g0_2(started, (h9.c_2) continuation).p(d9.y_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        d9.a_2.e(result);
+        return d0_2.START;
+    }
+}

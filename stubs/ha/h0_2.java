@@ -1,0 +1,26 @@
+// Stand-in for a kotlinx.coroutines.flow predicate lambda under a short name: kind 0 keeps every
+// command but the initial STOP (dropWhile { it == STOP }).
+package ha;
+
+public final class h0_2 extends j9.i_2 implements s9.e_2 {
+    private final int kind;
+    private Object value;
+
+    public h0_2(int arity, h9.c_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object value, Object continuation) {
+        h0_2 made = new h0_2(2, (h9.c_2) continuation, kind);
+        made.value = value;
+        return made.p(d9.y_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        d9.a_2.e(result);
+        return value == d0_2.STOP;
+    }
+}

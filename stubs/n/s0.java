@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's seekable-transition animate block under the short name n.s0: a
+// suspend function of its continuation that moves the transition to the target (the stand-in sets
+// it at once).
+package n;
+
+public final class s0 implements kotlin.jvm.functions.Function1 {
+    private final s1_2 animation;
+    private final y0_2 state;
+    private final Object target;
+
+    public s0(s1_2 animation, y0_2 state, Object target, h9.c_2 completion) {
+        this.animation = animation;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        state.c.setValue(target);
+        return d9.y_2.a;
+    }
+}
