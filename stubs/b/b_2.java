@@ -30,4 +30,10 @@ public final class b_2 {
         t1.c_2.a(drawContext.o()).restore();
         drawContext.drawSize = previousSize;
     }
+
+    /** The compound key hash set on the node, then the node's update applied (Updater.set, Updater.update). */
+    public static void r(int hash, y0.m_2 composer, m2.e_2 setHash, y0.m_2 same, m2.d_2 update) {
+        y0.r_2.u(composer, hash, setHash);
+        y0.r_2.y(composer, update);
+    }
 }

@@ -55,4 +55,14 @@ public class o0_2 {
     public void close() {
         g();
     }
+
+    /** curveToRelative */
+    public void i(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void p(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

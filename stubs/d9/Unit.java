@@ -11,4 +11,7 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** the value under its Kotlin name */
+    public static final Unit INSTANCE = a;
 }

@@ -12,4 +12,7 @@ public final class i_2 {
     public static int i(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** The cached Icons.Filled.MusicNote vector (built by its first user). */
+    public static z1.f_2 b;
 }

@@ -200,7 +200,7 @@ public final class Phone {
 
     /** Lets the main thread and the background work settle. */
     public void settle() throws InterruptedException {
-        for (int round = 0; round < 10; round++) {
+        for (int round = 0; round < 10 || (round < 250 && backgroundBusy()); round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -253,5 +253,16 @@ public final class Phone {
                     + (request.getNotificationVisibility() == android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
                             ? " (notification when done)" : ""));
         }
+    }
+
+    /** Whether the coroutine workers (Dispatchers.IO / Default) are running app work now. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")
+                    && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

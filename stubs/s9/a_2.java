@@ -2,7 +2,7 @@
 // to it, so the same object runs wherever the real kotlin.jvm.functions.Function0 is taken.
 package s9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0 {
     Object a();
 
     @Override

@@ -27,6 +27,7 @@ public final class b_2 implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 1: app.ui.BrowserScreen.Browser(((u6.d_2) entry).arguments.getString("url"), (y0.m_2) composer); return d9.y_2.a;
+            case 3: app.ui.MusicSearchScreen.Screen((y0.m_2) composer); return d9.y_2.a;
         }
         showArguments(TITLES[kind], ARGUMENTS[kind], (u6.d_2) entry, (y0.m_2) composer);
         return d9.y_2.a;

@@ -77,7 +77,7 @@ fun rememberCoroutineScope(): CoroutineScope =
 
 private class CompositionScope(parent: CoroutineScope) : composehost.RememberObserver {
     // The app's Java code takes the scope under its short name too (ea.t_2).
-    val scope: ea.t_2 = object : ea.t_2 {
+    val scope: ea.t_2 = object : coroutines.CoroutineScope {
         override val coroutineContext =
             parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[kotlinx.coroutines.Job])
     }

@@ -169,7 +169,7 @@ public final class ScreenContent implements Function2 {
                         // or context changes. textState, loadingState and outputState are captured
                         // but not compared.
                         if (argsChanged || onAction == empty) {
-                            j1.b_2 action = new j1.b_2(textState, controller, coroutineScope, loadingState, context, outputState, 2);
+                            saveable.SaveableEffect action = new saveable.SaveableEffect(textState, controller, coroutineScope, loadingState, context, outputState, 2);
                             impl.i0(action);
                             onAction = action;
                         }

@@ -74,7 +74,7 @@ public final class ClickAction implements s9.a_2 {
                 return unit;
             case 3:
                 y0.x0_2 entryState = (y0.x0_2) this.target;
-                ListEntry entry = (ListEntry) this.value;
+                SongItem entry = (SongItem) this.value;
                 entryState.setValue(entry);
                 y0.x0_2 state4 = (y0.x0_2) this.extra;
                 state4.setValue(Boolean.TRUE);

@@ -47,6 +47,14 @@ public final class IconDefaults {
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
         app.ui.lambda.t6_2.b(PAGES[tab], null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        if (tab == 2) {
+            // The Search page opens the song search (the route music_search).
+            u6.u_2 navController = (u6.u_2) impl.j(app.bubble.NavLocals.LocalNavController);
+            u0.t_2.i(() -> {
+                navController.b("music_search", null);
+                return d9.y_2.a;
+            }, null, true, null, null, songSearchIcon, impl, 0, 0);
+        }
         new app.remote.ContentLambda((runtime.State) selectedTab, (java.util.ArrayList) tabItems[0],
                 (java.util.ArrayList) tabItems[1], (java.util.ArrayList) tabItems[2], (java.util.ArrayList) tabItems[3])
                 .invoke(impl, 0);
@@ -104,8 +112,8 @@ public final class IconDefaults {
     public static void SongItemActions(SongItem song, s9.a_2 onPlay, s9.a_2 onLyrics, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        u0.t_2.n(onPlay, null, true, null, null, null, label("播放"), composer, 0, 0);
-        u0.t_2.n(onLyrics, null, true, null, null, null, label("歌词"), composer, 0, 0);
+        u0.t_2.n(onPlay, null, true, null, null, null, rowLabel("播放"), composer, 0, 0);
+        u0.t_2.n(onLyrics, null, true, null, null, null, rowLabel("歌词"), composer, 0, 0);
         u0.Elements.close(composer);
     }
 
@@ -128,8 +136,8 @@ public final class IconDefaults {
                 262142);
         app.ui.lambda.t6_2.b(song.mid, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         u0.t_2.n((kotlin.jvm.functions.Function0) () -> onCopy.b(song.mid), null, true, null, null, null,
-                label("复制"), composer, 0, 0);
-        u0.t_2.n(onDismiss, null, true, null, null, null, label("关闭"), composer, 0, 0);
+                rowLabel("复制"), composer, 0, 0);
+        u0.t_2.n(onDismiss, null, true, null, null, null, rowLabel("关闭"), composer, 0, 0);
         u0.Elements.close(composer);
     }
 
@@ -186,4 +194,58 @@ public final class IconDefaults {
             return d9.y_2.a;
         });
     }
+
+    /** Shows a short toast of the text (SongPlayAction). */
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * A song in the search results (SongListItems): its title over its singers (IslandsLambda kind 28
+     * gives each singer's text), a tap on the row hands it to onClick (its lyrics); the row's info
+     * button runs onInfo (its details).
+     */
+    public static void SongRow(SongItem song, functions.Function0 onClick, functions.Function0 onInfo, y0.m_2 composer,
+            int changed) {
+        composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+        row.on("onClick", onClick);
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        StringBuilder singers = new StringBuilder();
+        app.bubble.IslandsLambda singerText = new app.bubble.IslandsLambda(28);
+        for (Object singer : song.singer) {
+            if (singers.length() > 0) {
+                singers.append(" / ");
+            }
+            singers.append(singerText.invoke(singer));
+        }
+        TextHint(singers.toString(), composer, 0);
+        u0.Elements.close(composer);
+        u0.t_2.i(onInfo, null, true, null, null, new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            app.ui.lambda.u1_2.b(null, "Info", null, 0L, (y0.m_2) c, 0, 0);
+            return d9.y_2.a;
+        }), composer, 0, 0);
+        u0.Elements.close(composer);
+    }
+
+    /**
+     * A text input (ScreenContent kind 1, the song search): a single-line field labelled Search and
+     * its search button, both handing the text on to onAction.
+     */
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", modifier);
+        app.ui.lambda.Surface.textField(value, onValueChange, null, true, null, null, inputLabel, null, null,
+                new input.CrashStore((kotlin.jvm.functions.Function1) actions -> onAction.invoke(), 0), true, 1, 1,
+                null, null, composer, 0, 0, 0);
+        u0.t_2.i(onAction, null, true, null, null, menuIcon, composer, 0, 0);
+        u0.Elements.close(composer);
+    }
+
+    /** The Search page's button to the song search: the search icon, described by the route's title. */
+    public static final g1.g_2 songSearchIcon = new g1.g_2(0, true,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                app.ui.lambda.u1_2.b(q0.a_2.o(), "Song search", null, 0L, (y0.m_2) composer, 48, 4);
+                return d9.y_2.a;
+            });
 }

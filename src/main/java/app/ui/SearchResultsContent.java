@@ -254,7 +254,7 @@ public final class SearchResultsContent implements s9.f_2 {
                     boolean changedInstance = composer.h(this.context) | composer.h(this.scope);
                     Object rememberedValue = composer.L();
                     if (changedInstance || rememberedValue == y0.l_2.a) {
-                        rememberedValue = new MainScreenContent(this.resultsState, this.context, this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
+                        rememberedValue = new MainScreenContent(this.resultsState, this.context, (coroutines.CoroutineScope) this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
                         composer.i0(rememberedValue);
                     }
                     q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (s9.c_2) rememberedValue, spacedBy, edgeInsets, listState, composer, false);

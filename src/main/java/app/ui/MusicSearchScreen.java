@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * The song search, the main graph's route "music_search" (q8.b_2 kind 3): the query field with its
+ * search button and the loading bar (ScreenContent kind 1, whose submit action j1.b_2 kind 2 runs
+ * PackageActions.submitQuery: androidx/lifecycle/c0_2 kind 10 on the music web API), then the results
+ * (SearchResultsContent: 正在搜索..., 暂无搜索结果, the song list of SongListItems, or a song's lyrics
+ * under 歌词), and a song's details (app/compose2/ContentLambda kind 10) while they are open.
+ */
+public final class MusicSearchScreen {
+    private MusicSearchScreen() {
+    }
+
+    public static void Screen(y0.m_2 composer) {
+        y0.q_2 impl = (y0.q_2) composer;
+        Context context = (Context) impl.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ea.t_2 scope = (ea.t_2) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
+        y0.x0_2 query = state(impl, "");
+        y0.x0_2 searching = state(impl, Boolean.FALSE);
+        y0.x0_2 songs = state(impl, e9.q_2.g);
+        // A song's lyrics: whether they are shown, their text, and the id of the song they belong to.
+        y0.x0_2 lyricsShown = state(impl, Boolean.FALSE);
+        y0.x0_2 lyrics = state(impl, "");
+        y0.x0_2 lyricsSong = state(impl, null);
+        // A song's details: the song picked and whether its details are open.
+        y0.x0_2 selected = state(impl, null);
+        y0.x0_2 detailsOpen = state(impl, Boolean.FALSE);
+        Object keyboard = remember(impl, n2.k1_2::new);
+
+        u0.Elements.open(impl, "Column", m1.o_2.a);
+        new app.bubble.ScreenContent(keyboard, scope, context, query, searching, songs, 1).invoke(impl, 0);
+        new SearchResultsContent(context, scope, lyricsShown, lyrics, searching, songs, lyricsSong, selected,
+                detailsOpen).d(new v.m1_2(0f, 0f, 0f, 0f), impl, 0);
+        if (Boolean.TRUE.equals(detailsOpen.getValue()) && selected.getValue() != null) {
+            new app.compose2.ContentLambda(context, selected, detailsOpen, 10).invoke(impl, 0);
+        }
+        u0.Elements.close(impl);
+    }
+
+    private static Object remember(y0.q_2 impl, java.util.function.Supplier<Object> make) {
+        Object value = impl.L();
+        if (value == y0.l_2.a) {
+            value = make.get();
+            impl.i0(value);
+        }
+        return value;
+    }
+
+    private static y0.x0_2 state(y0.q_2 impl, Object initial) {
+        return (y0.x0_2) remember(impl, () -> new y0.g1_2(initial));
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** The app's actions that start background work from the screens (SaveableEffect kinds 1 and 2). */
+public final class PackageActions {
+    private PackageActions() {
+    }
+
+    /** Loads the installed apps on scope (AppLoadingCoroutine kind 1) into the given states. */
+    public static void loadPackages(ea.t_2 scope, PackageManager packageManager, y0.x0_2 first, y0.x0_2 second,
+            y0.x0_2 third) {
+        ea.w_2.r(scope, null, new app.compose2.AppLoadingCoroutine(packageManager, first, second, third, null, 1), 1);
+    }
+
+    /**
+     * Searches the music web API for query (androidx/lifecycle/c0_2 kind 10): the keyboard is hidden,
+     * loading is set, and the search runs on scope, putting the songs found into songs. A blank query
+     * searches nothing.
+     */
+    public static void submitQuery(n2.j2_2 keyboard, ea.t_2 scope, y0.x0_2 loading, Context context, y0.x0_2 songs,
+            String query) {
+        if (query == null || ba.n_2.m0(query)) {
+            return;
+        }
+        if (keyboard instanceof n2.k1_2) {
+            ((n2.k1_2) keyboard).a();
+        }
+        loading.setValue(Boolean.TRUE);
+        ea.w_2.r(scope, null, new androidx.lifecycle.c0_2(query.trim(), context, songs, loading, null, 10), 1);
+    }
+}
