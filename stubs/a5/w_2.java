@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's RenderEffect helpers under a short name: c makes the blur effect.
+// Stand-in for Compose's RenderEffect API-31 helper under a short name: c = a blur render effect with
+// the decal edge mode.
 package a5;
 
 public final class w_2 {

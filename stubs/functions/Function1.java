@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function1 under an invented name: an alias of kotlin.jvm.functions.Function1.
+// Stand-in for kotlin's Function1 under an invented name (its implementers write invoke): an alias
+// of s9.Function1.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends s9.Function1 {
 }

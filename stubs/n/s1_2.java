@@ -24,4 +24,7 @@ public class s1_2 {
     public void a(Object targetState, y0.m_2 composer, int changed) {
         d.setValue(targetState);
     }
+
+    /** the playtime in nanos, a state */
+    public final y0.g1_2 l = new y0.g1_2(0L);
 }

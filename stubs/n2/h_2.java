@@ -9,6 +9,10 @@ public final class h_2 implements f1_2 {
         this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 
+    public h_2(android.content.ClipboardManager platform) {
+        this.clipboard = platform;
+    }
+
     @Override
     public void a(x2.g_2 text) {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.toString()));

@@ -33,4 +33,6 @@ public final class i_2 {
             }
         };
     }
+    /** The cached Icons.Filled.MusicNote vector (built by its first user). */
+    public static z1.f_2 b;
 }

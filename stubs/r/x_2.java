@@ -8,6 +8,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** The TV (leanback) BringIntoViewSpec; here the default one, as no TV runs this. */
-    public static final v_2 b = v_2.a;
+    /** TV's pivot BringIntoViewSpec: the item's leading edge goes to 0.3 of the container. */
+    public static final v_2 b = (offset, size, containerSize) -> offset - 0.3f * containerSize;
 }

@@ -133,6 +133,12 @@ public final class Phone {
                     music.stop();
                 }
                 break;
+            case "link":
+                Screen.link(activity(), rest);
+                break;
+            case "download":
+                Screen.download(activity(), rest);
+                break;
             case "notifications":
                 shadowOf(notificationManager()).setNotificationsEnabled(rest.equals("on"));
                 break;
@@ -202,7 +208,7 @@ public final class Phone {
 
     /** Lets the main thread and the background work settle. */
     public void settle() throws InterruptedException {
-        for (int round = 0; round < 10; round++) {
+        for (int round = 0; round < 10 || (round < 250 && backgroundBusy()); round++) {
             // A frame: the screen composes (a newly shown screen starts its effects), then they run.
             Screen.print(activity());
             shadowOf(Looper.getMainLooper()).idle();
@@ -252,6 +258,7 @@ public final class Phone {
                 out.println("[shizuku] " + pb.c_2.log.get(shizukuShown));
             }
         }
+        showDownloads();
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
         if (text != null && !text.equals(clipboard)) {
@@ -279,5 +286,32 @@ public final class Phone {
         activity.nonLocalizedLabel = label;
         activity.exported = true;
         shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
+    }
+
+    private int downloadsShown;
+
+    /** The requests the DownloadManager got since the last action: what, from where, to where. */
+    private void showDownloads() {
+        android.app.DownloadManager manager = (android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf(manager);
+        for (; downloadsShown < downloads.getRequestCount(); downloadsShown++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request =
+                    shadowOf(downloads.getRequest(downloadsShown));
+            out.println("[download] " + request.getTitle() + " " + request.getMimeType() + " from " + request.getUri()
+                    + " to " + request.getDestination()
+                    + (request.getNotificationVisibility() == android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
+                            ? " (notification when done)" : ""));
+        }
+    }
+
+    /** Whether the coroutine workers (Dispatchers.IO / Default) are running app work now. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")
+                    && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
