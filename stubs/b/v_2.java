@@ -27,4 +27,7 @@ public abstract class v_2 {
             dispatcher.removeCallback(this);
         }
     }
+
+    /** enabledChangedCallback: told when the enabled flag changes (set by the dispatcher), or null */
+    public t9.h_2 c;
 }

@@ -2,7 +2,7 @@
 // and there is no animation (d and e read it, f snaps to a target).
 package n;
 
-public class c_2 {
+public class c_2 extends androidx.compose.animation.core.Animatable {
     private final y0.g1_2 value;
 
     public c_2(Object initialValue) {

@@ -51,4 +51,14 @@ public class u_2 extends androidx.navigation.NavController {
             this.b.navigate(data.toString(), null, true);
         }
     }
+
+    /** onBackPressedCallback: while enabled (more than one entry), back pops the stack */
+    public final b.v_2 f = new b.v_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    /** enableOnBackPressedCallback */
+    public boolean g = true;
 }

@@ -158,6 +158,8 @@ public class e_2 {
     }
 
     private void publish() {
+        f.clear();
+        f.addAll(backStack);
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
@@ -167,4 +169,9 @@ public class e_2 {
     /** Saved back stack ids by destination id, and the saved back stacks by id. */
     public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
     public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+
+    /** backQueue: the back stack as a deque, the visible entry last (kept by publish) */
+    public final e9.j_2<d_2> f = new e9.j_2<>(8);
+    /** navigatorProvider */
+    public final u6.a0_2 s = new u6.a0_2();
 }

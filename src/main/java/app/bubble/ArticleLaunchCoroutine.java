@@ -16,7 +16,7 @@ import y0.x0_2;
  * A suspend lambda whose five kinds differ only in the kind they hand to AlphaAnimationCoroutine.
  * Kinds above 3 behave as 4.
  */
-public final class ArticleLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ArticleLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CoroutineScope p$;
     public final c_2 $listState;
@@ -75,7 +75,6 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
         }
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
@@ -116,10 +115,10 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     x0_2 delegate = this.$colum1$delegate;
                     c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 0);
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 0);
                     // Hands the animation to ea.w_2.r with the captured p$. This body never
                     // suspends and returns right after.
-                    ea.w_2.r(this.p$, null, animation, 3);
+                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -127,8 +126,8 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     x0_2 delegate = this.$colum1$delegate;
                     c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 1);
-                    ea.w_2.r(this.p$, null, animation, 3);
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 1);
+                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -136,8 +135,8 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     x0_2 delegate = this.$colum1$delegate;
                     c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 2);
-                    ea.w_2.r(this.p$, null, animation, 3);
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 2);
+                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -145,8 +144,8 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     x0_2 delegate = this.$colum1$delegate;
                     c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 3);
-                    ea.w_2.r(this.p$, null, animation, 3);
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 3);
+                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -154,8 +153,8 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                     x0_2 delegate = this.$colum1$delegate;
                     c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, delegate, null, 4);
-                    ea.w_2.r(this.p$, null, animation, 3);
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 4);
+                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -55,4 +55,58 @@ public final class PageNavigation {
         }
         u0.Elements.close(composer);
     }
+
+    /**
+     * The pages as a row of buttons, one a page title (pageNames): a click selects the page
+     * (selectedIndex), navigates to its route and then runs onSelected (NavEntryContent).
+     */
+    public static void PageSelector(u6.u_2 navController, s9.a_2 onSelected, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", m1.o_2.a);
+        int index = 0;
+        for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
+            final int pageIndex = index++;
+            final String route = page.getKey();
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                selectedIndex.h(pageIndex);
+                navController.navigate(route);
+                onSelected.a();
+                return d9.y_2.a;
+            };
+            u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                return d9.y_2.a;
+            }, composer, 0, 0);
+        }
+        u0.Elements.close(composer);
+    }
+
+    /** The settings page: the pages as a column of buttons, a click hands the page's route to onSelect. */
+    public static void SettingsPage(u6.u_2 navController, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, y0.m_2 composer, int changed) {
+        pageList(onBack, onSelect, composer);
+    }
+
+    /** The pages a swipe moves between: the same column of buttons as SettingsPage. */
+    public static void SwipeTransitionHost(u6.u_2 navController, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, y0.m_2 composer, int changed) {
+        pageList(onBack, onSelect, composer);
+    }
+
+    private static void pageList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            y0.m_2 composer) {
+        u0.Elements.open(composer, "Column", m1.o_2.a);
+        for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(page.getKey());
+            u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                return d9.y_2.a;
+            }, composer, 0, 0);
+        }
+        u0.Elements.close(composer);
+    }
+
+    /** The navigation of the pages: their selector, selecting closes nothing more. */
+    public static void NavigationContent(u6.u_2 navController, y0.m_2 composer, int changed) {
+        PageSelector(navController, () -> d9.y_2.a, composer, 0);
+    }
 }

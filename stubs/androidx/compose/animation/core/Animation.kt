@@ -1,19 +1,35 @@
 // Stand-in for Compose animation-core under its real names, for the Kotlin files: Animatable is the
-// short-named one (n.c_2: animateTo snaps to the target); an infinite transition's animateFloat is a
+// supertype of the short-named one (n.c_2: animateTo snaps to the target); an infinite transition's animateFloat is a
 // state that stays at its initial value (nothing animates here); the specs are kept as given.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
-class Animatable(initialValue: Float) : n.c_2(initialValue) {
-    val value: Float
-        get() = e()
+abstract class Animatable<T, V> {
+    /** the value (n.c_2's d) */
+    abstract fun d(): Any?
 
-    suspend fun animateTo(targetValue: Float) {
+    /** snapTo (n.c_2's f) */
+    abstract fun f(target: Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        get() = d() as T
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
         f(targetValue)
     }
 }
+
+/** Animatable(initialValue): the short-named n.c_2, of which Animatable is the supertype. */
+@Suppress("UNCHECKED_CAST")
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> =
+    n.c_2(initialValue) as Animatable<Float, AnimationVector1D>
+
+typealias AnimationVector1D = n.l_2
+
+val EaseInOutCirc: Any = "EaseInOutCirc"
 
 val LinearEasing: Any = "LinearEasing"
 
