@@ -7,6 +7,6 @@ public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
     }
 
     /** ColumnScopeInstance */
-    w_2 a = new w_2() {
+    w_2 a = new layouts.ColumnScope() {
     };
 }

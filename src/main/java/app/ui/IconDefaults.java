@@ -517,4 +517,23 @@ public final class IconDefaults {
             return d9.y_2.a;
         });
     }
+
+    /** A link (OpenLinkCard): the URL as a text button; a click views it (ACTION_VIEW). */
+    public static void LinkView(String url, y0.m_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(url));
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return d9.y_2.a;
+        };
+        u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            app.ui.lambda.t6_2.b(url, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+            return d9.y_2.a;
+        }, composer, 0, 0);
+    }
 }

@@ -74,7 +74,7 @@ public final class OpenLinkCard implements Function3 {
                     if (hostResult == null) {
                         throw new RuntimeException();
                     }
-                    GuideScreenKt.SettingsGuide(0, composerImpl);
+                    GuideScreenKt.SettingsGuide();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class OpenLinkCard implements Function3 {
                     Updater.setCompositeKeyHash(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
                     Updater.init(composerImpl, NodeSetters.initBlock);
                     Updater.set(modifier, NodeSetters.setModifier, composerImpl);
-                    GuideScreenKt.LoadingBackdrop(null, composerImpl, 3510);
+                    GuideScreenKt.LoadingBackdrop(ModifierCompanion.INSTANCE);
                     IconDefaults.LoadingIndicator(150, Sizing.size(Modifiers.baseModifier, 36), 0L, 0L, null, composerImpl, 3510);
                     // end(true) closes the node group opened by startReusableNode, after both
                     // children were emitted inside it.
