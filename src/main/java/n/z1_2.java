@@ -1,0 +1,37 @@
+package n;
+
+/**
+ * App lambdas of no captured values, by kind (only the kinds the code makes): 26 and 27 the top bar's
+ * slide offsets in and out (ScaffoldLambda: from and to just above, its full height up), 28 a page's
+ * slide offset in and out (ScreenContent: the same, a page's full height up), 29 the graph builder of
+ * the "styles" NavHost (PaddedContent kind 0): its one destination styles, the developer topics.
+ */
+public final class z1_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public z1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 26:
+            case 27:
+            case 28: {
+                // IntSize -> IntOffset(0, -height)
+                long size = arg instanceof j3.l_2 ? ((j3.l_2) arg).a : ((Number) arg).longValue();
+                int height = (int) (size & 0xffffffffL);
+                return new j3.j_2(j3.j_2.pack(0, -height));
+            }
+            default: {
+                u6.r_2 graph = (u6.r_2) arg;
+                q8.x_2.b(graph, "styles", null, new g1.g_2(0, true, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                    app.bubble.PageNavigation.DevTopicsList((u6.u_2) null, (y0.m_2) composer, 0);
+                    return d9.y_2.a;
+                }), 126);
+                return d9.y_2.a;
+            }
+        }
+    }
+}
