@@ -536,4 +536,20 @@ public final class IconDefaults {
             return d9.y_2.a;
         }, composer, 0, 0);
     }
+
+    /**
+     * A one-line text input (ScreenContent kind 1): the text field on the modifier and, after it, the
+     * search button that runs onAction.
+     */
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Row", m1.o_2.a);
+        app.ui.lambda.n6_2.a(value, onValueChange, modifier, true, null, null, null, null, null, true, 1, 1, null,
+                null, composer, 0);
+        u0.t_2.i(onAction, null, true, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            app.ui.lambda.u1_2.b(q0.a_2.o(), null, null, 0L, (y0.m_2) c, 0, 0);
+            return d9.y_2.a;
+        }, composer, 0, 0);
+        u0.Elements.close(composer);
+    }
 }

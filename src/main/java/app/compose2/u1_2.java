@@ -1,0 +1,35 @@
+package app.compose2;
+
+/**
+ * Composable content of a navigation bar by kind (only the kind the code makes): 2 a page's bar
+ * (ScreenContent kind 0), one item a page item, labelled with it, selected when it is the title; a
+ * click hands the item to onSelect.
+ */
+public final class u1_2 implements kotlin.jvm.functions.Function3 {
+    public final java.util.List items;
+    public final String title;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final u6.u_2 navController;
+    public final int kind;
+
+    public u1_2(java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, u6.u_2 navController, int kind) {
+        this.items = items;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            app.ui.lambda.v2_2.b(rowScope, label.equals(title), () -> onSelect.invoke(item), null, null, true,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                        return d9.y_2.a;
+                    }, true, null, (y0.m_2) composer, 0);
+        }
+        return d9.y_2.a;
+    }
+}
