@@ -4,4 +4,7 @@ package a0;
 
 public abstract class c0_2 {
     public abstract void c(int index, Object key, y0.m_2 composer, int changed);
+
+    /** The provider's interval content (its pages). */
+    public PagerIntervalContent b;
 }

@@ -21,4 +21,7 @@ public class i_2 {
     public void add(Object key, Object content) {
         items.add(new Object[] {key, content});
     }
+
+    /** intervals: the items as an IntervalList (ab.k_2.h gives the item at an index) */
+    public final ab.k_2 b = new ab.k_2(null, this);
 }

@@ -4,4 +4,7 @@ package z;
 
 public abstract class e_2 {
     public abstract void c(int index, Object key, y0.m_2 composer, int changed);
+
+    /** The provider's interval content (its items). */
+    public StaggeredGridIntervalContent b;
 }

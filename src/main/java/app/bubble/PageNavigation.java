@@ -72,7 +72,7 @@ public final class PageNavigation {
                 onSelected.a();
                 return d9.y_2.a;
             };
-            u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
                 app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
                 return d9.y_2.a;
             }, composer, 0, 0);
@@ -97,7 +97,7 @@ public final class PageNavigation {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(page.getKey());
-            u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
                 app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
                 return d9.y_2.a;
             }, composer, 0, 0);

@@ -531,7 +531,7 @@ public final class IconDefaults {
             context.startActivity(intent);
             return d9.y_2.a;
         };
-        u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+        u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
             app.ui.lambda.t6_2.b(url, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
             return d9.y_2.a;
         }, composer, 0, 0);
@@ -552,4 +552,11 @@ public final class IconDefaults {
         }, composer, 0, 0);
         u0.Elements.close(composer);
     }
+
+    /** The content of a lazy item's text button (a0.a0_2 kind 1): an icon of Icons.Filled. */
+    public static final g1.g_2 iconContent = new g1.g_2(0, true,
+            (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+                app.ui.lambda.u1_2.b(pa.k_2.i(), null, null, 0L, (y0.m_2) composer, 0, 0);
+                return d9.y_2.a;
+            });
 }

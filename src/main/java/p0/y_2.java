@@ -1,0 +1,23 @@
+package p0;
+
+/**
+ * Click actions by kind (only the kind the code makes): 1 the click of a lazy item's text button
+ * (a0.a0_2 kind 1), with the item's index and the activity. Its callers show nothing of what the click
+ * changes, so it changes nothing.
+ */
+public final class y_2 implements s9.a_2 {
+    public final int index;
+    public final int kind;
+    public final b.o_2 activity;
+
+    public y_2(int index, int kind, b.o_2 activity) {
+        this.index = index;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        return d9.y_2.a;
+    }
+}
