@@ -1,15 +1,15 @@
 package app.bubble;
 
-/** The specs of the pages' enter and exit: a fade and a slide, each a tween of the default length. */
+/** The animation specs of a page's enter and exit (ScreenContent kind 0): BubbleDefaults' tweens. */
 public final class PageTransitions {
     private PageTransitions() {
     }
 
     public static n.b1_2 fadeSpec() {
-        return n.d_2.t(0, 1, null);
+        return BubbleDefaults.fadeAnimationSpec();
     }
 
     public static n.b1_2 slideSpec() {
-        return n.d_2.t(0, 1, null);
+        return BubbleDefaults.slideAnimationSpec();
     }
 }

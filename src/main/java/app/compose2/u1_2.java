@@ -1,10 +1,11 @@
 package app.compose2;
 
 /**
- * A page's body (ScreenContent kind 0, kind 2 here): its title over one row a item, a tap on a row
- * handing the item to onSelect.
+ * Composable content of a navigation bar by kind (only the kind the code makes): 2 a page's bar
+ * (ScreenContent kind 0), one item a page item, labelled with it, selected when it is the title; a
+ * click hands the item to onSelect.
  */
-public final class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class u1_2 implements kotlin.jvm.functions.Function3 {
     public final java.util.List items;
     public final String title;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -20,17 +21,15 @@ public final class u1_2 implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
-        app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         for (Object item : items) {
-            composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
-            row.on("onClick", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item));
-            app.ui.lambda.t6_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
-                    262142);
-            u0.Elements.close(composer);
+            String label = String.valueOf(item);
+            app.ui.lambda.v2_2.b(rowScope, label.equals(title), () -> onSelect.invoke(item), null, null, true,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                        return d9.y_2.a;
+                    }, true, null, (y0.m_2) composer, 0);
         }
-        u0.Elements.close(composer);
         return d9.y_2.a;
     }
 }
