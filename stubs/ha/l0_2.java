@@ -78,4 +78,9 @@ public final class l0_2 implements MutableStateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** The value set under the invented name the code gives it (handle = setValue). */
+    public final void handle(Object value) {
+        h(value);
+    }
 }

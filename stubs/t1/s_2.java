@@ -29,4 +29,7 @@ public final class s_2 extends graphics.Color {
     public static String i(long color) {
         return color == k ? "Unspecified" : String.format("#%08X", y_2.B(color));
     }
+
+    /** A static int that the generated hashCode of a colour holder reads and does not use. */
+    public static final int l = 0;
 }

@@ -18,16 +18,16 @@ public final class ActionButtonContent implements s9.e_2 {
         int changedFlags;
         y0.m_2 composer = (y0.m_2) obj;
         ((Integer) obj2).getClass();
-        // mode 0 draws ToggleRow and any other value draws IconMiniButton. Both get the same text,
+        // mode 0 draws ToggleRow and any other value draws OutlinedActionItem. Both get the same text,
         // modifier and click handler.
         switch (this.mode) {
             case 0:
                 changedFlags = y0.r_2.F(1);
-                SettingsComponents.ToggleRow(this.$text, this.$modifier, this.$onClick, composer, changedFlags);
+                GuideScreenKt.ToggleRow(this.$text, (androidx.compose.ui.Modifier) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick);
                 break;
             default:
                 changedFlags = y0.r_2.F(1);
-                SettingsComponents.IconMiniButton(this.$text, this.$modifier, this.$onClick, composer, changedFlags);
+                GuideScreenKt.OutlinedActionItem(this.$text, (androidx.compose.ui.Modifier) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick);
                 break;
         }
         return d9.y_2.a;

@@ -17,7 +17,6 @@ public final class ShaderBrush extends Brush {
     public ShaderBrush(Shader shader, int kind) {
         this.kind = kind;
         this.shader = shader;
-        super();
     }
 
     @Override

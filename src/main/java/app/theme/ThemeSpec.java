@@ -1,0 +1,26 @@
+package app.theme;
+
+/**
+ * A merged Function0 of the theme, by kind: 24 and 25 are the defaults of the composition locals
+ * ThemeDefaults.defaultSpec and ContentDefaults.altSpec (no caller reads them outside a provider,
+ * so they give no value: null); 26 is the click of ToolbarActionLambda2's text buttons, which does
+ * nothing.
+ */
+public class ThemeSpec implements s9.Function0 {
+    public final int kind;
+
+    public ThemeSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+            case 25:
+                return null;
+            default:
+                return d9.y_2.a;
+        }
+    }
+}

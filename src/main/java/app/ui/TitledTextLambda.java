@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * A settings card's content (SettingsListItemContent, kinds 1 and 2): the title over its content,
+ * two texts in the card's column.
+ */
+public final class TitledTextLambda implements s9.f_2 {
+    public final int kind;
+    public final String title;
+    public final String content;
+
+    public TitledTextLambda(int kind, String title, String content) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerObj, Object changedObj) {
+        y0.m_2 composer = (y0.m_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (((y0.q_2) composer).O(changed & 1, (changed & 17) != 16)) {
+            app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.ui.lambda.t6_2.b(content, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            ((y0.q_2) composer).R();
+        }
+        return d9.y_2.a;
+    }
+}
