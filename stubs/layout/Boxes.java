@@ -8,4 +8,9 @@ public final class Boxes {
     public static measure.MeasurePolicy measurePolicy(m1.j_2 alignment, boolean propagateMinConstraints) {
         return v.n_2.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content. */
+    public static void box(m1.r_2 modifier, y0.m_2 composer, int changed) {
+        v.n_2.a(modifier, composer, changed);
+    }
 }

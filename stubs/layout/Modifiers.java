@@ -12,4 +12,8 @@ public final class Modifiers {
     public static modifier.Modifier width(m1.r_2 modifier, float width) {
         return v.v1_2.n(modifier, width);
     }
+
+    public static modifier.Modifier size(m1.r_2 modifier, float size) {
+        return v.v1_2.j(modifier, size);
+    }
 }

@@ -29,7 +29,7 @@ import runtime.ScopeUpdateScope;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
-public final class IconRenderer {
+public final class IconRenderer extends j0.s_2 {
 
     public static final IconRenderer INSTANCE = new IconRenderer();
 
