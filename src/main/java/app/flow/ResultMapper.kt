@@ -26,7 +26,7 @@ object ResultMapper {
             }
 
             else -> {
-                throw DecodeException()
+                throw DecodeException(null as String?)
             }
         }
     }
