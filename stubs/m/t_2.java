@@ -2,4 +2,7 @@
 package m;
 
 public interface t_2 {
+
+    /** initialState */
+    Object c();
 }

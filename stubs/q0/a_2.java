@@ -51,4 +51,13 @@ public final class a_2 {
     public static u6.u_2 h(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
     }
+
+    /** hierarchy: the destination, then its parents. */
+    public static java.util.List<u6.o_2> n(u6.o_2 destination) {
+        java.util.List<u6.o_2> hierarchy = new java.util.ArrayList<>();
+        for (u6.o_2 d = destination; d != null; d = d.parent) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
 }

@@ -96,4 +96,8 @@ public final class t_2 {
             this.containerColor = containerColor;
         }
     }
+
+    /** Keys a measure scope records values under (m2.m0_2.d); the code reads them as constants. */
+    public static final Object a = new Object();
+    public static final Object b_3 = new Object();
 }

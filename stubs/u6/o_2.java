@@ -59,4 +59,9 @@ public class o_2 {
     public String toString() {
         return getClass().getSimpleName() + "(" + route + ")";
     }
+
+    /** parent, as Kotlin reads it (destination.i). */
+    public q_2 getI() {
+        return parent;
+    }
 }

@@ -53,4 +53,23 @@ public class q_2 extends o_2 {
         }
         return null;
     }
+
+    /** nodes, as Kotlin reads it (graph.l): h the start destination's route, r(route) its node. */
+    public Nodes getL() {
+        return new Nodes(this);
+    }
+
+    public static final class Nodes {
+        public final q_2 graph;
+        public final String h;
+
+        Nodes(q_2 graph) {
+            this.graph = graph;
+            this.h = graph.startDestinationRoute;
+        }
+
+        public o_2 r(String route) {
+            return graph.nodes.get(route);
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class l0_2 {
     public static q0_2 f(w0_2 owner) {
         return get(owner, "androidx.lifecycle.internal.SavedStateHandlesVM", q0_2::new);
     }
+
+    /** createSavedStateHandle: the handle's values (none saved here). */
+    public static java.util.Map<String, Object> b(l4.b_2 extras) {
+        return new java.util.LinkedHashMap<>();
+    }
 }

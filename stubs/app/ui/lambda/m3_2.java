@@ -66,4 +66,7 @@ public final class m3_2 {
     public static void a(h1_2 drawerState, g1.g_2 content, y0.m_2 composer, int changed) {
         sheet(composer, null, content);
     }
+
+    /** A constant of the drawer that the code reads and does not use. */
+    public static final Object a = new Object();
 }

@@ -43,4 +43,7 @@ public final class t6_2 {
             return d9.y_2.a;
         }, u0.Elements.composer(composer), changed);
     }
+
+    /** A constant of Text that the code reads and does not use. */
+    public static final Object a = new Object();
 }
