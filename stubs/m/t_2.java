@@ -3,4 +3,7 @@
 package m;
 
 public interface t_2 {
+
+    /** initialState */
+    Object c();
 }
