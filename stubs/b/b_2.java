@@ -37,4 +37,12 @@ public final class b_2 {
         y0.r_2.u(composer, hash, setKeyHash);
         y0.r_2.y(composer2, reconcile);
     }
+
+    /** Adds four elements to a list, in order (a list builder filled four at a time). */
+    public static void u(java.util.List list, Object a, Object b, Object c, Object d) {
+        list.add(a);
+        list.add(b);
+        list.add(c);
+        list.add(d);
+    }
 }

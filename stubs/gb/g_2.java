@@ -51,4 +51,14 @@ public final class g_2 {
         }
         return map;
     }
+
+    /** createListBuilder(): buildList's mutable list. */
+    public static f9.c_2 t() {
+        return new f9.c_2();
+    }
+
+    /** build(builder): the list that buildList answers, the builder itself. */
+    public static f9.c_2 j(f9.c_2 builder) {
+        return builder;
+    }
 }

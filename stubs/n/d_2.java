@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** TweenSpec: its duration and easing. */
-    public static final class Tween implements b1_2 {
+    public static final class Tween implements x1_2 {
         public final int durationMillis;
         public final Object easing;
 

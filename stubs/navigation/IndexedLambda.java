@@ -1,0 +1,22 @@
+// Stand-in for a merged lambda of Compose foundation under an invented name, chosen by kind: 9 =
+// AnchoredDraggable's default positional threshold (half the distance between anchors), the one
+// r.b_2 keeps. Other kinds are not written here.
+package navigation;
+
+public final class IndexedLambda implements s9.c_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object argument) {
+        switch (kind) {
+            case 9:
+                return ((Number) argument).floatValue() * 0.5f;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose foundation gestures node under its short name in package r: R0 is its
+// suspending step, which r.c1_2 (result j, label l) resumes. The stand-in has nothing to wait for,
+// so the step completes at once.
+package r;
+
+public class g1_2 {
+    public static Object R0(g1_2 node, h9.c_2 continuation) {
+        c1_2 frame;
+        if (continuation instanceof c1_2 && (((c1_2) continuation).l & Integer.MIN_VALUE) != 0) {
+            frame = (c1_2) continuation;
+            frame.l -= Integer.MIN_VALUE;
+        } else {
+            frame = new c1_2(node, (j9.c_2) continuation);
+        }
+        return d9.y_2.a;
+    }
+}
