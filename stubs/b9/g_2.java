@@ -22,4 +22,9 @@ public final class g_2 {
     public boolean b() {
         return false;
     }
+
+    /** c: maxIntrinsicWidth; text is not laid out here, so 0. */
+    public float c() {
+        return 0f;
+    }
 }

@@ -19,4 +19,21 @@ public final class e1_2 {
         content.e(composer, 0);
         u0.Elements.close(composer);
     }
+
+    /**
+     * measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): null unless links are
+     * measured; else each link's placeable with where it goes (a function of the packed IntOffset).
+     * Layout is not computed here: a range is measured with no size and placed at the origin.
+     */
+    public static java.util.ArrayList l(java.util.ArrayList measurables, s9.a_2 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.a()) {
+            return null;
+        }
+        java.util.ArrayList placed = new java.util.ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            k2.n1_2 placeable = ((k2.y0_2) measurable).e(j3.b_2.b(0, 0, 5));
+            placed.add(new d9.i_2(placeable, (s9.a_2) () -> new j3.j_2(0L)));
+        }
+        return placed;
+    }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** z: Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return j3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -33,4 +33,16 @@ public final class i_2 {
             }
         };
     }
+
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and
+     * LocalTextStyle provided, then the content.
+     */
+    public static void d(long contentColor, x2.n0_2 textStyle, g1.g_2 content, y0.q_2 composer, int changed) {
+        y0.r_2.b(new y0.p1_2[] {u0.p0_2.a.a(new t1.s_2(contentColor)), app.ui.lambda.t6_2.LocalTextStyle.a(textStyle)},
+                (c, flags) -> {
+                    u0.Elements.run(content, c);
+                    return d9.y_2.a;
+                }, composer, changed);
+    }
 }

@@ -37,4 +37,11 @@ public final class n0_2 extends text.TextStyle {
                 (mask & 1 << 17) != 0 ? base.lineHeight : lineHeight,
                 base.platformStyle, base.lineHeightStyle, 0);
     }
+
+    /** c: hasSameLayoutAffectingAttributes(other): the attributes that change how text is laid out. */
+    public boolean c(n0_2 other) {
+        return this == other || (other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && letterSpacing == other.letterSpacing && lineBreak == other.lineBreak && lineHeight == other.lineHeight
+                && java.util.Objects.equals(lineHeightStyle, other.lineHeightStyle));
+    }
 }

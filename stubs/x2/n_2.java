@@ -4,11 +4,11 @@
 package x2;
 
 public final class n_2 {
-    public final Object a;
+    public final b9.g_2 a;
     public final float d;
     public final float e;
 
-    public n_2(Object intrinsics, long constraints, int maxLines, int overflow) {
+    public n_2(b9.g_2 intrinsics, long constraints, int maxLines, int overflow) {
         this.a = intrinsics;
         this.d = 0;
         this.e = 0;

@@ -55,8 +55,8 @@ public final class ModifierMeasurePolicy implements k2.z0_2 {
       x2.k0_2 oldUiData = offsetTransformer != null ? offsetTransformer.layoutResult : null;
       RequestHolder requestHolder = state.holder;
       j3.m_2 layoutDirection = measureScope.getLayoutDirection();
-      int iceCanvasInteractionStart = requestHolder.depth;
-      boolean defaultMode = requestHolder.prefetch;
+      int iceCanvasInteractionStart = requestHolder.prefetch;
+      boolean defaultMode = requestHolder.wrap;
       int defaultKind = requestHolder.maxCount;
       x2.k0_2 layoutResult;
       measured: {
@@ -64,32 +64,32 @@ public final class ModifierMeasurePolicy implements k2.z0_2 {
          if (oldUiData != null) {
             x2.n_2 intrinsics = oldUiData.b_3;
             x2.j0_2 input = oldUiData.a;
-            x2.g_2 text = requestHolder.text;
-            x2.n0_2 iceCanvasWidthPx = requestHolder.style;
-            List target = requestHolder.placeholders;
-            j3.c_2 url = requestHolder.density;
-            b3.d_2 content = requestHolder.fontResolver;
+            x2.g_2 text = requestHolder.layoutResult;
+            x2.n0_2 iceCanvasWidthPx = requestHolder.pageSource;
+            List target = requestHolder.items;
+            j3.c_2 url = requestHolder.scope;
+            b3.d_2 content = requestHolder.cache;
             boolean reusable = !intrinsics.a.b();
             if (reusable) {
                x2.g_2 text2 = input.a;
                long bitmap = input.j;
                // All holder inputs and the j() constraint must match. Heights (h and g) must also
-               // match only when prefetch is set or depth is 2.
+               // match only when wrap is set or prefetch is 2.
                if (Intrinsics.areEqual(text2, text) && input.b_3.c(iceCanvasWidthPx) && Intrinsics.areEqual(input.c, target) && input.d == defaultKind && input.e == defaultMode && input.f == iceCanvasInteractionStart && Intrinsics.areEqual(input.g, url) && input.h == layoutDirection && Intrinsics.areEqual(input.i, content) && j3.a_2.j(constraints) == j3.a_2.j(bitmap) && ((!defaultMode && iceCanvasInteractionStart != 2) || (j3.a_2.h(constraints) == j3.a_2.h(bitmap) && j3.a_2.g(constraints) == j3.a_2.g(bitmap)))) {
                   // The reused result keeps the old intrinsics but carries the new style and
                   // constraints. Size packs width high and height low, e.g. 100x20 gives (100L <<
                   // 32) | 20.
-                  layoutResult = new x2.k0_2(new x2.j0_2(input.a, requestHolder.style, input.c, input.d, input.e, input.f, input.g, input.h, input.i, constraints), intrinsics, j3.b_2.d(constraints, (((long) CrashRecord.roundToInt(intrinsics.d)) << 32) | (CrashRecord.roundToInt(intrinsics.e) & 4294967295L)));
+                  layoutResult = new x2.k0_2(new x2.j0_2(input.a, requestHolder.pageSource, input.c, input.d, input.e, input.f, input.g, input.h, input.i, constraints), intrinsics, j3.b_2.d(constraints, (((long) CrashRecord.roundToInt(intrinsics.d)) << 32) | (CrashRecord.roundToInt(intrinsics.e) & 4294967295L)));
                   break measured;
                }
             }
          }
          requestHolder.refresh(layoutDirection);
          int availableWidth = j3.a_2.j(constraints);
-         // The upper bound comes from h(constraints) only with prefetch or depth 2 and
+         // The upper bound comes from h(constraints) only with wrap or prefetch 2 and
          // d(constraints) true. Otherwise it is unbounded.
          int iceCanvasAnchorGapPx = (defaultMode || iceCanvasInteractionStart == 2) && j3.a_2.d(constraints) ? j3.a_2.h(constraints) : Integer.MAX_VALUE;
-         // Count is maxCount, except 1 when prefetch is off and depth is 2.
+         // Count is maxCount, except 1 when wrap is off and prefetch is 2.
          int iceCanvasToolbarPaddingPx = (defaultMode || iceCanvasInteractionStart != 2) ? defaultKind : 1;
          if (availableWidth != iceCanvasAnchorGapPx) {
             b9.g_2 it = requestHolder.request;
@@ -105,11 +105,11 @@ public final class ModifierMeasurePolicy implements k2.z0_2 {
             throw new IllegalStateException("layoutIntrinsics must be called first");
          }
          final long bounds = p4.b_2.z(0, iceCanvasAnchorGapPx, 0, j3.a_2.g(constraints));
-         final int depth = requestHolder.depth;
+         final int depth = requestHolder.prefetch;
          x2.n_2 next = new x2.n_2(intrinsicsResult, bounds, iceCanvasToolbarPaddingPx, depth);
          long size = (((long) CrashRecord.roundToInt(next.d)) << 32) | (CrashRecord.roundToInt(next.e) & 4294967295L);
          long constrainedSize = j3.b_2.d(constraints, size);
-         x2.j0_2 nextInput = new x2.j0_2(requestHolder.text, requestHolder.style, requestHolder.placeholders, requestHolder.maxCount, requestHolder.prefetch, requestHolder.depth, requestHolder.density, layoutDirection, requestHolder.fontResolver, constraints);
+         x2.j0_2 nextInput = new x2.j0_2(requestHolder.layoutResult, requestHolder.pageSource, requestHolder.items, requestHolder.maxCount, requestHolder.wrap, requestHolder.prefetch, requestHolder.scope, layoutDirection, requestHolder.cache, constraints);
          layoutResult = new x2.k0_2(nextInput, next, constrainedSize);
       }
       long sizeValues = layoutResult.c;

@@ -1,0 +1,37 @@
+// Stand-in for a merged placement lambda (a PlacementScope block) of Compose libraries under its short
+// name, chosen by kind: 6 = BasicText's placement of its inline content (pairs of placeable and
+// IntOffset) and of its links (pairs of placeable and a function giving the IntOffset). Other kinds
+// are not written here.
+package a0;
+
+public final class d0_2 implements s9.c_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public d0_2(Object first, int kind, Object second) {
+        this.a = first;
+        this.kind = kind;
+        this.b = second;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        if (kind == 6) {
+            k2.m1_2 placement = (k2.m1_2) scope;
+            if (a != null) {
+                for (Object item : (java.util.List) a) {
+                    d9.i_2 pair = (d9.i_2) item;
+                    k2.m1_2.j(placement, (k2.n1_2) pair.g, ((j3.j_2) pair.h).a);
+                }
+            }
+            if (b != null) {
+                for (Object item : (java.util.List) b) {
+                    d9.i_2 pair = (d9.i_2) item;
+                    k2.m1_2.j(placement, (k2.n1_2) pair.g, ((j3.j_2) ((kotlin.jvm.functions.Function0) pair.h).invoke()).a);
+                }
+            }
+        }
+        return d9.y_2.a;
+    }
+}

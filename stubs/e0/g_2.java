@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's text handle composables under a short name: a = CursorHandle
+// (offsetProvider, modifier, minTouchTargetSize, composer, changed). Handles draw over the text and
+// are not part of the recorded screen, so it records nothing.
+package e0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(p0.n_2 offsetProvider, m1.r_2 modifier, long minTouchTargetSize, y0.m_2 composer, int changed) {
+    }
+}
