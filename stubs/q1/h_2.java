@@ -29,4 +29,12 @@ public final class h_2 {
             node.props.put("drawWithContent", scope.g.drawn);
         }));
     }
+
+    /**
+     * drawWithCache(block): kept on the node's modifier; no CacheDrawScope is made here, so the block
+     * (a text handle's drawing) does not run and nothing is recorded.
+     */
+    public static modifier.Modifier e(m1.r_2 modifier, Function1 block) {
+        return m1.Element.then(modifier, m1.Element.of("drawWithCache", block));
+    }
 }

@@ -212,9 +212,9 @@ public final class ButtonLabelContent implements s9.f_2 {
                 int $changed = ((Number) changedObj).intValue();
                 t9.j_2.f(Card, "$this$Card");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
-                    // TravelBackground gets the composer already cast to y0.q_2, together with 0,
-                    // 0 and null. The card receiver is checked but not passed on.
-                    GuideScreenKt.TravelBackground(0, 0, null, (y0.q_2) $composer);
+                    // TravelBackground in its written form, with its defaults (3000 ms, fillMaxSize).
+                    // The card receiver is checked but not passed on.
+                    GuideScreenKt.TravelBackground(3000, v.v1_2.c);
                 } else {
                     ((y0.q_2) $composer).R();
                 }
