@@ -33,5 +33,10 @@ public abstract class s0 {
             fraction.h(fraction.g() + delta / n());
             return delta;
         }
+
+        /** isScrollInProgress: the stand-in's scrolls end at once, so none is ever in progress. */
+        public boolean c() {
+            return false;
+        }
     }
 }
