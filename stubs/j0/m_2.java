@@ -11,4 +11,9 @@ public final class m_2 {
         node.value = String.valueOf(data);
         u0.Elements.close(composer);
     }
+
+    /** c(session, dataProvider, onDismiss?): the menu of the provider's data while its session is open. */
+    public static void c(h0.g_2 session, l0.e_2 dataProvider, s9.a_2 action, y0.m_2 composer, int changed) {
+        a(session, dataProvider.data(), composer, changed);
+    }
 }

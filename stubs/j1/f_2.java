@@ -8,4 +8,12 @@ public class f_2 {
     public f_2(java.util.Map savedStates) {
         this.savedStates = new java.util.LinkedHashMap(savedStates);
     }
+
+    /** b: SaveableStateProvider(key, content): the content, composed under its key. */
+    public void b(Object key, g1.g_2 content, y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.V(207, key);
+        content.e(c, 0);
+        c.p(false);
+    }
 }

@@ -34,4 +34,21 @@ public final class b_2 {
     public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return j3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * c(modifier, value, content): a Compose UI layout of its content with a runtime value it passes
+     * on (y0.o1_2); the stand-in composes the content in a Box of the modifier.
+     */
+    public static void c(m1.r_2 modifier, y0.o1_2 value, g1.g_2 content, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Box", modifier);
+        content.e(composer, 0);
+        u0.Elements.close(composer);
+    }
+
+    /**
+     * b: HandlePopup(positionProvider, alignment, content), a text handle's popup. Handles are not part
+     * of the recorded screen, so it records nothing.
+     */
+    public static void b(p0.n_2 positionProvider, m1.e_2 alignment, g1.g_2 content, y0.m_2 composer, int changed) {
+    }
 }

@@ -51,4 +51,9 @@ public final class a_2 {
     public static u6.u_2 h(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
     }
+
+    /** d(sheetState, state, content): a Material3 sheet's content slot; the stand-in composes the content. */
+    public static void d(app.ui.lambda.d7_2 sheetState, y0.x0_2 state, g1.g_2 content, y0.m_2 composer, int changed) {
+        content.e(composer, 0);
+    }
 }

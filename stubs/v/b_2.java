@@ -66,4 +66,11 @@ public final class b_2 {
         u0.Elements.run(content, null, composer);
         u0.Elements.close(composer);
     }
+
+    /** a: Box(modifier, contentAlignment, content): a "Box" node around its content. */
+    public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, g1.g_2 content, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "Box", modifier);
+        content.e(composer, 0);
+        u0.Elements.close(composer);
+    }
 }

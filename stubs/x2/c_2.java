@@ -13,4 +13,17 @@ public final class c_2 {
         this.c = (defaults & 4) != 0 ? Integer.MIN_VALUE : end;
         this.d = "";
     }
+
+    /** (item, start, end, tag) */
+    public c_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+
+    /** a: toRange(defaultEnd), the end taken from defaultEnd while the range is open. */
+    public e_2 a(int defaultEnd) {
+        return new e_2(a, b, c == Integer.MIN_VALUE ? defaultEnd : c, d);
+    }
 }

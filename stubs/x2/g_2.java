@@ -27,4 +27,9 @@ public class g_2 {
     public g_2 b(s9.c_2 transform) {
         return this;
     }
+
+    /** a: getLinkAnnotations(0, end); the stand-in keeps no annotations, so none. */
+    public java.util.List a(int end) {
+        return java.util.Collections.emptyList();
+    }
 }

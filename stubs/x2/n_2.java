@@ -35,4 +35,12 @@ public final class n_2 {
     public int e(float vertical) {
         return 0;
     }
+
+    /** f: lineCount (one line). */
+    public final int f = 1;
+
+    /** c: getLineEnd(line, visibleEnd): the one line ends at the text's end. */
+    public int c(int line, boolean visibleEnd) {
+        return a != null ? a.text.h.length() : 0;
+    }
 }

@@ -69,4 +69,12 @@ public class z0_2 implements j1.d_2, j1.h_2 {
         }
         return map;
     }
+
+    /** b: SaveableStateProvider(key, content): the content, composed under its key. */
+    public void b(Object key, g1.g_2 content, y0.m_2 composer, int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.V(207, key);
+        content.e(c, 0);
+        c.p(false);
+    }
 }

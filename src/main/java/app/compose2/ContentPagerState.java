@@ -30,7 +30,7 @@ public final class ContentPagerState {
         for (int i = 0; i < size; i++) {
             // Each page is expanded into zero or more entries. All of them are collected before
             // the builder's list is changed.
-            List elements = (List) textSelectionFunctions.b(((x2.c_2) pages.get(i)).a(Integer.MIN_VALUE));
+            List elements = (List) textSelectionFunctions.invoke(((x2.c_2) pages.get(i)).a(Integer.MIN_VALUE));
             ArrayList arrayList2 = new ArrayList<>(elements.size());
             int size2 = elements.size();
             for (int i2 = 0; i2 < size2; i2++) {
@@ -94,7 +94,7 @@ public final class ContentPagerState {
                         cachedSemantics = new TextSelectionFunctions(13);
                         composerImpl.i0(cachedSemantics);
                     }
-                    m1.r_2 hoverModifier = p.n_2.l(u2.p_2.a(baseModifier, false, (s9.c_2) cachedSemantics).e(new LinkRangeElement(new RangeBoundsLambda(this, entry))), interactionSource);
+                    m1.r_2 hoverModifier = p.n_2.l(u2.p_2.a(baseModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics).e(new LinkRangeElement(new RangeBoundsLambda(this, entry))), interactionSource);
                     g2.s_2.a.getClass();
                     m1.r_2 iconModifier = g2.u_2.g(hoverModifier, g2.u_2.c);
                     // The click handler is rebuilt when this, entry or uriHandler changes, and

@@ -154,9 +154,9 @@ public final class SwitchLambda implements s9.e_2 {
                     s9.a_2 onClick = (s9.a_2) this.third;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    // F receives the constant 7 and flags is passed through separately, so the two
-                    // must not be swapped.
-                    GuideScreenKt.GuideEntry(label, modifier, onClick, composer, y0.r_2.F(7), flags);
+                    // GuideEntry in its written Kotlin form (label, modifier, onClick); the
+                    // composer and flags are not its parameters.
+                    GuideScreenKt.GuideEntry(label, (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick);
                     break;
                 }
             case 9:

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's TextLinkScope link click (handleLink) as the code names it: a
+// link's own listener, else a URL through the UriHandler. The stand-in's LinkAnnotation (x2.m_2) has
+// no URL or listener of its own, so a click has nothing to open.
+package app.compose;
+
+public final class LinkClickHandler implements s9.a_2 {
+    public final Object scope;
+    public final x2.e_2 range;
+    public final n2.u0_2 uriHandler;
+
+    public LinkClickHandler(Object scope, x2.e_2 range, n2.u0_2 uriHandler) {
+        this.scope = scope;
+        this.range = range;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public Object a() {
+        return d9.y_2.a;
+    }
+}

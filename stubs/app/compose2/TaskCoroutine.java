@@ -1,0 +1,20 @@
+// Stand-in for a merged suspend lambda of Compose foundation's TextLinkScope as the code names it,
+// chosen by kind: 1 = the LaunchedEffect block (scope, continuation) that collects a link's
+// interactions into its tracker (collectInteractionsForLinks). No pointer or focus events reach a
+// link here, so it has nothing to collect and ends at once. Other kinds are not written here.
+package app.compose2;
+
+public final class TaskCoroutine implements s9.e_2 {
+    public final InteractionTracker tracker;
+    public final int kind;
+
+    public TaskCoroutine(InteractionTracker tracker, Object completion, int kind) {
+        this.tracker = tracker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return d9.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's context menu composables under a short name: a =
+// ContextMenuColumn(colors, modifier, content), a "ContextMenu" column running its content; b =
+// the context menu's popup content (modifier, colors, contentBuilder): a "ContextMenu" node whose
+// items the builder adds on a ContextMenuScope (q.d_2).
+package q;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(c_2 colors, m1.r_2 modifier, g1.g_2 content, y0.m_2 composer, int changed) {
+        u0.Elements.open(composer, "ContextMenu", modifier);
+        content.d(v.w_2.a, composer, 0);
+        u0.Elements.close(composer);
+    }
+
+    public static void b(m1.r_2 modifier, c_2 colors, s9.c_2 contentBuilder, y0.m_2 composer, int changed, int defaults) {
+        u0.Elements.open(composer, "ContextMenu", modifier);
+        d_2 scope = new d_2();
+        contentBuilder.b(scope);
+        scope.a(colors, composer, 0);
+        u0.Elements.close(composer);
+    }
+}
