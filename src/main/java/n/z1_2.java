@@ -1,12 +1,13 @@
 package n;
 
 /**
- * App lambdas of no captured values, by kind (only the kinds the code makes): 26 and 27 the top bar's
+ * App lambdas of no captured values, by kind (only the kinds the code makes): 16 an HTML entity's
+ * code point by name, 18 an empty placement block, 26 and 27 the top bar's
  * slide offsets in and out (ScaffoldLambda: from and to just above, its full height up), 28 a page's
  * slide offset in and out (ScreenContent: the same, a page's full height up), 29 the graph builder of
  * the "styles" NavHost (PaddedContent kind 0): its one destination styles, the developer topics.
  */
-public final class z1_2 implements kotlin.jvm.functions.Function1 {
+public final class z1_2 implements s9.c_2 {
     public final int kind;
 
     public z1_2(int kind) {
@@ -14,8 +15,17 @@ public final class z1_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object b(Object arg) {
         switch (kind) {
+            case 16: {
+                // An entity's name to its code point (entity.HtmlEntities' index), null for an unknown name.
+                java.util.List names = entity.HtmlEntities.entityNames;
+                int at = names.indexOf(arg);
+                return at >= 0 && at < entity.HtmlEntities.entityCodePoints.length ? entity.HtmlEntities.entityCodePoints[at] : null;
+            }
+            case 18:
+                // The placement block of a layout that places nothing (ModifierMeasurePolicy).
+                return d9.y_2.a;
             case 26:
             case 27:
             case 28: {
