@@ -1,6 +1,7 @@
 // Stand-in for a short-named merged lambda of library bodies, chosen by kind: 2 = an empty semantics
 // block (the receiver is left as it is), 21 = the zip entry filter of a jar file system (keeps every
-// entry). Other kinds (16 is a Saver's restore of an app class) are not written here: b gives null.
+// entry), 16 = a SaveableStateHolder's Saver's restore (the holder from its saved states). Other
+// kinds are not written here: b gives null.
 package a0;
 
 public final class c_2 implements s9.c_2 {
@@ -17,6 +18,8 @@ public final class c_2 implements s9.c_2 {
                 return d9.y_2.a;
             case 21:
                 return Boolean.TRUE;
+            case 16:
+                return new saveable.RestorableState((java.util.Map) argument);
             default:
                 return null;
         }

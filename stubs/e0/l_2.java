@@ -19,6 +19,9 @@ public class l_2 implements s9.c_2 {
 
     @Override
     public Object b(Object annotation) {
+        if (kind == 6) {
+            return registerHolder();
+        }
         return annotation;
     }
 
@@ -37,5 +40,28 @@ public class l_2 implements s9.c_2 {
      *  value; it changes nothing here. */
     public l_2(v0.e0_2 value, v.k1_2 padding, m1.d_2 input, int kind) {
         this((t9.q_2) null, (x2.e_2) null, (x2.e0_2) null, kind);
+    }
+
+    /** Kind 6: a SaveableStateHolder's effect for one key (state, key, holder): b(scope) registers the
+     *  key's registry holder in place of its saved values and answers the dispose that saves them back
+     *  (CleanupAction kind 0). */
+    public saveable.RestorableState state;
+    public Object stateKey;
+    public saveable.k_2 holder;
+
+    public l_2(saveable.RestorableState state, Object key, saveable.k_2 holder, int kind) {
+        this((t9.q_2) null, (x2.e_2) null, (x2.e0_2) null, kind);
+        this.state = state;
+        this.stateKey = key;
+        this.holder = holder;
+    }
+
+    private Object registerHolder() {
+        if (state.valueStore.containsKey(stateKey)) {
+            throw new IllegalArgumentException("Key " + stateKey + " was used multiple times ");
+        }
+        state.values.remove(stateKey);
+        state.valueStore.put(stateKey, holder);
+        return new saveable.CleanupAction(state, stateKey, holder, 0);
     }
 }

@@ -4,7 +4,7 @@
 // controller it is attached to.
 package v6;
 
-public class o_2 {
+public class o_2 extends u6.z_2 {
     public x6.e_2 controller;
 
     public o_2(x6.e_2 controller) {
@@ -26,7 +26,7 @@ public class o_2 {
         return state;
     }
 
-    public static final class State {
+    public static final class State implements u6.z_2.NavigatorState {
         public final Transitions e = new Transitions();
 
         public void c(u6.d_2 entry) {

@@ -10,4 +10,10 @@ public final class k7_2 {
 
     private k7_2() {
     }
+
+    /** fromToken: the current Typography's style for the key (f titleSmall). */
+    public static x2.n0_2 a(x0.b0_2 key, y0.m_2 composer) {
+        j7_2 typography = (j7_2) ((y0.q_2) composer).j(a);
+        return typography.i;
+    }
 }

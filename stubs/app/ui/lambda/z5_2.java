@@ -18,4 +18,9 @@ public final class z5_2 {
         node.label = u0.Elements.firstLabel(node);
         u0.Elements.close(composer);
     }
+
+    /** A tab's inner content: runs content (its label and icon) in place. */
+    public static void c(Object content, y0.m_2 composer, int changed) {
+        u0.Elements.run(content, composer);
+    }
 }

@@ -1,0 +1,28 @@
+package app.compose2;
+
+/**
+ * A composable's restart block by kind (only the kind the code makes): 3 renders a saveable state
+ * holder's key again, RestorableState.renderValue with the key, content and flags it was first
+ * called with.
+ */
+public final class q2_2 implements kotlin.jvm.functions.Function2 {
+    public final saveable.SaveableRenderer owner;
+    public final Object key;
+    public final g1.g_2 content;
+    public final int changed;
+    public final int kind;
+
+    public q2_2(saveable.SaveableRenderer owner, Object key, g1.g_2 content, int changed, int kind) {
+        this.owner = owner;
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        owner.renderValue(key, content, (y0.Composer) composer, y0.r_2.F(changed | 1));
+        return d9.y_2.a;
+    }
+}
