@@ -65,4 +65,16 @@ public class o0_2 {
     public void p(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    public void lineToRelative(float dx, float dy) {
+        b.add(new z1.PathNode("l", dx, dy));
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b.add(new z1.PathNode("C", x1, y1, x2, y2, x3, y3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        b.add(new z1.PathNode("S", x1, y1, x2, y2));
+    }
 }

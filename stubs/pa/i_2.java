@@ -35,4 +35,7 @@ public final class i_2 {
     }
     /** The cached Icons.Filled.MusicNote vector (built by its first user). */
     public static z1.f_2 b;
+
+    /** The cached Icons.Filled.Build vector (built by its first user). */
+    public static z1.ImageVector a;
 }

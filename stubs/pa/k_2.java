@@ -34,4 +34,7 @@ public final class k_2 {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new z1.f_2(context.getResources().getResourceEntryName(id));
     }
+
+    /** The cached Icons.Filled.Person vector (built by its first user). */
+    public static z1.ImageVector i;
 }

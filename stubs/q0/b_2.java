@@ -45,4 +45,7 @@ public final class b_2 {
         c.startGroup("DialogHost");
         c.endGroup();
     }
+
+    /** The cached Icons.Filled.Android vector (built by its first user). */
+    public static z1.ImageVector a_3;
 }

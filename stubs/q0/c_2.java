@@ -72,4 +72,17 @@ public final class c_2 {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    private static z1.f_2 moreVert;
+
+    /** Icons.Filled.MoreVert (the apps firewall's menu button 菜单). */
+    public static z1.f_2 Q() {
+        if (moreVert == null) {
+            moreVert = new z1.f_2("Filled.MoreVert");
+        }
+        return moreVert;
+    }
+
+    /** The cached Icons.Filled.AutoAwesome vector (built by its first user). */
+    public static z1.ImageVector a_3;
 }

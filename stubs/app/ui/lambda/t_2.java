@@ -70,4 +70,10 @@ public final class t_2 {
         }
         return new x6_2(tones);
     }
+
+    /** TextButton under this name too (the compiled form of u0.t_2.n, to which it hands on). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, y0.m_2 composer, int changed, int defaults) {
+        u0.t_2.n(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

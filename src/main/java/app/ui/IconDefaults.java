@@ -603,4 +603,26 @@ public final class IconDefaults {
                 app.ui.lambda.u1_2.b(pa.k_2.i(), null, null, 0L, (y0.m_2) composer, 0, 0);
                 return d9.y_2.a;
             });
+
+    /** ToolbarActionLambda2's first body (kind 0): the code gives it nothing to show. */
+    public static void Content(int changed, y0.m_2 composer) {
+    }
+
+    /** The contents of ToolbarActionLambda2's text buttons (kinds 10, 11, 16, 17, 19 to 22, 24, 28 and
+     *  its default): the code writes none of their texts, so each shows nothing. */
+    public static final g1.g_2 Item10 = emptyRow();
+    public static final g1.g_2 Item11 = emptyRow();
+    public static final g1.g_2 Item16 = emptyRow();
+    public static final g1.g_2 Item17 = emptyRow();
+    public static final g1.g_2 Item19 = emptyRow();
+    public static final g1.g_2 Item20 = emptyRow();
+    public static final g1.g_2 Item21 = emptyRow();
+    public static final g1.g_2 Item22 = emptyRow();
+    public static final g1.g_2 Item24 = emptyRow();
+    public static final g1.g_2 Item28 = emptyRow();
+    public static final g1.g_2 ItemDefault = emptyRow();
+
+    private static g1.g_2 emptyRow() {
+        return new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> d9.y_2.a);
+    }
 }
