@@ -85,10 +85,11 @@ public final class IconDefaults {
             });
 
     /** The labels of the search fields: the settings viewer's (MenuLambda kind 2), the apps firewall's
-     *  (DashboardScreens kind 0) and the desktop apps' (kind 2). */
+     *  (DashboardScreens kind 0) and the desktop apps' (kind 2): the last two are ToolbarActionLambda2 kinds 1
+     *  and 14. */
     public static final g1.g_2 inputLabel = label("Search");
-    public static final g1.g_2 firewallSearchLabel = label("搜索应用名称或包名");
-    public static final g1.g_2 desktopAppsSearchLabel = label("搜索应用或组件名");
+    public static final g1.g_2 firewallSearchLabel = new g1.g_2(0, true, new ToolbarActionLambda2((byte) 0, 1));
+    public static final g1.g_2 desktopAppsSearchLabel = new g1.g_2(0, true, new ToolbarActionLambda2((byte) 0, 14));
 
     /** The labels of the setting item form's two fields, its name and its value (DashboardScreens'
      *  default form). */
