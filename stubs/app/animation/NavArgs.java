@@ -1,5 +1,5 @@
-// Stand-in for navigation's arguments holder under an invented name (a type).
+// Stand-in for Compose's State<Float> of an animation under another invented name: an alias of animation.NavArgs.
 package app.animation;
 
-public class NavArgs {
+public interface NavArgs extends animation.NavArgs {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics under an invented name.
+// Stand-in for kotlin's Intrinsics under another invented name (jvm.Intrinsics the first, to which it hands on).
 package app.intrinsics;
 
 public final class Intrinsics {
@@ -6,9 +6,7 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        jvm.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,6 +1,5 @@
-// Stand-in for Compose's (Float) State under an invented name.
+// Stand-in for Compose's (Float) State under another invented name: an alias of runtime.State.
 package app.runtime;
 
-public interface NumberState {
-    Object getValue();
+public interface NumberState extends runtime.State<Object> {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's MutableState under an invented name.
+// Stand-in for Compose's MutableState under another invented name: an alias of runtime.MutableState.
 package app.runtime;
 
-public interface State {
-    Object getValue();
-
-    void setValue(Object value);
+public interface State extends runtime.MutableState<Object> {
 }

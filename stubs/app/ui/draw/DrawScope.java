@@ -1,10 +1,9 @@
-// Stand-in for Compose's GraphicsLayerScope under an invented name: scale and alpha.
+// Stand-in for Compose's GraphicsLayerScope under another invented name: graphics.GraphicsLayerScope with the scales.
 package app.ui.draw;
 
-public class DrawScope {
+public class DrawScope extends graphics.GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
-    public float alpha = 1f;
 
     public void setScaleX(float value) {
         scaleX = value;
@@ -12,9 +11,5 @@ public class DrawScope {
 
     public void setScaleY(float value) {
         scaleY = value;
-    }
-
-    public void setAlpha(float value) {
-        alpha = value;
     }
 }
