@@ -47,4 +47,6 @@ public final class i_2 {
                     return d9.y_2.a;
                 }, composer, changed);
     }
+    /** The cached Icons.Filled.Build vector (built by its first user). */
+    public static z1.ImageVector a;
 }
