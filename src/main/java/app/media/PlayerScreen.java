@@ -25,18 +25,8 @@ public final class PlayerScreen {
         String description = argument(entry, "description");
         android.content.Context context = (android.content.Context) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Object held = c.L();
-        if (held == y0.l_2.a) {
-            held = new ExoPlayer.Builder(context).build();
-            c.i0(held);
-        }
-        ExoPlayer player = (ExoPlayer) held;
-        Object playing = c.L();
-        if (playing == y0.l_2.a) {
-            playing = y0.r_2.w(Boolean.FALSE);
-            c.i0(playing);
-        }
-        y0.x0_2 isPlaying = (y0.x0_2) playing;
+        ExoPlayer player = (ExoPlayer) app.ui.IconDefaults.remember(c, () -> new ExoPlayer.Builder(context).build());
+        y0.x0_2 isPlaying = app.ui.IconDefaults.remembered(c, Boolean.FALSE);
         // The listener first, so that it hears the playing start.
         y0.r_2.d(player, new app.compose.DispatchLambda(player, isPlaying), c);
         y0.r_2.e(new Object[] {player, audioUrl}, (kotlin.jvm.functions.Function1) effectScope -> {

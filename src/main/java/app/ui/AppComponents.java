@@ -44,18 +44,8 @@ public final class AppComponents {
     public static void show(Context context, ArrayList<ResolveInfo> components, y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(-1480437207);
-        Object selected = c.L();
-        if (selected == y0.l_2.a) {
-            selected = new y0.g1_2(null);
-            c.i0(selected);
-        }
-        Object dialogShown = c.L();
-        if (dialogShown == y0.l_2.a) {
-            dialogShown = new y0.g1_2(Boolean.FALSE);
-            c.i0(dialogShown);
-        }
-        y0.g1_2 selectedState = (y0.g1_2) selected;
-        y0.g1_2 dialogState = (y0.g1_2) dialogShown;
+        y0.g1_2 selectedState = (y0.g1_2) IconDefaults.remembered(c, null);
+        y0.g1_2 dialogState = (y0.g1_2) IconDefaults.remembered(c, Boolean.FALSE);
         ListItemContent rows = new ListItemContent(components, context, selectedState, dialogState, 0);
         q0.c_2.E(0, 511, null, null, null, null, (s9.c_2) scope -> {
             ((x.LazyScope) scope).b(components.size(), null, null, rows);

@@ -26,35 +26,35 @@ public final class BrowserScreen {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         u6.u_2 navController = (u6.u_2) impl.j(NavLocals.LocalNavController);
         // The address typed into the field, starting at the deep link's url, and the one opened.
-        y0.x0_2 text = (y0.x0_2) remember(impl, () -> new y0.g1_2(url == null ? "" : url));
-        y0.x0_2 opened = (y0.x0_2) remember(impl, () -> new y0.g1_2(url == null ? "" : url));
+        y0.x0_2 text = (y0.x0_2) IconDefaults.remember(impl, () -> new y0.g1_2(url == null ? "" : url));
+        y0.x0_2 opened = (y0.x0_2) IconDefaults.remember(impl, () -> new y0.g1_2(url == null ? "" : url));
         // What the page's dialogs and file choosers hand over (FileChooserChromeClient).
-        y0.x0_2 alertMessage = state(impl);
-        y0.x0_2 confirmMessage = state(impl);
-        y0.x0_2 promptMessage = state(impl);
-        y0.x0_2 promptDefaultValue = state(impl);
-        y0.x0_2 promptInput = state(impl);
-        y0.x0_2 filePathCallback = state(impl);
-        IslandsNavigationClient client = (IslandsNavigationClient) remember(impl,
+        y0.x0_2 alertMessage = IconDefaults.remembered(impl, null);
+        y0.x0_2 confirmMessage = IconDefaults.remembered(impl, null);
+        y0.x0_2 promptMessage = IconDefaults.remembered(impl, null);
+        y0.x0_2 promptDefaultValue = IconDefaults.remembered(impl, null);
+        y0.x0_2 promptInput = IconDefaults.remembered(impl, null);
+        y0.x0_2 filePathCallback = IconDefaults.remembered(impl, null);
+        IslandsNavigationClient client = (IslandsNavigationClient) IconDefaults.remember(impl,
                 () -> new IslandsNavigationClient(context, navController));
-        FileChooserChromeClient chromeClient = (FileChooserChromeClient) remember(impl,
+        FileChooserChromeClient chromeClient = (FileChooserChromeClient) IconDefaults.remember(impl,
                 () -> new FileChooserChromeClient(alertMessage, confirmMessage, promptMessage, promptDefaultValue,
                         promptInput,
                         launcher(context, Intent.ACTION_OPEN_DOCUMENT, true, new StateUpdater(filePathCallback, 13)),
                         launcher(context, Intent.ACTION_CREATE_DOCUMENT, false, new StateUpdater(filePathCallback, 14)),
                         launcher(context, Intent.ACTION_OPEN_DOCUMENT, false, new StateUpdater(filePathCallback, 11)),
                         filePathCallback));
-        kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) remember(impl,
+        kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) IconDefaults.remember(impl,
                 () -> (kotlin.jvm.functions.Function1) view -> {
                     new IslandsLambda(19).invoke(view);
                     ((android.webkit.WebView) view).setDownloadListener(new FileDownloadListener(context));
                     return d9.y_2.a;
                 });
-        requester.Requester focus = (requester.Requester) remember(impl, requester.Requester::new);
+        requester.Requester focus = (requester.Requester) IconDefaults.remember(impl, requester.Requester::new);
 
         u0.Elements.open(impl, "Column", m1.o_2.a);
         // The page's view, kept from the last composition: the bar shows the URL it last loaded.
-        Object[] page = (Object[]) remember(impl, () -> new Object[1]);
+        Object[] page = (Object[]) IconDefaults.remember(impl, () -> new Object[1]);
         Object loaded = page[0] == null ? null : ((j8.WebViewHost.Hosted) page[0]).loaded.getValue();
         String shown = loaded != null ? (String) loaded : (String) opened.getValue();
         new LabelContent(1, shown).invoke(impl, 0);
@@ -76,19 +76,6 @@ public final class BrowserScreen {
                 }).invoke(impl, 0);
         page[0] = j8.WebViewHost.compose((String) opened.getValue(), onCreated, client, chromeClient, m1.o_2.a, impl);
         u0.Elements.close(impl);
-    }
-
-    private static Object remember(y0.q_2 impl, java.util.function.Supplier<Object> make) {
-        Object value = impl.L();
-        if (value == y0.l_2.a) {
-            value = make.get();
-            impl.i0(value);
-        }
-        return value;
-    }
-
-    private static y0.x0_2 state(y0.q_2 impl) {
-        return (y0.x0_2) remember(impl, () -> new y0.g1_2(null));
     }
 
     /**

@@ -29,11 +29,11 @@ public final class DesktopAppsScreen {
         b.o_2 activity = (b.o_2) context;
         PackageManager packageManager = activity.getPackageManager();
 
-        y0.g1_2 searchShown = (y0.g1_2) remember(c, () -> new y0.g1_2(Boolean.FALSE));
-        y0.g1_2 query = (y0.g1_2) remember(c, () -> new y0.g1_2(""));
-        Intent launcher = (Intent) remember(c,
+        y0.g1_2 searchShown = (y0.g1_2) IconDefaults.remember(c, () -> new y0.g1_2(Boolean.FALSE));
+        y0.g1_2 query = (y0.g1_2) IconDefaults.remember(c, () -> new y0.g1_2(""));
+        Intent launcher = (Intent) IconDefaults.remember(c,
                 () -> new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        ArrayList apps = (ArrayList) remember(c,
+        ArrayList apps = (ArrayList) IconDefaults.remember(c,
                 () -> new ArrayList<>(packageManager.queryIntentActivities(launcher, 0)));
 
         String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
@@ -60,14 +60,5 @@ public final class DesktopAppsScreen {
         }
         u0.Elements.close(c);
         c.r();
-    }
-
-    private static Object remember(y0.q_2 c, java.util.function.Supplier<Object> create) {
-        Object value = c.L();
-        if (value == y0.l_2.a) {
-            value = create.get();
-            c.i0(value);
-        }
-        return value;
     }
 }

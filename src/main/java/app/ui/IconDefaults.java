@@ -28,18 +28,10 @@ public final class IconDefaults {
     public static void MainScreen(MainViewModel viewModel, y0.m_2 composer, int changed) {
         y0.q_2 impl = (y0.q_2) composer;
         impl.Z(1537413282);
-        Object selectedTab = impl.L();
-        if (selectedTab == y0.l_2.a) {
-            selectedTab = new y0.g1_2(3);
-            impl.i0(selectedTab);
-        }
+        Object selectedTab = remembered(impl, 3);
         Object[] tabItems = new Object[4];
         for (int i = 0; i < 4; i++) {
-            tabItems[i] = impl.L();
-            if (tabItems[i] == y0.l_2.a) {
-                tabItems[i] = new java.util.ArrayList<>();
-                impl.i0(tabItems[i]);
-            }
+            tabItems[i] = remember(impl, java.util.ArrayList::new);
         }
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
@@ -302,13 +294,19 @@ public final class IconDefaults {
         u0.Elements.close(c);
     }
 
-    private static y0.x0_2 remembered(y0.q_2 composer, Object initial) {
-        Object state = composer.L();
-        if (state == y0.l_2.a) {
-            state = y0.r_2.w(initial);
-            composer.i0(state);
+    /** The value kept at this place of the composition, made by make the first time. */
+    public static Object remember(y0.q_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.L();
+        if (value == y0.l_2.a) {
+            value = make.get();
+            composer.i0(value);
         }
-        return (y0.x0_2) state;
+        return value;
+    }
+
+    /** A state kept at this place of the composition, holding initial the first time. */
+    public static y0.x0_2 remembered(y0.q_2 composer, Object initial) {
+        return (y0.x0_2) remember(composer, () -> y0.r_2.w(initial));
     }
 
     /**
@@ -319,18 +317,9 @@ public final class IconDefaults {
     public static void HomePage(u6.u_2 navController, y0.m_2 composer, int changed) {
         y0.q_2 impl = (y0.q_2) composer;
         impl.Z(-1409538917);
-        Object articles = impl.L();
-        if (articles == y0.l_2.a) {
-            android.content.Context context = (android.content.Context) impl.j(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            articles = loadArticles(context);
-            impl.i0(articles);
-        }
-        Object cornerRadius = impl.L();
-        if (cornerRadius == y0.l_2.a) {
-            cornerRadius = y0.r_2.w(new j3.f_2(12));
-            impl.i0(cornerRadius);
-        }
+        Object articles = remember(impl, () -> loadArticles((android.content.Context) impl.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
+        Object cornerRadius = remembered(impl, new j3.f_2(12));
         java.util.List list = (java.util.List) articles;
         m.d2_2 sharedScope = (m.d2_2) impl.j(app.bubble.TransitionLocals.sharedTransitionScope);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(2, m1.o_2.a, list.size(),

@@ -18,17 +18,17 @@ public final class MusicSearchScreen {
         Context context = (Context) impl.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ea.t_2 scope = (ea.t_2) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
-        y0.x0_2 query = state(impl, "");
-        y0.x0_2 searching = state(impl, Boolean.FALSE);
-        y0.x0_2 songs = state(impl, e9.q_2.g);
+        y0.x0_2 query = IconDefaults.remembered(impl, "");
+        y0.x0_2 searching = IconDefaults.remembered(impl, Boolean.FALSE);
+        y0.x0_2 songs = IconDefaults.remembered(impl, e9.q_2.g);
         // A song's lyrics: whether they are shown, their text, and the id of the song they belong to.
-        y0.x0_2 lyricsShown = state(impl, Boolean.FALSE);
-        y0.x0_2 lyrics = state(impl, "");
-        y0.x0_2 lyricsSong = state(impl, null);
+        y0.x0_2 lyricsShown = IconDefaults.remembered(impl, Boolean.FALSE);
+        y0.x0_2 lyrics = IconDefaults.remembered(impl, "");
+        y0.x0_2 lyricsSong = IconDefaults.remembered(impl, null);
         // A song's details: the song picked and whether its details are open.
-        y0.x0_2 selected = state(impl, null);
-        y0.x0_2 detailsOpen = state(impl, Boolean.FALSE);
-        Object keyboard = remember(impl, n2.k1_2::new);
+        y0.x0_2 selected = IconDefaults.remembered(impl, null);
+        y0.x0_2 detailsOpen = IconDefaults.remembered(impl, Boolean.FALSE);
+        Object keyboard = IconDefaults.remember(impl, n2.k1_2::new);
 
         u0.Elements.open(impl, "Column", m1.o_2.a);
         new app.bubble.ScreenContent(keyboard, scope, context, query, searching, songs, 1).invoke(impl, 0);
@@ -38,18 +38,5 @@ public final class MusicSearchScreen {
             new app.compose2.ContentLambda(context, selected, detailsOpen, 10).invoke(impl, 0);
         }
         u0.Elements.close(impl);
-    }
-
-    private static Object remember(y0.q_2 impl, java.util.function.Supplier<Object> make) {
-        Object value = impl.L();
-        if (value == y0.l_2.a) {
-            value = make.get();
-            impl.i0(value);
-        }
-        return value;
-    }
-
-    private static y0.x0_2 state(y0.q_2 impl, Object initial) {
-        return (y0.x0_2) remember(impl, () -> new y0.g1_2(initial));
     }
 }
