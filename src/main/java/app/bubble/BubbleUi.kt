@@ -42,25 +42,25 @@ object BubbleUi {
     // The drawer's composable pieces that DrawerLambda reads: the destinations' icon and the
     // labels and icons of the three fixed actions (DrawerItemAction modes 0, 1 and 2: start page, exit, close).
     @JvmField
-    val destinationIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Page", null, 0L, currentComposer, 0, 0) }
+    val destinationIcon = icon("Page")
 
     @JvmField
     val firstActionLabel = g1.g_2(0, true) { Text("Start page") }
 
     @JvmField
-    val firstActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Start page", null, 0L, currentComposer, 0, 0) }
+    val firstActionIcon = icon("Start page")
 
     @JvmField
     val secondActionLabel = g1.g_2(0, true) { Text("Exit") }
 
     @JvmField
-    val secondActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Exit", null, 0L, currentComposer, 0, 0) }
+    val secondActionIcon = icon("Exit")
 
     @JvmField
     val thirdActionLabel = g1.g_2(0, true) { Text("Close") }
 
     @JvmField
-    val thirdActionIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, "Close", null, 0L, currentComposer, 0, 0) }
+    val thirdActionIcon = icon("Close")
 
     // The text of the dropdown menu's item that closes the menu (MenuLambda variant 0).
     @JvmField
@@ -70,6 +70,8 @@ object BubbleUi {
     // button's tooltip word 小窗 (ButtonLabelContent kind 4).
     @JvmField
     val token9 = g1.g_2(0, true) { app.ui.lambda.u1_2.b(R.drawable.open_bubble, "小窗", null, 0L, currentComposer, 0, 0) }
+
+    private fun icon(name: String) = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, name, null, 0L, currentComposer, 0, 0) }
 
     @Composable
     fun AppDrawerContent(

@@ -6,15 +6,16 @@ public final class IconDefaults {
     public static final long DEFAULT_TINT = 0L;
 
     /** The bottom bar's tab icons (NavigationBarContent). */
-    public static final g1.g_2 homeTabIcon = tabIcon("Home");
-    public static final g1.g_2 musicTabIcon = tabIcon("Music");
-    public static final g1.g_2 searchTabIcon = tabIcon("Search");
-    public static final g1.g_2 settingsTabIcon = tabIcon("Settings");
+    public static final g1.g_2 homeTabIcon = namedIcon("Home");
+    public static final g1.g_2 musicTabIcon = namedIcon("Music");
+    public static final g1.g_2 searchTabIcon = namedIcon("Search");
+    public static final g1.g_2 settingsTabIcon = namedIcon("Settings");
 
     private IconDefaults() {
     }
 
-    private static g1.g_2 tabIcon(String name) {
+    /** An icon's content (of composer and flags): an Icon described by name. */
+    private static g1.g_2 namedIcon(String name) {
         return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
             return d9.y_2.a;
@@ -227,11 +228,11 @@ public final class IconDefaults {
     }
 
     /** The icons of SettingsScreenLambda's text buttons (kinds 2 to 6). */
-    public static final g1.g_2 Sort = tabIcon("Sort");
-    public static final g1.g_2 Filter = tabIcon("Filter");
-    public static final g1.g_2 Refresh = tabIcon("Refresh");
-    public static final g1.g_2 Share = tabIcon("Share");
-    public static final g1.g_2 Star = tabIcon("Star");
+    public static final g1.g_2 Sort = namedIcon("Sort");
+    public static final g1.g_2 Filter = namedIcon("Filter");
+    public static final g1.g_2 Refresh = namedIcon("Refresh");
+    public static final g1.g_2 Share = namedIcon("Share");
+    public static final g1.g_2 Star = namedIcon("Star");
 
     /** Loads the installed apps into appsState (LoadAppsCoroutine): PackageActions.loadPackages. */
     public static void loadApps(ea.t_2 scope, android.content.pm.PackageManager packageManager, y0.x0_2 sortState,
@@ -496,11 +497,7 @@ public final class IconDefaults {
     }
 
     /** The icon of a setting row's copy button (ListItemContent's default row). */
-    public static final g1.g_2 iconButtonContent = new g1.g_2(0, true,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                app.ui.lambda.u1_2.b(null, "复制", null, 0L, (y0.m_2) composer, 0, 0);
-                return d9.y_2.a;
-            });
+    public static final g1.g_2 iconButtonContent = namedIcon("复制");
 
     /** The settings viewer's toolbar buttons (ToolbarActionLambda): their icons, a text button's content. */
     public static final g1.g_2 Add = buttonIcon("Add");
@@ -540,10 +537,7 @@ public final class IconDefaults {
         }
         TextHint(singers.toString(), composer, 0);
         u0.Elements.close(composer);
-        u0.t_2.i(onInfo, null, true, null, null, new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (c, f) -> {
-            app.ui.lambda.u1_2.b(null, "Info", null, 0L, (y0.m_2) c, 0, 0);
-            return d9.y_2.a;
-        }), composer, 0, 0);
+        u0.t_2.i(onInfo, null, true, null, null, namedIcon("Info"), composer, 0, 0);
         u0.Elements.close(composer);
     }
 
