@@ -13,12 +13,7 @@ public final class u_2 implements s9.g_2 {
     @Override
     public final Object j(Object scope, Object entry, Object composer, Object changed) {
         y0.q_2 impl = (y0.q_2) composer;
-        android.content.Context context = (android.content.Context) impl.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        app.ui.MainViewModel viewModel = ((b.o_2) context).viewModel(app.ui.MainViewModel.class);
+        app.ui.MainViewModel viewModel = app.ui.IconDefaults.activity(impl).viewModel(app.ui.MainViewModel.class);
         // The main screen's pages navigate with this graph's controller.
         y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (c, f) -> {
             app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) c, 0);

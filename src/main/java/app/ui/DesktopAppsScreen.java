@@ -21,12 +21,7 @@ public final class DesktopAppsScreen {
     public static void show(y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(-1137859717);
-        android.content.Context context = (android.content.Context) c.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        b.o_2 activity = (b.o_2) context;
+        b.o_2 activity = IconDefaults.activity(c);
         PackageManager packageManager = activity.getPackageManager();
 
         y0.g1_2 searchShown = (y0.g1_2) IconDefaults.remember(c, () -> new y0.g1_2(Boolean.FALSE));

@@ -305,6 +305,16 @@ public final class IconDefaults {
         return value;
     }
 
+    /** The activity the composition shows in (LocalContext, or the base of its wrappers). */
+    public static b.o_2 activity(y0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (b.o_2) context;
+    }
+
     /** A state kept at this place of the composition, holding initial the first time. */
     public static y0.x0_2 remembered(y0.q_2 composer, Object initial) {
         return (y0.x0_2) remember(composer, () -> y0.r_2.w(initial));
