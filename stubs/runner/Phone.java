@@ -219,14 +219,8 @@ public final class Phone {
 
     /** Prints the screen and what the phone shows outside it since the last action. */
     public void show() throws InterruptedException {
-        // The screen composes first, so that the effects it starts run before it prints.
-        Screen.print(activity());
+        // settle composes a frame each round, so a new screen's effects have run before it prints.
         settle();
-        // A screen's effects start once it is composed (as after a frame): compose, let them run.
-        for (int pass = 0; pass < 3; pass++) {
-            Screen.print(activity());
-            settle();
-        }
         out.println(Screen.print(activity()));
         if (activity().isFinishing()) {
             out.println("[finished] " + activity().getClass().getName());
