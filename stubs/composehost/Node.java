@@ -47,6 +47,20 @@ public final class Node {
         return null;
     }
 
+    /** The first node, this one or below, of the given kind (and label, unless label is null). */
+    public Node ofKind(String kind, String label) {
+        if (kind.equals(this.kind) && (label == null || label.equals(this.label))) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.ofKind(kind, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** This node's own line, without indent. */
     public String line() {
         StringBuilder sb = new StringBuilder(kind);

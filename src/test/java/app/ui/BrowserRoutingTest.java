@@ -39,26 +39,13 @@ public class BrowserRoutingTest {
         };
     }
 
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void webSchemesLoadInPlaceOthersStartIntentsAndIslandsLinksNavigate() {
         LauncherUI activity = Robolectric.buildActivity(LauncherUI.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("browser://open/webui?url=https://example.org"))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeHost host = (ComposeHost) activity.getHost();
-        Node webNode = find(host.root(), "WebView");
+        Node webNode = host.root().ofKind("WebView", null);
         assertEquals("https://example.org", webNode.text);
         assertTrue(host.root().find("浏览器") != null);
         WebView view = (WebView) webNode.props.get("view");
@@ -82,7 +69,7 @@ public class BrowserRoutingTest {
         assertTrue(client.shouldOverrideUrlLoading(view, request("islands://article?id=1&title=T&article=A")));
         shadowOf(Looper.getMainLooper()).idle();
         // The article page (main's route "article") shows the link's title and article.
-        Node shown = find(host.root(), "NavHost").children.get(0);
+        Node shown = host.root().ofKind("NavHost", null).children.get(0);
         assertEquals("article", shown.value);
         assertTrue(shown.find("T") != null && shown.find("A") != null);
     }

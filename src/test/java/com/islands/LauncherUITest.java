@@ -33,20 +33,7 @@ public class LauncherUITest {
     }
 
     private Node drawer() {
-        return find(screen(), "ModalNavigationDrawer");
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return screen().ofKind("ModalNavigationDrawer", null);
     }
 
     private void handle(Node node, String handler) {
@@ -61,7 +48,7 @@ public class LauncherUITest {
     @Test
     public void startsOnTheHomeRouteAndTheDrawerShowsTheShellsTitle() {
         assertEquals("closed", drawer().value);
-        assertEquals("home", find(screen(), "NavHost").value);
+        assertEquals("home", screen().ofKind("NavHost", null).value);
         assertNull(screen().find("Islands"));
         openDrawer();
         assertNotNull(screen().find("Islands"));
@@ -73,22 +60,22 @@ public class LauncherUITest {
         Node theme = screen().find("Theme");
         handle(theme, "onClick");
         assertEquals("closed", drawer().value);
-        assertEquals("theme", find(screen(), "NavHost").value);
+        assertEquals("theme", screen().ofKind("NavHost", null).value);
         // The drawer marks the destination whose route shows.
         openDrawer();
-        assertTrue(find(screen(), "DrawerSheet").find("Theme").selected);
+        assertTrue(screen().ofKind("DrawerSheet", null).find("Theme").selected);
     }
 
     @Test
     public void aDeepLinkReachesItsRouteWithItsArguments() {
         activity = Robolectric.buildActivity(LauncherUI.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("islands://article?id=1&title=T&article=A"))).setup().get();
-        Node main = find(screen(), "NavHost").children.get(0);
+        Node main = screen().ofKind("NavHost", null).children.get(0);
         assertEquals("article", main.value);
         assertNotNull(main.find("T"));
         assertNotNull(main.find("A"));
         activity.onBackPressed();
-        assertEquals("main", find(screen(), "NavHost").children.get(0).value);
+        assertEquals("main", screen().ofKind("NavHost", null).children.get(0).value);
     }
 
     @Test
@@ -97,7 +84,7 @@ public class LauncherUITest {
         handle(screen().find("Extra"), "onClick");
         openDrawer();
         handle(screen().find("Start page"), "onClick");
-        assertEquals("home", find(screen(), "NavHost").value);
+        assertEquals("home", screen().ofKind("NavHost", null).value);
         assertEquals("closed", drawer().value);
     }
 }

@@ -28,20 +28,7 @@ public class PlayerAndArticlesTest {
     private Node graph() {
         shadowOf(Looper.getMainLooper()).idle();
         Node root = ((ComposeHost) activity.getHost()).root();
-        return find(root, "NavHost").children.get(0);
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return root.ofKind("NavHost", null).children.get(0);
     }
 
     private static Node owner(Node node, String text) {
@@ -93,14 +80,14 @@ public class PlayerAndArticlesTest {
     @Test
     public void anArticleCardOpensTheArticleAndBackReturnsToTheList() {
         activity = Robolectric.buildActivity(LauncherUI.class).setup().get();
-        assertNotNull(find(graph(), "LazyVerticalGrid"));
+        assertNotNull(graph().ofKind("LazyVerticalGrid", null));
         click("Listening to music");
         Node article = graph();
         assertEquals("article", article.value);
         assertNotNull(article.find("Listening to music"));
-        assertTrue(article.toString(), find(article, "Column").children.size() > 0);
+        assertTrue(article.toString(), article.ofKind("Column", null).children.size() > 0);
         activity.onBackPressed();
         assertEquals("main", graph().value);
-        assertNotNull(find(graph(), "LazyVerticalGrid"));
+        assertNotNull(graph().ofKind("LazyVerticalGrid", null));
     }
 }

@@ -41,7 +41,7 @@ public class SettingItemDialogTest {
 
     private void openViewer() {
         activity = Robolectric.buildActivity(LauncherUI.class).setup().get();
-        handle(find(screen(), "ModalNavigationDrawer", null), "onSwipe");
+        handle(screen().ofKind("ModalNavigationDrawer", null), "onSwipe");
         handle(screen().find("Setting"), "onClick");
     }
 
@@ -59,31 +59,18 @@ public class SettingItemDialogTest {
         return host.root();
     }
 
-    private static Node find(Node node, String kind, String label) {
-        if (kind.equals(node.kind) && (label == null || label.equals(node.label))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static void handle(Node node, String handler) {
         ((kotlin.jvm.functions.Function0<?>) node.handlers.get(handler)).invoke();
     }
 
     private void type(String label, String text) {
-        ((kotlin.jvm.functions.Function1<Object, ?>) find(screen(), "OutlinedTextField", label).handlers.get("onValueChange"))
+        ((kotlin.jvm.functions.Function1<Object, ?>) screen().ofKind("OutlinedTextField", label).handlers.get("onValueChange"))
                 .invoke(text);
     }
 
     private List<String> rows() {
         List<String> texts = new ArrayList<>();
-        for (Node row : find(screen(), "LazyColumn", null).children) {
+        for (Node row : screen().ofKind("LazyColumn", null).children) {
             Node column = row.children.get(0);
             texts.add(column.children.get(0).text + "=" + column.children.get(1).text);
         }
@@ -104,15 +91,15 @@ public class SettingItemDialogTest {
 
     @Test
     public void addingAnItemShowsItScrolledToAndKeepsItAfterARestart() {
-        handle(find(screen(), "TextButton", "Add"), "onClick");
-        Node dialog = find(screen(), "AlertDialog", null);
+        handle(screen().ofKind("TextButton", "Add"), "onClick");
+        Node dialog = screen().ofKind("AlertDialog", null);
         assertEquals("新增设置项", dialog.children.get(0).text);
         type("Name", "brand_new");
         type("Value", "7");
-        handle(find(screen(), "TextButton", "新增"), "onClick");
-        assertNull(find(screen(), "AlertDialog", null));
+        handle(screen().ofKind("TextButton", "新增"), "onClick");
+        assertNull(screen().ofKind("AlertDialog", null));
         assertEquals(List.of("font_scale=1.0", "brand_new=7"), rows());
-        assertEquals("first item 1", find(screen(), "LazyColumn", null).value);
+        assertEquals("first item 1", screen().ofKind("LazyColumn", null).value);
         assertEquals("新增 brand_new", ShadowToast.getTextOfLatestToast());
         assertEquals("7", stored("brand_new"));
 
@@ -122,13 +109,13 @@ public class SettingItemDialogTest {
 
     @Test
     public void editingARowChangesItInPlace() {
-        handle(find(screen(), "LazyColumn", null).children.get(0), "onClick");
-        handle(find(screen(), "TextButton", "Edit"), "onClick");
-        assertEquals("修改设置项", find(screen(), "AlertDialog", null).children.get(0).text);
-        assertEquals("font_scale", find(screen(), "OutlinedTextField", "Name").text);
-        assertEquals("1.0", find(screen(), "OutlinedTextField", "Value").text);
+        handle(screen().ofKind("LazyColumn", null).children.get(0), "onClick");
+        handle(screen().ofKind("TextButton", "Edit"), "onClick");
+        assertEquals("修改设置项", screen().ofKind("AlertDialog", null).children.get(0).text);
+        assertEquals("font_scale", screen().ofKind("OutlinedTextField", "Name").text);
+        assertEquals("1.0", screen().ofKind("OutlinedTextField", "Value").text);
         type("Value", "1.5");
-        handle(find(screen(), "TextButton", "保存"), "onClick");
+        handle(screen().ofKind("TextButton", "保存"), "onClick");
         assertEquals(List.of("font_scale=1.5"), rows());
         assertEquals("1.5", stored("font_scale"));
     }

@@ -38,7 +38,7 @@ public class SettingsViewerTest {
         put("system", "font_scale", "1.0");
         put("secure", "android_id", "abc");
         activity = Robolectric.buildActivity(LauncherUI.class).setup().get();
-        handle(find(screen(), "ModalNavigationDrawer", null), "onSwipe");
+        handle(screen().ofKind("ModalNavigationDrawer", null), "onSwipe");
         handle(screen().find("Setting"), "onClick");
     }
 
@@ -64,23 +64,10 @@ public class SettingsViewerTest {
         return host.root();
     }
 
-    private static Node find(Node node, String kind, String label) {
-        if (kind.equals(node.kind) && (label == null || label.equals(node.label))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The texts of the pager's current page, row by row (name, value). */
     private List<String> rows() {
         List<String> texts = new ArrayList<>();
-        for (Node row : find(screen(), "LazyColumn", null).children) {
+        for (Node row : screen().ofKind("LazyColumn", null).children) {
             Node column = row.children.get(0);
             texts.add(column.children.get(0).text + "=" + column.children.get(1).text);
         }
@@ -93,16 +80,16 @@ public class SettingsViewerTest {
 
     @Test
     public void showsEachTableInItsTabAndTheSearchNarrowsTheRows() {
-        assertNull(find(screen(), "LinearProgressIndicator", null));
+        assertNull(screen().ofKind("LinearProgressIndicator", null));
         assertEquals(List.of("screen_brightness=120", "font_scale=1.0"), rows());
-        handle(find(screen(), "Tab", "Secure"), "onClick");
+        handle(screen().ofKind("Tab", "Secure"), "onClick");
         assertEquals(List.of("android_id=abc"), rows());
-        handle(find(screen(), "Tab", "Global"), "onClick");
+        handle(screen().ofKind("Tab", "Global"), "onClick");
         assertEquals(List.of(), rows());
 
-        handle(find(screen(), "Tab", "System"), "onClick");
-        handle(find(screen(), "IconButton", "Search"), "onClick");
-        Node field = find(screen(), "OutlinedTextField", "Search");
+        handle(screen().ofKind("Tab", "System"), "onClick");
+        handle(screen().ofKind("IconButton", "Search"), "onClick");
+        Node field = screen().ofKind("OutlinedTextField", "Search");
         assertNotNull(field);
         ((kotlin.jvm.functions.Function1<Object, ?>) field.handlers.get("onValueChange")).invoke("font");
         assertEquals(List.of("font_scale=1.0"), rows());
@@ -110,7 +97,7 @@ public class SettingsViewerTest {
 
     @Test
     public void theCopyButtonPutsNameAndValueOnTheClipboard() {
-        handle(find(screen(), "IconButton", "复制"), "onClick");
+        handle(screen().ofKind("IconButton", "复制"), "onClick");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("screen_brightness=120", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());

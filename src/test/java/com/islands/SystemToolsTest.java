@@ -34,7 +34,7 @@ public class SystemToolsTest {
     @Before
     public void openMenu() {
         activity = Robolectric.buildActivity(LauncherUI.class).setup().get();
-        Node drawer = find(screen(), "ModalNavigationDrawer");
+        Node drawer = screen().ofKind("ModalNavigationDrawer", null);
         ((kotlin.jvm.functions.Function0<?>) drawer.handlers.get("onSwipe")).invoke();
         click("Menu");
     }
@@ -47,19 +47,6 @@ public class SystemToolsTest {
     private Node screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return ((ComposeHost) activity.getHost()).root();
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Clicks what shows text: the node itself or the nearest clickable node holding it. */
