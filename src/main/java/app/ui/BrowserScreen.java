@@ -26,8 +26,8 @@ public final class BrowserScreen {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         u6.u_2 navController = (u6.u_2) impl.j(NavLocals.LocalNavController);
         // The address typed into the field, starting at the deep link's url, and the one opened.
-        y0.x0_2 text = (y0.x0_2) IconDefaults.remember(impl, () -> new y0.g1_2(url == null ? "" : url));
-        y0.x0_2 opened = (y0.x0_2) IconDefaults.remember(impl, () -> new y0.g1_2(url == null ? "" : url));
+        y0.x0_2 text = IconDefaults.remembered(impl, url == null ? "" : url);
+        y0.x0_2 opened = IconDefaults.remembered(impl, url == null ? "" : url);
         // What the page's dialogs and file choosers hand over (FileChooserChromeClient).
         y0.x0_2 alertMessage = IconDefaults.remembered(impl, null);
         y0.x0_2 confirmMessage = IconDefaults.remembered(impl, null);

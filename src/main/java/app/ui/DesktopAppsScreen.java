@@ -24,8 +24,8 @@ public final class DesktopAppsScreen {
         b.o_2 activity = IconDefaults.activity(c);
         PackageManager packageManager = activity.getPackageManager();
 
-        y0.g1_2 searchShown = (y0.g1_2) IconDefaults.remember(c, () -> new y0.g1_2(Boolean.FALSE));
-        y0.g1_2 query = (y0.g1_2) IconDefaults.remember(c, () -> new y0.g1_2(""));
+        y0.g1_2 searchShown = (y0.g1_2) IconDefaults.remembered(c, Boolean.FALSE);
+        y0.g1_2 query = (y0.g1_2) IconDefaults.remembered(c, "");
         Intent launcher = (Intent) IconDefaults.remember(c,
                 () -> new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         ArrayList apps = (ArrayList) IconDefaults.remember(c,
