@@ -53,8 +53,8 @@ public abstract class ColorPalette {
     public static final long darkTertiaryContainer = y_2.d(4284170778L);
     public static final long darkOnTertiaryContainer = y_2.d(4294958511L);
     public static final long darkError = y_2.d(4294948011L);
-    public static final long darkOnError = y_2.d(4287823882L);
-    public static final long darkErrorContainer = y_2.d(4285071365L);
+    public static final long darkOnError = y_2.d(4285071365L);
+    public static final long darkErrorContainer = y_2.d(4287823882L);
     public static final long darkOnErrorContainer = y_2.d(4294957782L);
     /**
      * Dark background, surface and inverseOnSurface hold one value. onBackground, onSurface and

@@ -361,7 +361,7 @@ class TypedHolder {
         else {
             // The scan assumes entries run from the highest stamp down. At the first entry whose
             // stamp is not above the new one, the new entry replaces it if it holds the same
-            // target; otherwise it is inserted before it.
+            // target; otherwise it is inserted before it. A stamp below all of them goes last.
             val n=entries.size
             while (i<n) {
                 val existing=entries.get(i)
@@ -375,6 +375,9 @@ class TypedHolder {
                     break
                 }
                 i++
+            }
+            if (i==n) {
+                entries.add(entry)
             }
         }
         this.trimCache()
@@ -409,7 +412,7 @@ class TypedHolder {
             extraBytes++
         }
 
-        var value=first and mask.inv()
+        var value=(first and mask.inv()).toLong()
 
         // The following bytes land at offsets 1..extraBytes of the same buffer, after the first
         // byte at 0. That is why i is raised before it is used.
@@ -417,11 +420,11 @@ class TypedHolder {
 
         while (i<extraBytes) {
             i++
-            value=(buffer.a_3[i].toInt() and 0xff) + (value shl 8)
+            value=(buffer.a_3[i].toLong() and 0xff) + (value shl 8)
         }
         // index accumulates the total bytes consumed, including the first byte.
         this.index=extraBytes + 1 + this.index
-        return value.toLong()
+        return value
     }
 
     /**

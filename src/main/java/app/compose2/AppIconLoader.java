@@ -97,13 +97,15 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
             try {
                PackageManager pm = ((Context) this.L$0).getPackageManager();
                // A missing package throws, and the catch clears the icon to null. A non-bitmap
-               // drawable leaves the value unchanged.
+               // drawable (adaptive or vector) is drawn into a bitmap of its own size.
                ApplicationInfo appInfo = pm.getApplicationInfo(((AppInfo) this.L$1).packageName, 0);
                Intrinsics.checkNotNullExpressionValue(appInfo, "getApplicationInfo(...)");
                Drawable icon = pm.getApplicationIcon(appInfo);
                Intrinsics.checkNotNullExpressionValue(icon, "getApplicationIcon(...)");
                if (icon instanceof BitmapDrawable) {
                   ((y0.x0_2) this.L$2).setValue(((BitmapDrawable) icon).getBitmap());
+               } else {
+                  ((y0.x0_2) this.L$2).setValue(q0.c_2.Y(icon, 0, 0, 7));
                }
             }
             catch (Exception e) {

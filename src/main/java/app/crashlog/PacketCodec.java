@@ -63,6 +63,7 @@ public final class PacketCodec {
                 bos.writeObject(0, payload);
                 byte[] payloadBytes = ByteBufferUtil.toByteArray(bos.buffer);
                 this.rawValues.put("detail", payloadBytes);
+                this.decodedValues.remove("detail");
             }
         } else if ((Object) payload instanceof Set) {
             throw new IllegalArgumentException("can not support Set");
@@ -207,6 +208,7 @@ public final class PacketCodec {
 
             typeValueMap.put(typeName.toString(), payloadBytes);
             this.pendingValues.remove("detail");
+            this.decodedValues.remove("detail");
             this.typedValues.put("detail", typeValueMap);
         }
     }
@@ -233,6 +235,7 @@ public final class PacketCodec {
                     }
 
                     this.rawValues = is.readMap(defaultDetailMap, 0, false);
+                    this.decodedValues = new HashMap();
                 } else {
                     is = new BinaryStream(this.header.body);
                     is.charset = this.charset;
@@ -244,7 +247,7 @@ public final class PacketCodec {
                     }
 
                     this.typedValues = is.readMap(defaultMapTypes, 0, false);
-                    new HashMap();
+                    this.decodedValues = new HashMap();
                 }
             } catch (Exception e) {
                 // Every parse failure is rethrown unchecked, with the original as its cause.

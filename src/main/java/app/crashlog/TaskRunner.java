@@ -37,12 +37,14 @@ public final class TaskRunner implements Runnable {
                 return;
 
             case 1:
-                ((Runnable)this.payload).run();
-                // The count is only decremented when the payload returns normally. If the payload
-                // throws, the decrement is skipped.
-                TaskCounter cnt = (TaskCounter)this.target;
-                synchronized(cnt.lock) {
-                    --((TaskCounter)this.target).count;
+                try {
+                    ((Runnable)this.payload).run();
+                } finally {
+                    // The count is decremented whether the payload returns or throws.
+                    TaskCounter cnt = (TaskCounter)this.target;
+                    synchronized(cnt.lock) {
+                        --((TaskCounter)this.target).count;
+                    }
                 }
                 return;
             default:

@@ -275,6 +275,28 @@ public class CrashReportingTest {
         assertThrows(DecodeException.class, () -> back.read(new DataValue()));
     }
 
+    @Test
+    public void readGivesTheNewestPayloadAndPacket() {
+        DataValue first = sampleValue();
+        DataValue second = sampleValue();
+        second.appId = "com.islands.second";
+        PacketCodec codec = new PacketCodec();
+        codec.header.servantName = "crash";
+        codec.header.funcName = "upload";
+        codec.encode(first);
+        assertEquals("com.islands", ((DataValue) codec.read(new DataValue())).appId);
+        codec.encode(second);
+        assertEquals("com.islands.second", ((DataValue) codec.read(new DataValue())).appId);
+        byte[] secondPacket = codec.pack();
+        codec.encode(first);
+
+        PacketCodec back = new PacketCodec();
+        back.decode(codec.pack());
+        assertEquals("com.islands", ((DataValue) back.read(new DataValue())).appId);
+        back.decode(secondPacket);
+        assertEquals("com.islands.second", ((DataValue) back.read(new DataValue())).appId);
+    }
+
     private static int indexOf(byte[] data, byte[] part) {
         outer:
         for (int i = 0; i + part.length <= data.length; i++) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +50,18 @@ public class AppComponentsTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         screen = act("click 启动");
         assertTrue(screen, screen.contains("[toast] 无法打开应用"));
+    }
+
+    @Test
+    public void aCancelHandleRunsItsCopyActionOnce() {
+        int[] runs = {0};
+        app.media.factory.ComponentHolder handle = new app.media.factory.ComponentHolder(new app.compose.DeferredAction(
+                RuntimeEnvironment.getApplication(), "com.example.alpha/.MainActivity", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    runs[0]++;
+                    return kotlin.Unit.INSTANCE;
+                }, 6));
+        handle.cancel();
+        handle.cancel();
+        assertEquals(1, runs[0]);
     }
 }

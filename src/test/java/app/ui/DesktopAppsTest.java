@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,5 +43,23 @@ public class DesktopAppsTest {
 
         screen = act("type 搜索应用或组件名 zzz");
         assertFalse(screen, screen.contains("Text \"Beta\"") || screen.contains("Row [onClick]"));
+    }
+
+    @Test
+    public void drawsAnIconThatIsNoBitmap() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.example.alpha";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setSize(12, 12);
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).setApplicationIcon(info.packageName, shape);
+        y0.g1_2 icon = new y0.g1_2(null);
+
+        new app.compose2.AppIconLoader(context, new AppInfo(0, 0, info.packageName, "Alpha", "1.0", "用户", false), icon, null, 1)
+                .p(kotlin.Unit.INSTANCE);
+        assertEquals(12, ((android.graphics.Bitmap) icon.getValue()).getWidth());
     }
 }

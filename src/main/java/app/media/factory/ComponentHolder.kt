@@ -241,7 +241,7 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
     }
 
     override fun cancel() {
-        if (!(second as AtomicState).compareAndSet(1, 1)) {
+        if ((second as AtomicState).compareAndSet(0, 1)) {
             (first as DeferredAction).invoke()
         }
     }
