@@ -53,6 +53,10 @@ fun DrawScope.drawLine(color: Long, start: Offset, end: Offset, strokeWidth: Flo
     record("line " + t1.s_2.i(color) + " " + start + " to " + end + " width " + strokeWidth)
 }
 
+fun DrawScope.drawCircle(color: Long, radius: Float, center: Offset) {
+    record("circle " + t1.s_2.i(color) + " radius " + radius + " at " + center)
+}
+
 fun DrawScope.drawPath(path: t1.h_2, color: Long, style: Any? = null) {
     DrawScope.t0(this, path, color, style, 0)
 }

@@ -35,7 +35,7 @@ public final class DashedLineDrawer implements s9.c_2 {
             }
             float spacing = exceedWidth / (count - 1);
             for (int i = 0; i < count; i++) {
-                float startX = this.y + (i * spacing);
+                float startX = f + (i * spacing);
                 float startY = this.y;
                 // x goes into the high 32 bits, y into the low 32 bits
                 long offset = (Float.floatToRawIntBits(startY) & 4294967295L) | ((long) Float.floatToRawIntBits(startX) << 32);

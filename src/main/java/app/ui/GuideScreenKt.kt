@@ -158,7 +158,7 @@ fun ProgressRing(
         secondGapSweep to Color(0xFFEA4335),
     )
     Box(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier,
         contentAlignment = Alignment.Center,
     ) {
         Canvas(modifier = Modifier.fillMaxSize().padding(28.dp)) {
@@ -650,6 +650,8 @@ fun WaveSlider(
                 x += 4f
             }
             drawPath(wavePath, color, style = Stroke(width = 2.dp.toPx()))
+            // The thumb marks the value: 0.25 on a 400px track sits at x = 100.
+            drawCircle(color, thumbRadius.toPx(), Offset(value * this.size.width, centerY))
         }
     }
 }

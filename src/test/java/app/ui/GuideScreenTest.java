@@ -83,4 +83,20 @@ public class GuideScreenTest {
         assertTrue(drawn, drawn.contains("text \"步数:4000\" #FFFBBC04, arc #FFEA4335 from -22.5 sweep 22.5"));
         assertTrue(drawn, drawn.contains("text \"储存:25%\" #FFEA4335"));
     }
+
+    @Test
+    public void waveSliderDrawsItsThumbWhereItWasDragged() {
+        handler(find(screen(), "Box", null), "onDrag", 270f);
+        String drawn = String.valueOf(find(screen(), "Box", null).children.get(0).value);
+        assertTrue(drawn, drawn.contains("circle #FF2A4174 radius 22.0 at (270.0, 1170.0)"));
+    }
+
+    @Test
+    public void dashedLineDrawsItsMarksOverTheWidthBeyondMaxX() {
+        v1.b_2 scope = new v1.b_2(s1.b_2.pack(200f, 100f));
+        new DashedLineDrawer(140f, 25f, 4f, t1.y_2.d(4281641043L)).b(scope);
+        assertEquals(4, scope.drawn.size());
+        assertEquals("circle #FF34A853 radius 4.0 at Offset(140.0, 4.0)", scope.drawn.get(0));
+        assertEquals("circle #FF34A853 radius 4.0 at Offset(200.0, 4.0)", scope.drawn.get(3));
+    }
 }
