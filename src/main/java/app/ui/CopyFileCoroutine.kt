@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -31,9 +32,12 @@ suspend fun CopyFileCoroutine(
                     )
                 }
             }
-            // Reached only after a complete copy. On any error the flag is left unchanged.
+            // Reached only after a complete copy. An error is reported below and sets the flag too.
             withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, null, 1).invokeSuspend(Unit) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            withContext(Dispatchers.Main) { notifyFailure(2) }
+            withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, null, 1).invokeSuspend(Unit) }
             return
         }
     }

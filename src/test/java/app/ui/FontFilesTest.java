@@ -40,7 +40,7 @@ public class FontFilesTest {
     @SuppressWarnings("unchecked")
     private void run(int type, File src, File dest) {
         Object[] finished = {null};
-        CopyFileCoroutineKt.CopyFileCoroutine(type, (androidx.compose.runtime.MutableState) new y0.g1_2(src),
+        Object direct = CopyFileCoroutineKt.CopyFileCoroutine(type, (androidx.compose.runtime.MutableState) new y0.g1_2(src),
                 (androidx.compose.runtime.MutableState) new y0.g1_2(dest), (androidx.compose.runtime.MutableState) done,
                 new Continuation<Object>() {
                     @Override
@@ -53,6 +53,9 @@ public class FontFilesTest {
                         finished[0] = result;
                     }
                 });
+        if (direct != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            finished[0] = direct;
+        }
         for (int i = 0; i < 50 && finished[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -95,5 +98,13 @@ public class FontFilesTest {
         Files.write(broken.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
         run(0, broken, font);
         assertEquals((Object) 2, FileFailuresKt.getLastFailure().getValue());
+    }
+
+    @Test
+    public void aFailedCopyIsReportedAndSetsTheDoneFlag() throws Exception {
+        FileFailuresKt.getLastFailure().setValue(null);
+        run(1, new File(folder.getRoot(), "missing.ttf"), new File(folder.getRoot(), "copy.ttf"));
+        assertEquals((Object) 2, FileFailuresKt.getLastFailure().getValue());
+        assertEquals(true, done.getValue());
     }
 }
