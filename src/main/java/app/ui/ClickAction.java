@@ -50,10 +50,8 @@ public final class ClickAction implements s9.a_2 {
                 y0.x0_2 state2 = (y0.x0_2) this.target;
                 // Reading the field makes sure the settings holder is initialised.
                 ha.l0_2 selection = KeySettings.selectionFlow;
-                File file = (File) state2.getValue();
-                // The check reads the file held before the assignment below, so the flag is raised
-                // only when the previous file was a regular file. Swapping the order would test
-                // the new file instead.
+                File file = (File) this.value;
+                // The flag is raised when the tapped entry is a regular file.
                 if (file.isFile()) {
                     y0.x0_2 state3 = (y0.x0_2) this.extra;
                     state3.setValue(Boolean.TRUE);

@@ -21,29 +21,29 @@ import java.util.Locale
  * The font editor (the feature list's 字体编辑器): a file browser of the phone's storage (rows of
  * ListItemContent kind 1, opened or picked by ClickAction kind 1; hidden files and files other than
  * itz, zip and ttf left out by IslandsLambda kinds 26 and 27; folders first, OrderedComparator kind 0).
- * The first file picked is a, the next one b ("a to b", DashboardScreens kind 3); confirming
- * (ActionContent kind 3) writes a font a into a zip b (CopyFileCoroutine type 0), or else copies a
- * onto b (type 1); done is the flag FlagSetCoroutine sets.
+ * The first file picked (a tap on a file raises picked) is a, the next one b ("a to b",
+ * DashboardScreens kind 3); confirming (ActionContent kind 3) writes a font a into a zip b
+ * (CopyFileCoroutine type 0), or else copies a onto b (type 1); done is the flag FlagSetCoroutine sets.
  */
 @Composable
 fun FontEditor() {
     val root = remember { Environment.getExternalStorageDirectory() }
     val current = remember { mutableStateOf<Any?>(root) }
-    val pickedBefore = remember { mutableStateOf<Any?>(false) }
+    val picked = remember { mutableStateOf<Any?>(false) }
     val a = remember { mutableStateOf<Any?>(null) }
     val b = remember { mutableStateOf<Any?>(null) }
     val done = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val shown = current.value as File
-    if (shown.isFile) {
-        if (pickedBefore.value != true) a.value = shown else if (a.value != shown) b.value = shown
+    if (picked.value == true && shown.isFile) {
+        if (a.value == null) a.value = shown else if (a.value != shown) b.value = shown
     }
     val folder = if (shown.isDirectory) shown else shown.parentFile
     val files = (folder.listFiles() ?: emptyArray())
         .filterNot { IslandsLambda(26).invoke(it) == true }
         .filterNot { IslandsLambda(27).invoke(it) == true }
         .sortedWith(OrderedComparator(FileComparator(), 0) as Comparator<File>)
-    val rows = ListItemContent(files, current, pickedBefore, SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT), 1)
+    val rows = ListItemContent(files, current, picked, SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT), 1)
     Column {
         files.indices.forEach { rows.j(x.c_2.a, it, currentComposer, 0) }
         if (a.value != null && b.value != null) {

@@ -28,7 +28,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** CopyFileCoroutine: copying a file (type 1) and writing a font into a theme zip (type 0). */
+/**
+ * CopyFileCoroutine: copying a file (type 1) and writing a font into a theme zip (type 0); ClickAction
+ * kind 1: a tap on a file row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FontFilesTest {
     @Rule
@@ -106,5 +109,15 @@ public class FontFilesTest {
         run(1, new File(folder.getRoot(), "missing.ttf"), new File(folder.getRoot(), "copy.ttf"));
         assertEquals((Object) 2, FileFailuresKt.getLastFailure().getValue());
         assertEquals(true, done.getValue());
+    }
+
+    @Test
+    public void tappingAFileInTheShownFolderPicksIt() throws Exception {
+        File font = folder.newFile("c.ttf");
+        y0.g1_2 current = new y0.g1_2(folder.getRoot());
+        y0.g1_2 picked = new y0.g1_2(false);
+        new ClickAction(font, current, picked, 1).a();
+        assertEquals(font, current.getValue());
+        assertEquals(true, picked.getValue());
     }
 }
