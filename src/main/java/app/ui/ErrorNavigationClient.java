@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,12 +34,12 @@ public final class ErrorNavigationClient extends b_2 {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         t9.j_2.f(webView, "view");
-        throw new RuntimeException();
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
     }
 
     @Override
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-        throw new RuntimeException();
+        super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
     }
 
     @Override
@@ -71,8 +72,11 @@ public final class ErrorNavigationClient extends b_2 {
                 return true;
             }
             throw new RuntimeException();
+        } catch (ActivityNotFoundException e) {
+            // No installed app takes the link: the page stays as it is.
+            return true;
         } catch (Throwable th) {
-            // Every throwable leaves unwrapped, including checked ones from parseUri.
+            // Every other throwable leaves unwrapped, including checked ones from parseUri.
             throw rethrow(th);
         }
     }

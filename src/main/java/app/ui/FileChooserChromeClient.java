@@ -14,8 +14,8 @@ import c.l_2;
 import y0.x0_2;
 
 /**
- * Moves page dialogs into the given state holders and routes file choosers to one of three
- * launchers.
+ * Copies page dialogs' messages into the given state holders, leaving the dialogs themselves to
+ * the WebView, and routes file choosers to one of three launchers.
  */
 public final class FileChooserChromeClient extends WebChromeClient {
 
@@ -55,9 +55,10 @@ public final class FileChooserChromeClient extends WebChromeClient {
         t9.j_2.f(url, "url");
         t9.j_2.f(message, "message");
         t9.j_2.f(result, "result");
-        // Returning true tells the WebView that this client shows the dialog.
+        // Returning false leaves the dialog to the WebView, which shows it and answers the page:
+        // nothing here holds the result.
         this.alertMessage.setValue(message);
-        return true;
+        return false;
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         t9.j_2.f(message, "message");
         t9.j_2.f(result, "result");
         this.confirmMessage.setValue(message);
-        return true;
+        return false;
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         this.promptDefaultValue.setValue(defaultValue);
         // The input field starts at the page's default value.
         this.promptInput.setValue(defaultValue);
-        return true;
+        return false;
     }
 
     @Override

@@ -15,6 +15,8 @@ class FileDownloadListener(val context: Context) : DownloadListener {
     override fun onDownloadStart(
         url: String, userAgent: String, contentDisposition: String, mimetype: String, contentLength: Long
     ) {
+        // DownloadManager takes only http and https URLs: a blob: or data: download is not handed on.
+        if (!URLUtil.isNetworkUrl(url)) return
         // 提取文件名，自动生成
         val fileName = URLUtil.guessFileName(url, contentDisposition, mimetype)
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,6 +56,9 @@ public final class IslandsNavigationClient extends b_2 {
                 return true;
             }
             throw new RuntimeException();
+        } catch (ActivityNotFoundException e) {
+            // No installed app takes the link: the page stays as it is.
+            return true;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -6,10 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,6 +25,8 @@ import com.islands.LauncherUI;
 import composehost.ComposeHost;
 import composehost.Node;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -37,6 +46,23 @@ public class BrowserRoutingTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         };
+    }
+
+    private static LauncherUI browser() {
+        LauncherUI activity = Robolectric.buildActivity(LauncherUI.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("browser://open/webui?url=https://example.org"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static WebView view(LauncherUI activity) {
+        return (WebView) ((ComposeHost) activity.getHost()).root().ofKind("WebView", null).props.get("view");
+    }
+
+    /** A chrome client that takes a page's dialog over (returns true) must answer it; else the WebView does. */
+    private static void assertAnswered(boolean takenOver, List<JsResult> answers) {
+        assertTrue(!takenOver || answers.size() == 1);
+        answers.clear();
     }
 
     @Test
@@ -72,5 +98,50 @@ public class BrowserRoutingTest {
         Node shown = host.root().ofKind("NavHost", null).children.get(0);
         assertEquals("article", shown.value);
         assertTrue(shown.find("T") != null && shown.find("A") != null);
+    }
+
+    @Test
+    public void linksThatNoInstalledAppTakesLeaveThePageAsItIs() {
+        LauncherUI activity = browser();
+        WebView view = view(activity);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (WebViewClient client : new WebViewClient[] {shadowOf(view).getWebViewClient(), new ErrorNavigationClient(activity, null)}) {
+            assertTrue(client.shouldOverrideUrlLoading(view, request("market://details?id=x.y")));
+            assertTrue(client.shouldOverrideUrlLoading(view, request("intent://scan/#Intent;scheme=zxing;end")));
+        }
+    }
+
+    @Test
+    public void pageErrorsLeaveTheAppRunning() {
+        LauncherUI activity = browser();
+        WebView view = view(activity);
+        ErrorNavigationClient client = new ErrorNavigationClient(activity, null);
+        client.onReceivedHttpError(view, request("https://example.org/a.png"),
+                new WebResourceResponse("text/html", "utf-8", 404, "Not Found", Map.of(), null));
+        client.onReceivedError(view, request("https://example.org/b"), new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+    }
+
+    @Test
+    public void pageDialogsAreAnswered() {
+        WebView view = view(browser());
+        WebChromeClient chrome = shadowOf(view).getWebChromeClient();
+        List<JsResult> answers = new ArrayList<>();
+        assertAnswered(chrome.onJsAlert(view, "https://example.org", "Hi", new JsResult(answers::add)), answers);
+        assertAnswered(chrome.onJsConfirm(view, "https://example.org", "Sure?", new JsResult(answers::add)), answers);
+        assertAnswered(chrome.onJsPrompt(view, "https://example.org", "Name?", "me", new JsPromptResult(answers::add)), answers);
+    }
+
+    @Test
+    public void aDataUrlDownloadIsNotHandedToTheDownloadManager() {
+        LauncherUI activity = browser();
+        j8.WebViewHost.Hosted view = (j8.WebViewHost.Hosted) view(activity);
+        view.downloadListener.onDownloadStart("data:text/plain;base64,SGk=", "Mozilla/5.0", "", "text/plain", -1);
+        view.downloadListener.onDownloadStart("https://example.org/f.pdf", "Mozilla/5.0", "", "application/pdf", -1);
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        assertEquals("https://example.org/f.pdf", shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
     }
 }
