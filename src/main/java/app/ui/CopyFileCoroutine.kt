@@ -36,8 +36,10 @@ suspend fun CopyFileCoroutine(
             withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, null, 1).invokeSuspend(Unit) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            withContext(Dispatchers.Main) { notifyFailure(2) }
-            withContext(Dispatchers.Main) { FlagSetCoroutine(isCopyingState, null, 1).invokeSuspend(Unit) }
+            withContext(Dispatchers.Main) {
+                notifyFailure(2)
+                FlagSetCoroutine(isCopyingState, null, 1).invokeSuspend(Unit)
+            }
             return
         }
     }

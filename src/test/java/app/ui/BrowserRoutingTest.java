@@ -67,9 +67,7 @@ public class BrowserRoutingTest {
 
     @Test
     public void webSchemesLoadInPlaceOthersStartIntentsAndIslandsLinksNavigate() {
-        LauncherUI activity = Robolectric.buildActivity(LauncherUI.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("browser://open/webui?url=https://example.org"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherUI activity = browser();
         ComposeHost host = (ComposeHost) activity.getHost();
         Node webNode = host.root().ofKind("WebView", null);
         assertEquals("https://example.org", webNode.text);
