@@ -4,6 +4,8 @@
 // kinds are not written here: b gives null.
 package a0;
 
+import kotlin.Unit;
+
 public final class c_2 implements s9.c_2 {
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class c_2 implements s9.c_2 {
     public Object b(Object argument) {
         switch (kind) {
             case 2:
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return Boolean.TRUE;
             case 16:

@@ -4,6 +4,8 @@
 // are not written here.
 package a0;
 
+import kotlin.Unit;
+
 public final class d0_2 implements s9.c_2 {
     public final Object a;
     public final int kind;
@@ -32,6 +34,6 @@ public final class d0_2 implements s9.c_2 {
                 }
             }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // that runs the button's RowScope content. Other kinds are not written here.
 package a0;
 
+import kotlin.Unit;
+
 public final class u0_2 implements s9.e_2 {
     public final Object a;
     public final int kind;
@@ -21,9 +23,9 @@ public final class u0_2 implements s9.e_2 {
                 u0.Elements.open(composer, "Row", m1.o_2.a);
                 u0.Elements.run(b, v.t1_2.a, composer);
                 u0.Elements.close(composer);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // draws the drawable over the whole draw scope, on the scope's native canvas.
 package compose;
 
+import kotlin.Unit;
+
 public final class DrawableLambda implements function.ComposeLambda {
     public final int kind;
     public final android.graphics.drawable.Drawable drawable;
@@ -17,6 +19,6 @@ public final class DrawableLambda implements function.ComposeLambda {
         long size = drawScope.c();
         drawable.setBounds(0, 0, (int) s1.b_2.x(size), (int) s1.b_2.y(size));
         drawable.draw(t1.c_2.a(drawScope.g.h.o()));
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

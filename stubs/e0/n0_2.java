@@ -3,6 +3,8 @@
 // until cancelled.
 package e0;
 
+import kotlin.Unit;
+
 public final class n0_2 extends j9.i_2 implements s9.e_2 {
     private final Object scope;
     private final Object handler;
@@ -21,7 +23,7 @@ public final class n0_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public Object e(Object value, Object continuation) {
-        return ((n0_2) n((h9.c_2) continuation, value)).p(d9.y_2.a);
+        return ((n0_2) n((h9.c_2) continuation, value)).p(Unit.INSTANCE);
     }
 
     @Override

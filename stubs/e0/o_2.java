@@ -2,6 +2,8 @@
 // decoration box's onGloballyPositioned callback, which keeps the layout coordinates in its state.
 package e0;
 
+import kotlin.Unit;
+
 public final class o_2 implements s9.c_2 {
     public final Object state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class o_2 implements s9.c_2 {
     @Override
     public Object b(Object coordinates) {
         ((y0.x0_2) state).setValue(coordinates);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // Sort and Filter buttons. No caller shows what they change, so they change nothing.
 package e0;
 
+import kotlin.Unit;
+
 public final class t_2 implements s9.a_2 {
     public final Object state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class t_2 implements s9.a_2 {
 
     @Override
     public Object a() {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // selection's position in the brush.
 package e0;
 
+import kotlin.Unit;
+
 public final class v1_2 implements s9.c_2 {
     public final n0.h_2 state;
     public final c3.q_2 offsetMapping;
@@ -25,6 +27,6 @@ public final class v1_2 implements s9.c_2 {
         if (state.b != 0f) {
             drawScope.record("cursor " + (int) (value.b_3 >> 32) + " " + brush);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

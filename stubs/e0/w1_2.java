@@ -2,6 +2,8 @@
 // given (a function of its continuation) in the scope it is launched in.
 package e0;
 
+import kotlin.Unit;
+
 public final class w1_2 extends j9.i_2 implements s9.e_2 {
     public final kotlin.jvm.functions.Function1 block;
 
@@ -12,7 +14,7 @@ public final class w1_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((w1_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+        return ((w1_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // onDragCancel, does nothing.
 package gestures;
 
+import kotlin.Unit;
+
 public final class DefaultGestureCallback implements s9.Function0 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class DefaultGestureCallback implements s9.Function0 {
 
     @Override
     public Object invoke() {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

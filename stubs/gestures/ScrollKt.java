@@ -3,17 +3,19 @@
 // element), start, drag to that point, end; a scope without a drag delivers none.
 package gestures;
 
+import kotlin.Unit;
+
 public final class ScrollKt {
     private ScrollKt() {
     }
 
     public static Object detectGestures(g2.a0_2 scope, ScrollBlock block, h9.c_2 continuation) {
         if (!(scope instanceof androidx.compose.ui.input.pointer.PointerInputScope)) {
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.ui.geometry.Offset to = ((androidx.compose.ui.input.pointer.PointerInputScope) scope).getDragTo();
         if (to == null) {
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }
         long position = s1.b_2.pack(to.getX(), to.getY());
         block.onDragStart.invoke(new s1.b_2(position));
@@ -21,6 +23,6 @@ public final class ScrollKt {
         change.c = position;
         block.onDrag.invoke(change, new s1.b_2(s1.b_2.pack(0f, 0f)));
         block.onDragEnd.invoke();
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

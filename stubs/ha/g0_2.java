@@ -3,6 +3,8 @@
 // for every count it is handed.
 package ha;
 
+import kotlin.Unit;
+
 public final class g0_2 extends j9.i_2 implements s9.f_2 {
     private final i0_2 started;
 
@@ -13,7 +15,7 @@ public final class g0_2 extends j9.i_2 implements s9.f_2 {
 
     @Override
     public Object d(Object collector, Object count, Object continuation) {
-        return new g0_2(started, (h9.c_2) continuation).p(d9.y_2.a);
+        return new g0_2(started, (h9.c_2) continuation).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // command but the initial STOP (dropWhile { it == STOP }).
 package ha;
 
+import kotlin.Unit;
+
 public final class h0_2 extends j9.i_2 implements s9.e_2 {
     private final int kind;
     private Object value;
@@ -15,7 +17,7 @@ public final class h0_2 extends j9.i_2 implements s9.e_2 {
     public Object e(Object value, Object continuation) {
         h0_2 made = new h0_2(2, (h9.c_2) continuation, kind);
         made.value = value;
-        return made.p(d9.y_2.a);
+        return made.p(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ package ha;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class r_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -39,7 +40,7 @@ public final class r_2 extends j9.i_2 implements Function2<Object, Object, Objec
             } catch (android.os.RemoteException e) {
                 throw new RuntimeException(e);
             }
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ha.r_2 kind " + kind + " is the app's lambda: not written by the stand-in");
     }

@@ -2,6 +2,8 @@
 // and there is no animation (d and e read it, f snaps to a target).
 package n;
 
+import kotlin.Unit;
+
 public class c_2 extends androidx.compose.animation.core.Animatable {
     private final y0.g1_2 value;
 
@@ -32,6 +34,6 @@ public class c_2 extends androidx.compose.animation.core.Animatable {
     public static Object c(c_2 animatable, Object targetValue, Object spec, Object block,
             Object continuation, int defaults) {
         animatable.f(targetValue);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

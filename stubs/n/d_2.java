@@ -3,6 +3,8 @@
 // easing), the spec kept as given.
 package n;
 
+import kotlin.Unit;
+
 public final class d_2 {
     private d_2() {
     }
@@ -30,6 +32,6 @@ public final class d_2 {
     public static Object e(float initialValue, float targetValue, Object spec, Object block,
             Object continuation, int defaults) {
         ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

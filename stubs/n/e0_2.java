@@ -2,6 +2,8 @@
 // (the first value of a Boolean flow that is true).
 package n;
 
+import kotlin.Unit;
+
 public final class e0_2 extends j9.i_2 implements s9.e_2 {
     private Object value;
 
@@ -13,7 +15,7 @@ public final class e0_2 extends j9.i_2 implements s9.e_2 {
     public Object e(Object value, Object continuation) {
         e0_2 made = new e0_2(2, (h9.c_2) continuation);
         made.value = value;
-        return made.p(d9.y_2.a);
+        return made.p(Unit.INSTANCE);
     }
 
     @Override

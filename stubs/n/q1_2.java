@@ -2,6 +2,8 @@
 // suspend lambda whose body ends at once, as there is no animation here.
 package n;
 
+import kotlin.Unit;
+
 public final class q1_2 extends j9.i_2 implements s9.e_2 {
     public final s1_2 transition;
 
@@ -12,7 +14,7 @@ public final class q1_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((q1_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+        return ((q1_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class q1_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public Object p(Object result) {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The seek of a NavHost's transition to a back gesture's fraction (the fraction, state and entry). */

@@ -3,6 +3,8 @@
 // it at once).
 package n;
 
+import kotlin.Unit;
+
 public final class s0 implements kotlin.jvm.functions.Function1 {
     private final s1_2 animation;
     private final y0_2 state;
@@ -17,6 +19,6 @@ public final class s0 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object continuation) {
         state.c.setValue(target);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@
 // observeTotalDuration, the app's merged lambda TextSelectionFunctions kind 24).
 package n;
 
+import kotlin.Unit;
+
 public final class w1_2 {
     public static final Object a = new app.compose.TextSelectionFunctions(24);
     public static final kotlin.Lazy b = kotlin.LazyKt.lazy(() -> new k1.z_2(block -> {
         ((kotlin.jvm.functions.Function0) block).invoke();
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }));
 
     private w1_2() {

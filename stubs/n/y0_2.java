@@ -2,6 +2,8 @@
 // state): e is the source transition state whose l is its playtime state, f the playtime in nanos.
 package n;
 
+import kotlin.Unit;
+
 public class y0_2 {
     public Source e;
     public long f;
@@ -15,7 +17,7 @@ public class y0_2 {
     /** g: recalculateTotalDurationNanos (f from the source transition's playtime); n_3 the running seek animation, or null. */
     public final kotlin.jvm.functions.Function0 g = () -> {
         f = e != null ? (Long) e.l.getValue() : 0L;
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     };
     public Seeking n_3;
 

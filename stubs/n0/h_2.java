@@ -2,6 +2,8 @@
 // cursor blinks; b the cursor's alpha. Animations settle at once: activate (c) shows the cursor.
 package n0;
 
+import kotlin.Unit;
+
 public final class h_2 {
     public final boolean a;
     public volatile float b;
@@ -13,6 +15,6 @@ public final class h_2 {
     /** activate: the cursor shows (no blinking: animations settle at once). */
     public Object c(h9.c_2 continuation) {
         b = 1f;
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the empty placement block (a popup's layout places nothing).
 package n3;
 
+import kotlin.Unit;
+
 public final class d_2 implements s9.c_2 {
     public static final d_2 k = new d_2();
 
@@ -10,6 +12,6 @@ public final class d_2 implements s9.c_2 {
 
     @Override
     public Object b(Object scope) {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // tree is built here).
 package p;
 
+import kotlin.Unit;
+
 public final class u0_2 implements s9.c_2 {
     public final int kind;
     public final String a;
@@ -14,6 +16,6 @@ public final class u0_2 implements s9.c_2 {
 
     @Override
     public Object b(Object semanticsReceiver) {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

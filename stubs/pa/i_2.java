@@ -3,6 +3,7 @@ package pa;
 
 import android.content.Context;
 import android.os.Process;
+import kotlin.Unit;
 
 public final class i_2 {
     private i_2() {
@@ -44,7 +45,7 @@ public final class i_2 {
         y0.r_2.b(new y0.p1_2[] {u0.p0_2.a.a(new t1.s_2(contentColor)), app.ui.lambda.t6_2.LocalTextStyle.a(textStyle)},
                 (c, flags) -> {
                     u0.Elements.run(content, c);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }, composer, changed);
     }
     /** The cached Icons.Filled.Build vector (built by its first user). */

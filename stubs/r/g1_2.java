@@ -3,6 +3,8 @@
 // so the step completes at once.
 package r;
 
+import kotlin.Unit;
+
 public class g1_2 {
     public static Object R0(g1_2 node, h9.c_2 continuation) {
         c1_2 frame;
@@ -12,6 +14,6 @@ public class g1_2 {
         } else {
             frame = new c1_2(node, (j9.c_2) continuation);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // the lifecycle is there).
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class e0_2 extends j9.i_2 implements s9.e_2 {
     private final w_2 lifecycle;
     private final p_2 state;
@@ -21,7 +23,7 @@ public final class e0_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((e0_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+        return ((e0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class e0_2 extends j9.i_2 implements s9.e_2 {
     public Object p(Object result) {
         d9.a_2.e(result);
         if (lifecycle.b().compareTo(state) < 0) {
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, this);
     }

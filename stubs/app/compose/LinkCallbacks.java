@@ -5,6 +5,8 @@
 // changes anything.
 package app.compose;
 
+import kotlin.Unit;
+
 public final class LinkCallbacks implements s9.c_2 {
     public final Object scope;
     public final int kind;
@@ -27,6 +29,6 @@ public final class LinkCallbacks implements s9.c_2 {
 
     @Override
     public Object b(Object receiver) {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // no URL or listener of its own, so a click has nothing to open.
 package app.compose;
 
+import kotlin.Unit;
+
 public final class LinkClickHandler implements s9.a_2 {
     public final Object scope;
     public final x2.e_2 range;
@@ -16,6 +18,6 @@ public final class LinkClickHandler implements s9.a_2 {
 
     @Override
     public Object a() {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // link here, so it has nothing to collect and ends at once. Other kinds are not written here.
 package app.compose2;
 
+import kotlin.Unit;
+
 public final class TaskCoroutine implements s9.e_2 {
     public final InteractionTracker tracker;
     public final int kind;
@@ -15,6 +17,6 @@ public final class TaskCoroutine implements s9.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

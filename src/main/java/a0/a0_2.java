@@ -1,6 +1,7 @@
 package a0;
 
 import app.ui.IconDefaults;
+import kotlin.Unit;
 
 /**
  * Composable lambdas that resolve the interval holding the captured index
@@ -110,6 +111,6 @@ public final class a0_2 implements s9.e_2 {
                 break;
             }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

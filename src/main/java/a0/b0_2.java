@@ -19,6 +19,7 @@ import v.v1_2;
 
 import y0.d1_2;
 import y0.l1_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
@@ -239,6 +240,6 @@ public final class b0_2 implements s9.e_2 {
                 break;
             }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

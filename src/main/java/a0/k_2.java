@@ -1,6 +1,7 @@
 package a0;
 
 import app.ui.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend lambda bodies picked by kind. Kind 27 is MainViewModel's start-up work: it publishes the
@@ -26,7 +27,7 @@ public final class k_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((k_2) n((h9.c_2) completion, scope)).p(d9.y_2.a);
+        return ((k_2) n((h9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class k_2 extends j9.i_2 implements s9.e_2 {
         }
         MainViewModel model = (MainViewModel) owner;
         model.mutableState.h(Boolean.TRUE);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The action run on the owner (a text classifier) by androidx.lifecycle.c0_2 kind 8. */

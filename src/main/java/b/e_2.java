@@ -1,5 +1,7 @@
 package b;
 
+import kotlin.Unit;
+
 /**
  * A toolbar button's action over the activity (ToolbarActionLambda): code 3 Add, 2 Edit, 1 Delete,
  * handed to the settings viewer that the activity shows (SettingItemScreen.toolbarAction).
@@ -16,6 +18,6 @@ public final class e_2 implements s9.a_2 {
     @Override
     public final Object a() {
         app.ui.SettingItemScreen.toolbarAction(activity, code);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

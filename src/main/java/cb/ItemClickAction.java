@@ -1,5 +1,7 @@
 package cb;
 
+import kotlin.Unit;
+
 /** A setting row's click (ListItemContent's default row): hands the row's item to onClick. */
 public final class ItemClickAction implements s9.a_2 {
     public final s9.c_2 onClick;
@@ -13,6 +15,6 @@ public final class ItemClickAction implements s9.a_2 {
     @Override
     public final Object a() {
         onClick.b(item);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 3
  * (ContentLambda3 kind 2) is a bottom-bar tab's label: first the label, second the selected route,
@@ -30,7 +32,7 @@ public final class c0_2 implements s9.e_2 {
                 } else {
                     composer.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 0:
                 // A destination's content (first) over its AnimatedContentScope and back stack entry.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +40,7 @@ public final class c0_2 implements s9.e_2 {
                 } else {
                     composer.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e0.c0_2: kind " + kind + " is not written yet");
         }

@@ -1,6 +1,7 @@
 package e0;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list contents merged into one class (a LazyListScope receiver); kind selects the body. Kind 4
@@ -31,9 +32,9 @@ public final class g0_2 implements s9.c_2 {
                     String text = String.valueOf(list.get((Integer) index));
                     app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
                             262142);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 });
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("e0.g0_2: kind " + kind + " is not written yet");

@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * Row content of ToolbarActionLambda variant 2 (kind 8): the toolbar's Add, Edit and Delete buttons
  * (ToolbarActionLambda variants 0, 1 and 3) over the activity.
@@ -19,6 +21,6 @@ public final class n2_2 implements s9.f_2 {
         for (int variant : new int[] {0, 1, 3}) {
             new app.ui.ToolbarActionLambda(activity, variant).e(composer, 0);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

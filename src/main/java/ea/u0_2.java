@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.MusicApi;
 import app.ui.SongItem;
+import kotlin.Unit;
 
 /**
  * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
@@ -23,7 +24,7 @@ public final class u0_2 extends j9.i_2 implements s9.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((u0_2) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+        return ((u0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package f3;
 
+import kotlin.Unit;
+
 /**
  * The route "article" (kind 1): the article that islands://article?id=&title=&article= names, its
  * title and text under the placeholder image; back returns to the page it was opened from.
@@ -20,6 +22,6 @@ public final class c_2 implements s9.g_2 {
         new app.ui.TitledCard(0, arguments.getString("title"), arguments.getString("article"))
                 .d(new v.k1_2() {
                 }, composer, 0);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j1;
 
+import kotlin.Unit;
+
 /**
  * App actions by kind (only the kind the code makes): 2 the text input's action (ScreenContent kind 1):
  * the text typed becomes the output (outputState). Its callers show nothing of what the loading flag,
@@ -28,6 +30,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         outputState.setValue(textState.getValue());
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l0;
 
+import kotlin.Unit;
+
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 1
  * (ContentLambda3 kind 2) is a bottom-bar tab's icon: first the ImageVector, second the tab's label
@@ -31,7 +33,7 @@ public final class d_2 implements s9.e_2 {
                 } else {
                     composer.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l0.d_2: kind " + kind + " is not written yet");
         }

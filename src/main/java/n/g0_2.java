@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.Unit;
+
 /**
  * Click handlers merged into one class; kind selects the body. Kind 1 (ContentLambda3 kind 2) is a
  * bottom-bar tab's click: first the selected route, second the tab's route, third the Function1 told
@@ -29,11 +31,11 @@ public final class g0_2 implements s9.a_2 {
                 if (!route.equals(first)) {
                     ((u6.u_2) fourth).b(route, (s9.c_2) options -> {
                         ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
-                        return d9.y_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 ((s9.c_2) third).b(route);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("n.g0_2: kind " + kind + " is not written yet");

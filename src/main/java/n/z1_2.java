@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.Unit;
+
 /**
  * App lambdas of no captured values, by kind (only the kinds the code makes): 16 an HTML entity's
  * code point by name, 18 an empty placement block, 26 and 27 the top bar's
@@ -25,7 +27,7 @@ public final class z1_2 implements s9.c_2 {
             }
             case 18:
                 // The placement block of a layout that places nothing (ModifierMeasurePolicy).
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 26:
             case 27:
             case 28: {
@@ -38,9 +40,9 @@ public final class z1_2 implements s9.c_2 {
                 u6.r_2 graph = (u6.r_2) arg;
                 q8.x_2.b(graph, "styles", null, new g1.g_2(0, true, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                     app.bubble.PageNavigation.DevTopicsList((u6.u_2) null, (y0.m_2) composer, 0);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }), 126);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

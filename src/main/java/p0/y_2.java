@@ -1,5 +1,7 @@
 package p0;
 
+import kotlin.Unit;
+
 /**
  * Click actions by kind (only the kind the code makes): 1 the click of a lazy item's text button
  * (a0.a0_2 kind 1), with the item's index and the activity. Its callers show nothing of what the click
@@ -18,6 +20,6 @@ public final class y_2 implements s9.a_2 {
 
     @Override
     public Object a() {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

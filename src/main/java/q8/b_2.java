@@ -1,5 +1,7 @@
 package q8;
 
+import kotlin.Unit;
+
 /**
  * The main graph's route screens that app/compose/DispatchLambda kind 19 registers, picked by kind:
  * 0 mplayer, 1 browser, 2 deskapps, 3 music_search, 4 register, 5 test. Each shows its title and the
@@ -27,12 +29,12 @@ public final class b_2 implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0: return app.media.PlayerScreen.invoke(scope, entry, composer, changed);
-            case 1: app.ui.BrowserScreen.Browser(((u6.d_2) entry).arguments.getString("url"), (y0.m_2) composer); return d9.y_2.a;
-            case 2: app.ui.DesktopAppsScreen.show((y0.m_2) composer, 0); return d9.y_2.a;
-            case 3: app.ui.MusicSearchScreen.Screen((y0.m_2) composer); return d9.y_2.a;
+            case 1: app.ui.BrowserScreen.Browser(((u6.d_2) entry).arguments.getString("url"), (y0.m_2) composer); return Unit.INSTANCE;
+            case 2: app.ui.DesktopAppsScreen.show((y0.m_2) composer, 0); return Unit.INSTANCE;
+            case 3: app.ui.MusicSearchScreen.Screen((y0.m_2) composer); return Unit.INSTANCE;
         }
         showArguments(TITLES[kind], ARGUMENTS[kind], (u6.d_2) entry, (y0.m_2) composer);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A column: the title, then one "name: value" row for each argument the entry holds. */

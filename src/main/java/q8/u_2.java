@@ -1,5 +1,7 @@
 package q8;
 
+import kotlin.Unit;
+
 /** The route "main": the main screen over the activity's MainViewModel. */
 public final class u_2 implements s9.g_2 {
     public final u6.u_2 navController;
@@ -17,9 +19,9 @@ public final class u_2 implements s9.g_2 {
         // The main screen's pages navigate with this graph's controller.
         y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (c, f) -> {
             app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) c, 0);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, impl, 56);
         new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).e(impl, 0);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package saveable;
 
 import app.compose.y0_2;
 
-import d9.Unit;
-
 import app.compose2.q2_2;
 
 import java.util.Map;
@@ -19,6 +17,7 @@ import y0.p1_2;
 import y0.q1_2;
 import y0.r_2;
 import y0.s2_2;
+import kotlin.Unit;
 
 public final class RestorableState implements SaveableRenderer {
     public static final a5.d_2 SAVER = new a5.d_2(new a0.b_2((byte) 0, 8), new a0.c_2(16));

@@ -5,8 +5,6 @@ import app.color.o_2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import d9.Unit;
-
 import ea.t_2;
 
 import n2.j2_2;
@@ -19,6 +17,7 @@ import t9.Intrinsics;
 
 import y0.r2_2;
 import y0.x0_2;
+import kotlin.Unit;
 
 /**
  * Function0 that casts its six captured objects differently for each kind. Those casts fix which

@@ -1,7 +1,5 @@
 package saveable;
 
-import d9.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +28,7 @@ import x2.n0_2;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.l1_2;
+import kotlin.Unit;
 
 /**
  * Function2 whose behaviour depends on kind. Case 0 checks and copies a list produced by content.

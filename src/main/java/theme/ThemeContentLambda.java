@@ -1,11 +1,10 @@
 package theme;
 
-import d9.y_2;
-
 import g1.g_2;
 
 import y0.m_2;
 import y0.r_2;
+import kotlin.Unit;
 
 /**
  * Restart callback stored on the update scope by ThemedContent. It calls ThemedContent again with
@@ -28,6 +27,6 @@ public final class ThemeContentLambda implements s9.e_2 {
         ((Integer) b).intValue();
         int changed = r_2.F(385);
         AppTheme.ThemedContent(mode, dark, content, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // (LocalShapes) to the content and runs it. The Kotlin MaterialTheme object reads them back.
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 public final class c2_2 {
     public static final y0.s2_2 LocalShapes = new y0.s2_2(() -> null);
 
@@ -13,7 +15,7 @@ public final class c2_2 {
         y0.p1_2[] values = {u0.m0_2.a.a(colorScheme), k7_2.a.a(typography), LocalShapes.a(shapes)};
         y0.r_2.b(values, (c, flags) -> {
             u0.Elements.run(content, c);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, u0.Elements.composer(composer), changed);
     }
 }

@@ -10,6 +10,7 @@
 package app.ui.lambda;
 
 import composehost.Node;
+import kotlin.Unit;
 
 public final class m3_2 {
     private m3_2() {
@@ -28,14 +29,14 @@ public final class m3_2 {
             // A swipe from the screen's edge opens a drawer whose gestures are on.
             node.on("onSwipe", (kotlin.jvm.functions.Function0<Object>) () -> {
                 drawerState.set(i1_2.Open);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             });
         }
         c.startGroup("drawer");
         if (open) {
             node.on("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
                 drawerState.set(i1_2.Closed);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             });
             u0.Elements.run(drawerContent, c);
         }

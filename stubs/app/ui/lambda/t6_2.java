@@ -5,6 +5,7 @@
 package app.ui.lambda;
 
 import composehost.Node;
+import kotlin.Unit;
 
 public final class t6_2 {
     /** LocalTextStyle: the style ProvideTextStyle hands down (none by default). */
@@ -40,7 +41,7 @@ public final class t6_2 {
     public static void a(x2.n0_2 style, Object content, y0.m_2 composer, int changed) {
         y0.r_2.b(new y0.p1_2[] {LocalTextStyle.a(style)}, (c, flags) -> {
             u0.Elements.run(content, c);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, u0.Elements.composer(composer), changed);
     }
 

@@ -108,16 +108,16 @@ class c0_2 : j9.i_2, s9.e_2 {
     when (kind) {
       // Bodies 6 and 7 never finish with a value: 6 loops until it suspends and 7 ends by
       // throwing. So e hands back the suspended marker for them whatever p returns.
-      2 -> return (n(completion as h9.c_2, value as ha.d0_2) as c0_2).p(d9.y_2.a)
+      2 -> return (n(completion as h9.c_2, value as ha.d0_2) as c0_2).p(Unit)
       6 -> {
-        (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(d9.y_2.a)
+        (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(Unit)
         return i9.a_2.COROUTINE_SUSPENDED
       }
       7 -> {
-        (n(completion as h9.c_2, value as n2.n0_2) as c0_2).p(d9.y_2.a)
+        (n(completion as h9.c_2, value as n2.n0_2) as c0_2).p(Unit)
         return i9.a_2.COROUTINE_SUSPENDED
       }
-      else -> return (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(d9.y_2.a)
+      else -> return (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(Unit)
     }
   }
 
@@ -177,7 +177,7 @@ class c0_2 : j9.i_2, s9.e_2 {
     }
 
   override fun p(input: Any?): Any? {
-    var result: Any? = d9.y_2.a
+    var result: Any? = Unit
     val suspended = i9.a_2.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.Unit;
+
 /**
  * A merged no-argument click action, by kind. The kinds written are the ones ToolbarActionLambda2
  * constructs: 4 (the click of its kind-13 button), 5, 7 and 8 (the clicks of its text buttons of kinds
@@ -15,6 +17,6 @@ public final class ClickActionLambda implements s9.Function0 {
 
     @Override
     public Object invoke() {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /**
  * The apps firewall's menu actions (AppBarLambda kind 0). Kind 1, the menu's first item (刷新):
@@ -32,6 +33,6 @@ public final class PackageAction implements kotlin.jvm.functions.Function0<Objec
         app.ui.PackageActions.loadPackages((ea.t_2) scope, packageManager, (y0.x0_2) sortState,
                 (y0.x0_2) reversedState, (y0.x0_2) appsState);
         ((y0.x0_2) menuExpanded).setValue(Boolean.FALSE);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

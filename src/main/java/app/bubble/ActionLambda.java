@@ -2,11 +2,10 @@ package app.bubble;
 
 import app.ui.GuideScreenKt;
 
-import d9.Unit;
-
 import s9.Function2;
 
 import y0.Composer;
+import kotlin.Unit;
 
 /**
  * One class for three content blocks, picked by variant. Any value other than 0 or 1 takes the
@@ -27,7 +26,7 @@ public final class ActionLambda implements Function2 {
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         m1.r_2 rVar = this.modifier;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 /** The bubble's icons: actionIcon is the open-bubble drawable (ActionContent kind 0's icon button). */
 public final class BubbleIcons {
     private BubbleIcons() {
@@ -9,6 +11,6 @@ public final class BubbleIcons {
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.lambda.u1_2.b(androidx.compose.ui.res.ResourcesKt.painterResource(com.islands.R.drawable.open_bubble),
                         null, null, 0L, (y0.m_2) composer, 0, 0);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             });
 }

@@ -4,6 +4,7 @@ import app.ui.lambda.h1_2;
 import app.ui.lambda.m3_2;
 
 import y0.s2_2;
+import kotlin.Unit;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
@@ -51,7 +52,7 @@ public final class DialogContent implements s9.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0.q_2 composerImpl1 = (y0.q_2) composer;
                 if (composerImpl1.O(intValue & 1, (intValue & 3) != 2)) {
@@ -61,7 +62,7 @@ public final class DialogContent implements s9.e_2 {
                 } else {
                     composerImpl1.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 if (composerImpl2.O(intValue & 1, (intValue & 3) != 2)) {
@@ -80,7 +81,7 @@ public final class DialogContent implements s9.e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

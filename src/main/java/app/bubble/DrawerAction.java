@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 /**
  * The drawer's close action: kind 0 closes the drawer of the given state in the given scope.
  */
@@ -17,6 +19,6 @@ public final class DrawerAction implements s9.Function0 {
     @Override
     public final Object invoke() {
         ea.w_2.r(this.scope, null, new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) this.state, this.kind), 3);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

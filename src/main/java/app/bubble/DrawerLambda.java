@@ -8,8 +8,6 @@ import app.compose.DeferredAction;
 import app.compose.dispatch.DispatchFunction;
 import app.state.ListContentBuilder;
 
-import d9.Unit;
-
 import s9.Function0;
 import s9.Function1;
 import s9.Function3;
@@ -24,6 +22,7 @@ import v.v1_2;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.x0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
@@ -45,7 +44,7 @@ public final class DrawerLambda implements Function3 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:

@@ -4,8 +4,6 @@ import app.compose2.StateAccessor;
 import app.compose2.StateUpdater;
 import app.ui.IconDefaults;
 
-import d9.Unit;
-
 import s9.Function0;
 import s9.Function1;
 import s9.Function3;
@@ -17,6 +15,7 @@ import v.v1_2;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.x0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
@@ -33,7 +32,7 @@ public final class MenuLambda implements Function3 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         x0_2 state = this.state;
         Object thumbword_value;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 /**
  * Modifier blocks by kind (only the kinds the code makes, PaddedContent's box under the navigation):
  * 0 its graphics-layer block, 1 its draw-behind block. Their callers show nothing of what they set or
@@ -14,6 +16,6 @@ public final class ModifierBlocks implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

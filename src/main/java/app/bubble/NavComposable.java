@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 public final class NavComposable implements s9.g_2 {
     public final int kind;
     public final g1.g_2 content;
@@ -46,6 +48,6 @@ public final class NavComposable implements s9.g_2 {
                     break;
                 }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

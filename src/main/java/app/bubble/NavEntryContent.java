@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 public final class NavEntryContent implements s9.g_2 {
     public final u6.u_2 navController;
     public final s9.a_2 content;
@@ -22,6 +24,6 @@ public final class NavEntryContent implements s9.g_2 {
         t9.j_2.f(scope, "$this$composableWithCompositionLocal");
         t9.j_2.f(backStackEntry, "navBackStackEntry");
         PageNavigation.PageSelector(this.navController, this.content, composer, 0);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 /**
  * The navigation's composition locals and the host of the main graph. TitledContent lays the graph
  * out in a shared transition scope: ContentLambda3 kind 3 provides that scope and SheetContent kind 1
@@ -25,7 +27,7 @@ public final class NavLocals {
             androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
                     g1.h_2.c(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
                     c, 48);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }), c, 56);
         // SheetContent kind 0 is this function's restart block: it calls TitledContent again.
         y0.q1_2 restart = c.r();

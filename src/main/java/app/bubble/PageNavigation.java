@@ -2,6 +2,7 @@ package app.bubble;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page navigation of the drawer's pages. Only DevTopicsList is here so far (DispatchFunction kind 12
@@ -70,11 +71,11 @@ public final class PageNavigation {
                 selectedIndex.h(pageIndex);
                 navController.navigate(route);
                 onSelected.a();
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             };
             u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
                 app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         u0.Elements.close(composer);
@@ -99,7 +100,7 @@ public final class PageNavigation {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(page.getKey());
             u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
                 app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         u0.Elements.close(composer);
@@ -107,6 +108,6 @@ public final class PageNavigation {
 
     /** The navigation of the pages: their selector, selecting closes nothing more. */
     public static void NavigationContent(u6.u_2 navController, y0.m_2 composer, int changed) {
-        PageSelector(navController, () -> d9.y_2.a, composer, 0);
+        PageSelector(navController, () -> Unit.INSTANCE, composer, 0);
     }
 }

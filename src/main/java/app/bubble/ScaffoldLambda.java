@@ -2,8 +2,6 @@ package app.bubble;
 
 import app.compose.SwitchLambda;
 
-import d9.Unit;
-
 import m.d2_2;
 import m.q0_2;
 import m.v0_2;
@@ -20,6 +18,7 @@ import app.ui.lambda.z3_2;
 
 import y0.Composer;
 import y0.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
@@ -47,7 +46,7 @@ public final class ScaffoldLambda implements Function2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImplVar = (ComposerImpl) composer;
         // The body is skipped only when the flags masked by 3 equal exactly 2.

@@ -1,6 +1,7 @@
 package app.bubble;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Each kind opens one fixed share link through the navigation controller and then calls onShared.
@@ -46,6 +47,6 @@ public final class ShareToFriendAction implements s9.a_2 {
                 this.onShared.a();
                 break;
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

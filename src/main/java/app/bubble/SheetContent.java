@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
  */
@@ -36,7 +38,7 @@ public final class SheetContent implements s9.e_2 {
                 // The incoming change flags are not passed on; TitledContent gets its own fixed
                 // value.
                 NavLocals.TitledContent(this.route, this.navController, this.title, this.onDismiss, composer, y0.r_2.F(7));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 int intValue = (Integer) obj2;
@@ -56,7 +58,7 @@ public final class SheetContent implements s9.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.bubble;
 
-import d9.Unit;
-
 import s9.Function0;
 
 import app.ui.lambda.h1_2;
 import app.ui.lambda.i1_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 always launch an OpenDrawerCoroutine in that mode and return Unit. Variant 2,
@@ -51,6 +50,6 @@ public final class TaskLambda implements Function0 {
                 return Boolean.TRUE;
         }
         ea.w_2.r(scope, null, openDrawerCoroutine, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

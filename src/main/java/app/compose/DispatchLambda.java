@@ -37,6 +37,7 @@ import app.ui.lambda.x1_2;
 import y0.c1_2;
 import y0.d1_2;
 import y0.g1_2;
+import kotlin.Unit;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in b, and first and second
@@ -88,7 +89,7 @@ public final class DispatchLambda implements s9.c_2 {
                 applier.b(scope);
                 scope.g = false;
                 valueState.getValue();
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i1_2 state = (i1_2) this.second;
@@ -99,7 +100,7 @@ public final class DispatchLambda implements s9.c_2 {
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                     v1.d_2.c0(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.second;
@@ -117,7 +118,7 @@ public final class DispatchLambda implements s9.c_2 {
                         m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.a()).a : 0L);
                     }
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return new h2_2((y0.x0_2) this.second, 0, (t.j_2) this.first);
@@ -152,7 +153,7 @@ public final class DispatchLambda implements s9.c_2 {
                 }
                 t9.q_2 ref = new t9.q_2();
                 holder.b = holder.a.b(new e0.l_2(ref, source, pressedStyle, 2));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s2_2 controller = (s2_2) this.second;
@@ -202,7 +203,7 @@ public final class DispatchLambda implements s9.c_2 {
                     // h(true) is set only together with an outline.
                     layer.h(true);
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list2 = (List) this.second;
@@ -226,13 +227,13 @@ public final class DispatchLambda implements s9.c_2 {
                         m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.a()).a : 0L);
                     }
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 fa.d_2 dispatcher = (fa.d_2) this.second;
                 c5.g0_2 task = (c5.g0_2) this.first;
                 dispatcher.i.removeCallbacks(task);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 n.f0_2 registry = (n.f0_2) this.second;
@@ -290,7 +291,7 @@ public final class DispatchLambda implements s9.c_2 {
                 t.j_2 interactions = (t.j_2) this.second;
                 t.k_2 interaction = (t.k_2) this.first;
                 interactions.c(interaction);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t1.h_2 path = (t1.h_2) this.second;
@@ -298,7 +299,7 @@ public final class DispatchLambda implements s9.c_2 {
                 m2.j0_2 drawScope = (m2.j0_2) obj;
                 drawScope.a();
                 v1.d_2.R(drawScope, path, brush, 0.0f, null, 60);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t1.e0_2 outline = (t1.e0_2) this.second;
@@ -306,13 +307,13 @@ public final class DispatchLambda implements s9.c_2 {
                 m2.j0_2 drawScope = (m2.j0_2) obj;
                 drawScope.a();
                 v1.d_2.R(drawScope, outline.f, brush, 0.0f, null, 60);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 t.j_2 interactions = (t.j_2) this.second;
                 t.h_2 interaction = (t.h_2) this.first;
                 interactions.c(interaction);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s9.a_2 onClose = (s9.a_2) this.second;
@@ -324,7 +325,7 @@ public final class DispatchLambda implements s9.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 u6.u_2 navController = (u6.u_2) this.second;
@@ -389,7 +390,7 @@ public final class DispatchLambda implements s9.c_2 {
                 q8.x_2.b(graph, "music_search", null, q8.b_2.s, 126);
                 q8.x_2.b(graph, "register", null, q8.b_2.t, 126);
                 q8.x_2.b(graph, "test", null, q8.b_2.u, 126);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 r.m_2 node = (r.m_2) this.second;
@@ -401,13 +402,13 @@ public final class DispatchLambda implements s9.c_2 {
                 long scaled = node.k1() ? s1.b_2.f(-1.0f, velocity) : s1.b_2.f(1.0f, velocity);
                 float value = Float.intBitsToFloat((int) (node.P == i2.Vertical ? scaled & 4294967295L : scaled >> 32));
                 r.q_2.b(scope, node.O.d(value));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 r.s_2 holder = (r.s_2) this.second;
                 r.y_2 item = (r.y_2) this.first;
                 holder.a.j(item);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 l5_2 target = (l5_2) this.second;
@@ -418,7 +419,7 @@ public final class DispatchLambda implements s9.c_2 {
                 i2 orientation = state.P;
                 j1_2 defaults = r.k1_2.a;
                 target.a.a(Float.intBitsToFloat((int) (orientation == i2.Vertical ? scaled & 4294967295L : scaled >> 32)));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 d3_2 scrollScope = (d3_2) this.second;
@@ -427,7 +428,7 @@ public final class DispatchLambda implements s9.c_2 {
                 // The sign flips when delta.b is set. Horizontal passes 1 to s1.b_2.a, and any
                 // other orientation passes 2.
                 scrollScope.a(s1.b_2.f(delta.b ? -1.0f : 1.0f, logic.d == i2.Horizontal ? s1.b_2.a(0.0f, 1, delta.a) : s1.b_2.a(0.0f, 2, delta.a)), 1);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q3_2 tracker = (q3_2) this.second;
@@ -439,7 +440,7 @@ public final class DispatchLambda implements s9.c_2 {
                 float pending = tracker.e;
                 tracker.e = 0.0f;
                 onDelta.b(pending);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 c1_2 offset = (c1_2) this.second;
@@ -447,7 +448,7 @@ public final class DispatchLambda implements s9.c_2 {
                 ((Long) obj).longValue();
                 // Adds the current delta on every frame. The frame time is unused.
                 offset.h(offset.g() + ((Number) delta.getValue()).floatValue());
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
@@ -466,7 +467,7 @@ public final class DispatchLambda implements s9.c_2 {
                 if (keyboard != null) {
                     ((n2.k1_2) keyboard).a();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 t1.h_2 path = (t1.h_2) this.second;
@@ -478,7 +479,7 @@ public final class DispatchLambda implements s9.c_2 {
                 // Uses the animatable's current value as a solid color.
                 long color = ((t1.s_2) animatable.d()).a;
                 v1.d_2.R(drawScope, path, new t1.n0_2(color), 0.0f, null, 60);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             // Every branch value not listed above lands here, negatives included. This sets a text
             // label and a click action that runs onClick.
@@ -489,7 +490,7 @@ public final class DispatchLambda implements s9.c_2 {
                 semantics.a(u2.v_2.a, gb.g_2.I(label));
                 t0_2 clickAction = new t0_2(onClick, 6);
                 semantics.a(u2.m_2.b, new u2.a_2(null, clickAction));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

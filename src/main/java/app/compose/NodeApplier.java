@@ -5,6 +5,7 @@ import java.util.List;
 
 import k2.m1_2;
 import k2.n1_2;
+import kotlin.Unit;
 
 /**
  * Places nodes inside a placement scope. mode 0 uses per-item offsets, mode 1 places every node
@@ -55,7 +56,7 @@ public final class NodeApplier implements s9.c_2 {
                         j++;
                     }
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m1_2 scope = (m1_2) obj;
@@ -64,7 +65,7 @@ public final class NodeApplier implements s9.c_2 {
                 for (int i = 0; i < size; i++) {
                     m1_2.k(scope, (n1_2) arrayList2.get(i), 0, 0);
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1_2 scope = (m1_2) obj;
@@ -73,7 +74,7 @@ public final class NodeApplier implements s9.c_2 {
                 for (int i = 0; i < size; i++) {
                     m1_2.i(scope, (n1_2) arrayList3.get(i), 0, 0);
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

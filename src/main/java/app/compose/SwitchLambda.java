@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * The block a scroll helper launches, picked by kind (kind 5: a top bar's bubble button, below). Kind 15 is a ComponentHolder's (type 15) fling:
  * its progress (second), left at -delta by onDelta, goes back to rest at 0 (animations settle at once
@@ -37,6 +39,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             app.media.factory.ComponentHolder fling = (app.media.factory.ComponentHolder) holder;
             fling.second = new animation.AnimationProgress(animation.AnimationDefaults.floatConverter, 0f, null, 60);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

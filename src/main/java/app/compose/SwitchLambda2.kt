@@ -61,7 +61,7 @@ class SwitchLambda2 : s9.e_2 {
         // The stored-value sentinel. It is compared by identity to tell "nothing stored yet" apart
         // from a stored null.
         val empty = y0.l_2.a
-        val unitValue = d9.y_2.a
+        val unitValue = Unit
         return when (caseId) {
             0 -> {
                 val consumed = first as t9.r_2

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -59,21 +60,21 @@ public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
             case 0:
                 {
                     AppLoadingCoroutine coroutine = (AppLoadingCoroutine) n(continuation, scope);
-                    d9.y_2 unit = d9.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             case 1:
                 {
                     AppLoadingCoroutine coroutine = (AppLoadingCoroutine) n(continuation, scope);
-                    d9.y_2 unit = d9.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     AppLoadingCoroutine coroutine = (AppLoadingCoroutine) n(continuation, scope);
-                    d9.y_2 unit = d9.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -111,7 +112,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
                     p0.x0_2 selectionState = (p0.x0_2) this.thirdArg;
                     // Both jobs share one scope and the same inputNode.
                     ea.w_2.r(scope, null, new SuspendLambda(inputNode, selectionState, null, 3), 1);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -185,7 +186,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
                     ((y0.x0_2) this.thirdArg)
                             .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? e9.l_2.y0(sorted)
                             : sorted);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +236,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
                             cursor.close();
                         }
                     }
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

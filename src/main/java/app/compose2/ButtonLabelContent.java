@@ -5,6 +5,7 @@ import icons.IconDimens;
 import app.ui.lambda.c7_2;
 import app.ui.lambda.t6_2;
 import app.ui.GuideScreenKt;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one branch of d, picked by the final classId. The caller must pass a
@@ -51,7 +52,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 s9.c_2 block = (s9.c_2) remembered;
                 m1.r_2 modifier = it.e(q1.h_2.e(m1.o_2.a, block));
                 $composerImpl.p(false);
-                // This is the only branch that returns something other than d9.y_2.a.
+                // This is the only branch that returns something other than Unit.INSTANCE.
                 return modifier;
             }
             case 1: {
@@ -76,10 +77,10 @@ public final class ButtonLabelContent implements s9.f_2 {
                     v.n_2.a(p.n_2.f(v.v1_2.d(v.v1_2.c($this$apiIcon$iv, 1.0f), IconDimens.iconPadding), icon.icon, t1.y_2.b), $composerImpl, 0);
                 } else {
                     // When O returns false, the icon call is skipped and R is called in its place.
-                    // The branch still returns d9.y_2.a.
+                    // The branch still returns Unit.INSTANCE.
                     $composerImpl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c7_2 TooltipBox = (c7_2) receiver;
@@ -89,7 +90,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 // The tooltip branches (2, 3, 4, 7) ignore the changed flags. They always call
                 // t6_2.b and never call R, unlike the button branches.
                 t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c7_2 TooltipBox = (c7_2) receiver;
@@ -97,7 +98,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 ((Number) changedObj).intValue();
                 t9.j_2.f(TooltipBox, "$this$TooltipBox");
                 t6_2.b("其他", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c7_2 TooltipBox = (c7_2) receiver;
@@ -105,7 +106,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 ((Number) changedObj).intValue();
                 t9.j_2.f(TooltipBox, "$this$TooltipBox");
                 t6_2.b("小窗", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -124,7 +125,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -136,7 +137,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c7_2 TooltipBox = (c7_2) receiver;
@@ -144,7 +145,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 ((Number) changedObj).intValue();
                 t9.j_2.f(TooltipBox, "$this$TooltipBox");
                 t6_2.b("islands", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -156,7 +157,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -168,7 +169,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -180,7 +181,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -192,7 +193,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -204,7 +205,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.w_2 Card = (v.w_2) receiver;
@@ -218,7 +219,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v.s1_2 $this$Button = (v.s1_2) receiver;
@@ -230,7 +231,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.s1_2 $this$OutlinedButton = (v.s1_2) receiver;
@@ -242,7 +243,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -254,7 +255,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -266,7 +267,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -278,7 +279,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -290,7 +291,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -302,7 +303,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -314,7 +315,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -326,7 +327,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -338,7 +339,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -350,7 +351,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -362,7 +363,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -374,7 +375,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -386,7 +387,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
@@ -398,7 +399,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             // This branch runs for every classId outside 0 to 28. An out-of-range id shows this
             // label instead of failing.
@@ -412,7 +413,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) $composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

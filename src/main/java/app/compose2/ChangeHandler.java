@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 public final class ChangeHandler implements s9.c_2 {
     public final int caseIndex;
     public final ContentPagerState scope;
@@ -30,7 +32,7 @@ public final class ChangeHandler implements s9.c_2 {
                     if (callback != null) {
                         callback.b(layoutResult);
                     }
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

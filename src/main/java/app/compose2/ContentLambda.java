@@ -22,10 +22,11 @@ import app.media.factory.f3_2;
 
 import app.ui.lambda.t6_2;
 import app.ui.lambda.z5_2;
+import kotlin.Unit;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
- * the caller. Branches that break and branches that return both end with d9.y_2.a.
+ * the caller. Branches that break and branches that return both end with Unit.INSTANCE.
  */
 public final class ContentLambda implements s9.e_2 {
 
@@ -143,7 +144,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_2.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -193,7 +194,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_7.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -215,7 +216,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_9.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -276,7 +277,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_11.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -375,7 +376,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_16.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -440,7 +441,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_18.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -479,7 +480,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_21.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -534,7 +535,7 @@ public final class ContentLambda implements s9.e_2 {
                     composer_23.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -564,7 +565,7 @@ public final class ContentLambda implements s9.e_2 {
             }
         }
 
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-invokes TextBlock.render with exactly the captured arguments. changed gets bit 1 set before
@@ -40,6 +41,6 @@ public final class ContentLambda2 implements s9.e_2 {
         int updatedChanged = y0.r_2.F(changed | 1);
         int updatedDefaults = y0.r_2.F(changedDefaults);
         TextBlock.render(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, updatedChanged, updatedDefaults);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.bubble.SheetContent;
 import app.bubble.TransitionLocals;
+import kotlin.Unit;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
@@ -142,7 +143,7 @@ public final class ContentLambda3 implements s9.f_2 {
                 } else {
                     impl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             }
             case 2: {
@@ -199,7 +200,7 @@ public final class ContentLambda3 implements s9.f_2 {
                 } else {
                     impl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             }
             case 3: {
@@ -216,7 +217,7 @@ public final class ContentLambda3 implements s9.f_2 {
                 } else {
                     impl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -254,7 +255,7 @@ public final class ContentLambda3 implements s9.f_2 {
                 } else {
                     impl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import links.RangeBoundsLambda;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * stateHolder starts at null and is filled by ChangeHandler case 0. loadedPages collects the
@@ -125,7 +126,7 @@ public final class ContentPagerState {
                             composerImpl.i0(cachedEffect);
                         }
                         s9.e_2 effect = (s9.e_2) cachedEffect;
-                        y0.r_2.g(d9.y_2.a, effect, composerImpl);
+                        y0.r_2.g(Unit.INSTANCE, effect, composerImpl);
                         y0.d1_2 stateFlags = tracker.stateFlags;
                         y0.d1_2 stateFlags2 = tracker.stateFlags;
                         // Bits 2, 1 and 4 of the tracker state become keys, so renderItem reacts

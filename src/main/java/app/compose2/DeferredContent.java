@@ -2,6 +2,7 @@ package app.compose2;
 
 import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
+import kotlin.Unit;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
@@ -45,7 +46,7 @@ public final class DeferredContent implements s9.e_2 {
                 int u = y0.r_2.F(1);
 
                 e0.g_2.a(content, modifier, timeout, composer, u);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -74,7 +75,7 @@ public final class DeferredContent implements s9.e_2 {
                     composer2.R();
                 }
 
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -2,13 +2,13 @@ package app.compose2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import d9.y_2;
 import g2.a0_2;
 import h9.c_2;
 import i9.a_2;
 import p0.x0_2;
 import t.j_2;
 import app.ui.lambda.m5_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 casts state to PointerEvents and callback to x0_2. Any other kind casts them to j_2 and
@@ -42,7 +42,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // The suspension marker is returned unchanged so the caller suspends. Any
                 // completed result is replaced by y_2.a.
                 return result != a_2.COROUTINE_SUSPENDED
-                        ? y_2.a
+                        ? Unit.INSTANCE
                         : result;
             }
 
@@ -60,7 +60,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
                 // Same return rule as kind 0.
                 return result != a_2.COROUTINE_SUSPENDED
-                        ? y_2.a
+                        ? Unit.INSTANCE
                         : result;
             }
         }

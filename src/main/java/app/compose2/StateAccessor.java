@@ -3,10 +3,10 @@ package app.compose2;
 import java.util.List;
 
 import app.crashlog.d0_2;
-import d9.y_2;
 import s9.a_2;
 import y0.r2_2;
 import y0.x0_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 read the state. Kind 5 and above write it and return y_2.a.
@@ -66,34 +66,34 @@ public final class StateAccessor implements a_2 {
             }
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 // Kinds 8 to 11 store 3, 0, 2 and 1. Readers of this state must accept Integer
                 // values.
                 Integer level = 3;
                 this.state.setValue(level);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Integer level = 0;
                 this.state.setValue(level);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Integer level = 2;
                 this.state.setValue(level);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Integer level = 1;
                 this.state.setValue(level);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
 
@@ -101,66 +101,66 @@ public final class StateAccessor implements a_2 {
                 // NullPointerException when it is unboxed.
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
 
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
 
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
 
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Kinds 18 to 25 all clear the state to null.
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
 
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kinds 26 and 28 and any unlisted kind store FALSE, so a kind out of range does not
             // throw.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

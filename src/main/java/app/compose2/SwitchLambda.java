@@ -2,6 +2,7 @@ package app.compose2;
 
 import app.ui.GuideScreenKt;
 import app.ui.lambda.d7_2;
+import kotlin.Unit;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -203,6 +204,6 @@ public final class SwitchLambda implements s9.e_2 {
                 }
         }
         // Every case returns the same unit value, so callers get no result from it.
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import b3.d_2;
 import m1.r_2;
 import x2.g_2;
 import x2.n0_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one e0.e1_2.g call so it can be replayed later with the same values.
@@ -67,6 +68,6 @@ public final class TextFieldContent implements s9.e_2 {
         int i = y0.r_2.F(this.changedBits | 1);
         int i2 = y0.r_2.F(this.defaultBits);
         e0.e1_2.g(this.modifier, this.style, this.onValueChange, this.enabled, this.colors, this.keyboardOptions, this.minLines, this.singleLine, this.maxLines, this.imeAction, this.visualTransformation, this.onTextLayout, composer2, i, i2);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 /**
  * The content lambdas of lazy lists (a LazyListScope -> Unit) merged into one class; kind selects the
  * body. Kind 5 (ComposeContentLambda kind 4) declares one row a launcher activity: first the
@@ -28,7 +30,7 @@ public final class g0_2 implements s9.c_2 {
                 java.util.ArrayList components = (java.util.ArrayList) first;
                 ((x.LazyScope) scope).b(components.size(), null, null,
                         new app.ui.ListItemContent(components, (android.content.Context) second, third, fourth, 2));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("app.compose2.g0_2: kind " + kind + " is not written yet");

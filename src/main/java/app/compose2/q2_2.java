@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 /**
  * A composable's restart block by kind (only the kind the code makes): 3 renders a saveable state
  * holder's key again, RestorableState.renderValue with the key, content and flags it was first
@@ -23,6 +25,6 @@ public final class q2_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         owner.renderValue(key, content, (y0.Composer) composer, y0.r_2.F(changed | 1));
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.Unit;
+
 /**
  * Composable content of a navigation bar by kind (only the kind the code makes): 2 a page's bar
  * (ScreenContent kind 0), one item a page item, labelled with it, selected when it is the title; a
@@ -27,9 +29,9 @@ public final class u1_2 implements kotlin.jvm.functions.Function3 {
             app.ui.lambda.v2_2.b(rowScope, label.equals(title), () -> onSelect.invoke(item), null, null, true,
                     (kotlin.jvm.functions.Function2) (c, f) -> {
                         app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
-                        return d9.y_2.a;
+                        return Unit.INSTANCE;
                     }, true, null, (y0.m_2) composer, 0);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.compose3;
 
-import d9.y_2;
-
 import ga.j_2;
+import kotlin.Unit;
 
 public final class CloseableScope implements h0.g_2 {
     public final HostContext host;
@@ -18,6 +17,6 @@ public final class CloseableScope implements h0.g_2 {
      */
     @Override
     public final void close() {
-        this.closeSignal.u(y_2.a);
+        this.closeSignal.u(Unit.INSTANCE);
     }
 }

@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 
 import app.compose.dispatch.v_2;
 
-import d9.y_2;
-
 import app.compose2.g0_2;
 import app.compose2.o_2;
 import app.compose2.t_2;
@@ -49,6 +47,7 @@ import y0.m_2;
 import y0.q_2;
 import y0.r2_2;
 import y0.x0_2;
+import kotlin.Unit;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements s9.e_2 {
@@ -192,7 +191,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -223,7 +222,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -234,7 +233,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                     m_2 composer = (m_2) composerObj;
                     // changedObj is not read here; F(1) is passed in its place.
                     h0_2.f(navController, route, label, selectedTab, composer, y0.r_2.F(1));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -272,7 +271,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         c.R();
                     }
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -303,10 +302,10 @@ public final class ComposeContentLambda implements s9.e_2 {
                                 null, null,
                                 null, composerImpl,
                                 false);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         composerImpl.R();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
@@ -320,7 +319,7 @@ public final class ComposeContentLambda implements s9.e_2 {
 
                     // changedObj is not read here; F(3121) is passed in its place.
                     h0_2.j(text, onChange, onAction, modifier, composer, y0.r_2.F(3121));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -354,7 +353,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         comp.R();
                     }
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -391,7 +390,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -404,7 +403,7 @@ public final class ComposeContentLambda implements s9.e_2 {
 
                     // changedObj is not read here; F(3511) is passed in its place.
                     i_2.a(scope, avatar, fragment, rememberedList, composerImpl, y0.r_2.F(3511));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -469,7 +468,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         composerImpl.R();
                     }
 
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,8 @@
 package app.compose3;
 
-import d9.y_2;
-
 import y0.m_2;
 import y0.r_2;
+import kotlin.Unit;
 
 /**
  * Calls RenderHost.renderContent again. Both modes make the same call. The mode only records which
@@ -27,13 +26,13 @@ public final class ContentLambda implements s9.e_2 {
                 {
                     m_2 composer = (m_2) a;
                     host.renderContent(content, composer, r_2.F(7));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     m_2 composer = (m_2) a;
                     host.renderContent(content, composer, r_2.F(7));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

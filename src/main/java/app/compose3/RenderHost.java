@@ -1,7 +1,5 @@
 package app.compose3;
 
-import d9.y_2;
-
 import ea.w_2;
 
 import j9.i_2;
@@ -16,6 +14,7 @@ import y0.m_2;
 import y0.q1_2;
 import y0.q_2;
 import y0.r_2;
+import kotlin.Unit;
 
 public final class RenderHost implements SuspendRunner {
     public final g1.g_2 composer;
@@ -38,7 +37,7 @@ public final class RenderHost implements SuspendRunner {
         if (result == i9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(s9.a_2 content, m_2 composer, int arg) {

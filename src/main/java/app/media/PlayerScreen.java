@@ -2,6 +2,7 @@ package app.media;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * The route "mplayer" (q8.b_2 kind 0): the song its deep link names (audioUrl, imageUrl, title,
@@ -14,7 +15,7 @@ public final class PlayerScreen {
 
     public static Object invoke(Object scope, Object entry, Object composer, Object changed) {
         show((u6.d_2) entry, (y0.m_2) composer);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void show(u6.d_2 entry, y0.m_2 composer) {
@@ -50,10 +51,10 @@ public final class PlayerScreen {
             } else {
                 player.play();
             }
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
             app.ui.lambda.u1_2.b(null, nowPlaying ? "暂停" : "播放", null, 0L, (y0.m_2) iconComposer, 0, 0);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         u0.Elements.close(c);
     }

@@ -10,8 +10,6 @@ import app.compose.DispatchLambda;
 
 import content.ContentHost;
 
-import core.Unit;
-
 import function.ComposeContent;
 import function.ComposeLambda;
 import function.Function2;
@@ -77,6 +75,7 @@ import widgets.Panels;
 import app.ui.lambda.Surface;
 import widgets.TextFieldColors;
 import widgets.TextFieldDefaults;
+import kotlin.Unit;
 
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own

@@ -2,12 +2,11 @@ package app.remote;
 
 import android.graphics.drawable.Icon;
 
-import core.Unit;
-
 import function.Function2;
 
 import runtime.Composer;
 import runtime.Updaters;
+import kotlin.Unit;
 
 /**
  * Restart block for IconRenderer.renderIcon; both caseIds rerun it the same way with the stored

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * A lazy list's content. Kind 12 (DrawerLambda's list variant) adds one text row for each value of
  * the list that the state holds.
@@ -25,10 +27,10 @@ public final class ListContentBuilder implements s9.Function1 {
                 String text = String.valueOf(value);
                 ((x.LazyScope) scope).a(value, null, (kotlin.jvm.functions.Function3) (itemScope, composer, flags) -> {
                     app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

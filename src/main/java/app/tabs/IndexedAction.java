@@ -1,5 +1,7 @@
 package app.tabs;
 
+import kotlin.Unit;
+
 /** A tab's click (ContentLambda kind 11): the pager goes to the tab's page, in the tabs' scope. */
 public final class IndexedAction implements s9.a_2 {
     public final int index;
@@ -15,7 +17,7 @@ public final class IndexedAction implements s9.a_2 {
     @Override
     public Object a() {
         ea.w_2.r(scope, null, new ScrollToPage(index, pagerState, null), 3);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** scope.launch { pagerState.scrollToPage(index) } */
@@ -31,7 +33,7 @@ public final class IndexedAction implements s9.a_2 {
 
         @Override
         public Object e(Object scope, Object continuation) {
-            return ((ScrollToPage) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+            return ((ScrollToPage) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
         }
 
         @Override
@@ -42,7 +44,7 @@ public final class IndexedAction implements s9.a_2 {
         @Override
         public Object p(Object result) {
             pagerState.scrollTo(index);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * A merged Function0 of the theme, by kind: 13, 24 and 25 are the defaults of the composition locals
  * of app.compose3.ComposeDefaults, ThemeDefaults.defaultSpec and ContentDefaults.altSpec (no caller
@@ -21,7 +23,7 @@ public class ThemeSpec implements s9.Function0 {
             case 25:
                 return null;
             default:
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements s9.e_2 {
     public final s9.a_2 $onClick;
     public final String $text;
@@ -30,6 +32,6 @@ public final class ActionButtonContent implements s9.e_2 {
                 GuideScreenKt.OutlinedActionItem(this.$text, (androidx.compose.ui.Modifier) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick);
                 break;
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

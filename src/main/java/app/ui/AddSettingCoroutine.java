@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The coroutine RuleEditAction launches after adding an item: AddItemCoroutine (the page's list
@@ -28,7 +29,7 @@ public final class AddSettingCoroutine extends j9.i_2 implements s9.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AddSettingCoroutine) n((h9.c_2) continuation, scope)).p(d9.y_2.a);
+        return ((AddSettingCoroutine) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class AddSettingCoroutine extends j9.i_2 implements s9.e_2 {
         } else {
             d9.a_2.e(result);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

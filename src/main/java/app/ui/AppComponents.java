@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The components (activities) of the installed apps that the desktop apps' search (搜索应用或组件名)
@@ -49,7 +50,7 @@ public final class AppComponents {
         ListItemContent rows = new ListItemContent(components, context, selectedState, dialogState, 0);
         q0.c_2.E(0, 511, null, null, null, null, (s9.c_2) scope -> {
             ((x.LazyScope) scope).b(components.size(), null, null, rows);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, c, false);
 
         ResolveInfo info = (ResolveInfo) selectedState.getValue();
@@ -77,6 +78,6 @@ public final class AppComponents {
     /** The copy button's label: ButtonLabelContent kind 15's text (that class is not in the build yet). */
     private static final g1.g_2 COPY_LABEL = new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         app.ui.lambda.t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -8,6 +8,7 @@ import app.bubble.IslandsLambda;
 import app.bubble.LabelContent;
 import app.bubble.NavLocals;
 import app.compose2.StateUpdater;
+import kotlin.Unit;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.b_2 kind 1, deep link
@@ -48,7 +49,7 @@ public final class BrowserScreen {
                 () -> (kotlin.jvm.functions.Function1) view -> {
                     new IslandsLambda(19).invoke(view);
                     ((android.webkit.WebView) view).setDownloadListener(new FileDownloadListener(context));
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 });
         requester.Requester focus = (requester.Requester) IconDefaults.remember(impl, requester.Requester::new);
 
@@ -63,7 +64,7 @@ public final class BrowserScreen {
                     @Override
                     public Object invoke() {
                         opened.setValue(text.getValue());
-                        return d9.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 },
                 null, (String) text.getValue(),
@@ -71,7 +72,7 @@ public final class BrowserScreen {
                     @Override
                     public Object invoke(Object value) {
                         text.setValue(value);
-                        return d9.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }).invoke(impl, 0);
         page[0] = j8.WebViewHost.compose((String) opened.getValue(), onCreated, client, chromeClient, m1.o_2.a, impl);
@@ -96,7 +97,7 @@ public final class BrowserScreen {
             } else {
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * One no-argument action class for several click handlers; kind selects the body, and the meaning
@@ -37,7 +38,7 @@ public final class ClickAction implements s9.a_2 {
 
     @Override
     public final Object a() {
-        d9.y_2 unit = d9.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y0.x0_2 selectedState = (y0.x0_2) this.target;

@@ -4,6 +4,7 @@ import app.compose.DeferredAction;
 import app.ui.lambda.g6_2;
 import app.ui.lambda.j6_2;
 import app.ui.lambda.q3_2;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -95,7 +96,7 @@ public final class ComposeLambda implements s9.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingItem settingItem = (SettingItem) this.first;
                 s9.a_2 action = (s9.a_2) this.third;
@@ -105,7 +106,7 @@ public final class ComposeLambda implements s9.e_2 {
                 // The incoming mask is only cast, so a non-Integer fails here, and it is not
                 // passed on; settingItemDialog always receives F(385) instead.
                 SettingItemScreen.settingItemDialog(settingItem, this.flag, action, content, composer2, y0.r_2.F(385));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s9.e_2 icon = (s9.e_2) this.second;
                 u0.r0 colors = (u0.r0) this.first;
@@ -200,7 +201,7 @@ public final class ComposeLambda implements s9.e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.j_2 interactionSource = (t.j_2) this.second;
                 g6_2 colors3 = (g6_2) this.first;
@@ -215,7 +216,7 @@ public final class ComposeLambda implements s9.e_2 {
                 } else {
                     composerImpl4.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 t.i_2 interactionSource2 = (t.i_2) this.second;
                 g6_2 colors4 = (g6_2) this.first;
@@ -229,7 +230,7 @@ public final class ComposeLambda implements s9.e_2 {
                 } else {
                     composerImpl5.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

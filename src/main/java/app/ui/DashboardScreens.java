@@ -9,6 +9,7 @@ import app.ui.lambda.j6_2;
 import app.ui.lambda.n6_2;
 import app.ui.lambda.t6_2;
 import app.ui.lambda.w3_2;
+import kotlin.Unit;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements s9.e_2 {
@@ -25,14 +26,14 @@ public final class DashboardScreens implements s9.e_2 {
 
     /**
      * Only screenId 0 to 4 have their own branches. Any other value falls to the default branch,
-     * which draws the two-field form. Every branch returns d9.y_2.a.
+     * which draws the two-field form. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object composerObj, Object changedObj) {
         int screenId = this.screenId;
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 defaultMod = m1.o_2.a;
-        d9.y_2 result = d9.y_2.a;
+        Unit result = Unit.INSTANCE;
         boolean dummy = false;
         y0.x0_2 secondary = this.secondary;
         y0.x0_2 primary = this.primary;

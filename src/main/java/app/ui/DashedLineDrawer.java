@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws marks only over the part of the canvas width beyond maxX. Nothing is drawn when the width
  * is maxX or less.
@@ -42,6 +44,6 @@ public final class DashedLineDrawer implements s9.c_2 {
                 v1.d_2.l(drawScope, this.color, startY, offset, 120);
             }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Draws four coloured arcs of a half ring, each with a text label along its outer edge.
 public final class GaugeDrawer implements s9.c_2 {
@@ -106,6 +107,6 @@ public final class GaugeDrawer implements s9.c_2 {
                 (long) Float.floatToRawIntBits(sizePx) << 32 | (long) Float.floatToRawIntBits(sizePx) & 4294967295L,
                 new v1.h_2(radializeStroke, 0.0F, 1, 0, 26), 848);
 
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A tab's label: the name of group `index`, with the number of its items in brackets while it has
  * some (NavigationBarContent: 0 home, 1 music, 2 search, 3 settings).
@@ -19,6 +21,6 @@ public final class GroupCountLabel implements s9.e_2 {
     public final Object e(Object composer, Object changed) {
         String text = items.isEmpty() ? NAMES[index] : NAMES[index] + " (" + items.size() + ")";
         app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
     /** The tint the add button's toggle icon takes (0 = the local content colour). */
@@ -18,7 +20,7 @@ public final class IconDefaults {
     private static g1.g_2 namedIcon(String name) {
         return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -45,7 +47,7 @@ public final class IconDefaults {
             // The Search page opens the song search (the route music_search).
             u0.t_2.i(() -> {
                 navController.b("music_search", null);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, songSearchIcon, impl, 0, 0);
         }
         new app.remote.ContentLambda((runtime.State) selectedTab, (java.util.ArrayList) tabItems[0],
@@ -74,7 +76,7 @@ public final class IconDefaults {
     public static final g1.g_2 menuIcon = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.lambda.u1_2.b(q0.a_2.o(), "Search", null, 0L, (y0.m_2) composer, 48, 4);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             });
 
     /** The labels of the search fields: the settings viewer's (MenuLambda kind 2), the apps firewall's
@@ -93,7 +95,7 @@ public final class IconDefaults {
         return new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
                     262142);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -169,7 +171,7 @@ public final class IconDefaults {
         n2.f1_2 clipboard = new n2.h_2(context);
         q0.c_2.E(0, 0, null, m1.o_2.a, listState, null, (kotlin.jvm.functions.Function1) scope -> {
             ((lazy.LazyListScope) scope).items(items.size(), null, new ListItemContent(items, context, onSelect, clipboard, 5));
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, composer, false);
     }
 
@@ -223,7 +225,7 @@ public final class IconDefaults {
         return new g1.g_2(text.hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
                     262142);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -274,7 +276,7 @@ public final class IconDefaults {
         y0.x0_2 sortOrder = remembered(c, SortOrder.NAME);
         y0.x0_2 reversed = remembered(c, Boolean.FALSE);
         y0.x0_2 apps = remembered(c, java.util.Collections.emptyList());
-        y0.r_2.g(d9.y_2.a, new LoadAppsCoroutine(scope, packageManager, sortOrder, reversed, apps, null), c);
+        y0.r_2.g(Unit.INSTANCE, new LoadAppsCoroutine(scope, packageManager, sortOrder, reversed, apps, null), c);
         y0.r_2.f(sortOrder.getValue(), reversed.getValue(),
                 new LoadAppsCoroutine(apps, scope, packageManager, sortOrder, reversed, null), c);
         u0.Elements.open(c, "Column", m1.o_2.a);
@@ -290,7 +292,7 @@ public final class IconDefaults {
         }
         q0.c_2.E(0, 0, null, m1.o_2.a, null, null, (kotlin.jvm.functions.Function1) list -> {
             ((lazy.LazyListScope) list).items(shown.size(), null, new SongItemRow(shown, context, apps));
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, c, false);
         u0.Elements.close(c);
     }
@@ -369,7 +371,7 @@ public final class IconDefaults {
      */
     public static void MusicPage(u6.u_2 navController, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
-        s9.a_2 onShared = () -> d9.y_2.a;
+        s9.a_2 onShared = () -> Unit.INSTANCE;
         for (int kind = 0; kind < builtInSongs; kind++) {
             u0.t_2.d(new app.bubble.ShareToFriendAction(navController, onShared, kind), m1.o_2.a, true, null, null,
                     null, new TitledCard(1, "Song " + (kind + 1), ""), composer, 0, 0);
@@ -517,7 +519,7 @@ public final class IconDefaults {
     private static g1.g_2 buttonIcon(String name) {
         return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
             app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -569,7 +571,7 @@ public final class IconDefaults {
     public static final g1.g_2 songSearchIcon = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.lambda.u1_2.b(q0.a_2.o(), "Song search", null, 0L, (y0.m_2) composer, 48, 4);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             });
 
     /** A link (OpenLinkCard): the URL as a text button; a click views it (ACTION_VIEW). */
@@ -583,11 +585,11 @@ public final class IconDefaults {
                 intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         };
         u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
             app.ui.lambda.t6_2.b(url, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -595,7 +597,7 @@ public final class IconDefaults {
     public static final g1.g_2 iconContent = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
                 app.ui.lambda.u1_2.b(pa.k_2.i(), null, null, 0L, (y0.m_2) composer, 0, 0);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             });
 
     /** ToolbarActionLambda2's first body (kind 0): the code gives it nothing to show. */
@@ -617,6 +619,6 @@ public final class IconDefaults {
     public static final g1.g_2 ItemDefault = emptyRow();
 
     private static g1.g_2 emptyRow() {
-        return new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> d9.y_2.a);
+        return new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import app.ui.lambda.w3_2;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
@@ -69,7 +70,7 @@ public final class KeyLabelBlock implements s9.e_2 {
                 } else {
                     composerImpl.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -93,7 +94,7 @@ public final class KeyLabelBlock implements s9.e_2 {
                 } else {
                     composerImpl2.R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

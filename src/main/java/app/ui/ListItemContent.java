@@ -17,6 +17,7 @@ import java.util.List;
 import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -70,7 +71,7 @@ public final class ListItemContent implements s9.g_2 {
 
     /**
      * Arguments arrive as scope, item index, y0.m_2 and an int mask, in that order, for every
-     * kind; every kind returns d9.y_2.a.
+     * kind; every kind returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -431,6 +432,6 @@ public final class ListItemContent implements s9.g_2 {
                 break;
             }
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements s9.e_2 {
@@ -46,13 +47,13 @@ public final class LoadAppsCoroutine extends j9.i_2 implements s9.e_2 {
         switch (type) {
             case 0: {
                 LoadAppsCoroutine creator0 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
-                d9.y_2 result = d9.y_2.a;
+                Unit result = Unit.INSTANCE;
                 creator0.p(result);
                 return result;
             }
             default: {
                 LoadAppsCoroutine creator1 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
-                d9.y_2 result = d9.y_2.a;
+                Unit result = Unit.INSTANCE;
                 creator1.p(result);
                 return result;
             }
@@ -80,7 +81,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements s9.e_2 {
     @Override
     public final Object p(Object result) {
         int status = this.label;
-        d9.y_2 returnValue = d9.y_2.a;
+        Unit returnValue = Unit.INSTANCE;
         y0.x0_2 originalFilterState = this.filterState;
         y0.x0_2 originalFirewallState = this.firewallState;
         PackageManager originalPackageManager = this.packageManager;

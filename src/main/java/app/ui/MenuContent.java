@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The settings viewer's top bar actions (ContentLambda kind 13, kind 0 here): a button that shows
  * and hides the search field (the first state) and one that opens and closes the menu (the second).
@@ -23,8 +25,8 @@ public final class MenuContent implements s9.f_2 {
         u0.t_2.i(new app.compose2.StateAccessor(menuOpen, 27), null, true, null, null,
                 new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
                     app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (y0.m_2) composer2, 48, 4);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }), c, 0, 0);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

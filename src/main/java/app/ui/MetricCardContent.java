@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws GuideScreenKt.ColorPieChart with the modifier and the three sizes fixed at construction.
  */
@@ -25,6 +27,6 @@ public final class MetricCardContent implements s9.e_2 {
         int flags = y0.r_2.F(28087);
         GuideScreenKt.ColorPieChart(this.widthDp, this.heightDp, this.color, (androidx.compose.ui.Modifier) this.modifier);
 
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import app.bubble.PageNavigation;
+import kotlin.Unit;
 
 public final class NavControllerAction implements s9.a_2 {
     public final u6.u_2 $navController;
@@ -24,7 +25,7 @@ public final class NavControllerAction implements s9.a_2 {
                 this.$navController.c();
                 PageNavigation.pageVisible.getClass();
                 PageNavigation.pageVisible.i(null, Boolean.TRUE);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 u6.u_2 navController = this.$navController;
@@ -68,7 +69,7 @@ public final class NavControllerAction implements s9.a_2 {
                 if(onChanged != null) {
                     ((s9.a_2)onChanged).a();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 u6.u_2 navController2 = this.$navController;

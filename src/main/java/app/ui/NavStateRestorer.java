@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavStateRestorer implements s9.c_2 {
     public final Context $context;
@@ -25,7 +26,7 @@ public final class NavStateRestorer implements s9.c_2 {
                 String str = (String)obj;
                 t9.j_2.f(str, "it");
                 IconDefaults.u(this.$context, str);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Bundle bundle = (Bundle)obj;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.compose2.StateAccessor;
 import app.ui.lambda.v2_2;
+import kotlin.Unit;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
@@ -113,6 +114,6 @@ public final class NavigationBarContent implements s9.f_2 {
             comp.R();
         }
 
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 public final class SaveButtonContent implements s9.f_2 {
 
@@ -26,6 +27,6 @@ public final class SaveButtonContent implements s9.f_2 {
         } else {
             composerImpl.R();
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

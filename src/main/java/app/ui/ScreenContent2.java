@@ -5,6 +5,7 @@ import app.ui.lambda.g4_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContent2 implements s9.f_2 {
 
@@ -81,6 +82,6 @@ public final class ScreenContent2 implements s9.f_2 {
         } else {
             composerImpl.R();
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.lambda.g4_2;
 import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: loading, searching with
@@ -39,7 +40,7 @@ public final class SearchResultsContent implements s9.f_2 {
     }
 
     /**
-     * p1 is the padding, p2 the composer and p3 a bit mask. Every path returns d9.y_2.a.
+     * p1 is the padding, p2 the composer and p3 a bit mask. Every path returns Unit.INSTANCE.
      */
     @Override
     public Object d(Object p1, Object p2, Object p3) {
@@ -266,6 +267,6 @@ public final class SearchResultsContent implements s9.f_2 {
             }
             composer.p(true);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

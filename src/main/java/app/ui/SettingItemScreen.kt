@@ -109,7 +109,7 @@ object SettingItemScreen {
                 override fun d(rowScope: Any?, actionComposer: Any?, flags: Any?): Any? {
                     MenuLambda(searching, 1).d(rowScope, actionComposer, 0)
                     ToolbarActionLambda(activity, 2).e(actionComposer, 0)
-                    return d9.y_2.a
+                    return Unit
                 }
             }
             u0.s_2.c(DashboardScreens(searching, query, 4), null, null, actions, 0f, null, null, null, null, composer, 0, 0)
@@ -124,7 +124,7 @@ object SettingItemScreen {
                 val onDismiss = object : s9.a_2 {
                     override fun a(): Any? {
                         editing.value = null
-                        return d9.y_2.a
+                        return Unit
                     }
                 }
                 ComposeLambda(edited, adding.value == true, onDismiss, onConfirm, 0).e(composer, 0)

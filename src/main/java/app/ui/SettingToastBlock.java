@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 public final class SettingToastBlock implements s9.e_2 {
     public final boolean isNew;
@@ -25,6 +26,6 @@ public final class SettingToastBlock implements s9.e_2 {
         } else {
             composerImpl.R();
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

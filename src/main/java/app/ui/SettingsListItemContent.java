@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -90,7 +91,7 @@ public final class SettingsListItemContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 $this$item = (x.c_2) p1;
@@ -158,7 +159,7 @@ public final class SettingsListItemContent implements s9.f_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

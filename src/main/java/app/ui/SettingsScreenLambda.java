@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
@@ -39,7 +40,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -83,7 +84,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -101,7 +102,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -117,7 +118,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -133,7 +134,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -149,7 +150,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -165,7 +166,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -185,7 +186,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Pivot fractions taken from the centre of the overlap between the two rectangles,
@@ -239,7 +240,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                 // Both fractions are packed into one long by t1.y_2.h and written back to state on
                 // every call.
                 state.setValue(new t1.o0_2(packed));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

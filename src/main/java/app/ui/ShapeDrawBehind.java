@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.drawable.ShapeDrawable;
+import kotlin.Unit;
 
 public final class ShapeDrawBehind implements s9.c_2 {
     public final float $scale;
@@ -46,6 +47,6 @@ public final class ShapeDrawBehind implements s9.c_2 {
         // Example: height 100, size8 16, scale 1 gives top 34, bottom 66.
         shapeDrawable.setBounds(-((int) (scale * halfSize4)), (int) (centerY - halfHeight), (int) halfSize4, (int) (centerY + halfHeight));
         shapeDrawable.draw(t1.c_2.a(drawReceiver.E().o()));
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

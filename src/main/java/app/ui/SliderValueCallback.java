@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves three value callbacks chosen by variant. Each writes an int to sliderState via
  * h.
@@ -22,14 +24,14 @@ public final class SliderValueCallback implements s9.c_2 {
                 // Round down to a multiple of 100 within 0..900
                 int clampedValue = q0.b_2.j((int) ((Float) p1).floatValue() / 100 * 100, 0, 900);
                 sliderState.h(clampedValue);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Truncated, not rounded: 99.9 stores 99. Values outside 0..100 are clamped to the
                 // nearer end.
                 int clamped = q0.b_2.j((int) ((Float) p1).floatValue(), 0, 100);
                 sliderState.h(clamped);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The high 32 bits of the packed long are taken with their sign; the low half is
@@ -37,7 +39,7 @@ public final class SliderValueCallback implements s9.c_2 {
                 long point = ((j3.l_2) p1).a;
                 int x = (int) (point >> 32);
                 sliderState.h(x);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SongItemRow implements s9.g_2 {
     public final Context $context;
@@ -50,6 +51,6 @@ public final class SongItemRow implements s9.g_2 {
             u0.t_2.h(null, 0.0f, 0L, composer, 0, 7);
             composer.p(false);
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

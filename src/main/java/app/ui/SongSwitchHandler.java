@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.lambda.d7_2;
+import kotlin.Unit;
 
 /**
  * mode 0 toggles one app's switch inside the list state. mode 1 handles key events for a popup.
@@ -69,7 +70,7 @@ public final class SongSwitchHandler implements s9.c_2 {
 		    	String str6 = enabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
 			    // A duration of 0 is the short toast length.
 			    Toast.makeText(context, "" + str6 + ": " + str, 0).show();
-		    	return d9.y_2.a;
+		    	return Unit.INSTANCE;
 	    	}
 		    default -> {
 		    	KeyEvent event = ((e2.b_2)obj).a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One zero-argument action per code. Codes 0, 1, 2 and 5 set false, 3 toggles, 4 sets true and 6
  * sets null. Code 7, 8 and all others use the function held in state.
@@ -18,31 +20,31 @@ public final class StateAction implements s9.a_2 {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // This throws NullPointerException if the state holds null, as it does after
                 // action 6.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return new x.i_2((s9.c_2) this.state.getValue());
             case 8:
-                // This returns whatever the stored function returns, not d9.y_2.a.
+                // This returns whatever the stored function returns, not Unit.INSTANCE.
                 return ((s9.a_2) this.state.getValue()).a();
             default:
                 return new z.d_2((s9.c_2) this.state.getValue());

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page content for a horizontal pager; each page draws one list from tabs with the matching entry
@@ -35,6 +36,6 @@ public final class TabPagerContent implements s9.g_2 {
             composerImpl.i0(cached);
         }
         IconDefaults.listPage(list, listState, (s9.c_2) cached, composerImpl, 384);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 public final class TextButtonContent implements s9.f_2 {
     public final long $color;
@@ -21,7 +22,7 @@ public final class TextButtonContent implements s9.f_2 {
         // Bit 1 and the 17/16 test decide whether this call may be skipped.
         if(!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }
 
         m1.r_2 sz = v.v1_2.q(v.v1_2.c, m1.c_2.k);
@@ -86,6 +87,6 @@ public final class TextButtonContent implements s9.f_2 {
         // The label's modifier draws through the remembered BackgroundDrawer.
         t6_2.b("\u7ba1\u7406", q1.h_2.d(baseModifier, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         composer.p(true);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

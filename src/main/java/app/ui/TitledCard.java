@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
+import kotlin.Unit;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
@@ -22,7 +23,7 @@ public final class TitledCard implements s9.f_2 {
 
     /**
      * p0 is cast by mode: v.k1_2 for mode 0, v.w_2 otherwise. A mismatch throws ClassCastException
-     * before anything is emitted. Every path returns d9.y_2.a.
+     * before anything is emitted. Every path returns Unit.INSTANCE.
      */
     @Override
     public Object d(Object p0, Object p1, Object p2) {
@@ -89,12 +90,12 @@ public final class TitledCard implements s9.f_2 {
                     t6_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                     composerImpl.p(true);
                     composerImpl.p(true);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // When skipped, only R() runs, so none of the open and close calls above are
                 // reached.
                 composerImpl.R();
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             // Mode 1 uses the j and k text styles with no colour override, and no spacing between
             // the two lines.
             case 1:
@@ -147,10 +148,10 @@ public final class TitledCard implements s9.f_2 {
                     t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.j(k7_2.a)).k, composerImpl3, 0, 0, 131070);
                     composerImpl3.p(true);
                     composerImpl3.p(true);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl3.R();
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             // This is identical to mode 1. Any mode other than 0 and 1 lands here, negatives
             // included.
             default:
@@ -203,10 +204,10 @@ public final class TitledCard implements s9.f_2 {
                     t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.j(k7_2.a)).k, composerImpl5, 0, 0, 131070);
                     composerImpl5.p(true);
                     composerImpl5.p(true);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composerImpl5.R();
-                return d9.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

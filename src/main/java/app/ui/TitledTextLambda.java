@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A settings card's content (SettingsListItemContent, kinds 1 and 2): the title over its content,
  * two texts in the card's column.
@@ -25,6 +27,6 @@ public final class TitledTextLambda implements s9.f_2 {
         } else {
             ((y0.q_2) composer).R();
         }
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

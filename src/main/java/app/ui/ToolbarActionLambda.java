@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
  * branches, and any other value, negative ones included, falls to the Delete branch. Every branch
- * returns d9.y_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class ToolbarActionLambda implements s9.e_2 {
     // Selects which branch of e() runs
@@ -41,7 +43,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -59,7 +61,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -84,7 +86,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -102,7 +104,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                 } else {
                     ((y0.q_2) composer).R();
                 }
-                return d9.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.ui;
 import app.action.ClickActionLambda;
 import app.theme.ThemeSpec;
 import b7.PathBuilder;
-import d9.Unit;
 import java.net.URLDecoder;
 import pa.i_2;
 import pa.k_2;
@@ -26,6 +25,7 @@ import y0.r_2;
 import z1.ImageVector;
 import z1.e_2;
 import z1.g0_2;
+import kotlin.Unit;
 
 /**
  * Function2 whose body is picked by lambdaIndex. Indexes 0 to 28 each have their own case, and any

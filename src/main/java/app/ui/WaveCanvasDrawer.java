@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class WaveCanvasDrawer implements s9.c_2 {
     public final long waveColor;
     public final float strokeWidth;
@@ -92,6 +94,6 @@ public final class WaveCanvasDrawer implements s9.c_2 {
         progress = ((Number) progressState.getValue()).floatValue();
         // Each draw advances progress by 0.0001, so crossing one full width takes 10,000 draws.
         progressState.setValue(progress + 0.0001f);
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }

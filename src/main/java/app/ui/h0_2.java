@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The app's composables under the short name h0_2. f (ComposeContentLambda kind 2) is an entry that
  * leads to a route of the main graph: a navigation item showing label, selected while selectedTab is
@@ -16,12 +18,12 @@ public final class h0_2 {
         boolean dirty = c.f(selectedTab) | c.f(route) | c.h(navController);
         Object onClick = c.L();
         if (dirty || onClick == y0.l_2.a) {
-            onClick = new n.g0_2(selectedTab, route, (s9.c_2) chosen -> d9.y_2.a, navController, 1);
+            onClick = new n.g0_2(selectedTab, route, (s9.c_2) chosen -> Unit.INSTANCE, navController, 1);
             c.i0(onClick);
         }
         app.ui.lambda.m3_2.e(new g1.g_2(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
             app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) comp, 0, 0, 262142);
-            return d9.y_2.a;
+            return Unit.INSTANCE;
         }), route.equals(selectedTab), (s9.a_2) onClick, null, null, null, null, c, 0);
         c.r();
     }

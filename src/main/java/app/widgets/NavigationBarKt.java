@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.Unit;
+
 /**
  * A bottom bar with the menu button that runs the menu action (app/compose2/ContentLambda kind 5 gives
  * it the action that opens the drawer); the items slot is empty in its one call.
@@ -14,7 +16,7 @@ public final class NavigationBarKt {
         u0.t_2.i(onMenu, null, true, null, null, new g1.g_2(0, true,
                 (kotlin.jvm.functions.Function2) (c, f) -> {
                     app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (y0.m_2) c, 48, 4);
-                    return d9.y_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 0, 0);
         u0.Elements.close(composer);
     }

@@ -52,13 +52,13 @@ import app.ui.placement.DrawContext;
 import app.ui.state.MutableStateBox;
 import app.ui.unit.IntOffsetHolder;
 import app.util.ExceptionUtils;
-import app.util.Unit;
 import saveable.StateRegistry;
 import saveable.SaveableRenderer;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks chosen by kind. What receiver and argument hold depends on

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer blocks by kind (only the kind the code makes): 1 the inner layer of ScreenContent's
  * two-layer box, turned about its vertical axis by the first state (rotationY, degrees) and faded by the
@@ -21,6 +23,6 @@ public final class k4_2 implements kotlin.jvm.functions.Function1 {
         graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) scope;
         layer.setRotationY(((Number) first.getValue()).floatValue());
         layer.setAlpha(((Number) second.getValue()).floatValue());
-        return d9.y_2.a;
+        return Unit.INSTANCE;
     }
 }
