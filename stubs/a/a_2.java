@@ -2,6 +2,8 @@
 // an IntOffset (two packed ints).
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -18,7 +20,7 @@ public final class a_2 {
      * is resumed, so an observer added now is told ON_CREATE, ON_START and ON_RESUME at once: onEvent
      * runs once (on the first composition) for those events and never for the later ones.
      */
-    public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, s9.a_2 onEvent,
+    public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, Function0 onEvent,
             y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         Object seen = c.L();
@@ -26,7 +28,7 @@ public final class a_2 {
             c.i0(Boolean.TRUE);
             if (event == androidx.lifecycle.o_2.ON_CREATE || event == androidx.lifecycle.o_2.ON_START
                     || event == androidx.lifecycle.o_2.ON_RESUME) {
-                onEvent.a();
+                onEvent.invoke();
             }
         }
     }

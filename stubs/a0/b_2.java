@@ -3,7 +3,9 @@
 // (null when there are none). Other kinds are not written here: e gives null.
 package a0;
 
-public final class b_2 implements s9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final int kind;
 
     public b_2(byte marker, int kind) {
@@ -11,7 +13,7 @@ public final class b_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         if (kind != 8) {
             return null;
         }

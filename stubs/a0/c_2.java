@@ -5,8 +5,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements s9.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
 
     public c_2(int kind) {
@@ -14,7 +15,7 @@ public final class c_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 2:
                 return Unit.INSTANCE;

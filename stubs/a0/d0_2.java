@@ -5,8 +5,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements s9.c_2 {
+public final class d0_2 implements Function1 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -18,7 +19,7 @@ public final class d0_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 6) {
             k2.m1_2 placement = (k2.m1_2) scope;
             if (a != null) {

@@ -4,8 +4,9 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class u0_2 implements s9.e_2 {
+public final class u0_2 implements Function2 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -17,7 +18,7 @@ public final class u0_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 15:
                 u0.Elements.open(composer, "Row", m1.o_2.a);

@@ -2,11 +2,13 @@
 // page content (b: pager scope, page, composer, flags).
 package a0;
 
+import kotlin.jvm.functions.Function4;
+
 public final class u_2 {
     public final Object a;
-    public final s9.g_2 b;
+    public final Function4 b;
 
-    public u_2(Object key, s9.g_2 item) {
+    public u_2(Object key, Function4 item) {
         this.a = key;
         this.b = item;
     }

@@ -2,17 +2,20 @@
 // through the save function (SaverScope, value); restore is the restore function.
 package a5;
 
-public class d_2 implements j1.Saver {
-    public final s9.e_2 save;
-    public final s9.c_2 restore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public d_2(s9.e_2 save, s9.c_2 restore) {
+public class d_2 implements j1.Saver {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public d_2(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
 
     @Override
     public Object h(j1.c_2 scope, Object value) {
-        return save.e(scope, value);
+        return save.invoke(scope, value);
     }
 }

@@ -3,7 +3,9 @@
 // animation's frame loop).
 package aa;
 
-public final class m_2 implements s9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     private final int kind;
     private final Object capture;
 
@@ -13,7 +15,7 @@ public final class m_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) capture);
     }
 }

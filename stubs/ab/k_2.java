@@ -2,6 +2,8 @@
 // the viewport and the lazy list's content it maps keys over.
 package ab;
 
+import kotlin.jvm.functions.Function4;
+
 public class k_2 {
     public final y9.d_2 range;
     public final Object content;
@@ -22,7 +24,7 @@ public class k_2 {
         if (content instanceof x.i_2) {
             Object[] item = ((x.i_2) content).items.get(index);
             Object body = item[1];
-            s9.g_2 itemContent = body instanceof s9.g_2 ? (s9.g_2) body
+            Function4 itemContent = body instanceof Function4 ? (Function4) body
                     : (a, b, c, d) -> ((kotlin.jvm.functions.Function4) body).invoke(a, b, c, d);
             return new y.i_2(index, 1, new x.f_2(item[0], null, itemContent));
         }

@@ -2,11 +2,13 @@
 // onValueChange function.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+
 public class i_2 {
     public boolean T;
-    public s9.c_2 U;
+    public Function1 U;
 
-    public i_2(boolean value, s9.c_2 onValueChange) {
+    public i_2(boolean value, Function1 onValueChange) {
         this.T = value;
         this.U = onValueChange;
     }

@@ -3,8 +3,9 @@
 package compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawableLambda implements function.ComposeLambda {
+public final class DrawableLambda implements Function1 {
     public final int kind;
     public final android.graphics.drawable.Drawable drawable;
 

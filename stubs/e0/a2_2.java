@@ -3,6 +3,8 @@
 // consumed): typing reaches the field through its onValueChange.
 package e0;
 
+import kotlin.jvm.functions.Function1;
+
 public class a2_2 {
     public final i1_2 state;
     public final p0.x0_2 selectionManager;
@@ -13,12 +15,12 @@ public class a2_2 {
     public final c3.q_2 offsetMapping;
     public final v2_2 undoManager;
     public final u0_2 keyCombiner;
-    public final s9.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int imeAction;
 
     public a2_2(i1_2 state, p0.x0_2 selectionManager, c3.x_2 value, boolean editable, boolean singleLine,
             p0.d1_2 preparedSelectionState, c3.q_2 offsetMapping, v2_2 undoManager, u0_2 keyCombiner,
-            s9.c_2 onValueChange, int imeAction) {
+            Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -2,7 +2,9 @@
 // TextFieldKeyInput::process (receiver), a function of the KeyEvent.
 package e0;
 
-public class c2_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class c2_2 implements Function1 {
     public final Object receiver;
     public final String name;
     private final int kind;
@@ -14,7 +16,7 @@ public class c2_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object keyEvent) {
+    public Object invoke(Object keyEvent) {
         if (kind != 0) {
             throw new UnsupportedOperationException("function reference kind " + kind);
         }

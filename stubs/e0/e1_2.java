@@ -3,20 +3,23 @@
 // minLines, fontFamilyResolver, a function it passes on, composer, flags), which records a "Text" node with its text.
 package e0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class e1_2 {
     private e1_2() {
     }
 
-    public static void g(m1.r_2 modifier, x2.g_2 text, s9.c_2 onTextLayout, boolean hasInlineContent,
+    public static void g(m1.r_2 modifier, x2.g_2 text, Function1 onTextLayout, boolean hasInlineContent,
             java.util.Map inlineContent, x2.n0_2 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, b3.d_2 fontFamilyResolver, s9.c_2 color, y0.m_2 composer, int changed, int changed1) {
+            int minLines, b3.d_2 fontFamilyResolver, Function1 color, y0.m_2 composer, int changed, int changed1) {
         app.ui.lambda.t6_2.text(text.h, modifier, 0L, maxLines, style, composer);
     }
 
     /** CoreTextFieldRootBox(modifier, manager, content): a Box around the field's content. */
     public static void f(m1.r_2 modifier, p0.x0_2 manager, g1.g_2 content, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         u0.Elements.close(composer);
     }
 
@@ -25,14 +28,14 @@ public final class e1_2 {
      * measured; else each link's placeable with where it goes (a function of the packed IntOffset).
      * Layout is not computed here: a range is measured with no size and placed at the origin.
      */
-    public static java.util.ArrayList l(java.util.ArrayList measurables, s9.a_2 shouldMeasureLinks) {
-        if (!(Boolean) shouldMeasureLinks.a()) {
+    public static java.util.ArrayList l(java.util.ArrayList measurables, Function0 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
             return null;
         }
         java.util.ArrayList placed = new java.util.ArrayList(measurables.size());
         for (Object measurable : measurables) {
             k2.n1_2 placeable = ((k2.y0_2) measurable).e(j3.b_2.b(0, 0, 5));
-            placed.add(new d9.i_2(placeable, (s9.a_2) () -> new j3.j_2(0L)));
+            placed.add(new d9.i_2(placeable, (Function0) () -> new j3.j_2(0L)));
         }
         return placed;
     }

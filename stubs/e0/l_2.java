@@ -4,7 +4,9 @@
 // keeps no annotations, so each one it is handed passes through.
 package e0;
 
-public class l_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class l_2 implements Function1 {
     public final t9.q_2 ref;
     public final x2.e_2 source;
     public final x2.e0_2 style;
@@ -18,7 +20,7 @@ public class l_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object annotation) {
+    public Object invoke(Object annotation) {
         if (kind == 6) {
             return registerHolder();
         }

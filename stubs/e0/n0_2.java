@@ -4,8 +4,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class n0_2 extends j9.i_2 implements s9.e_2 {
+public final class n0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final Object scope;
     private final Object handler;
     private final Object state;
@@ -22,7 +23,7 @@ public final class n0_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return ((n0_2) n((h9.c_2) continuation, value)).p(Unit.INSTANCE);
     }
 

@@ -3,8 +3,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements s9.c_2 {
+public final class o_2 implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class o_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object coordinates) {
+    public Object invoke(Object coordinates) {
         ((y0.x0_2) state).setValue(coordinates);
         return Unit.INSTANCE;
     }

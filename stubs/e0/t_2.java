@@ -4,8 +4,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class t_2 implements s9.a_2 {
+public final class t_2 implements Function0 {
     public final Object state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class t_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

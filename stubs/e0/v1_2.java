@@ -4,8 +4,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class v1_2 implements s9.c_2 {
+public final class v1_2 implements Function1 {
     public final n0.h_2 state;
     public final c3.q_2 offsetMapping;
     public final c3.x_2 value;
@@ -21,7 +22,7 @@ public final class v1_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         m2.j0_2 drawScope = (m2.j0_2) scope;
         drawScope.a();
         if (state.b != 0f) {

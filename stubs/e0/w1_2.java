@@ -3,8 +3,9 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class w1_2 extends j9.i_2 implements s9.e_2 {
+public final class w1_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 block;
 
     public w1_2(kotlin.jvm.functions.Function1 block, h9.c_2 continuation) {
@@ -13,7 +14,7 @@ public final class w1_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((w1_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -2,11 +2,13 @@
 // name: d = Modifier.onKeyEvent(handler), which the node keeps as its "onKeyEvent" prop.
 package e2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static modifier.Modifier d(m1.r_2 modifier, s9.c_2 onKeyEvent) {
+    public static modifier.Modifier d(m1.r_2 modifier, Function1 onKeyEvent) {
         return m1.Element.then(modifier, new m1.Element("onKeyEvent", new Object[] {onKeyEvent},
                 node -> node.props.put("onKeyEvent", onKeyEvent)));
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
+public class g_2 implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -31,7 +31,7 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         y0.q_2 c = begin(composer);
         Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed)
                 : ((kotlin.jvm.functions.Function0) block).invoke();
@@ -40,7 +40,7 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         y0.q_2 c = begin(composer);
         Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
                 : ((kotlin.jvm.functions.Function1) block).invoke(p1);
@@ -49,7 +49,7 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         y0.q_2 c = begin(composer);
         Object result = block instanceof Function4 ? ((Function4) block).invoke(p1, p2, c, changed)
                 : ((Function2) block).invoke(p1, p2);
@@ -59,11 +59,11 @@ public class g_2 implements s9.e_2, s9.f_2, s9.g_2 {
 
     /** The typed forms the code calls: one or two arguments, then the composer and the flags. */
     public final Object m(Object p1, y0.m_2 composer, int changed) {
-        return d(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 
     public final Object k(Object p1, Object p2, y0.m_2 composer, int changed) {
-        return j(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 
     /** Three arguments, then the composer and the flags. */

@@ -38,7 +38,7 @@ public final class g_2 {
         u0.Elements.open(composer, "HorizontalPager", modifier);
         int page = state.currentPage();
         composer.X(page);
-        pageContent.j(a0.h0_2.a, page, composer, 0);
+        pageContent.invoke(a0.h0_2.a, page, composer, 0);
         composer.p(false);
         u0.Elements.close(composer);
     }

@@ -3,8 +3,9 @@
 package gestures;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultGestureCallback implements s9.Function0 {
+public final class DefaultGestureCallback implements Function0 {
     public final int kind;
 
     public DefaultGestureCallback(int kind) {

@@ -2,11 +2,13 @@
 // does with the menu session (a function of h0.g_2).
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     public final String b_3;
-    public final s9.c_2 d;
+    public final Function1 d;
 
-    public d_2(String label, s9.c_2 onClick) {
+    public d_2(String label, Function1 onClick) {
         this.b_3 = label;
         this.d = onClick;
     }

@@ -2,11 +2,13 @@
 // hears the specified size.
 package h3;
 
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     public final y0.x0_2 i;
-    public final s9.c_2 g;
+    public final Function1 g;
 
-    public b_2(y0.x0_2 sizeState, s9.c_2 onSize) {
+    public b_2(y0.x0_2 sizeState, Function1 onSize) {
         this.i = sizeState;
         this.g = onSize;
     }

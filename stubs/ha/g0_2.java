@@ -4,8 +4,9 @@
 package ha;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class g0_2 extends j9.i_2 implements s9.f_2 {
+public final class g0_2 extends j9.i_2 implements Function3<Object, Object, Object, Object> {
     private final i0_2 started;
 
     public g0_2(i0_2 started, h9.c_2 completion) {
@@ -14,7 +15,7 @@ public final class g0_2 extends j9.i_2 implements s9.f_2 {
     }
 
     @Override
-    public Object d(Object collector, Object count, Object continuation) {
+    public Object invoke(Object collector, Object count, Object continuation) {
         return new g0_2(started, (h9.c_2) continuation).p(Unit.INSTANCE);
     }
 

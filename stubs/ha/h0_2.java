@@ -3,8 +3,9 @@
 package ha;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h0_2 extends j9.i_2 implements s9.e_2 {
+public final class h0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final int kind;
     private Object value;
 
@@ -14,7 +15,7 @@ public final class h0_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         h0_2 made = new h0_2(2, (h9.c_2) continuation, kind);
         made.value = value;
         return made.p(Unit.INSTANCE);

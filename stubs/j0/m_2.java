@@ -2,6 +2,8 @@
 // shows the menu's data while its session is open; it records a "ContextMenu" node.
 package j0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
     private m_2() {
     }
@@ -13,7 +15,7 @@ public final class m_2 {
     }
 
     /** c(session, dataProvider, onDismiss?): the menu of the provider's data while its session is open. */
-    public static void c(h0.g_2 session, l0.e_2 dataProvider, s9.a_2 action, y0.m_2 composer, int changed) {
+    public static void c(h0.g_2 session, l0.e_2 dataProvider, Function0 action, y0.m_2 composer, int changed) {
         a(session, dataProvider.data(), composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public class f_2 {
     public void b(Object key, g1.g_2 content, y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.V(207, key);
-        content.e(c, 0);
+        content.invoke(c, 0);
         c.p(false);
     }
 }

@@ -3,6 +3,8 @@
 // is told each changed scope.
 package k1;
 
+import kotlin.jvm.functions.Function1;
+
 public class y_2 {
     /** A scatter set as Compose keeps it: eight slots a metadata word, a byte below 128 is full. */
     public static final class ScatterSet {
@@ -28,9 +30,9 @@ public class y_2 {
     }
 
     public final ScatterSet g = new ScatterSet();
-    public final s9.c_2 a_3;
+    public final Function1 a_3;
 
-    public y_2(s9.c_2 onChanged) {
+    public y_2(Function1 onChanged) {
         this.a_3 = onChanged;
     }
 }

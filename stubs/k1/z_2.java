@@ -7,15 +7,16 @@ package k1;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class z_2 {
-    public final s9.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
     public boolean c;
     public final a1.e_2 f = new a1.e_2();
     public final Object g = new Object();
 
-    public z_2(s9.c_2 onChangedExecutor) {
+    public z_2(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

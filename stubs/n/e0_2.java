@@ -3,8 +3,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends j9.i_2 implements s9.e_2 {
+public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private Object value;
 
     public e0_2(int arity, h9.c_2 completion) {
@@ -12,7 +13,7 @@ public final class e0_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         e0_2 made = new e0_2(2, (h9.c_2) continuation);
         made.value = value;
         return made.p(Unit.INSTANCE);

@@ -3,8 +3,9 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class q1_2 extends j9.i_2 implements s9.e_2 {
+public final class q1_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final s1_2 transition;
 
     public q1_2(s1_2 transition, h9.c_2 continuation) {
@@ -13,7 +14,7 @@ public final class q1_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((q1_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

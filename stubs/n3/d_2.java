@@ -3,15 +3,16 @@
 package n3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements s9.c_2 {
+public final class d_2 implements Function1 {
     public static final d_2 k = new d_2();
 
     private d_2() {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

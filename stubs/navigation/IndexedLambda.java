@@ -3,7 +3,9 @@
 // r.b_2 keeps. Other kinds are not written here.
 package navigation;
 
-public final class IndexedLambda implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -11,7 +13,7 @@ public final class IndexedLambda implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 9:
                 return ((Number) argument).floatValue() * 0.5f;

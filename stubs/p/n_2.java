@@ -8,6 +8,8 @@
 // records an "Image" node labelled by its description.
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
     private n_2() {
     }
@@ -90,7 +92,7 @@ public final class n_2 {
 
     /** Canvas(modifier, onDraw): a "Canvas" node; the draw block runs against a recording DrawScope and
      *  what it drew is the node's value. */
-    public static void a(m1.r_2 modifier, s9.c_2 onDraw, y0.m_2 composer, int changed) {
+    public static void a(m1.r_2 modifier, Function1 onDraw, y0.m_2 composer, int changed) {
         composehost.Node node = u0.Elements.open(composer, "Canvas", modifier);
         v1.b_2 scope = new v1.b_2();
         onDraw.invoke(scope);

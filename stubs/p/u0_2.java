@@ -4,8 +4,9 @@
 package p;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class u0_2 implements s9.c_2 {
+public final class u0_2 implements Function1 {
     public final int kind;
     public final String a;
 
@@ -15,7 +16,7 @@ public final class u0_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return Unit.INSTANCE;
     }
 }

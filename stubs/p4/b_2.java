@@ -41,7 +41,7 @@ public final class b_2 {
      */
     public static void c(m1.r_2 modifier, y0.o1_2 value, g1.g_2 content, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         u0.Elements.close(composer);
     }
 

@@ -4,6 +4,8 @@
 package q;
 
 import composehost.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -11,7 +13,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public void l(String label, Boolean enabled, c_2 colors, s9.f_2 leadingIcon, s9.a_2 onClick, y0.m_2 composer,
+    public void l(String label, Boolean enabled, c_2 colors, Function3 leadingIcon, Function0 onClick, y0.m_2 composer,
             Integer changed) {
         Node node = u0.Elements.open(composer, "ContextMenuItem", null);
         node.label = label;
@@ -20,7 +22,7 @@ public final class b_2 {
             node.on("onClick", onClick);
         }
         if (leadingIcon != null) {
-            leadingIcon.d(enabled ? colors.c : colors.e, composer, 0);
+            leadingIcon.invoke(enabled ? colors.c : colors.e, composer, 0);
         }
         u0.Elements.close(composer);
     }

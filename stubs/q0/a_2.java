@@ -63,6 +63,6 @@ public final class a_2 {
 
     /** d(sheetState, state, content): a Material3 sheet's content slot; the stand-in composes the content. */
     public static void d(app.ui.lambda.d7_2 sheetState, y0.x0_2 state, g1.g_2 content, y0.m_2 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,9 @@
 // DisposableEffect block (the item entry is released on dispose: the stand-in keeps nothing).
 package ra;
 
-public final class n0_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n0_2 implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -12,7 +14,7 @@ public final class n0_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         return new y0.i0_2() {
             @Override
             public void a() {

@@ -6,10 +6,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class i_2 implements j1.h_2 {
     private final Map<Object, List> restored = new LinkedHashMap<>();
-    private final Map<String, List<s9.Function0>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function0>> providers = new LinkedHashMap<>();
     private final app.compose.y0_2 canBeSaved;
 
     public i_2(Map restored, app.compose.y0_2 canBeSaved) {
@@ -40,11 +41,11 @@ public class i_2 implements j1.h_2 {
     }
 
     @Override
-    public g_2 registerProvider(String key, s9.Function0 provider) {
+    public g_2 registerProvider(String key, Function0 provider) {
         if (key.isBlank()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        List<s9.Function0> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
+        List<Function0> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
         list.add(provider);
         return new g_2() {
         };
@@ -54,9 +55,9 @@ public class i_2 implements j1.h_2 {
     @Override
     public Map toMap() {
         Map<Object, List> map = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<s9.Function0>> e : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> e : providers.entrySet()) {
             List values = new ArrayList();
-            for (s9.Function0 provider : e.getValue()) {
+            for (Function0 provider : e.getValue()) {
                 values.add(provider.invoke());
             }
             map.put(e.getKey(), values);

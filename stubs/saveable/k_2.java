@@ -2,6 +2,8 @@
 // under its short name: the registry it holds, and d() its saved values (performSave).
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public class k_2 implements j1.h_2 {
     public final i_2 registry;
 
@@ -24,7 +26,7 @@ public class k_2 implements j1.h_2 {
     }
 
     @Override
-    public g_2 registerProvider(String key, s9.Function0 provider) {
+    public g_2 registerProvider(String key, Function0 provider) {
         return registry.registerProvider(key, provider);
     }
 

@@ -70,7 +70,7 @@ public final class b_2 {
     /** a: Box(modifier, contentAlignment, content): a "Box" node around its content. */
     public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, g1.g_2 content, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         u0.Elements.close(composer);
     }
 }

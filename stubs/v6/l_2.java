@@ -2,7 +2,10 @@
 // destination content (a composable of (AnimatedContentScope, NavBackStackEntry)) with the scope.
 package v6;
 
-public final class l_2 implements s9.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class l_2 implements Function2 {
     private final u6.d_2 entry;
     private final m.n_2 scope;
 
@@ -12,10 +15,10 @@ public final class l_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object content = entry.h instanceof h_2 ? ((h_2) entry.h).content : null;
-        if (content instanceof s9.g_2) {
-            ((s9.g_2) content).j(scope, entry, composer, 0);
+        if (content instanceof Function4) {
+            ((Function4) content).invoke(scope, entry, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@
 // type (b) and content (c: item scope, index, composer, flags).
 package x;
 
+import kotlin.jvm.functions.Function4;
+
 public final class f_2 {
     public final Object a;
     public final Object b;
-    public final s9.g_2 c;
+    public final Function4 c;
 
-    public f_2(Object key, Object type, s9.g_2 item) {
+    public f_2(Object key, Object type, Function4 item) {
         this.a = key;
         this.b = type;
         this.c = item;

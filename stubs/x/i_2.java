@@ -4,16 +4,17 @@ package x;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class i_2 {
-    public final s9.c_2 a;
+    public final Function1 a;
     /** Each item: key, content (a function of item scope, index, composer, flags). */
     public final List<Object[]> items = new ArrayList<>();
 
-    public i_2(s9.c_2 content) {
+    public i_2(Function1 content) {
         this.a = content;
         if (content != null) {
-            content.b(new LazyScope(this));
+            content.invoke(new LazyScope(this));
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AnnotatedString under its short name: h is the text.
 package x2;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 {
     public final String h;
 
@@ -24,7 +26,7 @@ public class g_2 {
     }
 
     /** b: mapAnnotations(transform); the stand-in keeps no annotations, so the same text comes back. */
-    public g_2 b(s9.c_2 transform) {
+    public g_2 b(Function1 transform) {
         return this;
     }
 

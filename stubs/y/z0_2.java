@@ -3,6 +3,7 @@
 package y;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class z0_2 implements j1.d_2, j1.h_2 {
     public final j1.h_2 registry;
@@ -17,7 +18,7 @@ public class z0_2 implements j1.d_2, j1.h_2 {
 
     // As a SaveableStateRegistry (LazySaveableStateHolder is one): values restored under a key are
     // handed out once each, in order; the wrapped registry decides what can be saved.
-    private final Map<String, java.util.List<s9.Function0>> providers = new java.util.LinkedHashMap<>();
+    private final Map<String, java.util.List<Function0>> providers = new java.util.LinkedHashMap<>();
     private Map<Object, java.util.List> left;
 
     @Override
@@ -41,7 +42,7 @@ public class z0_2 implements j1.d_2, j1.h_2 {
     }
 
     @Override
-    public saveable.g_2 registerProvider(String key, s9.Function0 provider) {
+    public saveable.g_2 registerProvider(String key, Function0 provider) {
         if (key.isBlank()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
@@ -54,9 +55,9 @@ public class z0_2 implements j1.d_2, j1.h_2 {
     @Override
     public Map toMap() {
         Map<Object, java.util.List> map = new java.util.LinkedHashMap<>(left != null ? left : restored);
-        for (Map.Entry<String, java.util.List<s9.Function0>> entry : providers.entrySet()) {
+        for (Map.Entry<String, java.util.List<Function0>> entry : providers.entrySet()) {
             java.util.List values = new java.util.ArrayList();
-            for (s9.Function0 provider : entry.getValue()) {
+            for (Function0 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !canBeSaved(value)) {
                     throw new IllegalStateException("item can't be saved");
@@ -74,7 +75,7 @@ public class z0_2 implements j1.d_2, j1.h_2 {
     public void b(Object key, g1.g_2 content, y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.V(207, key);
-        content.e(c, 0);
+        content.invoke(c, 0);
         c.p(false);
     }
 }

@@ -2,10 +2,12 @@
 // lambda the grid's caller gave (its scope -> Unit).
 package z;
 
-public class d_2 {
-    public final s9.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public d_2(s9.c_2 content) {
+public class d_2 {
+    public final Function1 a;
+
+    public d_2(Function1 content) {
         this.a = content;
     }
 }

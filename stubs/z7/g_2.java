@@ -51,7 +51,7 @@ public final class g_2 {
     /** A box of the modifier running the content (Compose foundation's image/painter box form). */
     public static void c(m1.r_2 modifier, g1.g_2 content, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         u0.Elements.close(composer);
     }
 }

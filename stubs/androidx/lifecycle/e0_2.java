@@ -4,8 +4,9 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends j9.i_2 implements s9.e_2 {
+public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final w_2 lifecycle;
     private final p_2 state;
     private final ea.t_2 scope;
@@ -22,7 +23,7 @@ public final class e0_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((e0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

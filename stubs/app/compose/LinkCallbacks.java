@@ -6,8 +6,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LinkCallbacks implements s9.c_2 {
+public final class LinkCallbacks implements Function1 {
     public final Object scope;
     public final int kind;
     public final x2.e_2 range;
@@ -28,7 +29,7 @@ public final class LinkCallbacks implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkClickHandler implements s9.a_2 {
+public final class LinkClickHandler implements Function0 {
     public final Object scope;
     public final x2.e_2 range;
     public final n2.u0_2 uriHandler;
@@ -17,7 +18,7 @@ public final class LinkClickHandler implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

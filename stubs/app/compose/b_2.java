@@ -4,7 +4,9 @@
 // written here.
 package app.compose;
 
-public final class b_2 implements s9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final int kind;
 
     public b_2(byte unused, int kind) {
@@ -12,7 +14,7 @@ public final class b_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         switch (kind) {
             case 0: {
                 IntStateHolder state = (IntStateHolder) value;

@@ -3,7 +3,9 @@
 // from the saved current page, offset fraction and page count. Other kinds are not written here.
 package app.compose;
 
-public final class c_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public final int kind;
 
     public c_2(int kind) {
@@ -11,7 +13,7 @@ public final class c_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 java.util.List saved = (java.util.List) argument;

@@ -3,12 +3,14 @@
 // count.
 package app.compose;
 
+import kotlin.jvm.functions.Function4;
+
 public class z_2 {
-    public final s9.g_2 a;
+    public final Function4 a;
     public final kotlin.jvm.functions.Function1 b;
     public final int c;
 
-    public z_2(s9.g_2 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
+    public z_2(Function4 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
         this.a = pageContent;
         this.b = key;
         this.c = pageCount;

@@ -4,7 +4,9 @@
 // not written here.
 package app.compose2;
 
-public final class SelectionState implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionState implements Function1 {
     public final long a;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class SelectionState implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object cacheDrawScope) {
+    public Object invoke(Object cacheDrawScope) {
         return null;
     }
 }

@@ -5,8 +5,9 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskCoroutine implements s9.e_2 {
+public final class TaskCoroutine implements Function2 {
     public final InteractionTracker tracker;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class TaskCoroutine implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

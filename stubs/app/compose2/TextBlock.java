@@ -3,12 +3,13 @@
 package app.compose2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TextBlock {
     private TextBlock() {
     }
 
-    public static void render(x2.g_2 text, m1.r_2 modifier, x2.n0_2 style, s9.c_2 onTextLayout, int overflow,
+    public static void render(x2.g_2 text, m1.r_2 modifier, x2.n0_2 style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, y0.m_2 composer, int changed,
             int changedDefaults) {
         e0.e1_2.g(modifier, text, onTextLayout, inlineContent != null && !inlineContent.isEmpty(), inlineContent,

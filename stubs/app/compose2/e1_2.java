@@ -4,6 +4,8 @@
 // stand-in records no node for them.
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e1_2 {
     private e1_2() {
     }
@@ -33,7 +35,7 @@ public final class e1_2 {
      * measured with their places (pairs of placeable and offset provider), null when links are not
      * measured. The stand-in's text node carries its links, so no link node is there to place.
      */
-    public static java.util.ArrayList l(java.util.List measurables, s9.a_2 shouldMeasureLinks) {
-        return ((Boolean) shouldMeasureLinks.a()) ? new java.util.ArrayList() : null;
+    public static java.util.ArrayList l(java.util.List measurables, Function0 shouldMeasureLinks) {
+        return ((Boolean) shouldMeasureLinks.invoke()) ? new java.util.ArrayList() : null;
     }
 }

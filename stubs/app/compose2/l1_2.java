@@ -2,10 +2,12 @@
 // whether the text's link nodes are measured and placed.
 package app.compose2;
 
-public class l1_2 {
-    public final s9.a_2 b;
+import kotlin.jvm.functions.Function0;
 
-    public l1_2(s9.a_2 shouldMeasureLinks) {
+public class l1_2 {
+    public final Function0 b;
+
+    public l1_2(Function0 shouldMeasureLinks) {
         this.b = shouldMeasureLinks;
     }
 }

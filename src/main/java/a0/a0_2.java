@@ -2,12 +2,15 @@ package a0;
 
 import app.ui.IconDefaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambdas that resolve the interval holding the captured index
  * and invoke its item content with the index local to that interval.
  */
-public final class a0_2 implements s9.e_2 {
+public final class a0_2 implements Function2 {
     public final int g;
     public final Object i;
     public final int h;
@@ -23,7 +26,7 @@ public final class a0_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (g) {
             case 0: {
                 c0_2 buffer = (c0_2) i;
@@ -40,10 +43,10 @@ public final class a0_2 implements s9.e_2 {
                     // The content gets the index local to its interval: with r.a at 10 and index
                     // 13 it sees 3.
                     int i = index - r.a;
-                    s9.g_2 b_fn = ((u_2) r.c).b;
+                    Function4 b_fn = ((u_2) r.c).b;
                     Integer xi = Integer.valueOf(i);
                     Integer bug = Integer.valueOf(0);
-                    b_fn.j(h0_2.a, xi, impl, bug);
+                    b_fn.invoke(h0_2.a, xi, impl, bug);
                 } else {
                     // When O returns false the content is not invoked and R is called instead.
                     impl.R();
@@ -66,7 +69,7 @@ public final class a0_2 implements s9.e_2 {
                         slot = new p0.y_2(this.h, 1, region);
                         impl.i0(slot);
                     }
-                    u0.t_2.n((s9.a_2) slot, null, false, null, null, null, IconDefaults.iconContent, impl, 805306368, 510);
+                    u0.t_2.n((Function0) slot, null, false, null, null, null, IconDefaults.iconContent, impl, 805306368, 510);
                 } else {
                     impl.R();
                 }
@@ -84,7 +87,7 @@ public final class a0_2 implements s9.e_2 {
                     y.i_2 r = list.h(index);
                     int i = index - r.a;
                     x.f_2 group = (x.f_2) r.c;
-                    group.c.j(buffer.c, Integer.valueOf(i), impl, Integer.valueOf(0));
+                    group.c.invoke(buffer.c, Integer.valueOf(i), impl, Integer.valueOf(0));
                 } else {
                     impl.R();
                 }
@@ -104,7 +107,7 @@ public final class a0_2 implements s9.e_2 {
                     g1.g_2 f = ((z.c_2) r.c).b;
                     // This branch passes 6 as the changed value, while the other interval branches
                     // pass 0.
-                    f.j(z.g_2.a, Integer.valueOf(i), impl, Integer.valueOf(6));
+                    f.invoke(z.g_2.a, Integer.valueOf(i), impl, Integer.valueOf(6));
                 } else {
                     impl.R();
                 }

@@ -20,12 +20,14 @@ import v.v1_2;
 import y0.d1_2;
 import y0.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
  * captured arguments; kind 5 draws a preview card with two sliders.
  */
-public final class b0_2 implements s9.e_2 {
+public final class b0_2 implements Function2 {
     public final int g;
     public final Object i;
     public final Object j;
@@ -66,7 +68,7 @@ public final class b0_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object rawChanged) {
+    public final Object invoke(Object composer, Object rawChanged) {
         switch (this.g) {
             case 0: {
                 c0_2 menu = (c0_2) this.i;
@@ -97,7 +99,7 @@ public final class b0_2 implements s9.e_2 {
             }
             case 4: {
                 m1.r_2 slot = (m1.r_2) this.i;
-                s9.c_2 inner = (s9.c_2) this.j;
+                Function1 inner = (Function1) this.j;
                 y0.m_2 composer7 = (y0.m_2) composer;
                 p.n_2.a(slot, inner, composer7, y0.r_2.F(this.h | 1));
                 break;
@@ -155,7 +157,7 @@ public final class b0_2 implements s9.e_2 {
                         slot2 = new SliderValueCallback(sliderState, 0);
                         composer2.i0(slot2);
                     }
-                    s9.c_2 composeLambda = (s9.c_2) slot2;
+                    Function1 composeLambda = (Function1) slot2;
                     // The first slider spans 0 to 900 and passes 8 after the range. The second
                     // spans 0 to 100 and passes 0.
                     y9.a_2 range = new y9.a_2(0.0f, 900.0f);
@@ -167,7 +169,7 @@ public final class b0_2 implements s9.e_2 {
                         slot3 = new SliderValueCallback(sliderState2, 1);
                         composer2.i0(slot3);
                     }
-                    s9.c_2 composeLambda2 = (s9.c_2) slot3;
+                    Function1 composeLambda2 = (Function1) slot3;
                     y9.a_2 range2 = new y9.a_2(0.0f, 100.0f);
                     k5_2.b(f_1, composeLambda2, null, false, range2, 0, null, null, composer2, 48, 492);
                     // This call must stay paired with b0 above on every path through this branch.
@@ -191,7 +193,7 @@ public final class b0_2 implements s9.e_2 {
             }
             case 8: {
                 x2.n0_2 messageStyle = (x2.n0_2) this.i;
-                s9.e_2 title = (s9.e_2) this.j;
+                Function2 title = (Function2) this.j;
                 y0.m_2 composer11 = (y0.m_2) composer;
                 t6_2.a(messageStyle, title, composer11, y0.r_2.F(this.h | 1));
                 break;
@@ -221,14 +223,14 @@ public final class b0_2 implements s9.e_2 {
             }
             case 11: {
                 y0.p1_2 slot = (y0.p1_2) this.i;
-                s9.e_2 inner = (s9.e_2) this.j;
+                Function2 inner = (Function2) this.j;
                 y0.m_2 composer14 = (y0.m_2) composer;
                 y0.r_2.a(slot, inner, composer14, y0.r_2.F(this.h | 1));
                 break;
             }
             case 12: {
                 y0.p1_2[] slots = (y0.p1_2[]) this.i;
-                s9.e_2 inner = (s9.e_2) this.j;
+                Function2 inner = (Function2) this.j;
                 y0.m_2 composer15 = (y0.m_2) composer;
                 y0.r_2.b(slots, inner, composer15, y0.r_2.F(this.h | 1));
                 break;

@@ -2,12 +2,13 @@ package a0;
 
 import app.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda bodies picked by kind. Kind 27 is MainViewModel's start-up work: it publishes the
  * model's state once the model is up, so its readers see a non-null value.
  */
-public final class k_2 extends j9.i_2 implements s9.e_2 {
+public final class k_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -26,14 +27,14 @@ public final class k_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((k_2) n((h9.c_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         if (action != null) {
-            return action.e(owner, this);
+            return action.invoke(owner, this);
         }
         MainViewModel model = (MainViewModel) owner;
         model.mutableState.h(Boolean.TRUE);
@@ -41,9 +42,9 @@ public final class k_2 extends j9.i_2 implements s9.e_2 {
     }
 
     /** The action run on the owner (a text classifier) by androidx.lifecycle.c0_2 kind 8. */
-    public s9.e_2 action;
+    public Function2 action;
 
-    public k_2(Object owner, s9.e_2 action, h9.c_2 completion) {
+    public k_2(Object owner, Function2 action, h9.c_2 completion) {
         this(owner, completion, -1);
         this.action = action;
     }

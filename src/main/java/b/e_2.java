@@ -1,12 +1,13 @@
 package b;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A toolbar button's action over the activity (ToolbarActionLambda): code 3 Add, 2 Edit, 1 Delete,
  * handed to the settings viewer that the activity shows (SettingItemScreen.toolbarAction).
  */
-public final class e_2 implements s9.a_2 {
+public final class e_2 implements Function0 {
     public final o_2 activity;
     public final int code;
 
@@ -16,7 +17,7 @@ public final class e_2 implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.ui.SettingItemScreen.toolbarAction(activity, code);
         return Unit.INSTANCE;
     }

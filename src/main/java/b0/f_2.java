@@ -1,10 +1,12 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A pager's button action (ComposeContentLambda kind 6): a pager state, the pages' items and the
  * current page's state; its body is not written yet.
  */
-public final class f_2 extends t9.h_2 implements s9.a_2 {
+public final class f_2 extends t9.h_2 implements Function0 {
     public final a0.e_2 pagerState;
     public final java.util.List items;
     public final y0.x0_2 currentPage;
@@ -16,7 +18,7 @@ public final class f_2 extends t9.h_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("b0.f_2 is not written yet");
     }
 }

@@ -1,13 +1,14 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 3
  * (ContentLambda3 kind 2) is a bottom-bar tab's label: first the label, second the selected route,
  * third the tab's route.
  */
-public final class c0_2 implements s9.e_2 {
+public final class c0_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +22,7 @@ public final class c0_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         y0.q_2 composer = (y0.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (kind) {

@@ -2,13 +2,14 @@ package e0;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list contents merged into one class (a LazyListScope receiver); kind selects the body. Kind 4
  * (ContentLambda3's padded list) is one text row for each element of the list in first; second is
  * the context, third and fourth the states the screen keeps beside the list.
  */
-public final class g0_2 implements s9.c_2 {
+public final class g0_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class g0_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 4: {
                 List<?> list = (List<?>) first;

@@ -1,12 +1,13 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content of ToolbarActionLambda variant 2 (kind 8): the toolbar's Add, Edit and Delete buttons
  * (ToolbarActionLambda variants 0, 1 and 3) over the activity.
  */
-public final class n2_2 implements s9.f_2 {
+public final class n2_2 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -16,10 +17,10 @@ public final class n2_2 implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         b.o_2 activity = (b.o_2) captured;
         for (int variant : new int[] {0, 1, 3}) {
-            new app.ui.ToolbarActionLambda(activity, variant).e(composer, 0);
+            new app.ui.ToolbarActionLambda(activity, variant).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.ui.MusicApi;
 import app.ui.SongItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
  * songs found, decoded by the app's serializers.
  */
-public final class u0_2 extends j9.i_2 implements s9.e_2 {
+public final class u0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final String query;
     public final Context context;
     public final int kind;
@@ -23,7 +24,7 @@ public final class u0_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((u0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

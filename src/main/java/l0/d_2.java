@@ -1,13 +1,14 @@
 package l0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 1
  * (ContentLambda3 kind 2) is a bottom-bar tab's icon: first the ImageVector, second the tab's label
  * (its description), third the selected route, fourth the tab's route.
  */
-public final class d_2 implements s9.e_2 {
+public final class d_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +24,7 @@ public final class d_2 implements s9.e_2 {
     }
 
     @Override
-    public Object e(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         y0.q_2 composer = (y0.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (kind) {

@@ -1,13 +1,15 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers merged into one class; kind selects the body. Kind 1 (ContentLambda3 kind 2) is a
  * bottom-bar tab's click: first the selected route, second the tab's route, third the Function1 told
  * of the chosen route, fourth the navigation controller.
  */
-public final class g0_2 implements s9.a_2 {
+public final class g0_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,18 +25,18 @@ public final class g0_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1: {
                 String route = (String) second;
                 // The selected tab stays where it is; another tab's route is shown once on the stack.
                 if (!route.equals(first)) {
-                    ((u6.u_2) fourth).b(route, (s9.c_2) options -> {
+                    ((u6.u_2) fourth).b(route, (Function1) options -> {
                         ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
                         return Unit.INSTANCE;
                     });
                 }
-                ((s9.c_2) third).b(route);
+                ((Function1) third).invoke(route);
                 return Unit.INSTANCE;
             }
             default:

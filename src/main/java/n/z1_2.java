@@ -1,6 +1,7 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App lambdas of no captured values, by kind (only the kinds the code makes): 16 an HTML entity's
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * slide offset in and out (ScreenContent: the same, a page's full height up), 29 the graph builder of
  * the "styles" NavHost (PaddedContent kind 0): its one destination styles, the developer topics.
  */
-public final class z1_2 implements s9.c_2 {
+public final class z1_2 implements Function1 {
     public final int kind;
 
     public z1_2(int kind) {
@@ -17,7 +18,7 @@ public final class z1_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 16: {
                 // An entity's name to its code point (entity.HtmlEntities' index), null for an unknown name.

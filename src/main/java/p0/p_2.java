@@ -2,11 +2,12 @@ package p0;
 
 import app.ui.MusicApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Work run on the IO dispatcher. Kind 2 fetches the lyrics of the song whose id it is given.
  */
-public final class p_2 extends j9.i_2 implements s9.e_2 {
+public final class p_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class p_2 extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((p_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

@@ -1,13 +1,14 @@
 package p0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions by kind (only the kind the code makes): 1 the click of a lazy item's text button
  * (a0.a0_2 kind 1), with the item's index and the activity. Its callers show nothing of what the click
  * changes, so it changes nothing.
  */
-public final class y_2 implements s9.a_2 {
+public final class y_2 implements Function0 {
     public final int index;
     public final int kind;
     public final b.o_2 activity;
@@ -19,7 +20,7 @@ public final class y_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package q8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** The route "main": the main screen over the activity's MainViewModel. */
-public final class u_2 implements s9.g_2 {
+public final class u_2 implements Function4 {
     public final u6.u_2 navController;
-    public final s9.a_2 action;
+    public final Function0 action;
 
-    public u_2(u6.u_2 navController, s9.a_2 action) {
+    public u_2(u6.u_2 navController, Function0 action) {
         this.navController = navController;
         this.action = action;
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         y0.q_2 impl = (y0.q_2) composer;
         app.ui.MainViewModel viewModel = app.ui.IconDefaults.activity(impl).viewModel(app.ui.MainViewModel.class);
         // The main screen's pages navigate with this graph's controller.
@@ -21,7 +23,7 @@ public final class u_2 implements s9.g_2 {
             app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) c, 0);
             return Unit.INSTANCE;
         }, impl, 56);
-        new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).e(impl, 0);
+        new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).invoke(impl, 0);
         return Unit.INSTANCE;
     }
 }

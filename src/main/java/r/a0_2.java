@@ -43,7 +43,7 @@ public final class a0_2 extends m1.q_2 implements m2.i_2, m2.w_2 {
                 target = null;
                 // Walks the requests from the last to the first, stopping at the first bounds larger than the container
                 for (; index >= 0; index--) {
-                    s1.c_2 bounds = (s1.c_2) ((y_2) content[index]).a.a();
+                    s1.c_2 bounds = (s1.c_2) ((y_2) content[index]).a.invoke();
                     if (bounds != null) {
                         long boundsSize = bounds.c();
                         long containerSize = p4.b_2.a0(node.B);

@@ -9,8 +9,6 @@ import java.util.Map;
 import k.h0_2;
 import k.p0_2;
 
-import s9.Function1;
-
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.p1_2;
@@ -18,6 +16,7 @@ import y0.q1_2;
 import y0.r_2;
 import y0.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RestorableState implements SaveableRenderer {
     public static final a5.d_2 SAVER = new a5.d_2(new a0.b_2((byte) 0, 8), new a0.c_2(16));

@@ -11,13 +11,12 @@ import n2.j2_2;
 
 import app.ui.PackageActions;
 
-import s9.Function0;
-
 import t9.Intrinsics;
 
 import y0.r2_2;
 import y0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that casts its six captured objects differently for each kind. Those casts fix which

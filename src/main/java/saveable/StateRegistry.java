@@ -1,8 +1,7 @@
 package saveable;
 
 import java.util.Map;
-
-import s9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface StateRegistry {
     /**

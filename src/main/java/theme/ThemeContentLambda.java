@@ -5,12 +5,13 @@ import g1.g_2;
 import y0.m_2;
 import y0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback stored on the update scope by ThemedContent. It calls ThemedContent again with
  * the captured mode, dark flag and content.
  */
-public final class ThemeContentLambda implements s9.e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final int mode;
     public final boolean dark;
     public final g_2 content;
@@ -22,7 +23,7 @@ public final class ThemeContentLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         m_2 composer = (m_2) a;
         ((Integer) b).intValue();
         int changed = r_2.F(385);

@@ -3,17 +3,19 @@
 // shared-element transition runs here, so it adds no node of its own.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SharedTransitionScopeKt {
     private SharedTransitionScopeKt() {
     }
 
-    public static void SharedTransitionLayout(m1.r_2 modifier, s9.f_2 content, y0.m_2 composer, int changed) {
+    public static void SharedTransitionLayout(m1.r_2 modifier, Function3 content, y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         Object scope = c.L();
         if (!(scope instanceof m.d2_2)) {
             scope = new m.d2_2();
             c.i0(scope);
         }
-        content.d(scope, c, 0);
+        content.invoke(scope, c, 0);
     }
 }

@@ -78,7 +78,12 @@ fun navHost(
             composehost.group(entry.l) {
                 // The graph of this pass: its content lambdas hold this pass's captures.
                 val content = navController.b.destinationOf(entry)
-                ((content as? v6.h_2)?.content as? s9.g_2)?.j(NavContentScope, entry, composer, 0)
+                // A g1.g_2 is a function of 2, 3 and 4 arguments at once: Kotlin's function-type
+                // check would take it for one of 2, so it is told apart by its class.
+                when (val block = (content as? v6.h_2)?.content) {
+                    is g1.g_2 -> block.invoke(NavContentScope, entry, composer, 0)
+                    else -> (block as? (Any?, Any?, Any?, Any?) -> Any?)?.invoke(NavContentScope, entry, composer, 0)
+                }
             }
         }
     }

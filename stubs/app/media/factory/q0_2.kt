@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class q0_2(@JvmField val kind: Int) : s9.a_2 {
-    override fun a(): Any? = when (kind) {
+class q0_2(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
         21 -> JsonPrimitive.serializer().descriptor
         22 -> JsonNull.serializer().descriptor
         23 -> PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)

@@ -7,6 +7,6 @@ public final class AppIconsDynamic {
     }
 
     public static void ProvideContent(j1.d_2 holder, g1.g_2 content, y0.m_2 composer, int changed) {
-        content.e(composer, 0);
+        content.invoke(composer, 0);
     }
 }

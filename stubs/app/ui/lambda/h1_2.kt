@@ -7,7 +7,7 @@ package app.ui.lambda
 
 open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>) : widgets.CrashDatabase {
     @JvmField
-    val a: s9.c_2 = s9.c_2 { value -> confirmStateChange.invoke(value as i1_2) }
+    val a: (Any?) -> Any? = { value: Any? -> confirmStateChange.invoke(value as i1_2) }
 
     private val state = y0.g1_2(initialValue)
 
@@ -35,7 +35,7 @@ open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>
 
     /** The change without suspending (the drawer's scrim and the runner's back use it). */
     fun set(value: i1_2) {
-        if (value != currentValue && a.b(value) == true) {
+        if (value != currentValue && a.invoke(value) == true) {
             state.value = value
             changed(value)
         }

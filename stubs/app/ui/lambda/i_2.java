@@ -2,11 +2,13 @@
 // properties, content): records a "Dialog" node and runs its content.
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(s9.a_2 onDismissRequest, m1.r_2 modifier, n3.u_2 properties, Object content,
+    public static void a(Function0 onDismissRequest, m1.r_2 modifier, n3.u_2 properties, Object content,
             y0.m_2 composer, int changed) {
         composehost.Node node = u0.Elements.open(composer, "Dialog", modifier);
         node.on("onDismiss", onDismissRequest);

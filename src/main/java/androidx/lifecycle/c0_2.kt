@@ -19,7 +19,7 @@ import y0.x0_2
  * and [label] is the resume point inside that body.
  */
 @Suppress("UNCHECKED_CAST")
-class c0_2 : j9.i_2, s9.e_2 {
+class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
   /**
    * 0 means not started. Any label a body does not handle makes p throw IllegalStateException.
    */
@@ -80,16 +80,16 @@ class c0_2 : j9.i_2, s9.e_2 {
     captured1 = block
   }
 
-  constructor(owner: p0.r_2, action: s9.e_2, completion: h9.c_2?) : super(2, completion) {
+  constructor(owner: p0.r_2, action: (Any?, Any?) -> Any?, completion: h9.c_2?) : super(2, completion) {
     kind = 8
     captured1 = owner
     captured2 = action as j9.i_2
   }
 
   constructor(
-    factory: s9.c_2,
+    factory: (Any?) -> Any?,
     reference: AtomicReference<Any?>,
-    block: s9.e_2,
+    block: (Any?, Any?) -> Any?,
     completion: h9.c_2?,
   ) : super(2, completion) {
     kind = 4
@@ -104,7 +104,7 @@ class c0_2 : j9.i_2, s9.e_2 {
     captured2 = handler
   }
 
-  override fun e(value: Any?, completion: Any?): Any? {
+  override fun invoke(value: Any?, completion: Any?): Any? {
     when (kind) {
       // Bodies 6 and 7 never finish with a value: 6 loops until it suspends and 7 ends by
       // throwing. So e hands back the suspended marker for them whatever p returns.
@@ -146,18 +146,18 @@ class c0_2 : j9.i_2, s9.e_2 {
         )
       4 ->
         c0_2(
-            spill1 as s9.c_2,
+            spill1 as (Any?) -> Any?,
             captured1 as AtomicReference<Any?>,
-            captured2 as s9.e_2,
+            captured2 as (Any?, Any?) -> Any?,
             completion,
           )
           .apply { this.spill0 = value }
       5 -> c0_2(this.spill0, spill1 as n.c_2, captured1 as x0_2, captured2 as x0_2, completion, 5)
       6 -> c0_2(captured1 as x0_2, captured2 as n.f0_2, completion).apply { this.spill1 = value }
       7 ->
-        c0_2(spill1 as s9.c_2, captured1 as n0.b_2, captured2 as n0.n_2, completion, 7)
+        c0_2(spill1 as (Any?) -> Any?, captured1 as n0.b_2, captured2 as n0.n_2, completion, 7)
           .apply { this.spill0 = value }
-      8 -> c0_2(captured1 as p0.r_2, captured2 as s9.e_2, completion)
+      8 -> c0_2(captured1 as p0.r_2, captured2 as (Any?, Any?) -> Any?, completion)
       9 ->
         c0_2(this.spill0 as String?, spill1 as x0_2, captured1 as x0_2, captured2 as x0_2, completion, 9)
       10 ->
@@ -368,7 +368,7 @@ class c0_2 : j9.i_2, s9.e_2 {
             d9.a_2.e(input)
             val scope = this.spill0 as ea.t_2
             val job = ea.w_2.k(scope.k())
-            val created = (this.spill1 as s9.c_2).b(scope)
+            val created = (this.spill1 as (Any?) -> Any?).invoke(scope)
             current = m1.t_2(job, created)
             // current is published before the earlier run is cancelled and joined. A third call
             // therefore cancels this run, not the earlier one.
@@ -390,11 +390,11 @@ class c0_2 : j9.i_2, s9.e_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           try {
-            val block = captured2 as s9.e_2
+            val block = captured2 as (Any?, Any?) -> Any?
             val value = current.b
             this.spill0 = current
             this.label = 2
-            outcome = block.e(value, this)
+            outcome = block.invoke(value, this)
             if (outcome === suspended) {
               return suspended
             }
@@ -433,8 +433,8 @@ class c0_2 : j9.i_2, s9.e_2 {
           }
         }
         // The listener sees the result of animatable.d() only after a completed animation.
-        val listener = (captured2 as x0_2).value as s9.c_2?
-        listener?.b(animatable.d())
+        val listener = (captured2 as x0_2).value as ((Any?) -> Any?)?
+        listener?.invoke(animatable.d())
         return result
       }
       6 -> {
@@ -509,7 +509,7 @@ class c0_2 : j9.i_2, s9.e_2 {
         } else {
           d9.a_2.e(input)
           val pointerScope = this.spill0 as n2.n0_2
-          val handler = this.spill1 as s9.c_2
+          val handler = this.spill1 as (Any?) -> Any?
           val body = e0.n0_2(pointerScope, handler, captured1 as n0.b_2, captured2 as n0.n_2, null, 4)
           this.label = 1
           if (ea.w_2.e(body, this) === suspended) {
@@ -582,7 +582,7 @@ class c0_2 : j9.i_2, s9.e_2 {
         }
         (mutex as ma.c_2).g(null)
         val action = captured2 as j9.i_2
-        val task = a0.k_2(classifier, action as s9.e_2, null)
+        val task = a0.k_2(classifier, action as (Any?, Any?) -> Any?, null)
         this.spill0 = null
         this.spill1 = null
         this.label = 3

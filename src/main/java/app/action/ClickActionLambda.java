@@ -1,6 +1,7 @@
 package app.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged no-argument click action, by kind. The kinds written are the ones ToolbarActionLambda2
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * 22, 21 and 20) and 6 (its default text button). No caller shows what they change, so each does
  * nothing.
  */
-public final class ClickActionLambda implements s9.Function0 {
+public final class ClickActionLambda implements Function0 {
     public final int kind;
 
     public ClickActionLambda(int kind) {

@@ -2,10 +2,9 @@ package app.bubble;
 
 import app.ui.GuideScreenKt;
 
-import s9.Function2;
-
 import y0.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three content blocks, picked by variant. Any value other than 0 or 1 takes the
@@ -25,7 +24,7 @@ public final class ActionLambda implements Function2 {
      * value is passed on instead.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         m1.r_2 rVar = this.modifier;
         Composer composer = (Composer) composerArg;

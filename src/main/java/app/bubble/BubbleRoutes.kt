@@ -14,10 +14,10 @@ import androidx.navigation.compose.rememberNavController
 /** The drawer's body: DrawerLambda kind 0 over the shell's controller, its close action and route. */
 @Composable
 fun DrawerMenu(navController: NavHostController, closeDrawer: () -> Unit, currentRoute: String?) {
-    val close = object : s9.Function0 {
+    val close = object : () -> Any? {
         override fun invoke(): Any? = closeDrawer()
     }
-    DrawerLambda(navController, close, currentRoute, 0).d(null, currentComposer, 0)
+    DrawerLambda(navController, close, currentRoute, 0).invoke(null, currentComposer, 0)
 }
 
 /**
@@ -28,8 +28,8 @@ fun DrawerMenu(navController: NavHostController, closeDrawer: () -> Unit, curren
 @Composable
 fun BubbleContainerWindow() {
     val navController = rememberNavController()
-    val action = object : s9.a_2 {
-        override fun a(): Any? = Unit
+    val action = object : () -> Any? {
+        override fun invoke(): Any? = Unit
     }
     NavLocals.TitledContent(Modifier, navController, "main", action, currentComposer, 0)
 }
@@ -70,7 +70,7 @@ fun Menu(closeDrawer: () -> Unit) {
         val launcher = androidx.compose.runtime.remember { c.l_2.requestPermission(owner) }
         val scope = androidx.compose.runtime.rememberCoroutineScope() as ea.t_2
         // The bubble's icon button (SwitchLambda2 kind 7 -> LambdaDispatcher kind 18).
-        app.compose.SwitchLambda2(owner, 7, launcher).e(currentComposer, 0)
+        app.compose.SwitchLambda2(owner, 7, launcher).invoke(currentComposer, 0)
         // The permission step (LambdaDispatcher kind 19): Shizuku, then WRITE_SECURE_SETTINGS.
         val permissionStep = app.compose.LambdaDispatcher(owner, 19, scope)
         u0.t_2.n(permissionStep, null, true, null, null, null, g1.g_2(0, true) { _: Any? ->
@@ -78,7 +78,7 @@ fun Menu(closeDrawer: () -> Unit) {
         }, currentComposer, 0, 0)
         // The settings shortcuts (SwitchLambda2 kind 11 -> LambdaDispatcher kind 21).
         val items = androidx.compose.runtime.remember { app.ui.SystemShortcuts.items() }
-        app.compose.SwitchLambda2(items, 11, owner).e(currentComposer, 0)
+        app.compose.SwitchLambda2(items, 11, owner).invoke(currentComposer, 0)
     }
 }
 

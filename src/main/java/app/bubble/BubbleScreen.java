@@ -1,5 +1,7 @@
 package app.bubble;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The bubble's screen (SwitchLambda2 kind 8): the notification's bubble opens LauncherUI, whose
  * window shows the app's main graph on the bubble's controller, its action the one given.
@@ -8,7 +10,7 @@ public final class BubbleScreen {
     private BubbleScreen() {
     }
 
-    public static void BubbleContent(u6.u_2 navController, s9.a_2 onClick, y0.m_2 composer, int changed) {
+    public static void BubbleContent(u6.u_2 navController, Function0 onClick, y0.m_2 composer, int changed) {
         NavLocals.TitledContent(m1.o_2.a, navController, "main", onClick, composer, 0);
     }
 }

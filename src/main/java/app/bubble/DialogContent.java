@@ -5,13 +5,14 @@ import app.ui.lambda.m3_2;
 
 import y0.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
  * controller, kind 1 builds the surrounding container, and any other kind shows the drawer
  * content.
  */
-public final class DialogContent implements s9.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final u6.u_2 navController;
     public final ea.t_2 onConfirm;
@@ -38,7 +39,7 @@ public final class DialogContent implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.m_2 composer = (y0.m_2) obj;
         int intValue = (Integer) obj2;
         switch (this.kind) {

@@ -1,11 +1,12 @@
 package app.bubble;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The drawer's close action: kind 0 closes the drawer of the given state in the given scope.
  */
-public final class DrawerAction implements s9.Function0 {
+public final class DrawerAction implements Function0 {
     public final ea.t_2 scope;
     public final app.ui.lambda.h1_2 state;
     public final int kind;

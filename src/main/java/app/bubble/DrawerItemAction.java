@@ -1,16 +1,18 @@
 package app.bubble;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The drawer's three fixed actions (DrawerLambda): mode 0 returns to the start page "home" as the
  * destinations navigate, mode 1 leaves the window (finishes the activity that shows it), mode 2 only
  * closes the drawer. Each closes the drawer.
  */
-public final class DrawerItemAction implements s9.Function0 {
+public final class DrawerItemAction implements Function0 {
     public final u6.u_2 navController;
-    public final s9.Function0 closeDrawer;
+    public final Function0 closeDrawer;
     public final int mode;
 
-    public DrawerItemAction(u6.u_2 navController, s9.Function0 closeDrawer, int mode) {
+    public DrawerItemAction(u6.u_2 navController, Function0 closeDrawer, int mode) {
         this.navController = navController;
         this.closeDrawer = closeDrawer;
         this.mode = mode;

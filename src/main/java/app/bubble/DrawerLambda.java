@@ -8,10 +8,6 @@ import app.compose.DeferredAction;
 import app.compose.dispatch.DispatchFunction;
 import app.state.ListContentBuilder;
 
-import s9.Function0;
-import s9.Function1;
-import s9.Function3;
-
 import app.ui.lambda.m3_2;
 import app.ui.lambda.x2_2;
 
@@ -23,6 +19,9 @@ import y0.Composer;
 import y0.ComposerImpl;
 import y0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
@@ -42,7 +41,7 @@ public final class DrawerLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;

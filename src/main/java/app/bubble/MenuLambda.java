@@ -4,10 +4,6 @@ import app.compose2.StateAccessor;
 import app.compose2.StateUpdater;
 import app.ui.IconDefaults;
 
-import s9.Function0;
-import s9.Function1;
-import s9.Function3;
-
 import app.ui.lambda.w3_2;
 
 import v.v1_2;
@@ -16,6 +12,9 @@ import y0.Composer;
 import y0.ComposerImpl;
 import y0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
@@ -31,7 +30,7 @@ public final class MenuLambda implements Function3 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         x0_2 state = this.state;
         Object thumbword_value;
@@ -54,7 +53,7 @@ public final class MenuLambda implements Function3 {
                     } else {
                         thumbword_value = remembered;
                     }
-                    u0.m_2.b(itemText, (s9.a_2) thumbword_value, null, false, null, null, composerImplVar, 54);
+                    u0.m_2.b(itemText, (Function0) thumbword_value, null, false, null, null, composerImplVar, 54);
                 } else {
                     composerImplVar.R();
                 }
@@ -72,7 +71,7 @@ public final class MenuLambda implements Function3 {
                     } else {
                         thumbword_value = remembered2;
                     }
-                    u0.t_2.i((s9.a_2) thumbword_value, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
+                    u0.t_2.i((Function0) thumbword_value, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
                 } else {
                     composerImplVar2.R();
                 }

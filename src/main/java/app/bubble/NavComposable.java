@@ -1,8 +1,9 @@
 package app.bubble;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class NavComposable implements s9.g_2 {
+public final class NavComposable implements Function4 {
     public final int kind;
     public final g1.g_2 content;
 
@@ -16,7 +17,7 @@ public final class NavComposable implements s9.g_2 {
      * Any other kind renders a list item.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 m.n_2 scope = (m.n_2) obj;
@@ -41,7 +42,7 @@ public final class NavComposable implements s9.g_2 {
                 // The content runs unless the flags show that nothing changed and skipping is
                 // allowed. Otherwise R() skips the whole group.
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 131) != 130)) {
-                    this.content.d(itemScope, composerImpl2, intValue2 & 14);
+                    this.content.invoke(itemScope, composerImpl2, intValue2 & 14);
                     break;
                 } else {
                     composerImpl2.R();

@@ -1,12 +1,14 @@
 package app.bubble;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class NavEntryContent implements s9.g_2 {
+public final class NavEntryContent implements Function4 {
     public final u6.u_2 navController;
-    public final s9.a_2 content;
+    public final Function0 content;
 
-    public NavEntryContent(u6.u_2 navController, s9.a_2 content) {
+    public NavEntryContent(u6.u_2 navController, Function0 content) {
         this.navController = navController;
         this.content = content;
     }
@@ -16,7 +18,7 @@ public final class NavEntryContent implements s9.g_2 {
      * controller and the content alone.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.n_2 scope = (m.n_2) obj;
         u6.d_2 backStackEntry = (u6.d_2) obj2;
         y0.m_2 composer = (y0.m_2) obj3;

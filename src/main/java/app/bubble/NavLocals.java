@@ -1,6 +1,7 @@
 package app.bubble;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation's composition locals and the host of the main graph. TitledContent lays the graph
@@ -18,7 +19,7 @@ public final class NavLocals {
     private NavLocals() {
     }
 
-    public static void TitledContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, s9.a_2 onDismiss,
+    public static void TitledContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss,
             y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(1160406133);

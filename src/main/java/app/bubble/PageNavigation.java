@@ -3,6 +3,7 @@ package app.bubble;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Page navigation of the drawer's pages. Only DevTopicsList is here so far (DispatchFunction kind 12
@@ -61,7 +62,7 @@ public final class PageNavigation {
      * The pages as a row of buttons, one a page title (pageNames): a click selects the page
      * (selectedIndex), navigates to its route and then runs onSelected (NavEntryContent).
      */
-    public static void PageSelector(u6.u_2 navController, s9.a_2 onSelected, y0.m_2 composer, int changed) {
+    public static void PageSelector(u6.u_2 navController, Function0 onSelected, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         int index = 0;
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
@@ -70,7 +71,7 @@ public final class PageNavigation {
             kotlin.jvm.functions.Function0 onClick = () -> {
                 selectedIndex.h(pageIndex);
                 navController.navigate(route);
-                onSelected.a();
+                onSelected.invoke();
                 return Unit.INSTANCE;
             };
             u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {

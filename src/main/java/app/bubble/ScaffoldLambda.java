@@ -10,15 +10,14 @@ import m.w0_2;
 import n.b1_2;
 import n.z1_2;
 
-import s9.Function0;
-import s9.Function1;
-import s9.Function2;
-
 import app.ui.lambda.z3_2;
 
 import y0.Composer;
 import y0.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
@@ -44,7 +43,7 @@ public final class ScaffoldLambda implements Function2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;

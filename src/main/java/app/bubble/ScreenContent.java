@@ -265,7 +265,7 @@ public final class ScreenContent implements Function2 {
                             b.b_2.q(innerHash, impl, innerHash, setHash);
                         }
                         y0.r_2.C(innerMaterialized, setModifier, impl);
-                        content.d(contentState, impl, 6);
+                        content.invoke(contentState, impl, 6);
                         // These three closing calls pair, innermost first, with the inner impl.b0,
                         // the impl.V call and the outer impl.b0. Change them together with the
                         // nesting.

@@ -1,18 +1,21 @@
 package app.bubble;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
  */
-public final class SheetContent implements s9.e_2 {
+public final class SheetContent implements Function2 {
     public final int kind;
     public final m1.r_2 route;
-    public final s9.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final u6.u_2 navController;
     public final String title;
 
-    public SheetContent(m1.r_2 route, u6.u_2 navController, String title, s9.a_2 onDismiss, int flags) {
+    public SheetContent(m1.r_2 route, u6.u_2 navController, String title, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.route = route;
         this.navController = navController;
@@ -20,7 +23,7 @@ public final class SheetContent implements s9.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public SheetContent(u6.u_2 navController, String title, m1.r_2 route, s9.a_2 onDismiss) {
+    public SheetContent(u6.u_2 navController, String title, m1.r_2 route, Function0 onDismiss) {
         this.kind = 1;
         this.navController = navController;
         this.title = title;
@@ -29,7 +32,7 @@ public final class SheetContent implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object rememberedValue;
         switch (this.kind) {
             case 0:
@@ -54,7 +57,7 @@ public final class SheetContent implements s9.e_2 {
                         rememberedValue = new app.compose.DispatchLambda(this.navController, 19, this.onDismiss);
                         composerImpl.i0(rememberedValue);
                     }
-                    q0.b_2.b(this.navController, this.title, this.route, null, null, null, null, null, (s9.c_2) rememberedValue, composerImpl, 0, 0);
+                    q0.b_2.b(this.navController, this.title, this.route, null, null, null, null, null, (Function1) rememberedValue, composerImpl, 0, 0);
                 } else {
                     composerImpl.R();
                 }

@@ -1,10 +1,9 @@
 package app.bubble;
 
-import s9.Function0;
-
 import app.ui.lambda.h1_2;
 import app.ui.lambda.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 always launch an OpenDrawerCoroutine in that mode and return Unit. Variant 2,
@@ -28,7 +27,7 @@ public final class TaskLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OpenDrawerCoroutine openDrawerCoroutine;
         int i = this.variant;
         ea.t_2 scope = this.scope;
@@ -42,7 +41,7 @@ public final class TaskLambda implements Function0 {
                 break;
             default:
                 // only launched while the drawer is closed
-                if (((Boolean) drawerState.a.b(i1_2.Closed)).booleanValue()) {
+                if (((Boolean) drawerState.a.invoke(i1_2.Closed)).booleanValue()) {
                     openDrawerCoroutine = new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) drawerState, 3);
                     ea.w_2.r(scope, null, openDrawerCoroutine, 3);
                 }

@@ -21,7 +21,7 @@ class DeferredAction(
     val extra: Any?,
     val callback: Any?,
     val kind: Int
-) : s9.Function0 {
+) : () -> Any? {
 
     /**
      * Secondary constructors reorder their arguments into receiver, extra and callback as invoke
@@ -44,7 +44,7 @@ class DeferredAction(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> z_2(
-                (receiver as y0.x0_2).value as s9.g_2,
+                (receiver as y0.x0_2).value as (Any?, Any?, Any?, Any?) -> Any?,
                 (extra as y0.x0_2).value as (Any?) -> Any?,
                 ((callback as () -> Any?)() as Number).toInt()
             )

@@ -38,12 +38,14 @@ import y0.c1_2;
 import y0.d1_2;
 import y0.g1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One callback type for many call sites. branch picks the behaviour in b, and first and second
+ * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
  * hold the two captured values, whose types depend on branch.
  */
-public final class DispatchLambda implements s9.c_2 {
+public final class DispatchLambda implements Function1 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -77,7 +79,7 @@ public final class DispatchLambda implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
                 y0.r2_2 valueState = (y0.x0_2) this.second;
@@ -86,7 +88,7 @@ public final class DispatchLambda implements s9.c_2 {
                 NodeApplier applier = new NodeApplier(0, arrayList);
                 // g is true only while the applier places the nodes.
                 scope.g = true;
-                applier.b(scope);
+                applier.invoke(scope);
                 scope.g = false;
                 valueState.getValue();
                 return Unit.INSTANCE;
@@ -107,15 +109,15 @@ public final class DispatchLambda implements s9.c_2 {
                 l1_2 measured = (l1_2) this.first;
                 m1_2 scope = (m1_2) obj;
                 // A null result means nothing is placed.
-                ArrayList placements = e1_2.l(list, (s9.a_2) measured.b);
+                ArrayList placements = e1_2.l(list, (Function0) measured.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
                         d9.i_2 pair = (d9.i_2) placements.get(i);
                         n1_2 placeable = (n1_2) pair.g;
-                        s9.a_2 offsetProvider = (s9.a_2) pair.h;
+                        Function0 offsetProvider = (Function0) pair.h;
                         // A missing offset provider places the node at offset 0.
-                        m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.a()).a : 0L);
+                        m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -223,8 +225,8 @@ public final class DispatchLambda implements s9.c_2 {
                     for (int i = 0; i < size3; i++) {
                         d9.i_2 pair = (d9.i_2) list3.get(i);
                         n1_2 placeable = (n1_2) pair.g;
-                        s9.a_2 offsetProvider = (s9.a_2) pair.h;
-                        m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.a()).a : 0L);
+                        Function0 offsetProvider = (Function0) pair.h;
+                        m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -316,20 +318,20 @@ public final class DispatchLambda implements s9.c_2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                s9.a_2 onClose = (s9.a_2) this.second;
-                s9.a_2 shouldClose = (s9.a_2) this.first;
+                Function0 onClose = (Function0) this.second;
+                Function0 shouldClose = (Function0) this.first;
                 h0.g_2 closeable = (h0.g_2) obj;
                 // onClose always runs. The close then happens when shouldClose is absent or
                 // returns true.
-                onClose.a();
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                onClose.invoke();
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     closeable.close();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 u6.u_2 navController = (u6.u_2) this.second;
-                s9.a_2 action = (s9.a_2) this.first;
+                Function0 action = (Function0) this.first;
                 u6.r_2 graph = (u6.r_2) obj;
                 // Routes are added in this order. In each deep-link pattern, braced names are
                 // arguments filled from the URI.
@@ -432,14 +434,14 @@ public final class DispatchLambda implements s9.c_2 {
             }
             case 24: {
                 q3_2 tracker = (q3_2) this.second;
-                s9.c_2 onDelta = (s9.c_2) this.first;
+                Function1 onDelta = (Function1) this.first;
                 ((Long) obj).longValue();
                 // The accumulated amount is read and zeroed before onDelta runs. Amounts added
                 // during the callback are kept for the next frame, and none is delivered twice.
                 // The frame time is ignored.
                 float pending = tracker.e;
                 tracker.e = 0.0f;
-                onDelta.b(pending);
+                onDelta.invoke(pending);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -459,11 +461,11 @@ public final class DispatchLambda implements s9.c_2 {
                 return new h2_2(exoPlayer, 9, listener);
             }
             case 27: {
-                s9.a_2 onAction = (s9.a_2) this.second;
+                Function0 onAction = (Function0) this.second;
                 j2_2 keyboard = (j2_2) this.first;
                 t9.j_2.f((f1_2) obj, "$this$KeyboardActions");
                 // The action runs before the keyboard's a(). A null keyboard is skipped.
-                onAction.a();
+                onAction.invoke();
                 if (keyboard != null) {
                     ((n2.k1_2) keyboard).a();
                 }
@@ -485,7 +487,7 @@ public final class DispatchLambda implements s9.c_2 {
             // label and a click action that runs onClick.
             default: {
                 String label = (String) this.second;
-                s9.a_2 onClick = (s9.a_2) this.first;
+                Function0 onClick = (Function0) this.first;
                 u2.z_2 semantics = (u2.z_2) obj;
                 semantics.a(u2.v_2.a, gb.g_2.I(label));
                 t0_2 clickAction = new t0_2(onClick, 6);

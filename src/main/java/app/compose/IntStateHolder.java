@@ -1,6 +1,7 @@
 package app.compose;
 
 import y0.g1_2;
+import kotlin.jvm.functions.Function0;
 
 public final class IntStateHolder extends s0 {
     /**
@@ -9,13 +10,13 @@ public final class IntStateHolder extends s0 {
     public static final a5.d_2 Saver = j1.m_2.b(new b_2((byte) 0, 0), new c_2(0));
     public final g1_2 valueState;
 
-    public IntStateHolder(int i, float f, s9.a_2 provider) {
+    public IntStateHolder(int i, float f, Function0 provider) {
         super(f, i);
         this.valueState = y0.r_2.w(provider);
     }
 
     @Override
     public final int m() {
-        return ((Number) ((s9.a_2) this.valueState.getValue()).a()).intValue();
+        return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
     }
 }

@@ -33,10 +33,7 @@ class LambdaDispatcher(
     val receiver: Any?,
     val kind: Int,
     val argument: Any?,
-) : () -> Any?, s9.a_2 {
-
-    // Its callers take it as s9.a_2 too (SwitchLambda2 kinds 7 and 11).
-    override fun a(): Any? = invoke()
+) : () -> Any? {
 
     /**
      * scope is dropped; only range and uriHandler are kept, for kind 6.
@@ -196,7 +193,7 @@ class LambdaDispatcher(
 
         9 -> {
             val pD = receiver as h0.d_2
-            pD.d.b(argument as h0.g_2)
+            pD.d.invoke(argument as h0.g_2)
             Unit
         }
 
@@ -303,7 +300,7 @@ class LambdaDispatcher(
         15 -> {
             val so = receiver as ea.t_2
             val ct = argument as j9.i_2
-            ea.w_2.r(so, null, e0.w1_2(ct as Function1<Any?, Any?>, null), 1)
+            ea.w_2.r(so, null, e0.w1_2(ct as (Any?) -> Any?, null), 1)
             Unit
         }
 

@@ -6,12 +6,13 @@ import java.util.List;
 import k2.m1_2;
 import k2.n1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places nodes inside a placement scope. mode 0 uses per-item offsets, mode 1 places every node
  * with k at (0, 0), and any other mode uses i at (0, 0).
  */
-public final class NodeApplier implements s9.c_2 {
+public final class NodeApplier implements Function1 {
     public final int mode;
     public final ArrayList nodes;
 
@@ -21,7 +22,7 @@ public final class NodeApplier implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 m1_2 scope = (m1_2) obj;

@@ -33,7 +33,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 5) {
-            return new SwitchLambda2(holder, 7, second).e(scope, continuation);
+            return new SwitchLambda2(holder, 7, second).invoke(scope, continuation);
         }
         if (kind == 15) {
             app.media.factory.ComponentHolder fling = (app.media.factory.ComponentHolder) holder;

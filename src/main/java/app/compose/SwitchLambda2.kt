@@ -30,7 +30,7 @@ import y0.r2_2
  * captured values first and second. Each case casts them to its own types, so the caseId and the
  * captured values must match the case that reads them.
  */
-class SwitchLambda2 : s9.e_2 {
+class SwitchLambda2 : (Any?, Any?) -> Any? {
     val caseId: Int
     val first: Any?
     val second: Any?
@@ -55,7 +55,7 @@ class SwitchLambda2 : s9.e_2 {
      * Every case returns unitValue except 23, which returns the result of policy.g. Any caseId not
      * listed, including values above 28, runs the last branch.
      */
-    override fun e(firstArg: Any?, secondArg: Any?): Any? {
+    override fun invoke(firstArg: Any?, secondArg: Any?): Any? {
         var classification: TextClassification? = null
         val modifier = m1.o_2.a
         // The stored-value sentinel. It is compared by identity to tell "nothing stored yet" apart
@@ -171,7 +171,7 @@ class SwitchLambda2 : s9.e_2 {
                     }
                     // If no classification applies, only the default items are added.
                     if (classification == null) {
-                        addDefaultItems.b(builder)
+                        addDefaultItems.invoke(builder)
                     } else {
                         // Item order is: the first action (index 0), then the default items, then
                         // actions 1 onward. If there are no actions, an item with index -1 is
@@ -187,7 +187,7 @@ class SwitchLambda2 : s9.e_2 {
                             val item = h0.h_2(target, classification, -1)
                             builder.a.a(item)
                         }
-                        addDefaultItems.b(builder)
+                        addDefaultItems.invoke(builder)
                         val actions = classification.actions
                         val size = actions.size
                         for (index in 0 until size) {
@@ -205,7 +205,7 @@ class SwitchLambda2 : s9.e_2 {
                 } else {
                     // This path is taken when the classifier is missing or is not a p0.r_2. The
                     // text and selection step runs only if both are present.
-                    addDefaultItems.b(builder)
+                    addDefaultItems.invoke(builder)
                     if (text != null && selection != null) {
                         f0.b_2.a(builder, context, editable, text, selection.a)
                     }
@@ -233,7 +233,7 @@ class SwitchLambda2 : s9.e_2 {
                         onClick = LambdaDispatcher(owner, 18, listener)
                         composer.i0(onClick)
                     }
-                    u0.t_2.i(onClick as s9.a_2, null, false, null, null, BubbleUi.token9, composer, 1572864, 62)
+                    u0.t_2.i(onClick as () -> Any?, null, false, null, null, BubbleUi.token9, composer, 1572864, 62)
                 } else {
                     composer.R()
                 }
@@ -241,7 +241,7 @@ class SwitchLambda2 : s9.e_2 {
             }
             8 -> {
                 val request = first as u6.u_2
-                val onClick = second as s9.a_2
+                val onClick = second as () -> Any?
                 val composer = firstArg as y0.m_2
                 BubbleScreen.BubbleContent(request, onClick, composer, y0.r_2.F(1))
                 unitValue
@@ -260,13 +260,13 @@ class SwitchLambda2 : s9.e_2 {
                 unitValue
             }
             10 -> {
-                val onChange = first as s9.c_2
+                val onChange = first as (Any?) -> Any?
                 val width: r2_2 = second as y0.x0_2
                 val change = firstArg as g2.v_2
                 // Horizontal pointer position relative to the width, kept within 0..1
                 val x = java.lang.Float.intBitsToFloat((change.c shr 32).toInt())
                 IconDefaults.sharedState
-                onChange.b(PageNavigation.clamp(x / (width.value as Number).toInt(), 0.0f, 1.0f))
+                onChange.invoke(PageNavigation.clamp(x / (width.value as Number).toInt(), 0.0f, 1.0f))
                 unitValue
             }
             11 -> {
@@ -311,7 +311,7 @@ class SwitchLambda2 : s9.e_2 {
                                 onClick = LambdaDispatcher(owner, 21, item)
                                 composer.i0(onClick)
                             }
-                            IconDefaults.MenuItem(label, null, onClick as s9.a_2, composer, 0)
+                            IconDefaults.MenuItem(label, null, onClick as () -> Any?, composer, 0)
                             composer.p(false)
                         } else {
                             if (item is String) {
@@ -339,9 +339,9 @@ class SwitchLambda2 : s9.e_2 {
             }
             13 -> {
                 val label = first as String
-                val onClick = second as s9.a_2
+                val onClick = second as () -> Any?
                 val composer = firstArg as y0.m_2
-                app.ui.LinkButton(label) { onClick.a() }
+                app.ui.LinkButton(label) { onClick.invoke() }
                 unitValue
             }
             14 -> {
@@ -353,7 +353,7 @@ class SwitchLambda2 : s9.e_2 {
             }
             15 -> {
                 val padding = first as k1_2
-                val content = second as s9.f_2
+                val content = second as (Any?, Any?, Any?) -> Any?
                 val composer = firstArg as y0.q_2
                 val flags = secondArg as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
@@ -378,7 +378,7 @@ class SwitchLambda2 : s9.e_2 {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
-                    content.d(t1_2.a, composer, 6)
+                    content.invoke(t1_2.a, composer, 6)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -422,7 +422,7 @@ class SwitchLambda2 : s9.e_2 {
                         composer.i0(drawBlock)
                     }
                     v.n_2.a(
-                        p.n_2.f(t1.y_2.p(tagged, drawBlock as s9.c_2), colors.c, t4_2.b(x0.x_2.d, composer)),
+                        p.n_2.f(t1.y_2.p(tagged, drawBlock as (Any?) -> Any?), colors.c, t4_2.b(x0.x_2.d, composer)),
                         composer,
                         0,
                     )
@@ -455,7 +455,7 @@ class SwitchLambda2 : s9.e_2 {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
-                    content.d(scope, composer, 6)
+                    content.invoke(scope, composer, 6)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -463,12 +463,12 @@ class SwitchLambda2 : s9.e_2 {
                 unitValue
             }
             21 -> {
-                val content = first as s9.f_2
+                val content = first as (Any?, Any?, Any?) -> Any?
                 val list = second as ArrayList<*>
                 val composer = firstArg as y0.q_2
                 val flags = secondArg as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    content.d(list, composer, 0)
+                    content.invoke(list, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -487,7 +487,7 @@ class SwitchLambda2 : s9.e_2 {
                         onSize = e0.o_2(sizeState, 27)
                         composer.i0(onSize)
                     }
-                    val sized = k2.e0_2.n(modifier, onSize as s9.c_2)
+                    val sized = k2.e0_2.n(modifier, onSize as (Any?) -> Any?)
                     val boxPolicy = v.n_2.d(m1.c_2.g, false)
                     val keyHash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
@@ -506,7 +506,7 @@ class SwitchLambda2 : s9.e_2 {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
-                    content.e(composer, 0)
+                    content.invoke(composer, 0)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -531,7 +531,7 @@ class SwitchLambda2 : s9.e_2 {
                 val composer = firstArg as y0.q_2
                 val flags = secondArg as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    content.d(boxScope, composer, 0)
+                    content.invoke(boxScope, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -551,7 +551,7 @@ class SwitchLambda2 : s9.e_2 {
                         semantics = p.u0_2(3, text)
                         composer.i0(semantics)
                     }
-                    val semanticModifier = u2.p_2.a(modifier, false, semantics as s9.c_2)
+                    val semanticModifier = u2.p_2.a(modifier, false, semantics as (Any?) -> Any?)
                     val boxPolicy = v.n_2.d(m1.c_2.g, false)
                     val keyHash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
@@ -570,7 +570,7 @@ class SwitchLambda2 : s9.e_2 {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
-                    content.e(composer, 0)
+                    content.invoke(composer, 0)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -578,12 +578,12 @@ class SwitchLambda2 : s9.e_2 {
                 unitValue
             }
             26 -> {
-                val content = first as s9.f_2
+                val content = first as (Any?, Any?, Any?) -> Any?
                 val target = second as v0.f0_2
                 val composer = firstArg as y0.q_2
                 val flags = secondArg as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    content.d(target, composer, 6)
+                    content.invoke(target, composer, 6)
                 } else {
                     composer.R()
                 }
@@ -609,7 +609,7 @@ class SwitchLambda2 : s9.e_2 {
                 val composer = firstArg as y0.q_2
                 val flags = secondArg as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    val provider = state.b.a() as y.z_2
+                    val provider = state.b.invoke() as y.z_2
                     var index = entry.c
                     val key = entry.a
                     // Look the key up again when the cached index no longer points at it
@@ -638,7 +638,7 @@ class SwitchLambda2 : s9.e_2 {
                         onDispose = ra.n0_2(13, entry)
                         composer.i0(onDispose)
                     }
-                    y0.r_2.d(key, onDispose as s9.c_2, composer)
+                    y0.r_2.d(key, onDispose as (Any?) -> Any?, composer)
                 } else {
                     composer.R()
                 }

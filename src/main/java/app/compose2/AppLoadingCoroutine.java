@@ -17,13 +17,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
  * builds the installed-app list, and any other value reads settings rows from content URIs. The
  * packageManager field holds a different receiver type per case.
  */
-public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
+public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -52,7 +53,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         int caseIndex = this.caseIndex;
         ea.t_2 scope = (ea.t_2) scopeObject;
         h9.c_2 continuation = (h9.c_2) continuationObject;

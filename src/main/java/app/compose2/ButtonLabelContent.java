@@ -6,13 +6,15 @@ import app.ui.lambda.c7_2;
 import app.ui.lambda.t6_2;
 import app.ui.GuideScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Each instance runs exactly one branch of d, picked by the final classId. The caller must pass a
+ * Each instance runs exactly one branch of invoke, picked by the final classId. The caller must pass a
  * receiver of the type that branch casts to. Cases 2, 3, 4 and 7 take c7_2, case 0 takes m1.r_2,
  * case 1 takes ButtonIcon and case 13 takes v.w_2. All other cases take v.s1_2.
  */
-public final class ButtonLabelContent implements s9.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int classId;
 
     /**
@@ -25,7 +27,7 @@ public final class ButtonLabelContent implements s9.f_2 {
 
     // Each classId selects one composable lambda body.
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // A receiver of the wrong type for its classId throws ClassCastException at the first cast
         // in the branch. A changedObj that is not a Number does the same, and a null changedObj
         // gives NullPointerException.
@@ -49,7 +51,7 @@ public final class ButtonLabelContent implements s9.f_2 {
                 }
                 // This cast trusts that the value came from the branch above. Any other stored
                 // type throws ClassCastException here.
-                s9.c_2 block = (s9.c_2) remembered;
+                Function1 block = (Function1) remembered;
                 m1.r_2 modifier = it.e(q1.h_2.e(m1.o_2.a, block));
                 $composerImpl.p(false);
                 // This is the only branch that returns something other than Unit.INSTANCE.

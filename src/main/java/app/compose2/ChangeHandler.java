@@ -1,13 +1,14 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChangeHandler implements s9.c_2 {
+public final class ChangeHandler implements Function1 {
     public final int caseIndex;
     public final ContentPagerState scope;
-    public final s9.c_2 callback;
+    public final Function1 callback;
 
-    public ChangeHandler(ContentPagerState scope, s9.c_2 callback, int caseIndex) {
+    public ChangeHandler(ContentPagerState scope, Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.callback = callback;
@@ -18,7 +19,7 @@ public final class ChangeHandler implements s9.c_2 {
      * if it is null.
      */
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         switch (caseIndex) {
             case 0:
                 {
@@ -28,9 +29,9 @@ public final class ChangeHandler implements s9.c_2 {
                         // Publishes the latest layout result before the optional callback sees it.
                         contentPagerState.stateHolder.setValue(layoutResult);
                     }
-                    s9.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     if (callback != null) {
-                        callback.b(layoutResult);
+                        callback.invoke(layoutResult);
                     }
                     return Unit.INSTANCE;
                 }
@@ -39,7 +40,7 @@ public final class ChangeHandler implements s9.c_2 {
                     y0.j0_2 effectScope = (y0.j0_2) argument;
                     ContentPagerState contentPagerState = this.scope;
                     k1.t_2 pages = contentPagerState.loadedPages;
-                    s9.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     // Each call appends the callback again. Duplicates are not checked, so
                     // repeated runs register it repeatedly.
                     pages.add(callback);

@@ -23,12 +23,15 @@ import app.media.factory.f3_2;
 import app.ui.lambda.t6_2;
 import app.ui.lambda.z5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
  * the caller. Branches that break and branches that return both end with Unit.INSTANCE.
  */
-public final class ContentLambda implements s9.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
 
@@ -65,7 +68,7 @@ public final class ContentLambda implements s9.e_2 {
 
 
     @Override
-    public final Object e(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
 
         switch (kind) {
 
@@ -107,7 +110,7 @@ public final class ContentLambda implements s9.e_2 {
                         composer_2.i0(remembered);
                     }
 
-                    m1.r_2 offsetModifier = k2.e0_2.n(modifier_1, (s9.c_2) remembered);
+                    m1.r_2 offsetModifier = k2.e0_2.n(modifier_1, (Function1) remembered);
                     k2.z0_2 alignment = v.n_2.d(m1.c_2.g, true);
 
                     int int_1 = Long.hashCode(composer_2.T);
@@ -138,7 +141,7 @@ public final class ContentLambda implements s9.e_2 {
                     // The content runs only after the node is set up, and p(true) closes it
                     // afterwards. Moving content_1 out of that span would place it outside the
                     // node.
-                    content_1.e(composer_2, 0);
+                    content_1.invoke(composer_2, 0);
                     composer_2.p(true);
                 } else {
                     composer_2.R();
@@ -151,7 +154,7 @@ public final class ContentLambda implements s9.e_2 {
 
                 androidx.lifecycle.o_2 modifier_2 = (androidx.lifecycle.o_2) modifier;
                 androidx.lifecycle.u_2 extra_8 = (androidx.lifecycle.u_2) extra;
-                s9.a_2 content_3 = (s9.a_2) this.content;
+                Function0 content_3 = (Function0) this.content;
                 y0.m_2 composer_3 = (y0.m_2) obj1;
 
                 a.a_2.b(modifier_2, extra_8, content_3, composer_3, y0.r_2.F(7));
@@ -211,7 +214,7 @@ public final class ContentLambda implements s9.e_2 {
 
                 if (composer_9.O(unit & 1, bool)) {
 
-                    content_5.j(scope_3, entry, composer_9, 0);
+                    content_5.invoke(scope_3, entry, composer_9, 0);
                 } else {
                     composer_9.R();
                 }
@@ -270,7 +273,7 @@ public final class ContentLambda implements s9.e_2 {
                         composer_11.i0(obj_13);
                     }
 
-                    NavigationBarKt.NavigationBar(null, modifier_7, null, (s9.a_2) obj_13, composer_11, 6);
+                    NavigationBarKt.NavigationBar(null, modifier_7, null, (Function0) obj_13, composer_11, 6);
                     composer_11.p(true);
 
                 } else {
@@ -304,7 +307,7 @@ public final class ContentLambda implements s9.e_2 {
 
                 Context context = (Context) modifier;
                 ScreenModel model = (ScreenModel) extra;
-                s9.c_2 callback = (s9.c_2) this.content;
+                Function1 callback = (Function1) this.content;
                 y0.m_2 composer_4 = (y0.m_2) obj1;
 
                 IconDefaults.ModelScreen(context, model, callback, composer_4, y0.r_2.F(1));
@@ -314,8 +317,8 @@ public final class ContentLambda implements s9.e_2 {
             case 8: {
 
                 SongItem modifier_9 = (SongItem) modifier;
-                s9.a_2 extra_6 = (s9.a_2) extra;
-                s9.a_2 content_7 = (s9.a_2) this.content;
+                Function0 extra_6 = (Function0) extra;
+                Function0 content_7 = (Function0) this.content;
                 y0.m_2 composer_13 = (y0.m_2) obj1;
 
                 IconDefaults.SongItemActions(modifier_9, extra_6, content_7, composer_13, y0.r_2.F(1));
@@ -325,8 +328,8 @@ public final class ContentLambda implements s9.e_2 {
             case 9: {
 
                 SongItem modifier_10 = (SongItem) modifier;
-                s9.a_2 extra_7 = (s9.a_2) extra;
-                s9.c_2 contetn = (s9.c_2) this.content;
+                Function0 extra_7 = (Function0) extra;
+                Function1 contetn = (Function1) this.content;
                 y0.m_2 composer_14 = (y0.m_2) obj1;
 
                 IconDefaults.SongItemContent(modifier_10, extra_7, contetn, composer_14, y0.r_2.F(49));
@@ -360,7 +363,7 @@ public final class ContentLambda implements s9.e_2 {
                         composer_16.i0(dismissObj);
                     }
 
-                    s9.a_2 dismiss = (s9.a_2) dismissObj;
+                    Function0 dismiss = (Function0) dismissObj;
                     boolean changed = composer_16.h(modifier_11);
 
                     Object restorer = composer_16.L();
@@ -370,7 +373,7 @@ public final class ContentLambda implements s9.e_2 {
                         composer_16.i0(restorer);
                     }
 
-                    IconDefaults.SongItemContent(value, dismiss, (s9.c_2) restorer, composer_16, 48);
+                    IconDefaults.SongItemContent(value, dismiss, (Function1) restorer, composer_16, 48);
 
                 } else {
                     composer_16.R();
@@ -428,7 +431,7 @@ public final class ContentLambda implements s9.e_2 {
                         }
 
                         z5_2.b(
-                                selected, (s9.a_2) obj_21,
+                                selected, (Function0) obj_21,
                                 null, false,
                                 g1.h_2.c(210126706, new LabelContent(10, text_2), composer_18),
                                 0L, 0L, composer_18, 24576
@@ -448,7 +451,7 @@ public final class ContentLambda implements s9.e_2 {
 
                 List modifier_13 = (List) modifier;
                 x.r_2 extra_10 = (x.r_2) extra;
-                s9.c_2 contetn_2 = (s9.c_2) this.content;
+                Function1 contetn_2 = (Function1) this.content;
                 y0.m_2 composer_19 = (y0.m_2) obj1;
 
                 IconDefaults.ItemList(modifier_13, extra_10, contetn_2, composer_19, y0.r_2.F(385));
@@ -528,7 +531,7 @@ public final class ContentLambda implements s9.e_2 {
                     y0.r_2.C(materialized, m2.g_2.d, composer_23);
 
                     Integer integer_3 = 6;
-                    content_10.d(v.w_2.a, composer_23, integer_3);
+                    content_10.invoke(v.w_2.a, composer_23, integer_3);
 
                     composer_23.p(true);
                 } else {

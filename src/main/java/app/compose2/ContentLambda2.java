@@ -2,16 +2,18 @@ package app.compose2;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TextBlock.render with exactly the captured arguments. changed gets bit 1 set before
  * F, while changedDefaults goes through F untouched.
  */
-public final class ContentLambda2 implements s9.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final x2.g_2 text;
     public final m1.r_2 modifier;
     public final x2.n0_2 style;
-    public final s9.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -20,7 +22,7 @@ public final class ContentLambda2 implements s9.e_2 {
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda2(x2.g_2 text, m1.r_2 modifier, x2.n0_2 style, s9.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changedDefaults) {
+    public ContentLambda2(x2.g_2 text, m1.r_2 modifier, x2.n0_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changedDefaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -35,7 +37,7 @@ public final class ContentLambda2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y0.m_2 composer = (y0.m_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = y0.r_2.F(changed | 1);

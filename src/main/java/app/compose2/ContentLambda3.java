@@ -7,12 +7,16 @@ import java.util.List;
 import app.bubble.SheetContent;
 import app.bubble.TransitionLocals;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
  * ClassCastException.
  */
-public final class ContentLambda3 implements s9.f_2 {
+public final class ContentLambda3 implements Function3 {
 
     public final Object first;
     public final Object second;
@@ -31,7 +35,7 @@ public final class ContentLambda3 implements s9.f_2 {
     /**
      * This constructor always builds kind 1.
      */
-    public ContentLambda3(s9.e_2 first, q.d_2 second, s9.f_2 third, s9.a_2 fourth) {
+    public ContentLambda3(Function2 first, q.d_2 second, Function3 third, Function0 fourth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -40,7 +44,7 @@ public final class ContentLambda3 implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
                 t1.n0_2 color = (t1.n0_2) this.first;
@@ -88,7 +92,7 @@ public final class ContentLambda3 implements s9.f_2 {
                         handler2 = new e0.w1_2(animationState, null, 0);
                         impl.i0(handler2);
                     }
-                    y0.r_2.f(text, range, (s9.e_2) handler2, impl);
+                    y0.r_2.f(text, range, (Function2) handler2, impl);
 
                     // Non-short-circuit | makes every check run even after one returns true.
                     boolean changed3 = impl.h(animationState) | impl.h(offsetMapping) | impl.f(value)
@@ -98,7 +102,7 @@ public final class ContentLambda3 implements s9.f_2 {
                         handler3 = new e0.v1_2(animationState, offsetMapping, value, fieldState, color, 0);
                         impl.i0(handler3);
                     }
-                    result = q1.h_2.f(modifier, (s9.c_2) handler3);
+                    result = q1.h_2.f(modifier, (Function1) handler3);
                     impl.p(false);
                 } else {
                     impl.X(-705473241);
@@ -121,10 +125,10 @@ public final class ContentLambda3 implements s9.f_2 {
                 // The body is skipped only when the bits under mask 19 equal exactly 18. For
                 // example, 18 skips and 20 runs.
                 if (impl.O(intValue & 1, (intValue & 19) != 18)) {
-                    s9.e_2 function2 = (s9.e_2) this.first;
+                    Function2 function2 = (Function2) this.first;
 
 
-                    String label = (String) function2.e(impl, 0);
+                    String label = (String) function2.invoke(impl, 0);
 
                     if (ba.n_2.m0(label)) {
                         u.a_2.c("Label must not be blank");
@@ -138,7 +142,7 @@ public final class ContentLambda3 implements s9.f_2 {
                     // Keeps bits 2, 4 and 8 shifted up by 9 and drops bit 1. For example, 7 gives
                     // 3072.
                     Integer flags = (intValue << 9) & 7168;
-                    q.b_2.a.l(label, Boolean.TRUE, scope, (s9.f_2) this.third, (s9.a_2) this.fourth, impl, flags);
+                    q.b_2.a.l(label, Boolean.TRUE, scope, (Function3) this.third, (Function0) this.fourth, impl, flags);
 
                 } else {
                     impl.R();
@@ -187,10 +191,10 @@ public final class ContentLambda3 implements s9.f_2 {
                         // The click handler is rebuilt when the selected route, the tab route,
                         // third or the nav controller changes.
                         if (savedBubble || handler == composerempty) {
-                            handler = new n.g0_2(selectedRoute, route, (s9.c_2) this.third, navController, 1);
+                            handler = new n.g0_2(selectedRoute, route, (Function1) this.third, navController, 1);
                             impl.i0(handler);
                         }
-                        s9.a_2 composeContent = (s9.a_2) handler;
+                        Function0 composeContent = (Function0) handler;
 
                         u0.v2_2.b(rowScope, selected, composeContent, g1.h_2.c(-1078384402, new l0.d_2(icon, label, selectedRoute, route, 1), impl), null, false, g1.h_2.c(-1229870837, new e0.c0_2(label, selectedRoute, route, 3), impl), false, null, impl, (intValue & 14) | 0x180c00);
                         i = i2;
@@ -213,7 +217,7 @@ public final class ContentLambda3 implements s9.f_2 {
                 }
                 y0.q_2 impl = (y0.q_2) composer;
                 if (impl.O(intValue & 1, (intValue & 19) != 18)) {
-                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new SheetContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (s9.a_2) this.fourth), impl), impl, 56);
+                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new SheetContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
                 } else {
                     impl.R();
                 }
@@ -251,7 +255,7 @@ public final class ContentLambda3 implements s9.f_2 {
                         impl.i0(handler);
                     }
 
-                    q0.c_2.E(24960, 490, null, listModifier, null, null, (s9.c_2) handler, arrangement, contentPadding, null, impl, false);
+                    q0.c_2.E(24960, 490, null, listModifier, null, null, (Function1) handler, arrangement, contentPadding, null, impl, false);
                 } else {
                     impl.R();
                 }

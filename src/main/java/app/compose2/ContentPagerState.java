@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * stateHolder starts at null and is filled by ChangeHandler case 0. loadedPages collects the
@@ -106,7 +109,7 @@ public final class ContentPagerState {
                         cachedClick = new LinkClickHandler(this, entry, uriHandler);
                         composerImpl.i0(cachedClick);
                     }
-                    v.n_2.a(p.n_2.j(iconModifier, interactionSource, (s9.a_2) cachedClick), composerImpl, 0);
+                    v.n_2.a(p.n_2.j(iconModifier, interactionSource, (Function0) cachedClick), composerImpl, 0);
                     x2.m_2 link = (x2.m_2) item;
                     x2.l0_2 styles = link.a();
                     // Hover and press styling is tracked only when the link defines at least one
@@ -125,7 +128,7 @@ public final class ContentPagerState {
                             cachedEffect = new TaskCoroutine(tracker, null, 1);
                             composerImpl.i0(cachedEffect);
                         }
-                        s9.e_2 effect = (s9.e_2) cachedEffect;
+                        Function2 effect = (Function2) cachedEffect;
                         y0.r_2.g(Unit.INSTANCE, effect, composerImpl);
                         y0.d1_2 stateFlags = tracker.stateFlags;
                         y0.d1_2 stateFlags2 = tracker.stateFlags;
@@ -154,7 +157,7 @@ public final class ContentPagerState {
                         // Moves this's change bits up by 6 into 0x380, the slot renderItem checks
                         // for this. For example, changed = 4 gives 4 << 6 = 256, the same value
                         // renderItem sets itself when this changed.
-                        renderItem(keys, (s9.c_2) cachedStyle, composerImpl, changed << 6 & 0x380);
+                        renderItem(keys, (Function1) cachedStyle, composerImpl, changed << 6 & 0x380);
                     } else {
                         composerImpl.X(716130110);
                     }
@@ -174,7 +177,7 @@ public final class ContentPagerState {
         }
     }
 
-    public final void renderItem(Object[] values, s9.c_2 content, y0.m_2 composer, int flags) {
+    public final void renderItem(Object[] values, Function1 content, y0.m_2 composer, int flags) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.Z(-2083052099);
         int changed;
@@ -220,7 +223,7 @@ public final class ContentPagerState {
                 cached = new ChangeHandler(this, content, 1);
                 composerImpl.i0(cached);
             }
-            y0.r_2.e(array, (s9.c_2) cached, composerImpl);
+            y0.r_2.e(array, (Function1) cached, composerImpl);
         } else {
             composerImpl.R();
         }

@@ -3,12 +3,14 @@ package app.compose2;
 import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
  * branch. The four-argument one sets mode 0, and its last int is never stored.
  */
-public final class DeferredContent implements s9.e_2 {
+public final class DeferredContent implements Function2 {
 
     public final int mode;
     public final long timeout;
@@ -16,7 +18,7 @@ public final class DeferredContent implements s9.e_2 {
     public final Object body;
 
 
-    public DeferredContent(long timeout, v.k1_2 content, s9.f_2 body) {
+    public DeferredContent(long timeout, v.k1_2 content, Function3 body) {
         this.mode = 1;
         this.timeout = timeout;
         this.content = content;
@@ -31,7 +33,7 @@ public final class DeferredContent implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
 
         switch (mode) {
 
@@ -52,7 +54,7 @@ public final class DeferredContent implements s9.e_2 {
             default: {
 
                 v.k1_2 content = (v.k1_2) this.content;
-                s9.f_2 body = (s9.f_2) this.body;
+                Function3 body = (Function3) this.body;
 
                 y0.m_2 composer = (y0.m_2) obj1;
 

@@ -1,16 +1,16 @@
 package app.compose2;
 
 import app.compose2.s2_2;
-import s9.a_2;
 import x2.g_2;
 import x2.j0_2;
 import x2.k0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 give the same result: false for a null source, otherwise the Boolean from a kind 2
  * instance on the same source.
  */
-public final class DerivedValue implements a_2 {
+public final class DerivedValue implements Function0 {
     public final int kind;
     public final s2_2 source;
 
@@ -20,18 +20,18 @@ public final class DerivedValue implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {
                 s2_2 source = this.source;
-                return source != null ? ((Boolean) new DerivedValue(source, 2).a()).booleanValue() : false;
+                return source != null ? ((Boolean) new DerivedValue(source, 2).invoke()).booleanValue() : false;
             }
 
             case 1:
             {
                 s2_2 source = this.source;
-                return source != null ? ((Boolean) new DerivedValue(source, 2).a()).booleanValue() : false;
+                return source != null ? ((Boolean) new DerivedValue(source, 2).invoke()).booleanValue() : false;
             }
 
             default:

@@ -1,10 +1,13 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every field is passed unchanged into the key input built on each call. Only the state holder and
  * the last-down-ids object come from stored slots.
  */
-public final class KeyHandlerContent implements s9.f_2 {
+public final class KeyHandlerContent implements Function3 {
 
     public final e0.i1_2 owner;
     public final p0.x0_2 settings;
@@ -13,7 +16,7 @@ public final class KeyHandlerContent implements s9.f_2 {
     public final boolean visible;
     public final c3.q_2 config;
     public final e0.v2_2 callbacks;
-    public final s9.c_2 onEvent;
+    public final Function1 onEvent;
     public final int flags;
 
 
@@ -25,7 +28,7 @@ public final class KeyHandlerContent implements s9.f_2 {
             boolean visible,
             c3.q_2 config,
             e0.v2_2 callbacks,
-            s9.c_2 onEvent,
+            Function1 onEvent,
             int flags
     ) {
         this.owner = owner;
@@ -41,7 +44,7 @@ public final class KeyHandlerContent implements s9.f_2 {
 
 
     @Override
-    public final Object d(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
 
         y0.m_2 composer = (y0.m_2) obj2;
         y0.q_2 composer2 = (y0.q_2) composer;
@@ -95,7 +98,7 @@ public final class KeyHandlerContent implements s9.f_2 {
             process = reference;
         }
 
-        m1.r_2 keyEventModifier = e2.c_2.d(m1.o_2.a, (s9.c_2) process);
+        m1.r_2 keyEventModifier = e2.c_2.d(m1.o_2.a, (Function1) process);
         composer2.p(false);
 
         return keyEventModifier;

@@ -17,6 +17,7 @@ import k2.z0_2;
 import n3.d_2;
 import n3.x_2;
 import s1.c_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 splits the children by whether their parent data is SelectableParentData. Any other kind
@@ -55,7 +56,7 @@ public final class SelectionLayoutPolicy implements z0_2 {
                 // A null list leaves offsets null. A null entry is skipped but still uses up its
                 // index. The list must not be longer than the unselectable children, or get(i)
                 // throws.
-                List selections = (List) ((s9.a_2) selectionSupplier).a();
+                List selections = (List) ((Function0) selectionSupplier).invoke();
                 ArrayList offsets;
                 if (selections != null) {
                     offsets = new ArrayList<>(selections.size());
@@ -103,7 +104,7 @@ public final class SelectionLayoutPolicy implements z0_2 {
                         selectable.add(element);
                     }
                 }
-                ArrayList measured = e0.e1_2.l(selectable, (s9.a_2) extraSupplier);
+                ArrayList measured = e0.e1_2.l(selectable, (Function0) extraSupplier);
 
                 // The layout size comes from the constraints alone, not from the measured
                 // children.

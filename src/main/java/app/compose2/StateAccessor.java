@@ -3,15 +3,15 @@ package app.compose2;
 import java.util.List;
 
 import app.crashlog.d0_2;
-import s9.a_2;
 import y0.r2_2;
 import y0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 4 read the state. Kind 5 and above write it and return y_2.a.
  */
-public final class StateAccessor implements a_2 {
+public final class StateAccessor implements Function0 {
 
     public final int kind;
     public final x0_2 state;
@@ -22,7 +22,7 @@ public final class StateAccessor implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // Only this kind tolerates a null state. Every other kind dereferences state directly.
             case 0: {

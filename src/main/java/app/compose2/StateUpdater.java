@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by many callbacks, with kind picking the behaviour. Most cases write the
  * input, or a value derived from it, into target.
  */
-public final class StateUpdater implements s9.Function1 {
+public final class StateUpdater implements Function1 {
    public final int kind;
    public final y0.x0_2 target;
 

@@ -3,6 +3,9 @@ package app.compose2;
 import app.ui.GuideScreenKt;
 import app.ui.lambda.d7_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -10,7 +13,7 @@ import kotlin.Unit;
  * constructor whose argument types don't match the case they select causes a ClassCastException
  * only when e runs.
  */
-public final class SwitchLambda implements s9.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -60,13 +63,13 @@ public final class SwitchLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (caseIndex) {
             case 0:
                 {
                     ContentPagerState scope = (ContentPagerState) this.first;
                     Object[] values = (Object[]) this.second;
-                    s9.c_2 content = (s9.c_2) this.third;
+                    Function1 content = (Function1) this.third;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Integer) changedObject).intValue();
                     // Most cases set bit 1 on flags before passing it through y0.r_2.F. Cases 6, 8
@@ -90,7 +93,7 @@ public final class SwitchLambda implements s9.e_2 {
                 {
                     h0.g_2 receiver = (h0.g_2) this.first;
                     l0.e_2 value = (l0.e_2) this.second;
-                    s9.a_2 action = (s9.a_2) this.third;
+                    Function0 action = (Function0) this.third;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Integer) changedObject).intValue();
                     j0.m_2.c(receiver, value, action, composer, y0.r_2.F(flags | 1));
@@ -130,7 +133,7 @@ public final class SwitchLambda implements s9.e_2 {
                 {
                     m1.r_2 modifier = (m1.r_2) this.first;
                     q.c_2 value = (q.c_2) this.second;
-                    s9.c_2 callback = (s9.c_2) this.third;
+                    Function1 callback = (Function1) this.third;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // flags goes unchanged into the trailing parameter, while F only receives the
@@ -152,7 +155,7 @@ public final class SwitchLambda implements s9.e_2 {
                 {
                     String label = (String) this.first;
                     m1.r_2 modifier = (m1.r_2) this.second;
-                    s9.a_2 onClick = (s9.a_2) this.third;
+                    Function0 onClick = (Function0) this.third;
                     y0.m_2 composer = (y0.m_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // GuideEntry in its written Kotlin form (label, modifier, onClick); the

@@ -7,11 +7,13 @@ import m1.r_2;
 import x2.g_2;
 import x2.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one e0.e1_2.g call so it can be replayed later with the same values.
  */
-public final class TextFieldContent implements s9.e_2 {
+public final class TextFieldContent implements Function2 {
     public final boolean enabled;
     public final n0_2 keyboardOptions;
     public final r_2 modifier;
@@ -22,15 +24,15 @@ public final class TextFieldContent implements s9.e_2 {
     public final int defaultBits;
     public final int minLines;
     public final int maxLines;
-    public final s9.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final d_2 visualTransformation;
     public final Map colors;
-    public final s9.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public TextFieldContent(
             r_2 modifier,
             g_2 style,
-            s9.c_2 onValueChange,
+            Function1 onValueChange,
             boolean enabled,
             Map colors,
             n0_2 keyboardOptions,
@@ -39,7 +41,7 @@ public final class TextFieldContent implements s9.e_2 {
             int maxLines,
             int imeAction,
             d_2 visualTransformation,
-            s9.c_2 onTextLayout,
+            Function1 onTextLayout,
             int changedBits,
             int defaultBits
     ) {
@@ -60,7 +62,7 @@ public final class TextFieldContent implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object number) {
+    public final Object invoke(Object composer, Object number) {
         y0.m_2 composer2 = (y0.m_2) composer;
         ((Number) number).intValue();
         // The number argument is unboxed but unused, and a non-Number throws. Bit 1 is forced on

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content lambdas of lazy lists (a LazyListScope -> Unit) merged into one class; kind selects the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * ResolveInfo list, second the activity that starts them, third the launcher intent, fourth the
  * PackageManager the icons come from; each row is ListItemContent kind 2.
  */
-public final class g0_2 implements s9.c_2 {
+public final class g0_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class g0_2 implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 5: {
                 java.util.ArrayList components = (java.util.ArrayList) first;

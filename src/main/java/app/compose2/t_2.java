@@ -1,10 +1,12 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Actions over a state merged into one class; kind selects the body. Kind 4 (ComposeContentLambda
  * kind 0) is a render host's dismiss action; no kind is written yet.
  */
-public final class t_2 implements s9.a_2 {
+public final class t_2 implements Function0 {
     public final y0.x0_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class t_2 implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("app.compose2.t_2: kind " + kind + " is not written yet");
     }
 }

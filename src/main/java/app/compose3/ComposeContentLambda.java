@@ -48,9 +48,12 @@ import y0.q_2;
 import y0.r2_2;
 import y0.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
-public final class ComposeContentLambda implements s9.e_2 {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,7 +87,7 @@ public final class ComposeContentLambda implements s9.e_2 {
      * kind is always 5 here, whatever the kind argument says. Case 5 reads first as r_2, second as
      * the text, and third and fourth as callbacks.
      */
-    public ComposeContentLambda(String second, s9.c_2 third, s9.a_2 fourth, r_2 first, int kind) {
+    public ComposeContentLambda(String second, Function1 third, Function0 fourth, r_2 first, int kind) {
         this.kind = 5;
         this.second = second;
         this.third = third;
@@ -95,7 +98,7 @@ public final class ComposeContentLambda implements s9.e_2 {
     /**
      * kind is always 8 here. Case 8 reads the fields back with these same types.
      */
-    public ComposeContentLambda(s9.a_2 second, r_2 first, u_2 fourth, g1.g_2 third, int kind) {
+    public ComposeContentLambda(Function0 second, r_2 first, u_2 fourth, g1.g_2 third, int kind) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -117,7 +120,7 @@ public final class ComposeContentLambda implements s9.e_2 {
     /**
      * kind is always 9 here. There is no case 9, so this runs the default body.
      */
-    public ComposeContentLambda(x0_2 second, o6_2 first, k1_2 third, s9.e_2 fourth) {
+    public ComposeContentLambda(x0_2 second, o6_2 first, k1_2 third, Function2 fourth) {
         this.kind = 9;
         this.second = second;
         this.first = first;
@@ -126,7 +129,7 @@ public final class ComposeContentLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         y0.e_2 empty = l_2.a;
         switch (this.kind) {
             case 0:
@@ -152,7 +155,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                             layoutCallback = new o_2(visibleState, 5);
                             composerImpl.i0(layoutCallback);
                         }
-                        r_2 trackedModifier = e0_2.n(modifier, (s9.c_2) layoutCallback);
+                        r_2 trackedModifier = e0_2.n(modifier, (Function1) layoutCallback);
                         z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         l1_2 localMap = composerImpl.l();
@@ -176,7 +179,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
                         y0.r_2.y(composerImpl, m2.g_2.h);
                         y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
-                        content.e(composerImpl, 0);
+                        content.invoke(composerImpl, 0);
 
                         Object dismissAction = composerImpl.L();
                         if (dismissAction == empty) {
@@ -185,7 +188,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         }
                         // With arg 6, renderContent's bits are 22 or 38, so its second check is
                         // false only when f(this) is false.
-                        host.renderContent((s9.a_2) dismissAction, composerImpl, 6);
+                        host.renderContent((Function0) dismissAction, composerImpl, 6);
                         // Closes what b0() opened. It is reached only on the O branch.
                         composerImpl.p(true);
                     } else {
@@ -263,7 +266,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         q0.c_2.E(
                                 0, 511, null,
                                 null, null,
-                                null, (s9.c_2) content,
+                                null, (Function1) content,
                                 null, null,
                                 null, c,
                                 false);
@@ -298,7 +301,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                         q0.c_2.E(
                                 0, 511, null,
                                 null, null,
-                                null, (s9.c_2) lambdaContent,
+                                null, (Function1) lambdaContent,
                                 null, null,
                                 null, composerImpl,
                                 false);
@@ -312,8 +315,8 @@ public final class ComposeContentLambda implements s9.e_2 {
                 {
                     r_2 modifier = (r_2) this.first;
                     String text = (String) this.second;
-                    s9.c_2 onChange = (s9.c_2) this.third;
-                    s9.a_2 onAction = (s9.a_2) this.fourth;
+                    Function1 onChange = (Function1) this.third;
+                    Function0 onAction = (Function0) this.fourth;
 
                     m_2 composer = (m_2) composerObj;
 
@@ -344,10 +347,10 @@ public final class ComposeContentLambda implements s9.e_2 {
                             comp.i0(nextContent);
                         }
 
-                        // The value is cast to t9.h_2 and then to s9.a_2, so it must be both or a
+                        // The value is cast to t9.h_2 and then to Function0, so it must be both or a
                         // ClassCastException is thrown. The g1.h_2 wrapper is created on every
                         // pass.
-                        u0.t_2.f((s9.a_2) ((t9.h_2) nextContent), null, null, 0L, 0L, null,
+                        u0.t_2.f((Function0) ((t9.h_2) nextContent), null, null, 0L, 0L, null,
                                 g1.h_2.c(1461174558, new v_2(19, controllerUpdater), comp), comp, 12582912);
                     } else {
                         comp.R();
@@ -359,7 +362,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                 {
                     f1_2 viewState = (f1_2) this.first;
                     String title = (String) this.second;
-                    s9.a_2 action = (s9.a_2) this.third;
+                    Function0 action = (Function0) this.third;
                     Context context = (Context) this.fourth;
 
                     m_2 composer = (m_2) composerObj;
@@ -379,7 +382,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                             onClick = created;
                         }
 
-                        u0.t_2.n((s9.a_2) onClick,
+                        u0.t_2.n((Function0) onClick,
                                 null,
                                 false,
                                 null,
@@ -396,7 +399,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                 {
                     g1.g_2 rememberedList = (g1.g_2) this.third;
                     r_2 avatar = (r_2) this.first;
-                    s9.a_2 scope = (s9.a_2) this.second;
+                    Function0 scope = (Function0) this.second;
                     u_2 fragment = (u_2) this.fourth;
 
                     m_2 composerImpl = (m_2) composerObj;
@@ -410,7 +413,7 @@ public final class ComposeContentLambda implements s9.e_2 {
                     x0_2 state = (x0_2) this.second;
                     o6_2 type = (o6_2) this.first;
                     k1_2 navDestination = (k1_2) this.third;
-                    s9.e_2 content = (s9.e_2) this.fourth;
+                    Function2 content = (Function2) this.fourth;
 
                     m_2 composer = (m_2) composerObj;
                     int changed0 = ((Integer) changedObj).intValue();
@@ -461,7 +464,7 @@ public final class ComposeContentLambda implements s9.e_2 {
 
                         y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
 
-                        content.e(composerImpl, 0);
+                        content.invoke(composerImpl, 0);
 
                         composerImpl.p(true);
                     } else {

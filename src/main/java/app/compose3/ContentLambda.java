@@ -3,24 +3,26 @@ package app.compose3;
 import y0.m_2;
 import y0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RenderHost.renderContent again. Both modes make the same call. The mode only records which
  * point in renderContent created this object.
  */
-public final class ContentLambda implements s9.e_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
     public final RenderHost host;
-    public final s9.a_2 content;
+    public final Function0 content;
 
-    public ContentLambda(RenderHost host, s9.a_2 content, int arg, int mode) {
+    public ContentLambda(RenderHost host, Function0 content, int arg, int mode) {
         this.mode = mode;
         this.host = host;
         this.content = content;
     }
 
     @Override
-    public final Object e(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.mode) {
             case 1:
                 {

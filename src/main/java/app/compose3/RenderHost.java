@@ -15,6 +15,7 @@ import y0.q1_2;
 import y0.q_2;
 import y0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RenderHost implements SuspendRunner {
     public final g1.g_2 composer;
@@ -40,7 +41,7 @@ public final class RenderHost implements SuspendRunner {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(s9.a_2 content, m_2 composer, int arg) {
+    public final void renderContent(Function0 content, m_2 composer, int arg) {
         q_2 c = (q_2) composer;
         c.Z(723898654);
 

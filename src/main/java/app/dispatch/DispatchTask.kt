@@ -38,7 +38,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             3 -> {
                 val owner = target as c0.i_2
                 // Passes the negation of the current T, so each run flips the state.
-                owner.U.b(!owner.T)
+                owner.U.invoke(!owner.T)
                 Unit
             }
             4 -> {
@@ -68,7 +68,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 if ((sizeState.value as s1.e_2).a != 9205357640488583168L &&
                     !s1.e_2.e((sizeState.value as s1.e_2).a)
                 ) {
-                    owner.g.b((sizeState.value as s1.e_2).a)
+                    owner.g.invoke((sizeState.value as s1.e_2).a)
                 } else {
                     null
                 }
@@ -156,7 +156,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                                                     // occupied slot; its element sits at group * 8 +
                                                     // slot.
                                                     if ((word and 0xffL) < 128L) {
-                                                        action.b(elements[(group shl 3) + slot])
+                                                        action.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     word = word shr 8
                                                 }

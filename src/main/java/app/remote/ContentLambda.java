@@ -10,10 +10,6 @@ import app.compose.DispatchLambda;
 
 import content.ContentHost;
 
-import function.ComposeContent;
-import function.ComposeLambda;
-import function.Function2;
-
 import graphics.Colors;
 
 import host.HostState;
@@ -76,6 +72,9 @@ import app.ui.lambda.Surface;
 import widgets.TextFieldColors;
 import widgets.TextFieldDefaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
@@ -97,7 +96,7 @@ public final class ContentLambda implements Function2 {
             final State applyTopBarsOffset,
             final ComposableLambda composableLambda,
             final ContentHost adHost,
-            final ComposeContent banner) {
+            final Function0 banner) {
         this.caseId = 0;
         this.first = pointerForwardingTouchTarget;
         this.second = applyTopBarsOffset;
@@ -111,10 +110,10 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(
             final Requester navController,
-            final ComposeContent authUi,
+            final Function0 authUi,
             final HostState snackbarHostState,
             final String driveRootName,
-            final ComposeLambda composableLambda) {
+            final Function1 composableLambda) {
         this.caseId = 3;
         this.first = navController;
         this.fifth = authUi;
@@ -128,7 +127,7 @@ public final class ContentLambda implements Function2 {
             final String preferences,
             final AdManager adManager,
             final Modifier navigationUi,
-            final ComposeContent banner,
+            final Function0 banner,
             final int orientation) {
         this.caseId = 1;
         this.second = tabFlow;
@@ -163,7 +162,7 @@ public final class ContentLambda implements Function2 {
                 State applyTopBarsOffset = (State) second;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 ContentHost adHost = (ContentHost) fourth;
-                ComposeContent banner = (ComposeContent) fifth;
+                Function0 banner = (Function0) fifth;
 
                 Composer composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
@@ -182,7 +181,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new StateUpdater( (y0.x0_2) applyTopBarsOffset, 4);
                         composer_2.updateRememberedValue( remembered );
                     }
-                    Modifier pointerForwarding = Offset.apply(pointerForwardingTouchTarget, (ComposeLambda) remembered);
+                    Modifier pointerForwarding = Offset.apply(pointerForwardingTouchTarget, (Function1) remembered);
                     MeasurePolicy boxMeasurePolicyBox = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)).
                     int key = Long.hashCode( composer_2.compoundKeyHash );
@@ -220,7 +219,7 @@ public final class ContentLambda implements Function2 {
                 String preferences = (String) third;
                 AdManager adManager = (AdManager) fourth;
                 Modifier navigationUi = (Modifier) first;
-                ComposeContent banner = (ComposeContent) fifth;
+                Function0 banner = (Function0) fifth;
 
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -261,10 +260,10 @@ public final class ContentLambda implements Function2 {
         // Handles caseId 3, from the constructor taking navController.
         default: {
                 Requester navController = (Requester) first;
-                ComposeContent authUi = (ComposeContent) fifth;
+                Function0 authUi = (Function0) fifth;
                 HostState snackbarHostState = (HostState) second;
                 String driveRootName = (String) third;
-                ComposeLambda composableLambda = (ComposeLambda) fourth;
+                Function1 composableLambda = (Function1) fourth;
 
                 Composer composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
@@ -322,7 +321,7 @@ public final class ContentLambda implements Function2 {
                         composer_2.updateRememberedValue( onBack );
                     }
 
-                    s9.c_2 onMenuClick2 = (s9.c_2) onBack;
+                    Function1 onMenuClick2 = (Function1) onBack;
                     CrashStore crashStore = new CrashStore( onMenuClick2, 47);
                     CornerShape shape = CornerShapes.rounded(24);
 

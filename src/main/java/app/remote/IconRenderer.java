@@ -13,8 +13,6 @@ import dimens.Dimens;
 
 import draw.DrawModifiers;
 
-import function.ComposeLambda;
-
 import layout.Boxes;
 import layout.Modifiers;
 
@@ -25,6 +23,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so the single INSTANCE can be shared.
@@ -51,7 +50,7 @@ public final class IconRenderer extends j0.s_2 {
                 parameterRemember = new DrawableLambda( 8, drawable );
                 composer_2.updateRememberedValue( parameterRemember );
             }
-            ComposeLambda delegateComposeContent = (ComposeLambda) parameterRemember;
+            Function1 delegateComposeContent = (Function1) parameterRemember;
 
             Modifier delegateFactoryModifier = DrawModifiers.draw( modifierFillMaxSize, delegateComposeContent );
 

@@ -1,12 +1,13 @@
 package app.state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's content. Kind 12 (DrawerLambda's list variant) adds one text row for each value of
  * the list that the state holds.
  */
-public final class ListContentBuilder implements s9.Function1 {
+public final class ListContentBuilder implements Function1 {
     public final Object owner;
     public final android.content.Context context;
     public final y0.x0_2 state;

@@ -1,9 +1,11 @@
 package app.tabs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A tab's click (ContentLambda kind 11): the pager goes to the tab's page, in the tabs' scope. */
-public final class IndexedAction implements s9.a_2 {
+public final class IndexedAction implements Function0 {
     public final int index;
     public final a0.e_2 pagerState;
     public final ea.t_2 scope;
@@ -15,13 +17,13 @@ public final class IndexedAction implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ea.w_2.r(scope, null, new ScrollToPage(index, pagerState, null), 3);
         return Unit.INSTANCE;
     }
 
     /** scope.launch { pagerState.scrollToPage(index) } */
-    static final class ScrollToPage extends j9.i_2 implements s9.e_2 {
+    static final class ScrollToPage extends j9.i_2 implements Function2<Object, Object, Object> {
         final int index;
         final a0.e_2 pagerState;
 
@@ -32,7 +34,7 @@ public final class IndexedAction implements s9.a_2 {
         }
 
         @Override
-        public Object e(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return ((ScrollToPage) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
         }
 

@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged Function0 of the theme, by kind: 13, 24 and 25 are the defaults of the composition locals
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * reads them outside a provider, so they give no value: null); 26 is the click of the cards of
  * SettingsListItemContent and the text buttons of ToolbarActionLambda2, which does nothing.
  */
-public class ThemeSpec implements s9.Function0 {
+public class ThemeSpec implements Function0 {
     public final int kind;
 
     public ThemeSpec(int kind) {

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements s9.e_2 {
-    public final s9.a_2 $onClick;
+public final class ActionButtonContent implements Function2 {
+    public final Function0 $onClick;
     public final String $text;
     public final m1.r_2 $modifier;
     public final int mode;
 
-    public ActionButtonContent(String str, m1.r_2 modifier, s9.a_2 function0, int changed, int typeId) {
+    public ActionButtonContent(String str, m1.r_2 modifier, Function0 function0, int changed, int typeId) {
         this.mode = typeId;
         this.$text = str;
         this.$modifier = modifier;
@@ -16,7 +18,7 @@ public final class ActionButtonContent implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         y0.m_2 composer = (y0.m_2) obj;
         ((Integer) obj2).getClass();

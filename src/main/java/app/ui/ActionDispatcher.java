@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that passes one of twelve entries of state to SettingsRouter.currentAction. The

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine RuleEditAction launches after adding an item: AddItemCoroutine (the page's list
  * scrolls to the new item, toast "新增 name").
  */
-public final class AddSettingCoroutine extends j9.i_2 implements s9.e_2 {
+public final class AddSettingCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public final ArrayList listStates;
     public final int page;
     public final int index;
@@ -28,7 +29,7 @@ public final class AddSettingCoroutine extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AddSettingCoroutine) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 

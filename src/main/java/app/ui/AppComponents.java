@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The components (activities) of the installed apps that the desktop apps' search (搜索应用或组件名)
@@ -48,7 +49,7 @@ public final class AppComponents {
         y0.g1_2 selectedState = (y0.g1_2) IconDefaults.remembered(c, null);
         y0.g1_2 dialogState = (y0.g1_2) IconDefaults.remembered(c, Boolean.FALSE);
         ListItemContent rows = new ListItemContent(components, context, selectedState, dialogState, 0);
-        q0.c_2.E(0, 511, null, null, null, null, (s9.c_2) scope -> {
+        q0.c_2.E(0, 511, null, null, null, null, (Function1) scope -> {
             ((x.LazyScope) scope).b(components.size(), null, null, rows);
             return Unit.INSTANCE;
         }, null, null, null, c, false);

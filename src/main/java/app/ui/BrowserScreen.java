@@ -9,6 +9,8 @@ import app.bubble.LabelContent;
 import app.bubble.NavLocals;
 import app.compose2.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.b_2 kind 1, deep link
@@ -60,7 +62,7 @@ public final class BrowserScreen {
         String shown = loaded != null ? (String) loaded : (String) opened.getValue();
         new LabelContent(1, shown).invoke(impl, 0);
         new app.remote.ContentLambda(focus,
-                new function.ComposeContent() {
+                new Function0() {
                     @Override
                     public Object invoke() {
                         opened.setValue(text.getValue());
@@ -68,7 +70,7 @@ public final class BrowserScreen {
                     }
                 },
                 null, (String) text.getValue(),
-                new function.ComposeLambda() {
+                new Function1() {
                     @Override
                     public Object invoke(Object value) {
                         text.setValue(value);

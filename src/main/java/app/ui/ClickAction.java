@@ -8,12 +8,13 @@ import android.widget.Toast;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action class for several click handlers; kind selects the body, and the meaning
  * of target, extra and value depends on it.
  */
-public final class ClickAction implements s9.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -37,7 +38,7 @@ public final class ClickAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

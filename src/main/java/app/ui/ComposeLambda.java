@@ -5,11 +5,13 @@ import app.ui.lambda.g6_2;
 import app.ui.lambda.j6_2;
 import app.ui.lambda.q3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
  */
-public final class ComposeLambda implements s9.e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * The meaning of first, second and third depends on kind; each constructor fills them in its
      * own order, so read the matching constructor before changing a case.
@@ -23,7 +25,7 @@ public final class ComposeLambda implements s9.e_2 {
     /**
      * Always sets kind 1; the changed argument is not stored.
      */
-    public ComposeLambda(SettingItem settingItem, boolean flag, s9.a_2 action, s9.e_2 content, int changed) {
+    public ComposeLambda(SettingItem settingItem, boolean flag, Function0 action, Function2 content, int changed) {
         this.kind = 1;
         this.first = settingItem;
         this.flag = flag;
@@ -35,7 +37,7 @@ public final class ComposeLambda implements s9.e_2 {
      * Always sets kind 2. A null icon is allowed and renders the row without the icon slot and
      * spacer.
      */
-    public ComposeLambda(s9.e_2 icon, u0.r0 colors, boolean enabled, g1.g_2 content) {
+    public ComposeLambda(Function2 icon, u0.r0 colors, boolean enabled, g1.g_2 content) {
         this.kind = 2;
         this.second = icon;
         this.first = colors;
@@ -46,7 +48,7 @@ public final class ComposeLambda implements s9.e_2 {
     /**
      * Always sets kind 0.
      */
-    public ComposeLambda(s9.e_2 function2, y0.x0_2 state, y0.x0_2 state2, boolean flag) {
+    public ComposeLambda(Function2 function2, y0.x0_2 state, y0.x0_2 state2, boolean flag) {
         this.kind = 0;
         this.second = function2;
         this.first = state;
@@ -67,10 +69,10 @@ public final class ComposeLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s9.e_2 function2 = (s9.e_2) this.second;
+                Function2 function2 = (Function2) this.second;
                 y0.x0_2 state = (y0.x0_2) this.first;
                 y0.x0_2 state2 = (y0.x0_2) this.third;
                 y0.m_2 composer = (y0.m_2) obj;
@@ -92,15 +94,15 @@ public final class ComposeLambda implements s9.e_2 {
                         remembered = new DeferredAction((kotlin.jvm.functions.Function2) function2, state, state2);
                         composerImpl.i0(remembered);
                     }
-                    u0.t_2.n((s9.a_2) remembered, null, false, null, null, null, g1.h_2.c(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);
+                    u0.t_2.n((Function0) remembered, null, false, null, null, null, g1.h_2.c(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }
                 return Unit.INSTANCE;
             case 1:
                 SettingItem settingItem = (SettingItem) this.first;
-                s9.a_2 action = (s9.a_2) this.third;
-                s9.e_2 content = (s9.e_2) this.second;
+                Function0 action = (Function0) this.third;
+                Function2 content = (Function2) this.second;
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming mask is only cast, so a non-Integer fails here, and it is not
@@ -108,7 +110,7 @@ public final class ComposeLambda implements s9.e_2 {
                 SettingItemScreen.settingItemDialog(settingItem, this.flag, action, content, composer2, y0.r_2.F(385));
                 return Unit.INSTANCE;
             case 2:
-                s9.e_2 icon = (s9.e_2) this.second;
+                Function2 icon = (Function2) this.second;
                 u0.r0 colors = (u0.r0) this.first;
                 g1.g_2 body = (g1.g_2) this.third;
                 y0.m_2 composer3 = (y0.m_2) obj;

@@ -10,9 +10,11 @@ import app.ui.lambda.n6_2;
 import app.ui.lambda.t6_2;
 import app.ui.lambda.w3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for several screens; screenId selects which one is drawn.
-public final class DashboardScreens implements s9.e_2 {
+public final class DashboardScreens implements Function2 {
     public final int screenId;
     public final y0.x0_2 primary;
     public final y0.x0_2 secondary;
@@ -29,7 +31,7 @@ public final class DashboardScreens implements s9.e_2 {
      * which draws the two-field form. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int screenId = this.screenId;
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 defaultMod = m1.o_2.a;
@@ -72,7 +74,7 @@ public final class DashboardScreens implements s9.e_2 {
                         }
                         // Both the label shown and the callback come from secondary. The primary
                         // state only decides which side of the if runs.
-                        n6_2.a(label, (s9.c_2) lambdaGen, modifier, false,
+                        n6_2.a(label, (Function1) lambdaGen, modifier, false,
                                 null, IconDefaults.firewallSearchLabel, null,
                                 null, null, true, 0, 0,
                                 null, colors, comp, 12583344);
@@ -140,7 +142,7 @@ public final class DashboardScreens implements s9.e_2 {
                             lambdaGen = new StateUpdater(secondary, 21);
                             comp.i0(lambdaGen);
                         }
-                        n6_2.a(label, (s9.c_2) lambdaGen, modifier, false,
+                        n6_2.a(label, (Function1) lambdaGen, modifier, false,
                                 null, IconDefaults.desktopAppsSearchLabel, null,
                                 null, null, true,
                                 0, 0, null, colors, comp, 12583344);
@@ -257,7 +259,7 @@ public final class DashboardScreens implements s9.e_2 {
                         cb1 = new StateUpdater(primary, 23);
                         comp.i0(cb1);
                     }
-                    w3_2.a(label1, (s9.c_2) cb1, null,
+                    w3_2.a(label1, (Function1) cb1, null,
                             false, null, IconDefaults.firstFieldLabel,
                             null, null,
                             null, null,
@@ -273,7 +275,7 @@ public final class DashboardScreens implements s9.e_2 {
                         cb2 = new StateUpdater(secondary, 24);
                         comp.i0(cb2);
                     }
-                    w3_2.a(label2, (s9.c_2) cb2, null,
+                    w3_2.a(label2, (Function1) cb2, null,
                             false,
                             null, IconDefaults.secondFieldLabel, null,
                             null, null, null,

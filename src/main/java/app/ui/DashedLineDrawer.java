@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws marks only over the part of the canvas width beyond maxX. Nothing is drawn when the width
  * is maxX or less.
  */
-public final class DashedLineDrawer implements s9.c_2 {
+public final class DashedLineDrawer implements Function1 {
     public final long color;
     public final float maxX;
     public final float step;
@@ -20,7 +21,7 @@ public final class DashedLineDrawer implements s9.c_2 {
     }
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         v1.d_2 drawScope = (v1.d_2) p1;
         t9.j_2.f(drawScope, "$this$Canvas");
         float f = this.maxX;

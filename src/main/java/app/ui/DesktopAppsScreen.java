@@ -42,8 +42,8 @@ public final class DesktopAppsScreen {
         }
 
         u0.Elements.open(c, "Column", m1.o_2.a);
-        new DashboardScreens(searchShown, query, 1).e(c, 0);
-        new app.compose3.ComposeContentLambda(shown, activity, launcher, packageManager, 4).e(c, 0);
+        new DashboardScreens(searchShown, query, 1).invoke(c, 0);
+        new app.compose3.ComposeContentLambda(shown, activity, launcher, packageManager, 4).invoke(c, 0);
         boolean queryChanged = c.f(text);
         Object components = c.L();
         if (queryChanged || components == y0.l_2.a) {

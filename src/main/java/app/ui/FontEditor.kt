@@ -45,9 +45,9 @@ fun FontEditor() {
         .sortedWith(OrderedComparator(FileComparator(), 0) as Comparator<File>)
     val rows = ListItemContent(files, current, picked, SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT), 1)
     Column {
-        files.indices.forEach { rows.j(x.c_2.a, it, currentComposer, 0) }
+        files.indices.forEach { rows.invoke(x.c_2.a, it, currentComposer, 0) }
         if (a.value != null && b.value != null) {
-            DashboardScreens(a as y0.x0_2, b as y0.x0_2, 3).e(currentComposer, 0)
+            DashboardScreens(a as y0.x0_2, b as y0.x0_2, 3).invoke(currentComposer, 0)
             val confirm = {
                 val type = if ((b.value as File).extension.equals("zip", true)) 0 else 1
                 scope.launch(Dispatchers.IO) {

@@ -7,9 +7,10 @@ import android.graphics.Typeface;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Draws four coloured arcs of a half ring, each with a text label along its outer edge.
-public final class GaugeDrawer implements s9.c_2 {
+public final class GaugeDrawer implements Function1 {
     public final float batteryLevel;
     public final float memoryLevel;
     public final float gap;
@@ -27,7 +28,7 @@ public final class GaugeDrawer implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object receiverObj) {
+    public final Object invoke(Object receiverObj) {
         v1.d_2 receiver = (v1.d_2) receiverObj;
         t9.j_2.f(receiver, "$this$Canvas");
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import drawscope.DrawScope;
-import functions.Function1;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 import jvm.Intrinsics;
@@ -10,6 +9,7 @@ import runtime.State;
 import unit.Density;
 import unit.Dp;
 import unit.IntOffset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several lambdas. kind decides what alphaState holds: Y rotation (0), a Color (1),

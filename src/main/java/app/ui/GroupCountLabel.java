@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A tab's label: the name of group `index`, with the number of its items in brackets while it has
  * some (NavigationBarContent: 0 home, 1 music, 2 search, 3 settings).
  */
-public final class GroupCountLabel implements s9.e_2 {
+public final class GroupCountLabel implements Function2 {
     private static final String[] NAMES = {"Home", "Music", "Search", "Settings"};
 
     public final int index;
@@ -18,7 +19,7 @@ public final class GroupCountLabel implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = items.isEmpty() ? NAMES[index] : NAMES[index] + " (" + items.size() + ")";
         app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
         return Unit.INSTANCE;

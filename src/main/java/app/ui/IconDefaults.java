@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -100,12 +102,12 @@ public final class IconDefaults {
     }
 
     /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show yet. */
-    public static void ModelScreen(android.content.Context context, app.screens.ScreenModel model, s9.c_2 callback,
+    public static void ModelScreen(android.content.Context context, app.screens.ScreenModel model, Function1 callback,
             y0.m_2 composer, int changed) {
     }
 
     /** A song's actions (ContentLambda kind 8): its title, then play and lyrics buttons. */
-    public static void SongItemActions(SongItem song, s9.a_2 onPlay, s9.a_2 onLyrics, y0.m_2 composer, int changed) {
+    public static void SongItemActions(SongItem song, Function0 onPlay, Function0 onLyrics, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         u0.t_2.n(onPlay, null, true, null, null, null, rowLabel("播放"), composer, 0, 0);
@@ -117,7 +119,7 @@ public final class IconDefaults {
      * A song's details (ContentLambda kinds 9 and 10): its title, singers and id, a button that hands
      * the id to onCopy and one that dismisses the details.
      */
-    public static void SongItemContent(SongItem song, s9.a_2 onDismiss, s9.c_2 onCopy, y0.m_2 composer,
+    public static void SongItemContent(SongItem song, Function0 onDismiss, Function1 onCopy, y0.m_2 composer,
             int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -131,18 +133,18 @@ public final class IconDefaults {
         app.ui.lambda.t6_2.b(singers.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         app.ui.lambda.t6_2.b(song.mid, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        u0.t_2.n((kotlin.jvm.functions.Function0) () -> onCopy.b(song.mid), null, true, null, null, null,
+        u0.t_2.n((kotlin.jvm.functions.Function0) () -> onCopy.invoke(song.mid), null, true, null, null, null,
                 rowLabel("复制"), composer, 0, 0);
         u0.t_2.n(onDismiss, null, true, null, null, null, rowLabel("关闭"), composer, 0, 0);
         u0.Elements.close(composer);
     }
 
     /** A list of items (ContentLambda kind 12): one row a item, its text, a tap handing it to onClick. */
-    public static void ItemList(java.util.List items, x.r_2 listState, s9.c_2 onClick, y0.m_2 composer, int changed) {
+    public static void ItemList(java.util.List items, x.r_2 listState, Function1 onClick, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "LazyColumn", m1.o_2.a);
         for (Object item : items) {
             composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
-            row.on("onClick", (kotlin.jvm.functions.Function0) () -> onClick.b(item));
+            row.on("onClick", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
             app.ui.lambda.t6_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
             u0.Elements.close(composer);
@@ -164,7 +166,7 @@ public final class IconDefaults {
      * default row: its name over its value, a tap hands it to onSelect, its copy button), scrolled by
      * listState.
      */
-    public static void listPage(java.util.List items, x.r_2 listState, s9.c_2 onSelect, y0.m_2 composer,
+    public static void listPage(java.util.List items, x.r_2 listState, Function1 onSelect, y0.m_2 composer,
             int changed) {
         android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -246,7 +248,7 @@ public final class IconDefaults {
      * An installed app's row (SongItemRow): its label, package name, type and version, and its firewall
      * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
      */
-    public static void b(android.content.Context context, AppInfo info, s9.c_2 onCheckedChange, y0.m_2 composer,
+    public static void b(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
             int changed) {
         composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
         row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));
@@ -371,7 +373,7 @@ public final class IconDefaults {
      */
     public static void MusicPage(u6.u_2 navController, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
-        s9.a_2 onShared = () -> Unit.INSTANCE;
+        Function0 onShared = () -> Unit.INSTANCE;
         for (int kind = 0; kind < builtInSongs; kind++) {
             u0.t_2.d(new app.bubble.ShareToFriendAction(navController, onShared, kind), m1.o_2.a, true, null, null,
                     null, new TitledCard(1, "Song " + (kind + 1), ""), composer, 0, 0);
@@ -379,7 +381,7 @@ public final class IconDefaults {
         u0.Elements.close(composer);
     }
     /** A row of the settings shortcuts menu (SwitchLambda2 kind 11): its icon, if any, and label; a click runs onClick. */
-    public static void MenuItem(String label, Object icon, s9.a_2 onClick, y0.m_2 composer, int changed) {
+    public static void MenuItem(String label, Object icon, Function0 onClick, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, true, null, onClick, 6));
         if (icon != null) {
             app.ui.lambda.u1_2.b(icon, null, null, 0L, composer, 0, 0);
@@ -411,7 +413,7 @@ public final class IconDefaults {
      * a state once the row shows), its label and its component name; a tap runs onClick.
      */
     public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context,
-            s9.a_2 onClick, y0.q_2 composer, int changed) {
+            Function0 onClick, y0.q_2 composer, int changed) {
         composer.Z(-1979430385);
         boolean infoChanged = composer.h(info);
         Object icon = composer.L();
@@ -533,7 +535,7 @@ public final class IconDefaults {
      * gives each singer's text), a tap on the row hands it to onClick (its lyrics); the row's info
      * button runs onInfo (its details).
      */
-    public static void SongRow(SongItem song, functions.Function0 onClick, functions.Function0 onInfo, y0.m_2 composer,
+    public static void SongRow(SongItem song, Function0 onClick, Function0 onInfo, y0.m_2 composer,
             int changed) {
         composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
         row.on("onClick", onClick);

@@ -7,11 +7,13 @@ import app.ui.lambda.w3_2;
 import java.io.File;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
  */
-public final class KeyLabelBlock implements s9.e_2 {
+public final class KeyLabelBlock implements Function2 {
     public final int kind;
     public final String key;
     public final y0.x0_2 state;
@@ -23,7 +25,7 @@ public final class KeyLabelBlock implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String title;
         switch (this.kind) {
             case 0:
@@ -65,7 +67,7 @@ public final class KeyLabelBlock implements s9.e_2 {
                         remembered = new StateUpdater(valueState, 12);
                         composerImpl.i0(remembered);
                     }
-                    w3_2.a(value, (s9.c_2) remembered, v.v1_2.c(modifier, 1.0f), false, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 432, 0, 8388600);
+                    w3_2.a(value, (Function1) remembered, v.v1_2.c(modifier, 1.0f), false, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 432, 0, 8388600);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();

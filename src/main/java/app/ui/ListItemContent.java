@@ -18,11 +18,14 @@ import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
  */
-public final class ListItemContent implements s9.g_2 {
+public final class ListItemContent implements Function4 {
     /**
      * Selects the row layout: 0, 1 and 2 are handled explicitly, and any other value renders a
      * setting row.
@@ -40,7 +43,7 @@ public final class ListItemContent implements s9.g_2 {
      */
     public final Object context;
     /**
-     * Kinds 0 and 1 cast this to y0.x0_2, kind 2 to Intent, and the default kind to s9.c_2.
+     * Kinds 0 and 1 cast this to y0.x0_2, kind 2 to Intent, and the default kind to Function1.
      */
     public final Object first;
     /**
@@ -74,7 +77,7 @@ public final class ListItemContent implements s9.g_2 {
      * kind; every kind returns Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         boolean changed;
         Object cached;
         switch (this.kind) {
@@ -108,7 +111,7 @@ public final class ListItemContent implements s9.g_2 {
                         cached = new ClickAction(result, (y0.x0_2) this.first, (y0.x0_2) this.second, 0);
                         ((y0.q_2) composer).i0(cached);
                     }
-                    IconDefaults.resolveInfoItem(result, cAppContext, (s9.a_2) cached, (y0.q_2) composer, 0);
+                    IconDefaults.resolveInfoItem(result, cAppContext, (Function0) cached, (y0.q_2) composer, 0);
                     ((y0.q_2) composer).p(false);
                 } else {
                     ((y0.q_2) composer).R();
@@ -140,7 +143,7 @@ public final class ListItemContent implements s9.g_2 {
                         cached = new ClickAction(fileItem, (y0.x0_2) this.first, (y0.x0_2) this.second, 1);
                         ((y0.q_2) composer3).i0(cached);
                     }
-                    m1.r_2 clicked = p.n_2.i(rowModifier2, false, null, (s9.a_2) cached, 15);
+                    m1.r_2 clicked = p.n_2.i(rowModifier2, false, null, (Function0) cached, 15);
                     m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, 12, 1);
                     m1.i_2 alignment = m1.c_2.q;
                     v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer3, 48);
@@ -252,7 +255,7 @@ public final class ListItemContent implements s9.g_2 {
                         cached = new ClickAction(context, resultIntent, result2);
                         ((y0.q_2) composer2).i0(cached);
                     }
-                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (s9.a_2) cached, 15);
+                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
                     float spacing = 8;
                     m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, spacing, 1);
                     m1.i_2 alignment = m1.c_2.q;
@@ -345,7 +348,7 @@ public final class ListItemContent implements s9.g_2 {
                 int mask = ((Number) arg4).intValue();
                 Context context = (Context) this.context;
                 n2.f1_2 prefsEditor = (n2.f1_2) this.second;
-                s9.c_2 trailingContent = (s9.c_2) this.first;
+                Function1 trailingContent = (Function1) this.first;
                 int flags = mask;
                 if ((mask & 6) == 0) {
                     flags |= ((y0.q_2) composer).f(scope_this) ? 4 : 2;
@@ -366,7 +369,7 @@ public final class ListItemContent implements s9.g_2 {
                         cached = new cb.ItemClickAction(trailingContent, item);
                         ((y0.q_2) composer).i0(cached);
                     }
-                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (s9.a_2) cached, 15);
+                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
                     m1.r_2 paddedModifier = v.b_2.w(clicked, 16, 12);
                     m1.i_2 alignment = m1.c_2.q;
                     v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer, 48);
@@ -423,7 +426,7 @@ public final class ListItemContent implements s9.g_2 {
                         cached = new ClickAction(prefsEditor, item, context, 4);
                         ((y0.q_2) composer).i0(cached);
                     }
-                    u0.t_2.i((s9.a_2) cached, null, false, null, null, IconDefaults.iconButtonContent, (y0.q_2) composer, 1572864, 62);
+                    u0.t_2.i((Function0) cached, null, false, null, null, IconDefaults.iconButtonContent, (y0.q_2) composer, 1572864, 62);
                     ((y0.q_2) composer).p(true);
                     ((y0.q_2) composer).p(false);
                 } else {

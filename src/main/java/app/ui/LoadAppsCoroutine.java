@@ -4,9 +4,10 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
-public final class LoadAppsCoroutine extends j9.i_2 implements s9.e_2 {
+public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     /**
      * label is 0 from the first constructor and 1 from the second. The two differ only in where
      * appsState sits in the parameter list.
@@ -39,7 +40,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         int type = this.label;
         ea.t_2 scopeParam = (ea.t_2) scopeObj;
         h9.c_2 continuationParam = (h9.c_2) continuationObj;

@@ -8,7 +8,6 @@ import coroutines.CoroutineScope;
 import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
-import functions.Function1;
 import graphics.AndroidPath;
 import graphics.AndroidPathMeasure;
 import graphics.Color;
@@ -23,6 +22,7 @@ import runtime.State;
 import util.MatchBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated bodies selected by kind: 0 fills a LazyColumn with song rows, 1 draws a checkbox

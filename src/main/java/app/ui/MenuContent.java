@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings viewer's top bar actions (ContentLambda kind 13, kind 0 here): a button that shows
  * and hides the search field (the first state) and one that opens and closes the menu (the second).
  */
-public final class MenuContent implements s9.f_2 {
+public final class MenuContent implements Function3 {
     public final y0.x0_2 searchVisible;
     public final y0.x0_2 menuOpen;
     public final int kind;
@@ -18,7 +19,7 @@ public final class MenuContent implements s9.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         y0.q_2 c = (y0.q_2) composer;
         u0.t_2.i(new app.compose2.StateAccessor(searchVisible, 27), null, true, null, null, IconDefaults.menuIcon, c,
                 0, 0);

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws GuideScreenKt.ColorPieChart with the modifier and the three sizes fixed at construction.
  */
-public final class MetricCardContent implements s9.e_2 {
+public final class MetricCardContent implements Function2 {
     public final long color;
     public final float heightDp;
     public final m1.r_2 modifier;
@@ -20,7 +21,7 @@ public final class MetricCardContent implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // changedObj is never read.
         y0.m_2 composer = (y0.m_2) composerObj;
 

@@ -33,7 +33,7 @@ public final class MusicSearchScreen {
         u0.Elements.open(impl, "Column", m1.o_2.a);
         new app.bubble.ScreenContent(keyboard, scope, context, query, searching, songs, 1).invoke(impl, 0);
         new SearchResultsContent(context, scope, lyricsShown, lyrics, searching, songs, lyricsSong, selected,
-                detailsOpen).d(new v.m1_2(0f, 0f, 0f, 0f), impl, 0);
+                detailsOpen).invoke(new v.m1_2(0f, 0f, 0f, 0f), impl, 0);
         if (Boolean.TRUE.equals(detailsOpen.getValue()) && selected.getValue() != null) {
             new app.compose2.ContentLambda(context, selected, detailsOpen, 10).invoke(impl, 0);
         }

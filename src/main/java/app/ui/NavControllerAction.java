@@ -6,8 +6,9 @@ import java.util.Iterator;
 
 import app.bubble.PageNavigation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavControllerAction implements s9.a_2 {
+public final class NavControllerAction implements Function0 {
     public final u6.u_2 $navController;
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class NavControllerAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // mode 0 calls c() and then shows the page. mode 1 updates the back callback's enabled
         // flag. Other modes build a new u6.v_2.
         switch(mode) {
@@ -67,7 +68,7 @@ public final class NavControllerAction implements s9.a_2 {
                 callback.a = canGoBack;
                 t9.h_2 onChanged = callback.c;
                 if(onChanged != null) {
-                    ((s9.a_2)onChanged).a();
+                    ((Function0)onChanged).invoke();
                 }
                 return Unit.INSTANCE;
 

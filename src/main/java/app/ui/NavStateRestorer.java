@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavStateRestorer implements s9.c_2 {
+public final class NavStateRestorer implements Function1 {
     public final Context $context;
     public final int mode;
 
@@ -18,7 +19,7 @@ public final class NavStateRestorer implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // mode 0 passes the string to IconDefaults.u. Any other mode restores controller state
         // from a saved Bundle.
         switch(this.mode) {

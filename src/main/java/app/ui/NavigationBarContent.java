@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import app.compose2.StateAccessor;
 import app.ui.lambda.v2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
  * 0, search 2, settings 1.
  */
-public final class NavigationBarContent implements s9.f_2 {
+public final class NavigationBarContent implements Function3 {
     public final y0.x0_2 selectedTab;
     public final ArrayList homeItems;
     public final ArrayList musicItems;
@@ -26,7 +28,7 @@ public final class NavigationBarContent implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         v.s1_2 scope = (v.s1_2) scopeObj;
         y0.m_2 composer = (y0.m_2) composerObj;
         int changed = (Integer) changedObj;
@@ -66,7 +68,7 @@ public final class NavigationBarContent implements s9.f_2 {
             // This keeps the scope bits (changed & 14) and adds fixed bits. All four tabs pass
             // this same value.
             int homeChanged = (changed & 14) | 0x180d80;
-            v2_2.b(scope, isHomeSelected, (s9.a_2) homeSelectCb,
+            v2_2.b(scope, isHomeSelected, (Function0) homeSelectCb,
                     (g1.g_2) homeItem, null, false,
                     (g1.g_2) homeContent, false,
                     null, comp, homeChanged);
@@ -77,7 +79,7 @@ public final class NavigationBarContent implements s9.f_2 {
                 musicSelectCb = new StateAccessor(selectedTab, 9);
                 comp.i0(musicSelectCb);
             }
-            v2_2.b(scope, isMusicSelected, (s9.a_2) musicSelectCb,
+            v2_2.b(scope, isMusicSelected, (Function0) musicSelectCb,
                     IconDefaults.musicTabIcon, null, false,
                     g1.h_2.c(1427028386,
                             new GroupCountLabel(1, musicItems),
@@ -90,7 +92,7 @@ public final class NavigationBarContent implements s9.f_2 {
                 searchSelectCb = new StateAccessor(selectedTab, 10);
                 comp.i0(searchSelectCb);
             }
-            v2_2.b(scope, isSearchSelected, (s9.a_2) searchSelectCb,
+            v2_2.b(scope, isSearchSelected, (Function0) searchSelectCb,
                     IconDefaults.searchTabIcon, null, false,
                     g1.h_2.c(1011701569,
                             new GroupCountLabel(2, searchItems),
@@ -103,7 +105,7 @@ public final class NavigationBarContent implements s9.f_2 {
                 settingsSelectCb = new StateAccessor(selectedTab, 11);
                 comp.i0(settingsSelectCb);
             }
-            v2_2.b(scope, isSettingsSelected, (s9.a_2) settingsSelectCb,
+            v2_2.b(scope, isSettingsSelected, (Function0) settingsSelectCb,
                     IconDefaults.settingsTabIcon, null, false,
                     g1.h_2.c(596374752,
                             new GroupCountLabel(3, settingsItems),

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function3;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import layouts.Boxes;
@@ -19,6 +18,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content. kind 0 shows primaryHost and then SettingsGuide; any other kind shows

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PixelOffsetMapper implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PixelOffsetMapper implements Function1 {
     public final float $dpSize;
     public final int $multiplier;
 
@@ -10,7 +12,7 @@ public final class PixelOffsetMapper implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         j3.c_2 scrollContext = (j3.c_2) obj;
         t9.j_2.f(scrollContext, "$this$offset");
         // The y half is always zero, so only x moves: x is cast to int first, then multiplied.

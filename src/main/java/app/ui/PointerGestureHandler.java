@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.SwitchLambda2;
 import continuations.Continuation;
-import functions.Function1;
 import gestures.DefaultGestureCallback;
 import gestures.GestureConstants;
 import gestures.ScrollBlock;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import pointer.PointerInputScope;
 import runtime.MutableState;
 import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pointer input block running gesture detection. startState is shared by the update and read

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SaveButtonContent implements s9.f_2 {
+public final class SaveButtonContent implements Function3 {
 
     public final boolean isNew;
 
@@ -12,7 +13,7 @@ public final class SaveButtonContent implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         v.s1_2 rowScope = (v.s1_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int flags = (Integer) flagsArg;

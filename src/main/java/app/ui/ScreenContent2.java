@@ -6,8 +6,9 @@ import app.ui.lambda.g4_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent2 implements s9.f_2 {
+public final class ScreenContent2 implements Function3 {
 
     public final a0.e_2 pagerState;
     public final List tabs;
@@ -28,7 +29,7 @@ public final class ScreenContent2 implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         v.k1_2 padding = (v.k1_2) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int flags = (Integer) flagsArg;

@@ -10,13 +10,15 @@ import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: loading, searching with
  * nothing found yet, empty results, or the result list. Loading is tested first, so it wins even
  * when results exist.
  */
-public final class SearchResultsContent implements s9.f_2 {
+public final class SearchResultsContent implements Function3 {
     public final Context context;
     public final ea.t_2 scope;
     public final y0.x0_2 loadingState;
@@ -43,7 +45,7 @@ public final class SearchResultsContent implements s9.f_2 {
      * p1 is the padding, p2 the composer and p3 a bit mask. Every path returns Unit.INSTANCE.
      */
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         v.k1_2 paddingValues = (v.k1_2) p1;
         y0.q_2 composer = (y0.q_2) p2;
         int changed = (Integer) p3;
@@ -258,7 +260,7 @@ public final class SearchResultsContent implements s9.f_2 {
                         rememberedValue = new MainScreenContent(this.resultsState, this.context, (coroutines.CoroutineScope) this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
                         composer.i0(rememberedValue);
                     }
-                    q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (s9.c_2) rememberedValue, spacedBy, edgeInsets, listState, composer, false);
+                    q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (Function1) rememberedValue, spacedBy, edgeInsets, listState, composer, false);
                     composer.p(false);
                 }
                 // This closes the X of the not-loading branch. The inner branch already closed its

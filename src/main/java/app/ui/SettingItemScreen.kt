@@ -48,14 +48,14 @@ object SettingItemScreen {
      * (ComposeLambda kind 0: 新增 / 保存) handing both to onConfirm.
      */
     @JvmStatic
-    fun settingItemDialog(item: SettingItem, isNew: Boolean, onDismiss: s9.a_2, onConfirm: s9.e_2, composer: y0.m_2, changed: Int) {
+    fun settingItemDialog(item: SettingItem, isNew: Boolean, onDismiss: () -> Any?, onConfirm: (Any?, Any?) -> Any?, composer: y0.m_2, changed: Int) {
         val name = remember(item) { y0.g1_2(item.name) }
         val value = remember(item) { y0.g1_2(item.value) }
         AlertDialog(
-            onDismissRequest = { onDismiss.a() },
-            confirmButton = { ComposeLambda(onConfirm, name, value, isNew).e(y0.q_2.current(), 0) },
-            title = { SettingToastBlock(isNew).e(y0.q_2.current(), 0) },
-            text = { DashboardScreens(name, value, 5).e(y0.q_2.current(), 0) },
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { ComposeLambda(onConfirm, name, value, isNew).invoke(y0.q_2.current(), 0) },
+            title = { SettingToastBlock(isNew).invoke(y0.q_2.current(), 0) },
+            text = { DashboardScreens(name, value, 5).invoke(y0.q_2.current(), 0) },
         )
     }
 
@@ -105,29 +105,29 @@ object SettingItemScreen {
             }
         }
         Column {
-            val actions = object : s9.f_2 {
-                override fun d(rowScope: Any?, actionComposer: Any?, flags: Any?): Any? {
-                    MenuLambda(searching, 1).d(rowScope, actionComposer, 0)
-                    ToolbarActionLambda(activity, 2).e(actionComposer, 0)
+            val actions = object : (Any?, Any?, Any?) -> Any? {
+                override fun invoke(rowScope: Any?, actionComposer: Any?, flags: Any?): Any? {
+                    MenuLambda(searching, 1).invoke(rowScope, actionComposer, 0)
+                    ToolbarActionLambda(activity, 2).invoke(actionComposer, 0)
                     return Unit
                 }
             }
             u0.s_2.c(DashboardScreens(searching, query, 4), null, null, actions, 0f, null, null, null, null, composer, 0, 0)
-            ScreenContent2(pagerState, tabs, scope, loading, shown, listStates, selected).d(PaddingValues(0f), composer, 0)
+            ScreenContent2(pagerState, tabs, scope, loading, shown, listStates, selected).invoke(PaddingValues(0f), composer, 0)
             val edited = editing.value as SettingItem?
             if (edited != null) {
                 val rule = RuleEditAction(adding.value == true, pagerState, edited, shown, scope,
                     rows[0], rows[1], rows[2], shown[0], shown[1], shown[2], query, listStates, context, editing)
-                val onConfirm = object : s9.e_2 {
-                    override fun e(name: Any?, value: Any?): Any? = rule.invoke(name, value)
+                val onConfirm = object : (Any?, Any?) -> Any? {
+                    override fun invoke(name: Any?, value: Any?): Any? = rule.invoke(name, value)
                 }
-                val onDismiss = object : s9.a_2 {
-                    override fun a(): Any? {
+                val onDismiss = object : () -> Any? {
+                    override fun invoke(): Any? {
                         editing.value = null
                         return Unit
                     }
                 }
-                ComposeLambda(edited, adding.value == true, onDismiss, onConfirm, 0).e(composer, 0)
+                ComposeLambda(edited, adding.value == true, onDismiss, onConfirm, 0).invoke(composer, 0)
             }
         }
     }

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingToastBlock implements s9.e_2 {
+public final class SettingToastBlock implements Function2 {
     public final boolean isNew;
 
     public SettingToastBlock(boolean isNew) {
@@ -11,7 +12,7 @@ public final class SettingToastBlock implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.m_2 composer = (y0.m_2) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean changed = true;

@@ -2,13 +2,15 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
  * the key given to g1.h_2.c, and the TitledTextLambda variant (2 in case 0, 1 otherwise).
  */
-public final class SettingsListItemContent implements s9.f_2 {
-    // Selects which branch of d() runs
+public final class SettingsListItemContent implements Function3 {
+    // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable: pairs of title and content
     public final List items;
@@ -19,7 +21,7 @@ public final class SettingsListItemContent implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
                 x.c_2 $this$item = (x.c_2) p1;
@@ -68,7 +70,7 @@ public final class SettingsListItemContent implements s9.f_2 {
                             ((y0.q_2) composer).i0(value);
                         }
                         u0.t_2.d(
-                                (s9.a_2) value,
+                                (Function0) value,
                                 q1.h_2.b(
                                         v.v1_2.d(
                                                 v.v1_2.c(fillModifier, 1.0f),
@@ -136,7 +138,7 @@ public final class SettingsListItemContent implements s9.f_2 {
                             ((y0.q_2) composer).i0(value);
                         }
                         u0.t_2.d(
-                                (s9.a_2) value,
+                                (Function0) value,
                                 q1.h_2.b(
                                         v.v1_2.d(
                                                 v.v1_2.c(fillModifier, 1.0f),

@@ -2,13 +2,16 @@ package app.ui;
 
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
  * and any other value computes a pivot from two j3.k_2 bounds.
  */
-public final class SettingsScreenLambda implements s9.e_2 {
-    // Selects which branch of e() runs
+public final class SettingsScreenLambda implements Function2 {
+    // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable
     public final y0.x0_2 state;
@@ -19,7 +22,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -79,7 +82,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                         value = new e0.o_2(state, 9);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.k0_2.a(checked, (s9.c_2) value, null, false, null, (y0.q_2) composer, 48);
+                    u0.k0_2.a(checked, (Function1) value, null, false, null, (y0.q_2) composer, 48);
                     ((y0.q_2) composer).p(true);
                 } else {
                     ((y0.q_2) composer).R();
@@ -98,7 +101,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                         value = new e0.t_2(state, 23);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Sort, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Sort, (y0.q_2) composer, 805306374, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }
@@ -114,7 +117,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                         value = new e0.t_2(state, 24);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Filter, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Filter, (y0.q_2) composer, 805306374, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }
@@ -130,7 +133,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                         value = new e0.t_2(state, 20);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Refresh, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Refresh, (y0.q_2) composer, 805306374, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }
@@ -146,7 +149,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                         value = new e0.t_2(state, 22);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Share, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Share, (y0.q_2) composer, 805306374, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }
@@ -162,7 +165,7 @@ public final class SettingsScreenLambda implements s9.e_2 {
                         value = new e0.t_2(state, 21);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Star, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Star, (y0.q_2) composer, 805306374, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }

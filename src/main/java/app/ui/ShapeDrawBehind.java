@@ -2,8 +2,9 @@ package app.ui;
 
 import android.graphics.drawable.ShapeDrawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShapeDrawBehind implements s9.c_2 {
+public final class ShapeDrawBehind implements Function1 {
     public final float $scale;
     public final ShapeDrawable $shape;
     public final float $strokeWidth;
@@ -15,7 +16,7 @@ public final class ShapeDrawBehind implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         v1.d_2 drawReceiver = (v1.d_2) obj;
         t9.j_2.f(drawReceiver, "$this$drawBehind");
         Float.intBitsToFloat((int) (drawReceiver.c() >> 32));

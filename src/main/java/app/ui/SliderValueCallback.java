@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three value callbacks chosen by variant. Each writes an int to sliderState via
  * h.
  */
-public final class SliderValueCallback implements s9.c_2 {
-    // Selects which branch of b() runs
+public final class SliderValueCallback implements Function1 {
+    // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable
     public final y0.d1_2 sliderState;
@@ -18,7 +19,7 @@ public final class SliderValueCallback implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0: {
                 // Round down to a multiple of 100 within 0..900

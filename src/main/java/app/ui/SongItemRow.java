@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class SongItemRow implements s9.g_2 {
+public final class SongItemRow implements Function4 {
     public final Context $context;
     public final Object $songs;
     public final y0.x0_2 $state;
@@ -17,7 +19,7 @@ public final class SongItemRow implements s9.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         y0.q_2 composer = (y0.q_2) obj3;
@@ -47,7 +49,7 @@ public final class SongItemRow implements s9.g_2 {
                 remembered = new SongSwitchHandler(app, context, this.$state);
                 composer.i0(remembered);
             }
-            IconDefaults.b(context, app, (s9.c_2) remembered, composer, 0);
+            IconDefaults.b(context, app, (Function1) remembered, composer, 0);
             u0.t_2.h(null, 0.0f, 0L, composer, 0, 7);
             composer.p(false);
         }

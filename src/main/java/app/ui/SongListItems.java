@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function4;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -14,6 +12,8 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * LazyColumn item content: one SongRow per index with a play action and a second click action,

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 import strings.Strings;
+import kotlin.jvm.functions.Function0;
 
 public final class SongPlayAction implements Function0 {
     public final MutableState playerState;

@@ -10,11 +10,12 @@ import java.util.List;
 
 import app.ui.lambda.d7_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 toggles one app's switch inside the list state. mode 1 handles key events for a popup.
  */
-public final class SongSwitchHandler implements s9.c_2 {
+public final class SongSwitchHandler implements Function1 {
 	public final int mode;
 
 	public final Object myTarget;
@@ -35,7 +36,7 @@ public final class SongSwitchHandler implements s9.c_2 {
 	}
 
 	@Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
     	switch(mode) {
     		case 0 -> {
 		    	boolean enabled = (Boolean)obj;

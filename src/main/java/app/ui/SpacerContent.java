@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ColoredBox again with the captured values. The flags argument is

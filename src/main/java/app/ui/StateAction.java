@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One zero-argument action per code. Codes 0, 1, 2 and 5 set false, 3 toggles, 4 sets true and 6
  * sets null. Code 7, 8 and all others use the function held in state.
  */
-public final class StateAction implements s9.a_2 {
+public final class StateAction implements Function0 {
     public final int action;
     public final y0.x0_2 state;
 
@@ -16,7 +18,7 @@ public final class StateAction implements s9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -42,12 +44,12 @@ public final class StateAction implements s9.a_2 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                return new x.i_2((s9.c_2) this.state.getValue());
+                return new x.i_2((Function1) this.state.getValue());
             case 8:
                 // This returns whatever the stored function returns, not Unit.INSTANCE.
-                return ((s9.a_2) this.state.getValue()).a();
+                return ((Function0) this.state.getValue()).invoke();
             default:
-                return new z.d_2((s9.c_2) this.state.getValue());
+                return new z.d_2((Function1) this.state.getValue());
         }
     }
 }

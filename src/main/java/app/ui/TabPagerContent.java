@@ -3,12 +3,14 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for a horizontal pager; each page draws one list from tabs with the matching entry
  * of tabStates.
  */
-public final class TabPagerContent implements s9.g_2 {
+public final class TabPagerContent implements Function4 {
     public final List tabs;
     public final ArrayList tabStates;
     public final y0.x0_2 pagerState;
@@ -20,7 +22,7 @@ public final class TabPagerContent implements s9.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t9.j_2.f((a0.h0_2) obj, "$this$HorizontalPager");
         int page = (Integer) obj2;
         y0.q_2 composerImpl = (y0.q_2) ((y0.m_2) obj3);
@@ -35,7 +37,7 @@ public final class TabPagerContent implements s9.g_2 {
             cached = new app.compose2.StateUpdater(this.pagerState, 25);
             composerImpl.i0(cached);
         }
-        IconDefaults.listPage(list, listState, (s9.c_2) cached, composerImpl, 384);
+        IconDefaults.listPage(list, listState, (Function1) cached, composerImpl, 384);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent implements s9.f_2 {
+public final class TextButtonContent implements Function3 {
     public final long $color;
     public final float $spacing;
 
@@ -13,7 +14,7 @@ public final class TextButtonContent implements s9.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.s1_2 scope = (v.s1_2) obj;
         y0.q_2 composer = (y0.q_2) obj2;
         int intValue = (Integer) obj3;

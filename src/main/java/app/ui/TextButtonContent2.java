@@ -1,8 +1,6 @@
 package app.ui;
 
 import draw.DrawModifiers;
-import functions.Function1;
-import functions.Function3;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import layouts.RowScope;
@@ -12,6 +10,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for a TextButton: text drawn over a background from ButtonDrawLambda. kind 0 builds

@@ -4,13 +4,14 @@ import app.ui.lambda.j7_2;
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
  * subtitle. Mode 1, and every other value, lays out the title and subtitle in a padded column
  * inside a row.
  */
-public final class TitledCard implements s9.f_2 {
+public final class TitledCard implements Function3 {
     public final int mode;
     public final String title;
     public final String subtitle;
@@ -26,7 +27,7 @@ public final class TitledCard implements s9.f_2 {
      * before anything is emitted. Every path returns Unit.INSTANCE.
      */
     @Override
-    public Object d(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0:
                 v.k1_2 paddingValues = (v.k1_2) p0;

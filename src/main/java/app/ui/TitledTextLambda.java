@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A settings card's content (SettingsListItemContent, kinds 1 and 2): the title over its content,
  * two texts in the card's column.
  */
-public final class TitledTextLambda implements s9.f_2 {
+public final class TitledTextLambda implements Function3 {
     public final int kind;
     public final String title;
     public final String content;
@@ -18,7 +19,7 @@ public final class TitledTextLambda implements s9.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
         y0.m_2 composer = (y0.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (((y0.q_2) composer).O(changed & 1, (changed & 17) != 16)) {

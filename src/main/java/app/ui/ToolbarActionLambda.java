@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
  * branches, and any other value, negative ones included, falls to the Delete branch. Every branch
  * returns Unit.INSTANCE.
  */
-public final class ToolbarActionLambda implements s9.e_2 {
-    // Selects which branch of e() runs
+public final class ToolbarActionLambda implements Function2 {
+    // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable
     public final b.o_2 item;
@@ -19,7 +21,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
                 y0.m_2 composer = (y0.m_2) p1;
@@ -39,7 +41,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                         value = new b.e_2(capturedVal, 3);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Add, (y0.q_2) composer, 805306368, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Add, (y0.q_2) composer, 805306368, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }
@@ -57,7 +59,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                         value = new b.e_2(capturedVal, 2);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Edit, (y0.q_2) composer, 805306368, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Edit, (y0.q_2) composer, 805306368, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }
@@ -100,7 +102,7 @@ public final class ToolbarActionLambda implements s9.e_2 {
                         value = new b.e_2(capturedVal, 1);
                         ((y0.q_2) composer).i0(value);
                     }
-                    u0.t_2.n((s9.a_2) value, null, false, null, null, null, IconDefaults.Delete, (y0.q_2) composer, 805306368, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Delete, (y0.q_2) composer, 805306368, 510);
                 } else {
                     ((y0.q_2) composer).R();
                 }

@@ -9,8 +9,6 @@ import pa.k_2;
 import q0.a_2;
 import q0.b_2;
 import q0.c_2;
-import s9.Function0;
-import s9.Function2;
 import t1.SolidColor;
 import t1.s_2;
 import app.ui.lambda.t6_2;
@@ -26,6 +24,8 @@ import z1.ImageVector;
 import z1.e_2;
 import z1.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 whose body is picked by lambdaIndex. Indexes 0 to 28 each have their own case, and any

@@ -3,12 +3,13 @@ package app.ui;
 import android.view.MotionEvent;
 
 import app.bubble.PageNavigation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every type calls r1.u_2.a(callback) only on ACTION_DOWN and returns FALSE. Type 0 differs only
  * in also moving PageNavigation.selectedIndex.
  */
-public final class TouchHandler implements s9.c_2 {
+public final class TouchHandler implements Function1 {
     public final int type;
     public final r1.u_2 callback;
 
@@ -18,7 +19,7 @@ public final class TouchHandler implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object eventObj) {
+    public final Object invoke(Object eventObj) {
         int type = this.type;
         MotionEvent event = (MotionEvent) eventObj;
 

@@ -3,7 +3,6 @@ package app.ui;
 import android.graphics.Path;
 
 import drawscope.DrawScope;
-import functions.Function1;
 import geometry.Size;
 import graphics.AndroidPath;
 import graphics.PathKt;
@@ -11,6 +10,7 @@ import jvm.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatState;
 import runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the area below a sine wave. phaseState sets the level: 0 puts it at the bottom, 1 at the

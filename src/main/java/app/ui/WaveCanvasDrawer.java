@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveCanvasDrawer implements s9.c_2 {
+public final class WaveCanvasDrawer implements Function1 {
     public final long waveColor;
     public final float strokeWidth;
     public final long fadeColor;
@@ -16,7 +17,7 @@ public final class WaveCanvasDrawer implements s9.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         v1.d_2 $this$Canvas = (v1.d_2) p1;
         t9.j_2.f($this$Canvas, "$this$Canvas");
 

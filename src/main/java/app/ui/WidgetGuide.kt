@@ -32,9 +32,9 @@ fun GuideScreen() {
         }
         Canvas(modifier = Modifier.fillMaxWidth().aspectRatio(1f)) {
             // The ring's segments as ProgressRing sizes them (100, 25, 50 and 25 of 200), on a half ring.
-            GaugeDrawer(20f, 8f, 90f, 22.5f, 45f, 22.5f).b(this)
+            GaugeDrawer(20f, 8f, 90f, 22.5f, 45f, 22.5f).invoke(this)
         }
-        a0.b0_2(weight.g(), weight, second).e(currentComposer, 0)
+        a0.b0_2(weight.g(), weight, second).invoke(currentComposer, 0)
         WaveSlider(
             modifier = Modifier,
             value = second.g() / 100f,

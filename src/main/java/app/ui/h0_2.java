@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's composables under the short name h0_2. f (ComposeContentLambda kind 2) is an entry that
@@ -18,18 +20,18 @@ public final class h0_2 {
         boolean dirty = c.f(selectedTab) | c.f(route) | c.h(navController);
         Object onClick = c.L();
         if (dirty || onClick == y0.l_2.a) {
-            onClick = new n.g0_2(selectedTab, route, (s9.c_2) chosen -> Unit.INSTANCE, navController, 1);
+            onClick = new n.g0_2(selectedTab, route, (Function1) chosen -> Unit.INSTANCE, navController, 1);
             c.i0(onClick);
         }
         app.ui.lambda.m3_2.e(new g1.g_2(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
             app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) comp, 0, 0, 262142);
             return Unit.INSTANCE;
-        }), route.equals(selectedTab), (s9.a_2) onClick, null, null, null, null, c, 0);
+        }), route.equals(selectedTab), (Function0) onClick, null, null, null, null, c, 0);
         c.r();
     }
 
     /** j (ComposeContentLambda kind 5): a text field with its change and action callbacks; not written yet. */
-    public static void j(String text, s9.c_2 onChange, s9.a_2 onAction, m1.r_2 modifier, y0.m_2 composer,
+    public static void j(String text, Function1 onChange, Function0 onAction, m1.r_2 modifier, y0.m_2 composer,
             int changed) {
         throw new IllegalStateException("app.ui.h0_2.j is not written yet");
     }

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bottom bar with the menu button that runs the menu action (app/compose2/ContentLambda kind 5 gives
@@ -10,7 +11,7 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(Object modifier, u6.u_2 navController, Object items, s9.a_2 onMenu,
+    public static void NavigationBar(Object modifier, u6.u_2 navController, Object items, Function0 onMenu,
             y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "NavigationBar", m1.o_2.a);
         u0.t_2.i(onMenu, null, true, null, null, new g1.g_2(0, true,

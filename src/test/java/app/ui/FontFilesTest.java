@@ -116,7 +116,7 @@ public class FontFilesTest {
         File font = folder.newFile("c.ttf");
         y0.g1_2 current = new y0.g1_2(folder.getRoot());
         y0.g1_2 picked = new y0.g1_2(false);
-        new ClickAction(font, current, picked, 1).a();
+        new ClickAction(font, current, picked, 1).invoke();
         assertEquals(font, current.getValue());
         assertEquals(true, picked.getValue());
     }

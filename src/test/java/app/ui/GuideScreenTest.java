@@ -94,7 +94,7 @@ public class GuideScreenTest {
     @Test
     public void dashedLineDrawsItsMarksOverTheWidthBeyondMaxX() {
         v1.b_2 scope = new v1.b_2(s1.b_2.pack(200f, 100f));
-        new DashedLineDrawer(140f, 25f, 4f, t1.y_2.d(4281641043L)).b(scope);
+        new DashedLineDrawer(140f, 25f, 4f, t1.y_2.d(4281641043L)).invoke(scope);
         assertEquals(4, scope.drawn.size());
         assertEquals("circle #FF34A853 radius 4.0 at Offset(140.0, 4.0)", scope.drawn.get(0));
         assertEquals("circle #FF34A853 radius 4.0 at Offset(200.0, 4.0)", scope.drawn.get(3));

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongSearchTest {
@@ -36,7 +37,7 @@ public class SongSearchTest {
     /** Runs the work on the IO dispatcher, as the screen's coroutine does. */
     private static Object onIo(j9.i_2 work) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ea.w_2.z(Dispatchers.getIO(), (s9.e_2) work, continuation));
+                (scope, continuation) -> ea.w_2.z(Dispatchers.getIO(), (Function2) work, continuation));
     }
 
     @Test

@@ -265,7 +265,7 @@ public final class DispatchFunction implements Function2 {
                             // Only the thread whose swap succeeded checks c() and may post
                             // DispatchTask(19, notifier).
                             if (notifier.c()) {
-                                notifier.a.b(new DispatchTask(19, notifier));
+                                notifier.a.invoke(new DispatchTask(19, notifier));
                             }
                             return unit;
                         }

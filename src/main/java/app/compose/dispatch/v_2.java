@@ -1,11 +1,13 @@
 package app.compose.dispatch;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambdas (of a scope, the composer and flags) merged into one class; kind selects
  * the body. Kind 19 (ComposeContentLambda kind 6) is a button's content over a state; no kind is
  * written yet.
  */
-public final class v_2 implements s9.f_2 {
+public final class v_2 implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -15,7 +17,7 @@ public final class v_2 implements s9.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         throw new IllegalStateException("app.compose.dispatch.v_2: kind " + kind + " is not written yet");
     }
 }

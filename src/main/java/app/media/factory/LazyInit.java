@@ -1,9 +1,11 @@
 package app.media.factory;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily built values, one per kind. Kind 20 is the serializer of a song's list of singers.
  */
-public final class LazyInit implements s9.a_2 {
+public final class LazyInit implements Function0 {
     private final int kind;
 
     public LazyInit(int kind) {
@@ -11,7 +13,7 @@ public final class LazyInit implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 20:
                 return new ra.ArrayListSerializer(app.ui.SingerSerializer.INSTANCE);

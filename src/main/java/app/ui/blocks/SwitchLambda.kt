@@ -20,10 +20,10 @@ import x2.k0_2
  * Each kind expects its own obj type and throws ClassCastException on any other. Any kind outside
  * 0..28 takes the else branch.
  */
-class SwitchLambda(@JvmField val kind: Int) : s9.c_2 {
+class SwitchLambda(@JvmField val kind: Int) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun b(obj: Any?): Any? {
+    override fun invoke(obj: Any?): Any? {
         return when (kind) {
             0 -> {
                 val builder = obj as pa.a_2

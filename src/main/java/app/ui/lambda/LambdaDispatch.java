@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.animation.NavArgs;
 import app.callbacks.Callback;
 import app.channels.Channel;
-import app.compose.ComposeLambda;
 import app.compose2.ViewAction;
 import app.continuations.ContinuationHandle;
 import app.effects.Effect;
@@ -59,6 +58,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small callbacks chosen by kind. What receiver and argument hold depends on
@@ -66,7 +66,7 @@ import kotlin.Unit;
  * ClassCastException. Kinds 0 to 14 have their own branch, and any other value takes the default
  * close path.
  */
-public final class LambdaDispatch implements ComposeLambda {
+public final class LambdaDispatch implements Function1 {
 
     public final int kind;
     public final Object receiver;
