@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * B holds the last measured size, packed as two ints: the high half is horizontal and the low half
  * vertical. 0 means not measured yet.
@@ -170,9 +172,9 @@ public final class a0_2 extends m1.q_2 implements m2.i_2, m2.w_2 {
             if (ordinal != 1) {
                 throw new b9.d0_2();
             }
-            comparison = t9.j_2.g((int) (size >> 32), (int) (oldSize >> 32));
+            comparison = Intrinsics.compare((int) (size >> 32), (int) (oldSize >> 32));
         } else {
-            comparison = t9.j_2.g((int) (size & 0xffffffffL), (int) (oldSize & 0xffffffffL));
+            comparison = Intrinsics.compare((int) (size & 0xffffffffL), (int) (oldSize & 0xffffffffL));
         }
         // Reacts only when the size shrank along the axis
         if (comparison < 0) {

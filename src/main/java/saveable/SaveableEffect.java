@@ -11,12 +11,11 @@ import n2.j2_2;
 
 import app.ui.PackageActions;
 
-import t9.Intrinsics;
-
 import y0.r2_2;
 import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 that casts its six captured objects differently for each kind. Those casts fix which

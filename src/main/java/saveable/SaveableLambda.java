@@ -9,8 +9,6 @@ import k2.z0_2;
 import m1.o_2;
 import m1.r_2;
 
-import t9.Intrinsics;
-
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
 import app.ui.lambda.z5_2;
@@ -28,6 +26,7 @@ import y0.ComposerImpl;
 import y0.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function2 whose behaviour depends on kind. Case 0 checks and copies a list produced by content.

@@ -421,7 +421,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           d9.a_2.e(input)
           // When the target already equals the current value, the body returns without animating
           // and without calling the listener.
-          if (t9.j_2.b(this.spill0, animatable.e.value)) {
+          if (this.spill0 == animatable.e.value) {
             return result
           }
           val target = this.spill1 as n.c_2
@@ -723,7 +723,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           val progress: c1_2 = state.h
           // When the current value differs from the target and state.e is null, the body finishes
           // at once without animating.
-          if (!t9.j_2.b(current.value, target)) {
+          if (current.value != target) {
             this.label = 1
             val animation: s1_2? = state.e
             if (animation == null ||

@@ -1,8 +1,7 @@
 package app.arrays;
 
 import java.util.NoSuchElementException;
-
-import t9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary searches over primitive arrays, plus helpers that always throw. EMPTY_* are shared
@@ -19,7 +18,7 @@ public abstract class ArrayUtils {
      * -3. Size 0 gives -1. With duplicates, any matching index may be returned.
      */
     public static final int binarySearchInts(int[] array, int size, int value) {
-        j_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -41,7 +40,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInts, for long values.
      */
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        j_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -62,17 +61,17 @@ public abstract class ArrayUtils {
      * Always throws, so this never returns normally.
      */
     public static final void throwIllegalArgument(String message) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
     public static final void throwIndexOutOfBounds(String message) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IndexOutOfBoundsException(message);
     }
 
     public static final void throwNoSuchElement(String message) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new NoSuchElementException(message);
     }
 }

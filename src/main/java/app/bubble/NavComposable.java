@@ -2,6 +2,7 @@ package app.bubble;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavComposable implements Function4 {
     public final int kind;
@@ -24,8 +25,8 @@ public final class NavComposable implements Function4 {
                 u6.d_2 entry = (u6.d_2) obj2;
                 y0.m_2 composer = (y0.m_2) obj3;
                 Integer changed = (Integer) obj4;
-                t9.j_2.f(scope, "$this$composable");
-                t9.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 y0.r_2.a(NavLocals.LocalContentScope.a(scope), g1.h_2.c(-2094516008, new e0.c0_2(this.content, scope, entry), composer), composer, 56);
                 break;
             default:

@@ -3,6 +3,7 @@ package app.bubble;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavEntryContent implements Function4 {
     public final u6.u_2 navController;
@@ -23,8 +24,8 @@ public final class NavEntryContent implements Function4 {
         u6.d_2 backStackEntry = (u6.d_2) obj2;
         y0.m_2 composer = (y0.m_2) obj3;
         Integer changed = (Integer) obj4;
-        t9.j_2.f(scope, "$this$composableWithCompositionLocal");
-        t9.j_2.f(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composableWithCompositionLocal");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         PageNavigation.PageSelector(this.navController, this.content, composer, 0);
         return Unit.INSTANCE;
     }

@@ -40,6 +40,7 @@ import y0.g1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -168,7 +169,7 @@ public final class DispatchLambda implements Function1 {
                 t1.h_2 path = null;
                 // An outline is built only when the current layout was made for this same text.
                 // Otherwise path stays null and the layer is left untouched.
-                if (t9.j_2.b(text, layoutInput != null ? layoutInput.a : null)) {
+                if (Intrinsics.areEqual(text, layoutInput != null ? layoutInput.a : null)) {
                     x2.k0_2 currentLayout = (x2.k0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         x2.n_2 paragraphs = currentLayout.b_3;
@@ -335,7 +336,7 @@ public final class DispatchLambda implements Function1 {
                 u6.r_2 graph = (u6.r_2) obj;
                 // Routes are added in this order. In each deep-link pattern, braced names are
                 // arguments filled from the URI.
-                t9.j_2.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 h1_2 articleLink = new h1_2(8);
                 articleLink.i = "islands://article?id={id}&title={title}&article={article}";
                 f4.o_2 articleTarget = (f4.o_2) articleLink.h;
@@ -455,7 +456,7 @@ public final class DispatchLambda implements Function1 {
             case 26: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 y0.x0_2 state = (y0.x0_2) this.second;
-                t9.j_2.f((y0.j0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((y0.j0_2) obj, "$this$DisposableEffect");
                 app.ui.CheckedStateHolder listener = new app.ui.CheckedStateHolder(state);
                 ((v4.b0_2) exoPlayer).l.a(listener);
                 return new h2_2(exoPlayer, 9, listener);
@@ -463,7 +464,7 @@ public final class DispatchLambda implements Function1 {
             case 27: {
                 Function0 onAction = (Function0) this.second;
                 j2_2 keyboard = (j2_2) this.first;
-                t9.j_2.f((f1_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((f1_2) obj, "$this$KeyboardActions");
                 // The action runs before the keyboard's a(). A null keyboard is skipped.
                 onAction.invoke();
                 if (keyboard != null) {
@@ -477,7 +478,7 @@ public final class DispatchLambda implements Function1 {
                 m2.j0_2 drawScope = (m2.j0_2) obj;
                 drawScope.a();
                 n.c_2 animatable = colors.D;
-                t9.j_2.c(animatable);
+                Intrinsics.checkNotNull(animatable);
                 // Uses the animatable's current value as a solid color.
                 long color = ((t1.s_2) animatable.d()).a;
                 v1.d_2.R(drawScope, path, new t1.n0_2(color), 0.0f, null, 60);

@@ -161,7 +161,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     if (pending.f()) {
                         val cached = classifier.g.value as p0.m0_2?
                         classification = if (cached != null && x2.m0_2.b(packedSelection, cached.b_3) &&
-                            t9.j_2.b(text, cached.a)
+                            text == cached.a
                         ) {
                             cached.c
                         } else {
@@ -374,7 +374,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     val setKeyHash = m2.g_2.g
                     // The key hash is written only when inserting or when the stored value differs
                     // from it.
-                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                    if (composer.S || composer.L() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
@@ -451,7 +451,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     y0.r_2.C(boxPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
-                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                    if (composer.S || composer.L() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
@@ -502,7 +502,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     y0.r_2.C(boxPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
-                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                    if (composer.S || composer.L() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
@@ -566,7 +566,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     y0.r_2.C(boxPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
-                    if (composer.S || !t9.j_2.b(composer.L(), keyHash)) {
+                    if (composer.S || composer.L() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)

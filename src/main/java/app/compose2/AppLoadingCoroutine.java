@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -122,7 +123,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     // Flags 0 asks for no extra package details; only the basic fields read below
                     // are used.
                     Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-                    t9.j_2.e(installedPackages, "getInstalledPackages(...)");
+                    Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
                     ArrayList arrayList = new ArrayList<>();
                     for (PackageInfo packageInfo : installedPackages) {
                         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -155,7 +156,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                                 }
                             }
                             String packageName = packageInfo.packageName;
-                            t9.j_2.e(packageName, "packageName");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                             String label = applicationInfo.loadLabel(packageManager).toString();
                             String versionName = packageInfo.versionName;
                             if (versionName == null) {
@@ -224,7 +225,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                                     if (rawValue != null) {
                                         value = rawValue;
                                     }
-                                    t9.j_2.c(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     settings.add(new SettingItem(name, value, uri));
                                 }
                             } catch (Throwable e) {

@@ -8,6 +8,7 @@ import app.ui.GuideScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one branch of invoke, picked by the final classId. The caller must pass a
@@ -88,7 +89,7 @@ public final class ButtonLabelContent implements Function3 {
                 c7_2 TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 // The tooltip branches (2, 3, 4, 7) ignore the changed flags. They always call
                 // t6_2.b and never call R, unlike the button branches.
                 t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -98,7 +99,7 @@ public final class ButtonLabelContent implements Function3 {
                 c7_2 TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 t6_2.b("其他", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
@@ -106,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                 c7_2 TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 t6_2.b("小窗", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
@@ -114,7 +115,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // For example, changed = 16 gives 16 & 17 = 16, so the second argument is false.
                 // Changed = 17 or 0 gives 17 or 0, so it is true. Bits other than 1 and 16 do not
                 // affect this test.
@@ -133,7 +134,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("哦哦", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -145,7 +146,7 @@ public final class ButtonLabelContent implements Function3 {
                 c7_2 TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                t9.j_2.f(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 t6_2.b("islands", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
@@ -153,7 +154,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -165,7 +166,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("确定", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -177,7 +178,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -189,7 +190,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("确定", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -201,7 +202,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -213,7 +214,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.w_2 Card = (v.w_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     // TravelBackground in its written form, with its defaults (3000 ms, fillMaxSize).
                     // The card receiver is checked but not passed on.
@@ -227,7 +228,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$Button = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("打开应用", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -239,7 +240,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$OutlinedButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -251,7 +252,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("前往获取", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -263,7 +264,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -275,7 +276,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("终止", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -287,7 +288,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -299,7 +300,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("返回", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -311,7 +312,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("完成", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -323,7 +324,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -335,7 +336,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("系统工具", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -347,7 +348,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("HD", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -359,7 +360,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("VPN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -371,7 +372,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("电池健康度", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -383,7 +384,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("电池状态", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -395,7 +396,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("时间显秒", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -409,7 +410,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                t9.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("变更", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {

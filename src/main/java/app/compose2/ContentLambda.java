@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -351,7 +352,7 @@ public final class ContentLambda implements Function2 {
                 if (composer_16.O(unit & 1, bool)) {
 
                     SongItem value = (SongItem) extra_9.getValue();
-                    t9.j_2.c(value);
+                    Intrinsics.checkNotNull(value);
 
                     // dismiss is built once from content_8 with no change check. The restorer is
                     // rebuilt whenever the context changes.
@@ -524,7 +525,7 @@ public final class ContentLambda implements Function2 {
 
                     // Unlike cases 1 and 5, the hash is applied only when S is set or the stored
                     // value differs from int_9.
-                    if (composer_23.S || !t9.j_2.b(composer_23.L(), int_9)) {
+                    if (composer_23.S || !Intrinsics.areEqual(composer_23.L(), int_9)) {
                         LayerUtils.applyHash(int_9, composer_23, int_9, hashSetter);
                     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
@@ -154,7 +155,7 @@ public final class ContentLambda3 implements Function3 {
                 v.s1_2 rowScope = (v.s1_2) arg1;
                 y0.m_2 composer = (y0.m_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                t9.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
                     intValue |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
                 }
@@ -211,7 +212,7 @@ public final class ContentLambda3 implements Function3 {
                 m.d2_2 transitionScope = (m.d2_2) arg1;
                 y0.m_2 composer = (y0.m_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                t9.j_2.f(transitionScope, "$this$SharedTransitionLayout");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
                 if ((intValue & 6) == 0) {
                     intValue |= ((y0.q_2) composer).f(transitionScope) ? 4 : 2;
                 }
@@ -228,7 +229,7 @@ public final class ContentLambda3 implements Function3 {
                 v.k1_2 padding = (v.k1_2) arg1;
                 y0.m_2 composer = (y0.m_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                t9.j_2.f(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((intValue & 6) == 0) {
                     intValue |= ((y0.q_2) composer).f(padding) ? 4 : 2;
                 }

@@ -5,6 +5,7 @@ import x2.g_2;
 import x2.j0_2;
 import x2.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 give the same result: false for a null source, otherwise the Boolean from a kind 2
@@ -44,7 +45,7 @@ public final class DerivedValue implements Function0 {
                 j0_2 entry;
                 // Null is passed as the second argument when either the value or its entry is
                 // null.
-                return t9.j_2.b(
+                return Intrinsics.areEqual(
                         layout,
                         (value == null || (entry = value.a) == null) ? null : entry.a
                 );

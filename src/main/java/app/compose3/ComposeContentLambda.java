@@ -27,8 +27,6 @@ import n3.u_2;
 
 import app.ui.h0_2;
 
-import t9.j_2;
-
 import app.ui.lambda.i_2;
 import app.ui.lambda.l0_2;
 import app.ui.lambda.m0_2;
@@ -51,6 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -458,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Store the composite key hash only when it is new or changed
                         m2.e_2 hashSetter = m2.g_2.g;
                         // Case 0 passes the hash to y0.r_2.u with no such comparison.
-                        if (composerImpl.S || !j_2.b(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                             b.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                         }
 

@@ -60,7 +60,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             7 -> (target as i1_2).d()
             8 -> l2_2(target as i2, 0.0f)
             9 -> j3.j_2((target as j3.k_2).c())
-            10 -> t9.j_2.i(target as Array<Any?>)
+            10 -> (target as Array<Any?>).iterator()
             11 -> {
                 val owner = target as h3.b_2
                 val sizeState = owner.i

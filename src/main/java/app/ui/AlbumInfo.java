@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumInfo {
     public static final AlbumInfoCompanion Companion = new AlbumInfoCompanion();
     public final String mid;
@@ -36,8 +38,8 @@ public final class AlbumInfo {
             return false;
         }
         AlbumInfo albumInfo = (AlbumInfo) other;
-        if (t9.j_2.b(this.name, albumInfo.name)) {
-            if (t9.j_2.b(this.mid, albumInfo.mid)) {
+        if (Intrinsics.areEqual(this.name, albumInfo.name)) {
+            if (Intrinsics.areEqual(this.mid, albumInfo.mid)) {
                 return true;
             }
         }

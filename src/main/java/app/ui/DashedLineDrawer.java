@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws marks only over the part of the canvas width beyond maxX. Nothing is drawn when the width
@@ -23,7 +24,7 @@ public final class DashedLineDrawer implements Function1 {
     @Override
     public Object invoke(Object p1) {
         v1.d_2 drawScope = (v1.d_2) p1;
-        t9.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float f = this.maxX;
         // The width is the float held in the high 32 bits of c().
         float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));

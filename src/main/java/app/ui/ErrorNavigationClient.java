@@ -14,6 +14,7 @@ import b.o_2;
 import j8.b_2;
 import u6.u_2;
 import u6.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same routing as IslandsNavigationClient. It starts intents from the activity and builds
@@ -33,7 +34,7 @@ public final class ErrorNavigationClient extends b_2 {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        t9.j_2.f(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onReceivedError(webView, webResourceRequest, webResourceError);
     }
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import c.l_2;
 import y0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies page dialogs' messages into the given state holders, leaving the dialogs themselves to
@@ -45,16 +46,16 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         // Returning true marks every console message as handled, so the WebView does not log it
         // itself.
-        t9.j_2.f(consoleMessage, "console");
+        Intrinsics.checkNotNullParameter(consoleMessage, "console");
         return true;
     }
 
     @Override
     public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        t9.j_2.f(view, "v");
-        t9.j_2.f(url, "url");
-        t9.j_2.f(message, "message");
-        t9.j_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Returning false leaves the dialog to the WebView, which shows it and answers the page:
         // nothing here holds the result.
         this.alertMessage.setValue(message);
@@ -63,21 +64,21 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-        t9.j_2.f(view, "v");
-        t9.j_2.f(url, "url");
-        t9.j_2.f(message, "message");
-        t9.j_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.confirmMessage.setValue(message);
         return false;
     }
 
     @Override
     public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        t9.j_2.f(view, "v");
-        t9.j_2.f(url, "url");
-        t9.j_2.f(message, "message");
-        t9.j_2.f(defaultValue, "defaultValue");
-        t9.j_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.promptMessage.setValue(message);
         this.promptDefaultValue.setValue(defaultValue);
         // The input field starts at the page's default value.
@@ -87,9 +88,9 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        t9.j_2.f(webView, "wv");
-        t9.j_2.f(valueCallback, "callback");
-        t9.j_2.f(fileChooserParams, "params");
+        Intrinsics.checkNotNullParameter(webView, "wv");
+        Intrinsics.checkNotNullParameter(valueCallback, "callback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "params");
         x0_2 state = this.filePathCallback;
         // A callback left over from an earlier chooser is answered with null before it is
         // replaced, so each one gets exactly one reply.
@@ -99,10 +100,10 @@ public final class FileChooserChromeClient extends WebChromeClient {
         }
         state.setValue(valueCallback);
         String[] acceptTypes = fileChooserParams.getAcceptTypes();
-        t9.j_2.e(acceptTypes, "getAcceptTypes(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptTypes, "getAcceptTypes(...)");
         ArrayList arrayList = new ArrayList();
         for (String type : acceptTypes) {
-            t9.j_2.c(type);
+            Intrinsics.checkNotNull(type);
             if (type.length() > 0) {
                 arrayList.add(type);
             }

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws four coloured arcs of a half ring, each with a text label along its outer edge.
 public final class GaugeDrawer implements Function1 {
@@ -30,7 +31,7 @@ public final class GaugeDrawer implements Function1 {
     @Override
     public final Object invoke(Object receiverObj) {
         v1.d_2 receiver = (v1.d_2) receiverObj;
-        t9.j_2.f(receiver, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
 
         float sizePx = s1.e_2.c(receiver.c());
         float radializeStroke = receiver.x(strokeWidth);

@@ -3,13 +3,13 @@ package app.ui;
 import drawscope.DrawScope;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
-import jvm.Intrinsics;
 import kotlin.Unit;
 import runtime.State;
 import unit.Density;
 import unit.Dp;
 import unit.IntOffset;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several lambdas. kind decides what alphaState holds: Y rotation (0), a Color (1),

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -206,12 +207,12 @@ public final class ListItemContent implements Function4 {
                     b.b_2.r(currentCompositeHash3, (y0.q_2) composer3, m2.g_2.g, (y0.q_2) composer3, m2.g_2.h);
                     y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer3);
                     String fileName = fileItem.getName();
-                    t9.j_2.e(fileName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     t6_2.b(fileName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer3).j(k7_2.a)).k, (y0.q_2) composer3, 0, 0, 131070);
                     // lastModified() returns 0 for a missing file or an I/O error, so such rows
                     // show the epoch instant in the formatter's time zone.
                     String timestamp = ((SimpleDateFormat) this.context).format(new Date(fileItem.lastModified()));
-                    t9.j_2.e(timestamp, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
                     x2.n0_2 timestampStyle = ((j7_2) ((y0.q_2) composer3).j(k7_2.a)).l;
                     // The last argument is 131066 here, 4 less than 131070 in the other calls,
                     // where a color is passed in place of 0L.
@@ -296,7 +297,7 @@ public final class ListItemContent implements Function4 {
                     // The icon is loaded through the PackageManager in second, while the label
                     // above comes from the context's PackageManager.
                     Drawable iconDrawable = result2.loadIcon((PackageManager) this.second);
-                    t9.j_2.e(iconDrawable, "loadIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(iconDrawable, "loadIcon(...)");
                     Bitmap iconBitmap = q0.c_2.Y(iconDrawable, 0, 0, 7);
                     p.n_2.c(new t1.e_2(iconBitmap), null, v.v1_2.c, k2.p_2.e, (y0.q_2) composer2, 25008, 232);
                     ((y0.q_2) composer2).p(true);
@@ -319,7 +320,7 @@ public final class ListItemContent implements Function4 {
                     y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer2);
                     t6_2.b(appName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer2).j(k7_2.a)).k, (y0.q_2) composer2, 0, 0, 131070);
                     String pkgName = result2.activityInfo.packageName;
-                    t9.j_2.e(pkgName, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(pkgName, "packageName");
                     String versionText;
                     // Example: versionName "1.2" with version code 12 gives "<package> 1.2(12)"; a
                     // null versionName appears as "null".

@@ -11,7 +11,6 @@ import drawscope.Stroke;
 import graphics.AndroidPath;
 import graphics.AndroidPathMeasure;
 import graphics.Color;
-import jvm.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import app.bubble.ListGetAction;
@@ -23,6 +22,7 @@ import util.MatchBuilder;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies selected by kind: 0 fills a LazyColumn with song rows, 1 draws a checkbox

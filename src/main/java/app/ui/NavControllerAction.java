@@ -7,6 +7,7 @@ import java.util.Iterator;
 import app.bubble.PageNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerAction implements Function0 {
     public final u6.u_2 $navController;
@@ -76,8 +77,8 @@ public final class NavControllerAction implements Function0 {
                 u6.u_2 navController2 = this.$navController;
                 Context context = navController2.a;
                 u6.a0_2 navigatorProvider = navController2.b.s;
-                t9.j_2.f(context, "context");
-                t9.j_2.f(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new u6.v_2();
         }
     }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavStateRestorer implements Function1 {
     public final Context $context;
@@ -25,7 +26,7 @@ public final class NavStateRestorer implements Function1 {
         switch(this.mode) {
             case 0:
                 String str = (String)obj;
-                t9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 IconDefaults.u(this.$context, str);
                 return Unit.INSTANCE;
 
@@ -67,7 +68,7 @@ public final class NavStateRestorer implements Function1 {
                         // an empty id string stands for "no id"
                         int i = 0;
                         for(int destId : iArray) {
-                            controllerImpl.l.put(destId, !t9.j_2.b(arrayList.get(i), "") ? (String)arrayList.get(i) : null);
+                            controllerImpl.l.put(destId, !Intrinsics.areEqual(arrayList.get(i), "") ? (String)arrayList.get(i) : null);
                             i++;
                         }
                     }
@@ -81,7 +82,7 @@ public final class NavStateRestorer implements Function1 {
                             // Each listed id keeps its states under a key with the id appended.
                             // Ids without that key are skipped.
                             for(Object obj2 : (Iterable)arrayList) {
-                                t9.j_2.f("android-support-nav:controller:backStackStates:" + ((String)obj2), "key");
+                                Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + ((String)obj2), "key");
                                 if(bundle.containsKey("android-support-nav:controller:backStackStates:" + ((String)obj2))) {
                                     ArrayList arrayList2 = p4.b_2.E("android-support-nav:controller:backStackStates:" + ((String)obj2), bundle);
                                     // Sized to the saved count. Entries are added in saved order,

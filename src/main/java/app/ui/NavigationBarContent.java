@@ -7,6 +7,7 @@ import app.ui.lambda.v2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
@@ -33,7 +34,7 @@ public final class NavigationBarContent implements Function3 {
         y0.m_2 composer = (y0.m_2) composerObj;
         int changed = (Integer) changedObj;
 
-        t9.j_2.f(scope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
 
         // When bits 1 and 2 are both clear, they are filled from comp.f(scope): 4 if it returns
         // true, otherwise 2.

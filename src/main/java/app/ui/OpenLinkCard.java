@@ -1,6 +1,5 @@
 package app.ui;
 
-import jvm.Intrinsics;
 import kotlin.Unit;
 import layouts.Boxes;
 import layouts.ColumnScope;
@@ -19,6 +18,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content. kind 0 shows primaryHost and then SettingsGuide; any other kind shows

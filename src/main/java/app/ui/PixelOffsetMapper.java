@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PixelOffsetMapper implements Function1 {
     public final float $dpSize;
@@ -14,7 +15,7 @@ public final class PixelOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j3.c_2 scrollContext = (j3.c_2) obj;
-        t9.j_2.f(scrollContext, "$this$offset");
+        Intrinsics.checkNotNullParameter(scrollContext, "$this$offset");
         // The y half is always zero, so only x moves: x is cast to int first, then multiplied.
         long yBits = 0 & 4294967295L;
         // x is packed into the high 32 bits, y into the low 32 bits

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveButtonContent implements Function3 {
 
@@ -17,7 +18,7 @@ public final class SaveButtonContent implements Function3 {
         v.s1_2 rowScope = (v.s1_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int flags = (Integer) flagsArg;
-        t9.j_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // changed is false only when flags & 17 equals 16. The else branch then calls R() instead.
         boolean changed = (flags & 17) != 16;
         int force = flags & 1;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent2 implements Function3 {
 
@@ -33,7 +34,7 @@ public final class ScreenContent2 implements Function3 {
         v.k1_2 padding = (v.k1_2) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int flags = (Integer) flagsArg;
-        t9.j_2.f(padding, "pv");
+        Intrinsics.checkNotNullParameter(padding, "pv");
         // When the caller supplied no change state for padding (bits of 6 clear), it is worked out
         // here: 4 if the composer reports padding changed, else 2.
         if ((flags & 6) == 0) {

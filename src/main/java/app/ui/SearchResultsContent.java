@@ -12,6 +12,7 @@ import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: loading, searching with
@@ -51,7 +52,7 @@ public final class SearchResultsContent implements Function3 {
         int changed = (Integer) p3;
         m1.h_2 startHorizontal = m1.c_2.t;
         m1.j_2 center = m1.c_2.k;
-        t9.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The bits under mask 6 are set here only when the caller left them at 0. They become 4
         // when composer.f reports true for paddingValues, otherwise 2.
         if ((changed & 6) == 0) {

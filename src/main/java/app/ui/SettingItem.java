@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingItem {
    public String name;
@@ -10,8 +11,8 @@ public final class SettingItem {
    public SettingItem(String name, String value, Uri uri) {
       // uri is not checked here, but hashCode below calls uri.hashCode(), so a SettingItem needs a
       // non-null uri to be hashed.
-      t9.j_2.f(name, "name");
-      t9.j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       // name and value are mutable and feed equals and hashCode. Changing them after the item is
       // stored in a hash set or map makes it unfindable.
       this.name = name;
@@ -27,12 +28,12 @@ public final class SettingItem {
          return false;
       } else {
          SettingItem item = (SettingItem)other;
-         if (!t9.j_2.b(this.name, item.name)) {
+         if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
-         } else if (!t9.j_2.b(this.value, item.value)) {
+         } else if (!Intrinsics.areEqual(this.value, item.value)) {
             return false;
          } else {
-            return t9.j_2.b(this.uri, item.uri);
+            return Intrinsics.areEqual(this.uri, item.uri);
          }
       }
    }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -27,7 +28,7 @@ public final class SettingsListItemContent implements Function3 {
                 x.c_2 $this$item = (x.c_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int flags = ((Integer) p3).intValue();
-                t9.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // executeBlock is false only when bit 4 of flags is set and bit 0 is clear. 16
                 // gives false, while 0 and 17 give true.
                 boolean executeBlock = (flags & 17) != 16;
@@ -99,7 +100,7 @@ public final class SettingsListItemContent implements Function3 {
                 x.c_2 $this$item = (x.c_2) p1;
                 y0.m_2 composer = (y0.m_2) p2;
                 int flags = ((Integer) p3).intValue();
-                t9.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 boolean executeBlock = (flags & 17) != 16;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
                     d0.d_2 shape = d0.e_2.a(24);

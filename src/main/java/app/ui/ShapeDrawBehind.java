@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.ShapeDrawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeDrawBehind implements Function1 {
     public final float $scale;
@@ -18,7 +19,7 @@ public final class ShapeDrawBehind implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v1.d_2 drawReceiver = (v1.d_2) obj;
-        t9.j_2.f(drawReceiver, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawReceiver, "$this$drawBehind");
         Float.intBitsToFloat((int) (drawReceiver.c() >> 32));
         float height = Float.intBitsToFloat((int) (drawReceiver.c() & 4294967295L));
         float size8 = drawReceiver.x(8);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongItem {
 	public static final SongSerializerCompanion Companion = new SongSerializerCompanion();
@@ -83,17 +84,17 @@ public final class SongItem {
 			SongItem songItem = (SongItem)obj;
 			// All eight properties are compared, so two items are equal only when every field
 			// matches.
-			if (!t9.j_2.b(this.name, songItem.name)) {
+			if (!Intrinsics.areEqual(this.name, songItem.name)) {
 				return false;
-			} else if (!t9.j_2.b(this.title, songItem.title)) {
+			} else if (!Intrinsics.areEqual(this.title, songItem.title)) {
 				return false;
-			} else if (!t9.j_2.b(this.singer, songItem.singer)) {
+			} else if (!Intrinsics.areEqual(this.singer, songItem.singer)) {
 				return false;
-			} else if (!t9.j_2.b(this.mid, songItem.mid)) {
+			} else if (!Intrinsics.areEqual(this.mid, songItem.mid)) {
 				return false;
-			} else if (!t9.j_2.b(this.album, songItem.album)) {
+			} else if (!Intrinsics.areEqual(this.album, songItem.album)) {
 				return false;
-			} else if (!t9.j_2.b(this.file, songItem.file)) {
+			} else if (!Intrinsics.areEqual(this.file, songItem.file)) {
 				return false;
 			} else if (this.bpm != songItem.bpm) {
 				return false;

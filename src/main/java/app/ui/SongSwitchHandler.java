@@ -11,6 +11,7 @@ import java.util.List;
 import app.ui.lambda.d7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 toggles one app's switch inside the list state. mode 1 handles key events for a popup.
@@ -59,7 +60,7 @@ public final class SongSwitchHandler implements Function1 {
 		    			long versionCode = appInfo1.versionCode;
 		    			long lastUpdateTime = appInfo1.lastUpdateTime;
 		    			String str5 = appInfo1.appType;
-		    			t9.j_2.f(str2, "appName");
+		    			Intrinsics.checkNotNullParameter(str2, "appName");
 		    			item = new AppInfo(versionCode, lastUpdateTime, pkg, str2, str4, str5, enabled);
 		    		}
 		    		arrayList.add(item);

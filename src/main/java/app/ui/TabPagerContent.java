@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for a horizontal pager; each page draws one list from tabs with the matching entry
@@ -23,7 +24,7 @@ public final class TabPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t9.j_2.f((a0.h0_2) obj, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter((a0.h0_2) obj, "$this$HorizontalPager");
         int page = (Integer) obj2;
         y0.q_2 composerImpl = (y0.q_2) ((y0.m_2) obj3);
 

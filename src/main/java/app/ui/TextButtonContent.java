@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent implements Function3 {
     public final long $color;
@@ -19,7 +20,7 @@ public final class TextButtonContent implements Function3 {
         y0.q_2 composer = (y0.q_2) obj2;
         int intValue = (Integer) obj3;
 
-        t9.j_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Bit 1 and the 17/16 test decide whether this call may be skipped.
         if(!composer.O(intValue & 1, (intValue & 17) != 16)) {
             composer.R();

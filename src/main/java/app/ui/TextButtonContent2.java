@@ -1,7 +1,6 @@
 package app.ui;
 
 import draw.DrawModifiers;
-import jvm.Intrinsics;
 import kotlin.Unit;
 import layouts.RowScope;
 import material.TextKt;
@@ -11,6 +10,7 @@ import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a TextButton: text drawn over a background from ButtonDrawLambda. kind 0 builds

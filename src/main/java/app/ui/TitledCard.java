@@ -5,6 +5,7 @@ import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
@@ -33,7 +34,7 @@ public final class TitledCard implements Function3 {
                 v.k1_2 paddingValues = (v.k1_2) p0;
                 y0.m_2 composer = (y0.m_2) p1;
                 int changed = ((Integer) p2).intValue();
-                t9.j_2.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // No parameter bits are checked, so the mask is 17. Only a masked value of 16 goes
                 // to R(); 0, 1 and 17 all render.
@@ -103,7 +104,7 @@ public final class TitledCard implements Function3 {
                 v.w_2 card = (v.w_2) p0;
                 y0.m_2 composer3 = (y0.m_2) p1;
                 int changed3 = ((Integer) p2).intValue();
-                t9.j_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if (composerImpl3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     v.r1_2 rowMeasurePolicy = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl3, 0);
@@ -159,7 +160,7 @@ public final class TitledCard implements Function3 {
                 v.w_2 card2 = (v.w_2) p0;
                 y0.m_2 composer5 = (y0.m_2) p1;
                 int changed5 = ((Integer) p2).intValue();
-                t9.j_2.f(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 y0.q_2 composerImpl5 = (y0.q_2) composer5;
                 if (composerImpl5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     v.r1_2 rowMeasurePolicy3 = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl5, 0);

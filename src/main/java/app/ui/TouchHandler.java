@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import app.bubble.PageNavigation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every type calls r1.u_2.a(callback) only on ACTION_DOWN and returns FALSE. Type 0 differs only
@@ -25,7 +26,7 @@ public final class TouchHandler implements Function1 {
 
         switch (type) {
             case 0:
-                t9.j_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
 
                 // Update PageNavigation flow
                 ha.l0_2 flow = PageNavigation.selectedIndex;
@@ -43,7 +44,7 @@ public final class TouchHandler implements Function1 {
                 return Boolean.FALSE;
 
             case 1:
-                t9.j_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
 
                 int action2 = event.getAction();
                 if (action2 == MotionEvent.ACTION_DOWN) {
@@ -53,7 +54,7 @@ public final class TouchHandler implements Function1 {
                 return Boolean.FALSE;
 
             case 2:
-                t9.j_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
 
                 int action3 = event.getAction();
                 if (action3 == MotionEvent.ACTION_DOWN) {
@@ -63,7 +64,7 @@ public final class TouchHandler implements Function1 {
                 return Boolean.FALSE;
 
             default:
-                t9.j_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
 
                 int action4 = event.getAction();
                 if (action4 == MotionEvent.ACTION_DOWN) {

@@ -6,11 +6,11 @@ import drawscope.DrawScope;
 import geometry.Size;
 import graphics.AndroidPath;
 import graphics.PathKt;
-import jvm.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatState;
 import runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the area below a sine wave. phaseState sets the level: 0 puts it at the bottom, 1 at the

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveCanvasDrawer implements Function1 {
     public final long waveColor;
@@ -19,7 +20,7 @@ public final class WaveCanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         v1.d_2 $this$Canvas = (v1.d_2) p1;
-        t9.j_2.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
 
         // The long from c() is split into two floats: width from the high 32 bits, height from the
         // low 32.

@@ -18,7 +18,6 @@ import app.holders.ProducerHolder;
 import app.holders.Subscriber;
 import app.host.EmptyResult;
 import app.host.Scope;
-import app.intrinsics.Intrinsics;
 import app.jobs.Cancellable;
 import app.jobs.Job;
 import app.navigation.NavController;
@@ -59,6 +58,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small callbacks chosen by kind. What receiver and argument hold depends on
