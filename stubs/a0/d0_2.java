@@ -6,6 +6,7 @@ package a0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class d0_2 implements Function1 {
     public final Object a;
@@ -24,14 +25,14 @@ public final class d0_2 implements Function1 {
             k2.m1_2 placement = (k2.m1_2) scope;
             if (a != null) {
                 for (Object item : (java.util.List) a) {
-                    d9.i_2 pair = (d9.i_2) item;
-                    k2.m1_2.j(placement, (k2.n1_2) pair.g, ((j3.j_2) pair.h).a);
+                    Pair pair = (Pair) item;
+                    k2.m1_2.j(placement, (k2.n1_2) pair.getFirst(), ((j3.j_2) pair.getSecond()).a);
                 }
             }
             if (b != null) {
                 for (Object item : (java.util.List) b) {
-                    d9.i_2 pair = (d9.i_2) item;
-                    k2.m1_2.j(placement, (k2.n1_2) pair.g, ((j3.j_2) ((kotlin.jvm.functions.Function0) pair.h).invoke()).a);
+                    Pair pair = (Pair) item;
+                    k2.m1_2.j(placement, (k2.n1_2) pair.getFirst(), ((j3.j_2) ((kotlin.jvm.functions.Function0) pair.getSecond()).invoke()).a);
                 }
             }
         }

@@ -5,6 +5,7 @@ package e0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class e1_2 {
     private e1_2() {
@@ -35,7 +36,7 @@ public final class e1_2 {
         java.util.ArrayList placed = new java.util.ArrayList(measurables.size());
         for (Object measurable : measurables) {
             k2.n1_2 placeable = ((k2.y0_2) measurable).e(j3.b_2.b(0, 0, 5));
-            placed.add(new d9.i_2(placeable, (Function0) () -> new j3.j_2(0L)));
+            placed.add(new Pair(placeable, (Function0) () -> new j3.j_2(0L)));
         }
         return placed;
     }

@@ -5,6 +5,7 @@ package e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class n0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final Object scope;
@@ -34,7 +35,7 @@ public final class n0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }

@@ -5,6 +5,7 @@ package ha;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 public final class g0_2 extends j9.i_2 implements Function3<Object, Object, Object, Object> {
     private final i0_2 started;
@@ -21,7 +22,7 @@ public final class g0_2 extends j9.i_2 implements Function3<Object, Object, Obje
 
     @Override
     public Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return d0_2.START;
     }
 }

@@ -4,6 +4,7 @@ package ha;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class h0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -23,7 +24,7 @@ public final class h0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return value == d0_2.STOP;
     }
 }

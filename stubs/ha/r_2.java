@@ -6,6 +6,7 @@ package ha;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class r_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final int kind;
@@ -30,7 +31,7 @@ public final class r_2 extends j9.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 0) {
             return ((Number) value).intValue() > 0;
         }

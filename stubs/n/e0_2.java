@@ -4,6 +4,7 @@ package n;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private Object value;
@@ -21,7 +22,7 @@ public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.TRUE.equals(value);
     }
 }

@@ -5,6 +5,7 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final w_2 lifecycle;
@@ -34,7 +35,7 @@ public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (lifecycle.b().compareTo(state) < 0) {
             return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import app.ui.MusicApi;
 import app.ui.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
@@ -35,7 +36,7 @@ public final class u0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             String json = MusicApi.get("/search", "key", this.query == null ? "" : this.query);
             return sa.JsonTreeDecoder.decode(new ra.ArrayListSerializer(SongItem.Companion.serializer()), json);

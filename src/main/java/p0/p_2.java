@@ -3,6 +3,7 @@ package p0;
 import app.ui.MusicApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Work run on the IO dispatcher. Kind 2 fetches the lyrics of the song whose id it is given.
@@ -29,7 +30,7 @@ public final class p_2 extends j9.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object p(Object result) {
-        d9.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             return MusicApi.get("/lyric", "mid", (String) this.target);
         } catch (java.io.IOException e) {

@@ -1,19 +1,20 @@
 package app.bubble;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The drawer's destinations, each a (title, route) pair in the order the drawer lists them, and the
  * animation specs of the page transitions.
  */
 public final class BubbleDefaults {
-    public static final List<d9.i_2<String, String>> destinations = List.of(
-            new d9.i_2<>("Home", "home"),
-            new d9.i_2<>("Setting", "setting"),
-            new d9.i_2<>("Theme", "theme"),
-            new d9.i_2<>("Widget", "widget"),
-            new d9.i_2<>("Menu", "menu"),
-            new d9.i_2<>("Extra", "extra"));
+    public static final List<Pair<String, String>> destinations = List.of(
+            new Pair<>("Home", "home"),
+            new Pair<>("Setting", "setting"),
+            new Pair<>("Theme", "theme"),
+            new Pair<>("Widget", "widget"),
+            new Pair<>("Menu", "menu"),
+            new Pair<>("Extra", "extra"));
 
     private BubbleDefaults() {
     }

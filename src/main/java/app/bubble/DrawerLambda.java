@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
@@ -70,11 +71,11 @@ public final class DrawerLambda implements Function3 {
                             gb.g_2.Z();
                             throw null;
                         }
-                        d9.i_2 destination = (d9.i_2) next;
+                        Pair destination = (Pair) next;
                         m1.r_2 itemModifier = v.b_2.u(companion, x2_2.a);
                         // An item is marked when newTitle equals destination.h. A null newTitle
                         // throws here.
-                        boolean equals = newTitle.equals(destination.h);
+                        boolean equals = newTitle.equals(destination.getSecond());
                         g1.g_2 label = g1.h_2.c(-1900547909, new DispatchFunction(13, destination), composerImplVar);
                         // The non-short-circuit | makes every h and f call run on each pass. With
                         // ||, later calls would be skipped once one returned true.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Page navigation of the drawer's pages. Only DevTopicsList is here so far (DispatchFunction kind 12
@@ -28,8 +29,8 @@ public final class PageNavigation {
     public static final java.util.Map<String, String> pageNames = new java.util.LinkedHashMap<>();
 
     static {
-        for (d9.i_2<String, String> destination : BubbleDefaults.destinations) {
-            pageNames.put(destination.h, destination.g);
+        for (Pair<String, String> destination : BubbleDefaults.destinations) {
+            pageNames.put(destination.getSecond(), destination.getFirst());
         }
     }
 

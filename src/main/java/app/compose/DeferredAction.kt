@@ -79,9 +79,9 @@ class DeferredAction(
             }
             3 -> {
                 val store = receiver as u6.u_2
-                val pair = extra as d9.i_2<*, *>
+                val pair = extra as Pair<*, *>
                 val onDone = callback as () -> Any?
-                store.b(pair.h as String, app.bubble.NavigateLambda(store, 1))
+                store.b(pair.second as String, app.bubble.NavigateLambda(store, 1))
                 // onDone runs only after store.b returns.
                 onDone()
                 Unit

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -114,9 +115,9 @@ public final class DispatchLambda implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        d9.i_2 pair = (d9.i_2) placements.get(i);
-                        n1_2 placeable = (n1_2) pair.g;
-                        Function0 offsetProvider = (Function0) pair.h;
+                        Pair pair = (Pair) placements.get(i);
+                        n1_2 placeable = (n1_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A missing offset provider places the node at offset 0.
                         m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).a : 0L);
                     }
@@ -217,16 +218,16 @@ public final class DispatchLambda implements Function1 {
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i = 0; i < size2; i++) {
-                        d9.i_2 pair = (d9.i_2) list2.get(i);
-                        m1_2.j(scope, (n1_2) pair.g, ((j3.j_2) pair.h).a);
+                        Pair pair = (Pair) list2.get(i);
+                        m1_2.j(scope, (n1_2) pair.getFirst(), ((j3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (list3 != null) {
                     int size3 = list3.size();
                     for (int i = 0; i < size3; i++) {
-                        d9.i_2 pair = (d9.i_2) list3.get(i);
-                        n1_2 placeable = (n1_2) pair.g;
-                        Function0 offsetProvider = (Function0) pair.h;
+                        Pair pair = (Pair) list3.get(i);
+                        n1_2 placeable = (n1_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         m1_2.j(scope, placeable, offsetProvider != null ? ((j3.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }

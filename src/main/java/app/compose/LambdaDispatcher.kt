@@ -424,7 +424,7 @@ class LambdaDispatcher(
 
         21 -> {
             val ctx: Context = receiver as b.o_2
-            val ct = argument as d9.i_2<*, *>
+            val ct = argument as Pair<*, *>
             // The router is cleared before the activity for the pair's second value is started.
             SettingsRouter.update(null)
             ctx.startActivity(

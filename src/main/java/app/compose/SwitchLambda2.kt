@@ -299,9 +299,9 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     // p(false).
                     composer.X(826412906)
                     items.forEachIndexed { _, item ->
-                        if (item is d9.i_2<*, *>) {
+                        if (item is Pair<*, *>) {
                             composer.X(140119675)
-                            val label = item.g as String
+                            val label = item.first as String
                             val changedOwner = composer.h(owner)
                             val changedClick = composer.h(item) or changedOwner
                             var onClick = composer.L()

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -106,7 +107,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
         switch (caseIndex) {
             case 0:
                 {
-                    d9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     ea.t_2 scope = (ea.t_2) this.packageManager;
                     g2.a0_2 inputNode = (g2.a0_2) this.firstArg;
                     PointerEvents pointerEvents = (PointerEvents) this.secondArg;
@@ -118,7 +119,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                 }
             case 1:
                 {
-                    d9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     PackageManager packageManager = (PackageManager) this.packageManager;
                     // Flags 0 asks for no extra package details; only the basic fields read below
                     // are used.
@@ -192,7 +193,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                 }
             default:
                 {
-                    d9.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     Collection sources = (List) this.packageManager;
                     Object emptyRange = y9.d_2.j;
                     // Only the size of sources is used. For an empty list last is -1 and no query

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -49,7 +50,7 @@ public final class ContentLambda implements Function2 {
         this.extra = extra;
     }
 
-    public ContentLambda(Object modifier, Object extra, d9.e_2 content, int dummy, int kind) {
+    public ContentLambda(Object modifier, Object extra, Function content, int dummy, int kind) {
 
         this.kind = kind;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
@@ -174,10 +175,10 @@ public final class ContentLambda3 implements Function3 {
 
                         // Route, icon and label are read by cast from g, h and i, so the tab list
                         // must hold d9.o_2 entries.
-                        d9.o_2 entry = (d9.o_2) tab;
-                        String route = (String) entry.g;
-                        z1.f_2 icon = (z1.f_2) entry.h;
-                        String label = (String) entry.i;
+                        Triple entry = (Triple) tab;
+                        String route = (String) entry.getFirst();
+                        z1.f_2 icon = (z1.f_2) entry.getSecond();
+                        String label = (String) entry.getThird();
 
                         String selectedRoute = (String) this.second;
 

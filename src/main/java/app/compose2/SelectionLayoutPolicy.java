@@ -3,7 +3,6 @@ package app.compose2;
 import java.util.ArrayList;
 import java.util.List;
 
-import d9.i_2;
 import e9.r_2;
 import j3.a_2;
 import j3.b_2;
@@ -18,6 +17,7 @@ import n3.d_2;
 import n3.x_2;
 import s1.c_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Kind 0 splits the children by whether their parent data is SelectableParentData. Any other kind
@@ -63,7 +63,7 @@ public final class SelectionLayoutPolicy implements z0_2 {
                     int selectionCount = selections.size();
                     for (int i = 0; i < selectionCount; i++) {
                         c_2 selection = (c_2) selections.get(i);
-                        i_2 placed;
+                        Pair placed;
                         if (selection != null) {
                             float top = selection.b_3;
                             float left = selection.a;
@@ -82,7 +82,7 @@ public final class SelectionLayoutPolicy implements z0_2 {
                             // Positions are rounded, and y is masked so a negative y cannot
                             // overwrite x. For example, left 3 and top -1 pack to
                             // 0x00000003FFFFFFFF.
-                            placed = new i_2(placeable, new j_2(position));
+                            placed = new Pair(placeable, new j_2(position));
                         } else {
                             placed = null;
                         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -23,7 +24,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * ignoredFlags is never stored. Only flags reaches the switch.
      */
-    public SwitchLambda(Object first, Object second, d9.e_2 third, int ignoredFlags, int flags, int caseIndex) {
+    public SwitchLambda(Object first, Object second, Function third, int ignoredFlags, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The coroutine RuleEditAction launches after adding an item: AddItemCoroutine (the page's list
@@ -41,14 +42,14 @@ public final class AddSettingCoroutine extends j9.i_2 implements Function2<Objec
     @Override
     public final Object p(Object result) {
         if (label == 0) {
-            d9.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             Object done = AddItemCoroutineKt.AddItemCoroutine(listStates, page, index, context, item, this);
             if (done == i9.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
         } else {
-            d9.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 // Draws four coloured arcs of a half ring, each with a text label along its outer edge.
 public final class GaugeDrawer implements Function1 {
@@ -51,20 +52,20 @@ public final class GaugeDrawer implements Function1 {
         long shadowColor = t1.s_2.b(0.6F, t1.s_2.e);
         paint.setShadowLayer(6.0F, 0.0F, 2.0F, t1.y_2.B(shadowColor));
 
-        d9.i_2[] arcs = new d9.i_2[]{
-            new d9.i_2(this.batteryLevel, new t1.s_2(t1.y_2.d(4281641043L))),
-            new d9.i_2(this.memoryLevel, new t1.s_2(t1.y_2.d(4282549748L))),
-            new d9.i_2(this.stepsLevel, new t1.s_2(t1.y_2.d(4294687748L))),
-            new d9.i_2(this.storageLevel, new t1.s_2(t1.y_2.d(4293542709L)))
+        Pair[] arcs = new Pair[]{
+            new Pair(this.batteryLevel, new t1.s_2(t1.y_2.d(4281641043L))),
+            new Pair(this.memoryLevel, new t1.s_2(t1.y_2.d(4282549748L))),
+            new Pair(this.stepsLevel, new t1.s_2(t1.y_2.d(4294687748L))),
+            new Pair(this.storageLevel, new t1.s_2(t1.y_2.d(4293542709L)))
         };
 
         float currentAngle = -180.0F;
         Iterator it = e9.k_2.g0(arcs).iterator();
 
         while (it.hasNext()) {
-            d9.i_2 pair = (d9.i_2) it.next();
-            float sweep = ((Number) pair.g).floatValue();
-            long colorVal = ((t1.s_2) pair.h).a;
+            Pair pair = (Pair) it.next();
+            float sweep = ((Number) pair.getFirst()).floatValue();
+            long colorVal = ((t1.s_2) pair.getSecond()).a;
 
             // The size argument packs sizePx into both halves, using the same layout as X(), so
             // the arc box is square.

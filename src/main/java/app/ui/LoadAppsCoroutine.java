@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
@@ -91,12 +92,12 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
 
         switch (status) {
             case 0:
-                // Both variants call d9.a_2.e(result) before doing any work.
-                d9.a_2.e(result);
+                // Both variants call ResultKt.throwOnFailure(result) before doing any work.
+                ResultKt.throwOnFailure(result);
                 IconDefaults.loadApps(originalScope, originalPackageManager, originalAppsState, originalFirewallState, originalFilterState);
                 return returnValue;
             default:
-                d9.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 // Variant 1 does nothing when the app list is empty, and appsState must hold a
                 // List or the cast fails.
                 if (!((List) originalAppsState.getValue()).isEmpty()) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -60,9 +61,9 @@ public final class SettingsListItemContent implements Function3 {
                     ((y0.q_2) composer).X(-2002739502);
                     // An empty list still emits the column, just with no rows. The X call before
                     // the loop and p(false) after it bracket the rows, and p(true) follows.
-                    for (d9.i_2 pair : (List<d9.i_2>) items) {
-                        String title = (String) pair.g;
-                        String content = (String) pair.h;
+                    for (Pair pair : (List<Pair>) items) {
+                        String title = (String) pair.getFirst();
+                        String content = (String) pair.getSecond();
                         Object value = ((y0.q_2) composer).L();
                         if (value == y0.l_2.a) {
                             // b8.a_2(26) takes nothing from pair. Rows therefore differ only
@@ -130,9 +131,9 @@ public final class SettingsListItemContent implements Function3 {
                     ((y0.q_2) composer).X(-869612518);
                     // Same loop as case 0. Keep the two branches in step apart from the keys and
                     // the TitledTextLambda variant.
-                    for (d9.i_2 pair : (List<d9.i_2>) items) {
-                        String title = (String) pair.g;
-                        String content = (String) pair.h;
+                    for (Pair pair : (List<Pair>) items) {
+                        String title = (String) pair.getFirst();
+                        String content = (String) pair.getSecond();
                         Object value = ((y0.q_2) composer).L();
                         if (value == y0.l_2.a) {
                             value = new b8.a_2(26);

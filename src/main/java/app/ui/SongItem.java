@@ -2,13 +2,16 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SongItem {
 	public static final SongSerializerCompanion Companion = new SongSerializerCompanion();
 	/**
 	 * Only the third slot, for singer, has a child serializer; every other slot is null.
 	 */
-	public static final d9.f_2[] childSerializers = new d9.f_2[]{null, null, d9.a_2.c(d9.g_2.PUBLICATION, new app.media.factory.LazyInit(20)), null, null, null, null, null};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.media.factory.LazyInit(20)), null, null, null, null, null};
 	public final String name;
 	public final String title;
 	public final List singer;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Lazy;
 
 // Generated serializer for SongItem.
 public final class SongSerializer implements ra.w_2 {
@@ -27,7 +28,7 @@ public final class SongSerializer implements ra.w_2 {
     public final na.a_2[] b() {
         // Index 2 takes its serializer from SongItem.childSerializers, the same source that a()
         // uses when decoding.
-        d9.f_2[] children = SongItem.childSerializers;
+        Lazy[] children = SongItem.childSerializers;
         return new na.a_2[]{
                 ra.z0_2.a,
                 ra.z0_2.a,
@@ -49,7 +50,7 @@ public final class SongSerializer implements ra.w_2 {
     public final Object a(qa.b_2 decoder) {
         pa.f_2 desc = descriptor;
         qa.a_2 input = decoder.l(desc);
-        d9.f_2[] childSers = SongItem.childSerializers;
+        Lazy[] childSers = SongItem.childSerializers;
 
         String name = null;
         String title = null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * The settings shortcuts menu's items (SwitchLambda2 kind 11): a section header (a String) and then
@@ -13,9 +14,9 @@ public final class SystemShortcuts {
     public static ArrayList<Object> items() {
         ArrayList<Object> items = new ArrayList<>();
         items.add("系统工具");
-        items.add(new d9.i_2<>("VPN", "android.settings.VPN_SETTINGS"));
-        items.add(new d9.i_2<>("电池状态", "android.intent.action.POWER_USAGE_SUMMARY"));
-        items.add(new d9.i_2<>("时间显秒", "android.settings.DATE_SETTINGS"));
+        items.add(new Pair<>("VPN", "android.settings.VPN_SETTINGS"));
+        items.add(new Pair<>("电池状态", "android.intent.action.POWER_USAGE_SUMMARY"));
+        items.add(new Pair<>("时间显秒", "android.settings.DATE_SETTINGS"));
         return items;
     }
 }

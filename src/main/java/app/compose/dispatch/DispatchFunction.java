@@ -297,7 +297,7 @@ public final class DispatchFunction implements Function2 {
                 return unit;
             }
             case 13: {
-                d9.i_2 range = (d9.i_2) captured;
+                Pair range = (Pair) captured;
                 y0.m_2 composer = (y0.m_2) first;
                 int changed = ((Integer) second).intValue();
                 // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 give
