@@ -6,6 +6,7 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class n0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final Object scope;
@@ -14,7 +15,7 @@ public final class n0_2 extends j9.i_2 implements Function2<Object, Object, Obje
     private final Object observer;
     private final int kind;
 
-    public n0_2(Object scope, Object handler, n0.b_2 state, n0.n_2 observer, h9.c_2 completion, int kind) {
+    public n0_2(Object scope, Object handler, n0.b_2 state, n0.n_2 observer, Continuation completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.handler = handler;
@@ -25,11 +26,11 @@ public final class n0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((n0_2) n((h9.c_2) continuation, value)).p(Unit.INSTANCE);
+        return ((n0_2) n((Continuation) continuation, value)).p(Unit.INSTANCE);
     }
 
     @Override
-    public h9.c_2 n(h9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new n0_2(scope, handler, (n0.b_2) state, (n0.n_2) observer, completion, kind);
     }
 

@@ -4,22 +4,23 @@ package e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class w1_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 block;
 
-    public w1_2(kotlin.jvm.functions.Function1 block, h9.c_2 continuation) {
+    public w1_2(kotlin.jvm.functions.Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((w1_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((w1_2) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public h9.c_2 n(h9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new w1_2(block, completion);
     }
 
@@ -30,7 +31,7 @@ public final class w1_2 extends j9.i_2 implements Function2<Object, Object, Obje
     }
 
     /** The text-field cursor's LaunchedEffect block: activates the cursor animation state. */
-    public w1_2(n0.h_2 cursorState, h9.c_2 continuation, int kind) {
-        this((kotlin.jvm.functions.Function1) c -> cursorState.c((h9.c_2) c), continuation);
+    public w1_2(n0.h_2 cursorState, Continuation continuation, int kind) {
+        this((kotlin.jvm.functions.Function1) c -> cursorState.c((Continuation) c), continuation);
     }
 }

@@ -3,6 +3,8 @@
 // consumes nothing unless overridden, as the library's defaults do.
 package f2;
 
+import kotlin.coroutines.Continuation;
+
 public interface a_2 {
     default long m(long available, int source) {
         return 0L;
@@ -12,7 +14,7 @@ public interface a_2 {
         return 0L;
     }
 
-    default Object e0(long consumed, long available, h9.c_2 continuation) {
+    default Object e0(long consumed, long available, Continuation continuation) {
         return new j3.q_2(0L);
     }
 }

@@ -4,12 +4,13 @@
 package gestures;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static Object detectGestures(g2.a0_2 scope, ScrollBlock block, h9.c_2 continuation) {
+    public static Object detectGestures(g2.a0_2 scope, ScrollBlock block, Continuation continuation) {
         if (!(scope instanceof androidx.compose.ui.input.pointer.PointerInputScope)) {
             return Unit.INSTANCE;
         }

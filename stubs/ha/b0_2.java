@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow's top-level functions under a short name: b = MutableStateFlow(v).
 package ha;
 
+import kotlin.coroutines.Continuation;
+
 public final class b0_2 {
     private b0_2() {
     }
@@ -21,7 +23,7 @@ public final class b0_2 {
         return new kotlinx.coroutines.flow.Flow() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return stand.a(collector, h9.c_2.of(continuation));
+                return stand.a(collector, continuation);
             }
         };
     }
@@ -29,7 +31,7 @@ public final class b0_2 {
     /** distinctUntilChanged */
     public static e_2 f(Object flow) {
         kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(real(flow));
-        return (collector, continuation) -> distinct.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+        return (collector, continuation) -> distinct.collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
     }
 
     /** collectLatest(flow, action) */

@@ -2,6 +2,8 @@
 // leading values that the predicate holds for.
 package ha;
 
+import kotlin.coroutines.Continuation;
+
 public final class k_2 implements e_2 {
     public final Object upstream;
     public final Object predicate;
@@ -12,8 +14,8 @@ public final class k_2 implements e_2 {
     }
 
     @Override
-    public Object a(Object collector, h9.c_2 continuation) {
+    public Object a(Object collector, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.dropWhile(b0_2.real(upstream), (kotlin.jvm.functions.Function2) predicate)
-                .collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+                .collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
     }
 }

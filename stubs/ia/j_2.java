@@ -2,6 +2,8 @@
 // upstream's values, each handed to transform (a suspend (collector, value) block) on the collector.
 package ia;
 
+import kotlin.coroutines.Continuation;
+
 public final class j_2 implements ha.e_2 {
     public final Object transform;
     public final Object upstream;
@@ -12,9 +14,9 @@ public final class j_2 implements ha.e_2 {
     }
 
     @Override
-    public Object a(Object collector, h9.c_2 continuation) {
+    public Object a(Object collector, Object continuation) {
         kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) transform;
         return kotlinx.coroutines.flow.FlowKt.transformLatest(ha.b0_2.real(upstream), block)
-                .collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+                .collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
     }
 }

@@ -2,10 +2,12 @@
 // context, whose job an emission's context must match.
 package ia;
 
-public class p_2 {
-    public final h9.f_2 k;
+import kotlin.coroutines.CoroutineContext;
 
-    public p_2(h9.f_2 collectContext) {
+public class p_2 {
+    public final CoroutineContext.Element k;
+
+    public p_2(CoroutineContext.Element collectContext) {
         this.k = collectContext;
     }
 }

@@ -5,7 +5,7 @@ package j9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements h9.c_2 {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -4,22 +4,23 @@ package n;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class q1_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     public final s1_2 transition;
 
-    public q1_2(s1_2 transition, h9.c_2 continuation) {
+    public q1_2(s1_2 transition, Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((q1_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((q1_2) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public h9.c_2 n(h9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new q1_2(transition, completion);
     }
 
@@ -33,7 +34,7 @@ public final class q1_2 extends j9.i_2 implements Function2<Object, Object, Obje
     public y0_2 seekState;
     public u6.d_2 entry;
 
-    public q1_2(float fraction, y0_2 seekState, u6.d_2 entry, h9.c_2 continuation) {
+    public q1_2(float fraction, y0_2 seekState, u6.d_2 entry, Continuation continuation) {
         this(null, continuation);
         this.fraction = fraction;
         this.seekState = seekState;

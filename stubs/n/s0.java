@@ -4,13 +4,14 @@
 package n;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class s0 implements kotlin.jvm.functions.Function1 {
     private final s1_2 animation;
     private final y0_2 state;
     private final Object target;
 
-    public s0(s1_2 animation, y0_2 state, Object target, h9.c_2 completion) {
+    public s0(s1_2 animation, y0_2 state, Object target, Continuation completion) {
         this.animation = animation;
         this.state = state;
         this.target = target;

@@ -3,6 +3,7 @@
 package n0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class h_2 {
     public final boolean a;
@@ -13,7 +14,7 @@ public final class h_2 {
     }
 
     /** activate: the cursor shows (no blinking: animations settle at once). */
-    public Object c(h9.c_2 continuation) {
+    public Object c(Continuation continuation) {
         b = 1f;
         return Unit.INSTANCE;
     }

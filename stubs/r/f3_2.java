@@ -2,6 +2,8 @@
 // app.media.factory (its orientation and direction).
 package r;
 
+import kotlin.coroutines.Continuation;
+
 public class f3_2 extends app.media.factory.f3_2 {
     public f3_2(app.media.factory.i2 orientation, boolean reverseDirection) {
         super(orientation, reverseDirection);
@@ -12,7 +14,7 @@ public class f3_2 extends app.media.factory.f3_2 {
      * b3_2 (result j, label m). The stand-in has no fling behaviour, so nothing is consumed and
      * the whole velocity is left over.
      */
-    public Object a(long available, h9.c_2 continuation) {
+    public Object a(long available, Continuation continuation) {
         b3_2 frame;
         if (continuation instanceof b3_2 && (((b3_2) continuation).m & Integer.MIN_VALUE) != 0) {
             frame = (b3_2) continuation;

@@ -4,9 +4,10 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class g1_2 {
-    public static Object R0(g1_2 node, h9.c_2 continuation) {
+    public static Object R0(g1_2 node, Continuation continuation) {
         c1_2 frame;
         if (continuation instanceof c1_2 && (((c1_2) continuation).l & Integer.MIN_VALUE) != 0) {
             frame = (c1_2) continuation;

@@ -6,13 +6,14 @@ package r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class z_2 implements Function2 {
     private final a0_2 node;
     private final app.media.factory.q3_2 animationState;
     private final v_2 spec;
 
-    public z_2(a0_2 node, app.media.factory.q3_2 animationState, v_2 spec, long velocity, h9.c_2 completion) {
+    public z_2(a0_2 node, app.media.factory.q3_2 animationState, v_2 spec, long velocity, Continuation completion) {
         this.node = node;
         this.animationState = animationState;
         this.spec = spec;

@@ -3,11 +3,13 @@
 // would animate is not modelled here.
 package v0;
 
+import kotlin.coroutines.Continuation;
+
 public final class h_2 extends j9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object node;
     private final int kind;
 
-    public h_2(Object node, h9.c_2 completion, int kind) {
+    public h_2(Object node, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -15,7 +17,7 @@ public final class h_2 extends j9.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
-        return new h_2(node, h9.c_2.of(completion), kind);
+        return new h_2(node, completion, kind);
     }
 
     @Override

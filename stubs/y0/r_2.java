@@ -183,7 +183,7 @@ public final class r_2 {
     }
 
     /** The MonotonicFrameClock of a coroutine context: frames come on the main looper. */
-    public static FrameClock t(h9.h_2 context) {
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
 

@@ -6,6 +6,7 @@ package androidx.lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final w_2 lifecycle;
@@ -14,7 +15,7 @@ public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Obje
     private final Object block;
     private final int kind;
 
-    public e0_2(w_2 lifecycle, p_2 state, ea.t_2 scope, Object block, h9.c_2 completion, int kind) {
+    public e0_2(w_2 lifecycle, p_2 state, ea.t_2 scope, Object block, Continuation completion, int kind) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.state = state;
@@ -25,11 +26,11 @@ public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((e0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((e0_2) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public h9.c_2 n(h9.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new e0_2(lifecycle, state, scope, block, completion, kind);
     }
 

@@ -3,6 +3,7 @@ package a0;
 import java.util.concurrent.CancellationException;
 
 import y0.c1_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested scroll connection for a pager state: while the current page is
@@ -49,7 +50,7 @@ public final class a_2 implements f2.a_2 {
     }
 
     @Override
-    public final Object e0(long consumed, long available, h9.c_2 continuation) {
+    public final Object e0(long consumed, long available, Continuation continuation) {
         return new j3.q_2(j3.q_2.a(available, 0.0f, 0.0f, 1));
     }
 

@@ -3,6 +3,7 @@ package a0;
 import app.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda bodies picked by kind. Kind 27 is MainViewModel's start-up work: it publishes the
@@ -12,14 +13,14 @@ public final class k_2 extends j9.i_2 implements Function2<Object, Object, Objec
     public final int kind;
     public final Object owner;
 
-    public k_2(Object owner, h9.c_2 completion, int kind) {
+    public k_2(Object owner, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         if (action != null) {
             return new k_2(owner, action, completion);
         }
@@ -28,7 +29,7 @@ public final class k_2 extends j9.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((k_2) n((h9.c_2) completion, scope)).p(Unit.INSTANCE);
+        return ((k_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class k_2 extends j9.i_2 implements Function2<Object, Object, Objec
     /** The action run on the owner (a text classifier) by androidx.lifecycle.c0_2 kind 8. */
     public Function2 action;
 
-    public k_2(Object owner, Function2 action, h9.c_2 completion) {
+    public k_2(Object owner, Function2 action, Continuation completion) {
         this(owner, completion, -1);
         this.action = action;
     }

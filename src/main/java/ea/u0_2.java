@@ -7,6 +7,7 @@ import app.ui.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
@@ -17,7 +18,7 @@ public final class u0_2 extends j9.i_2 implements Function2<Object, Object, Obje
     public final Context context;
     public final int kind;
 
-    public u0_2(String query, Context context, h9.c_2 continuation, int kind) {
+    public u0_2(String query, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.query = query;
         this.context = context;
@@ -26,11 +27,11 @@ public final class u0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((u0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((u0_2) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 continuation, Object scope) {
+    public final Continuation n(Continuation continuation, Object scope) {
         return new u0_2(this.query, this.context, continuation, this.kind);
     }
 

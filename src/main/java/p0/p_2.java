@@ -4,6 +4,7 @@ import app.ui.MusicApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Work run on the IO dispatcher. Kind 2 fetches the lyrics of the song whose id it is given.
@@ -12,7 +13,7 @@ public final class p_2 extends j9.i_2 implements Function2<Object, Object, Objec
     public final Object target;
     public final int kind;
 
-    public p_2(Object target, h9.c_2 continuation, int kind) {
+    public p_2(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.target = target;
         this.kind = kind;
@@ -20,11 +21,11 @@ public final class p_2 extends j9.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((p_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((p_2) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 continuation, Object scope) {
+    public final Continuation n(Continuation continuation, Object scope) {
         return new p_2(this.target, continuation, this.kind);
     }
 

@@ -1,9 +1,10 @@
 package r;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface a3_2 {
-    Object a(p.f1_2 mode, Function2 block, h9.c_2 continuation);
+    Object a(p.f1_2 mode, Function2 block, Continuation continuation);
 
     /**
      * b and d default to true; implementers override them only to report false.

@@ -5,13 +5,14 @@ package app.media.factory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class y2_2 implements Function2 {
     public final z2_2 node;
     public final float x;
     public final float y;
 
-    public y2_2(z2_2 node, float x, float y, h9.c_2 completion) {
+    public y2_2(z2_2 node, float x, float y, Continuation completion) {
         this.node = node;
         this.x = x;
         this.y = y;

@@ -6,6 +6,8 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import n.s1_2
 import n.x1_2
 import n.y0_2
@@ -39,7 +41,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
 
   @JvmField var spill0: Any? = null
 
-  constructor(source: w_2, state: p_2, block: b0.g_2, completion: h9.c_2?) : super(2, completion) {
+  constructor(source: w_2, state: p_2, block: b0.g_2, completion: Continuation<Any?>?) : super(2, completion) {
     kind = 1
     captured1 = source
     captured2 = state
@@ -49,7 +51,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
   /**
    * Used for kinds 2 and 7, with first stored in spill1.
    */
-  constructor(first: Any?, second: Any?, third: Any?, completion: h9.c_2?, kind: Int) : super(2, completion) {
+  constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
     this.kind = kind
     spill1 = first
     captured1 = second
@@ -64,7 +66,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     second: Any?,
     third: Any?,
     fourth: Any?,
-    completion: h9.c_2?,
+    completion: Continuation<Any?>?,
     kind: Int,
   ) : super(2, completion) {
     this.kind = kind
@@ -74,13 +76,13 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     captured2 = fourth
   }
 
-  constructor(mutex: ma.c_2, block: b0.g_2, completion: h9.c_2?) : super(2, completion) {
+  constructor(mutex: ma.c_2, block: b0.g_2, completion: Continuation<Any?>?) : super(2, completion) {
     kind = 0
     captured2 = mutex
     captured1 = block
   }
 
-  constructor(owner: p0.r_2, action: (Any?, Any?) -> Any?, completion: h9.c_2?) : super(2, completion) {
+  constructor(owner: p0.r_2, action: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
     kind = 8
     captured1 = owner
     captured2 = action as j9.i_2
@@ -90,7 +92,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     factory: (Any?) -> Any?,
     reference: AtomicReference<Any?>,
     block: (Any?, Any?) -> Any?,
-    completion: h9.c_2?,
+    completion: Continuation<Any?>?,
   ) : super(2, completion) {
     kind = 4
     spill1 = factory as t9.k_2
@@ -98,7 +100,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     captured2 = block
   }
 
-  constructor(state: x0_2, handler: n.f0_2, completion: h9.c_2?) : super(2, completion) {
+  constructor(state: x0_2, handler: n.f0_2, completion: Continuation<Any?>?) : super(2, completion) {
     kind = 6
     captured1 = state
     captured2 = handler
@@ -108,16 +110,16 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     when (kind) {
       // Bodies 6 and 7 never finish with a value: 6 loops until it suspends and 7 ends by
       // throwing. So e hands back the suspended marker for them whatever p returns.
-      2 -> return (n(completion as h9.c_2, value as ha.d0_2) as c0_2).p(Unit)
+      2 -> return (n(completion as Continuation<Any?>, value as ha.d0_2) as c0_2).p(Unit)
       6 -> {
-        (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(Unit)
-        return i9.a_2.COROUTINE_SUSPENDED
+        (n(completion as Continuation<Any?>, value as ea.t_2) as c0_2).p(Unit)
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       }
       7 -> {
-        (n(completion as h9.c_2, value as n2.n0_2) as c0_2).p(Unit)
-        return i9.a_2.COROUTINE_SUSPENDED
+        (n(completion as Continuation<Any?>, value as n2.n0_2) as c0_2).p(Unit)
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       }
-      else -> return (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(Unit)
+      else -> return (n(completion as Continuation<Any?>, value as ea.t_2) as c0_2).p(Unit)
     }
   }
 
@@ -126,7 +128,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
    * invoke value in spill0 and kind 6 stores it in spill1. Kinds 3, 5, 9, 10 and 11 copy spill0
    * from this instance instead.
    */
-  override fun n(completion: h9.c_2?, value: Any?): h9.c_2 =
+  override fun n(completion: Continuation<Any?>?, value: Any?): Continuation<*> =
     when (kind) {
       0 -> c0_2(captured2 as ma.c_2, captured1 as b0.g_2, completion)
       1 ->
@@ -178,7 +180,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
 
   override fun p(input: Any?): Any? {
     var result: Any? = Unit
-    val suspended = i9.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
         val label = this.label
@@ -317,7 +319,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           if (started !== ha.e0_2.b) {
             val subscriptionCount = stateFlow.g()
             val commands = ha.g0_2(started, null)
-            val commandFlow = ia.j_2(commands, subscriptionCount, h9.i_2.g, -2, ga.a_2.SUSPEND)
+            val commandFlow = ia.j_2(commands, subscriptionCount, EmptyCoroutineContext, -2, ga.a_2.SUSPEND)
             val filter = ha.h0_2(2, null, 0)
             val distinctCommands = ha.b0_2.f(ha.b0_2.f(ha.k_2(commandFlow, filter, 0)))
             val collector = c0_2(upstream, stateFlow, captured2 as Float?, null, 2)
@@ -479,10 +481,10 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           this.label = 1
           // A context that holds an element under t1_2.g is rejected with ClassCastException
           // before any frame is requested.
-          if (i().e(t1_2.g) != null) {
+          if (context[t1_2.g] != null) {
             throw ClassCastException()
           }
-          if (y0.r_2.t(i()).a(frame, this) === suspended) {
+          if (y0.r_2.t(context).a(frame, this) === suspended) {
             break
           }
           if (ref.g == 0.0f) {

@@ -122,7 +122,7 @@ class TextSelectionFunctions(val index: Int) : (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                val element = arg as h9.f_2
+                val element = arg as kotlin.coroutines.CoroutineContext.Element
                 if (element is ea.p_2) element else null
             }
             15 -> {

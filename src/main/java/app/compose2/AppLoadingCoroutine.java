@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -37,7 +38,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
      * This constructor leaves packageManager unset. n later stores the coroutine scope there
      * before p runs.
      */
-    public AppLoadingCoroutine(g2.a0_2 inputNode, PointerEvents pointerEvents, p0.x0_2 selectionState, h9.c_2 continuation) {
+    public AppLoadingCoroutine(g2.a0_2 inputNode, PointerEvents pointerEvents, p0.x0_2 selectionState, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.firstArg = inputNode;
@@ -45,7 +46,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
         this.thirdArg = selectionState;
     }
 
-    public AppLoadingCoroutine(Object receiver, Object first, Object second, Object third, h9.c_2 continuation, int caseIndex) {
+    public AppLoadingCoroutine(Object receiver, Object first, Object second, Object third, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.packageManager = receiver;
@@ -58,7 +59,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int caseIndex = this.caseIndex;
         ea.t_2 scope = (ea.t_2) scopeObject;
-        h9.c_2 continuation = (h9.c_2) continuationObject;
+        Continuation continuation = (Continuation) continuationObject;
         switch (caseIndex) {
             case 0:
                 {
@@ -85,7 +86,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 continuation, Object receiver) {
+    public final Continuation n(Continuation continuation, Object receiver) {
         switch (caseIndex) {
             case 0:
                 {

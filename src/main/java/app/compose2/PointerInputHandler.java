@@ -3,12 +3,12 @@ package app.compose2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import g2.a0_2;
-import h9.c_2;
-import i9.a_2;
 import p0.x0_2;
 import t.j_2;
 import app.ui.lambda.m5_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Kind 0 casts state to PointerEvents and callback to x0_2. Any other kind casts them to j_2 and
@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a0_2 scope, c_2 continuation) {
+    public final Object invoke(a0_2 scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object result = ea.w_2.e(
@@ -41,7 +41,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
                 // The suspension marker is returned unchanged so the caller suspends. Any
                 // completed result is replaced by y_2.a.
-                return result != a_2.COROUTINE_SUSPENDED
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? Unit.INSTANCE
                         : result;
             }
@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 );
 
                 // Same return rule as kind 0.
-                return result != a_2.COROUTINE_SUSPENDED
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? Unit.INSTANCE
                         : result;
             }

@@ -16,6 +16,7 @@ import y0.q_2;
 import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RenderHost implements SuspendRunner {
     public final g1.g_2 composer;
@@ -35,7 +36,7 @@ public final class RenderHost implements SuspendRunner {
         j1_2 mutex = this.mutex;
         Object result = w_2.e(new z2_2(f1_2.Default, mutex, runner, null), continuation);
 
-        if (result == i9.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

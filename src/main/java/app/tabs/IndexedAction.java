@@ -3,6 +3,7 @@ package app.tabs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** A tab's click (ContentLambda kind 11): the pager goes to the tab's page, in the tabs' scope. */
 public final class IndexedAction implements Function0 {
@@ -27,7 +28,7 @@ public final class IndexedAction implements Function0 {
         final int index;
         final a0.e_2 pagerState;
 
-        ScrollToPage(int index, a0.e_2 pagerState, h9.c_2 continuation) {
+        ScrollToPage(int index, a0.e_2 pagerState, Continuation continuation) {
             super(2, continuation);
             this.index = index;
             this.pagerState = pagerState;
@@ -35,11 +36,11 @@ public final class IndexedAction implements Function0 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((ScrollToPage) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+            return ((ScrollToPage) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
         }
 
         @Override
-        public h9.c_2 n(h9.c_2 completion, Object value) {
+        public Continuation n(Continuation completion, Object value) {
             return new ScrollToPage(index, pagerState, completion);
         }
 

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The coroutine RuleEditAction launches after adding an item: AddItemCoroutine (the page's list
@@ -20,7 +22,7 @@ public final class AddSettingCoroutine extends j9.i_2 implements Function2<Objec
     private int label;
 
     public AddSettingCoroutine(ArrayList listStates, int page, int index, Context context, SettingItem item,
-            h9.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.listStates = listStates;
         this.page = page;
@@ -31,11 +33,11 @@ public final class AddSettingCoroutine extends j9.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddSettingCoroutine) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((AddSettingCoroutine) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 continuation, Object receiver) {
+    public final Continuation n(Continuation continuation, Object receiver) {
         return new AddSettingCoroutine(listStates, page, index, context, item, continuation);
     }
 
@@ -45,7 +47,7 @@ public final class AddSettingCoroutine extends j9.i_2 implements Function2<Objec
             ResultKt.throwOnFailure(result);
             label = 1;
             Object done = AddItemCoroutineKt.AddItemCoroutine(listStates, page, index, context, item, this);
-            if (done == i9.a_2.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         } else {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
     public final y0.x0_2 firewallState;
     public final y0.x0_2 filterState;
 
-    public LoadAppsCoroutine(ea.t_2 scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, h9.c_2 continuation) {
+    public LoadAppsCoroutine(ea.t_2 scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
         this.filterState = filterState;
     }
 
-    public LoadAppsCoroutine(y0.x0_2 appsState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, h9.c_2 continuation) {
+    public LoadAppsCoroutine(y0.x0_2 appsState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.appsState = appsState;
@@ -44,7 +45,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
     public final Object invoke(Object scopeObj, Object continuationObj) {
         int type = this.label;
         ea.t_2 scopeParam = (ea.t_2) scopeObj;
-        h9.c_2 continuationParam = (h9.c_2) continuationObj;
+        Continuation continuationParam = (Continuation) continuationObj;
 
         switch (type) {
             case 0: {
@@ -63,7 +64,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 templateContinuation, Object dummy) {
+    public final Continuation n(Continuation templateContinuation, Object dummy) {
         int type = this.label;
 
         switch (type) {

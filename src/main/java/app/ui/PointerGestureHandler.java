@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.SwitchLambda2;
-import continuations.Continuation;
 import gestures.DefaultGestureCallback;
 import gestures.GestureConstants;
 import gestures.ScrollBlock;
@@ -13,8 +12,8 @@ import app.compose2.StateUpdater;
 import kotlin.Unit;
 import pointer.PointerInputScope;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer input block running gesture detection. startState is shared by the update and read
@@ -32,12 +31,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.a0_2 scope, h9.c_2 continuation) {
+    public final Object invoke(g2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
         MutableState start;
         float slop = GestureConstants.slop;
         Object result = ScrollKt.detectGestures(scope, new ScrollBlock(new StateUpdater((y0.x0_2) (start = startState), 20), new SwitchLambda2(onTap, 10, endState), new StateAccessor((y0.x0_2) start, 26), new DefaultGestureCallback(0), null), continuation);
         // The suspension marker is passed back as is so the caller resumes later. Finishing
         // without suspending reports Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -72,6 +72,7 @@ import y0.r2_2;
 
 import z1.a0_2;
 import z1.g0_2;
+import kotlin.coroutines.CoroutineContext;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -150,9 +151,9 @@ public final class DispatchFunction implements Function2 {
                 // Integer.MIN_VALUE.
                 ia.p_2 holder = (ia.p_2) captured;
                 int count = ((Integer) first).intValue();
-                h9.f_2 element = (h9.f_2) second;
-                h9.g_2 key = element.getKey();
-                h9.f_2 found = holder.k.e(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element found = holder.k.get(key);
                 if (key == ea.q_2.h) {
                     w0_2 job = (w0_2) found;
                     w0_2 job1 = (w0_2) element;

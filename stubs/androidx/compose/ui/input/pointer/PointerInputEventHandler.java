@@ -2,6 +2,8 @@
 // on its PointerInputScope (g2.a0_2), in compiled form.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(g2.a0_2 scope, h9.c_2 continuation);
+    Object invoke(g2.a0_2 scope, Continuation continuation);
 }
