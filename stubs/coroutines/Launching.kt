@@ -2,6 +2,8 @@
 // on to the real one (ea.w_2.r) and keeps its Job.
 package coroutines
 
+import kotlinx.coroutines.CoroutineScope
+
 interface ContinuationHandle {
     fun cancel(cause: Any?)
 }

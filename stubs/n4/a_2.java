@@ -4,8 +4,9 @@ package n4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements ea.t_2, AutoCloseable {
+public final class a_2 implements CoroutineScope, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {

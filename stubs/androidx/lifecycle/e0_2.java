@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
     private final w_2 lifecycle;
     private final p_2 state;
-    private final ea.t_2 scope;
+    private final CoroutineScope scope;
     private final Object block;
     private final int kind;
 
-    public e0_2(w_2 lifecycle, p_2 state, ea.t_2 scope, Object block, Continuation completion, int kind) {
+    public e0_2(w_2 lifecycle, p_2 state, CoroutineScope scope, Object block, Continuation completion, int kind) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.state = state;

@@ -5,8 +5,6 @@ import app.color.o_2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import ea.t_2;
-
 import n2.j2_2;
 
 import app.ui.PackageActions;
@@ -16,6 +14,7 @@ import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 that casts its six captured objects differently for each kind. Those casts fix which
@@ -76,7 +75,7 @@ public final class SaveableEffect implements Function0 {
                 }
                 break;
             case 1:
-                t_2 scope = (t_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 PackageManager packageManager = (PackageManager) this.second;
                 x0_2 state = (x0_2) this.third;
                 x0_2 state2 = (x0_2) this.fourth;
@@ -91,7 +90,7 @@ public final class SaveableEffect implements Function0 {
                 r2_2 textState = (x0_2) this.first;
                 // The query text is read from first when the effect runs, not when it is
                 // constructed.
-                PackageActions.submitQuery((j2_2) this.second, (t_2) this.third, (x0_2) this.fourth, (Context) this.fifth, (x0_2) this.sixth, (String) textState.getValue());
+                PackageActions.submitQuery((j2_2) this.second, (CoroutineScope) this.third, (x0_2) this.fourth, (Context) this.fifth, (x0_2) this.sixth, (String) textState.getValue());
                 break;
         }
         return Unit.INSTANCE;

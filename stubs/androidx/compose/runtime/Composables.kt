@@ -76,8 +76,7 @@ fun rememberCoroutineScope(): CoroutineScope =
     remember { CompositionScope(y0.q_2.current().effectScope()) }.scope
 
 private class CompositionScope(parent: CoroutineScope) : composehost.RememberObserver {
-    // The app's Java code takes the scope under its short name too (ea.t_2).
-    val scope: ea.t_2 = object : coroutines.CoroutineScope {
+    val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext =
             parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[kotlinx.coroutines.Job])
     }

@@ -15,6 +15,7 @@ import n2.t1_2
 import y0.c1_2
 import y0.g1_2
 import y0.x0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body that [p] runs,
@@ -112,14 +113,14 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
       // throwing. So e hands back the suspended marker for them whatever p returns.
       2 -> return (n(completion as Continuation<Any?>, value as ha.d0_2) as c0_2).p(Unit)
       6 -> {
-        (n(completion as Continuation<Any?>, value as ea.t_2) as c0_2).p(Unit)
+        (n(completion as Continuation<Any?>, value as CoroutineScope) as c0_2).p(Unit)
         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       }
       7 -> {
         (n(completion as Continuation<Any?>, value as n2.n0_2) as c0_2).p(Unit)
         return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       }
-      else -> return (n(completion as Continuation<Any?>, value as ea.t_2) as c0_2).p(Unit)
+      else -> return (n(completion as Continuation<Any?>, value as CoroutineScope) as c0_2).p(Unit)
     }
   }
 
@@ -241,7 +242,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           d9.a_2.e(input)
         } else {
           d9.a_2.e(input)
-          val scope = this.spill0 as ea.t_2
+          val scope = this.spill0 as CoroutineScope
           val mainDispatcher: fa.d_2 = ja.m_2.a.l
           val body = e0_2(captured1 as w_2, captured2 as p_2, scope, this.spill1 as b0.g_2, null, 0)
           this.label = 1
@@ -368,8 +369,8 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
             d9.a_2.e(input)
           } else if (label == 0) {
             d9.a_2.e(input)
-            val scope = this.spill0 as ea.t_2
-            val job = ea.w_2.k(scope.k())
+            val scope = this.spill0 as CoroutineScope
+            val job = ea.w_2.k(scope.coroutineContext)
             val created = (this.spill1 as (Any?) -> Any?).invoke(scope)
             current = m1.t_2(job, created)
             // current is published before the earlier run is cancelled and joined. A third call
@@ -441,7 +442,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
       }
       6 -> {
         val label = this.label
-        val scope: ea.t_2
+        val scope: CoroutineScope
         val ref: t9.r_2
         if (label != 0) {
           if (label != 1) {
@@ -449,11 +450,11 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ref = this.spill0 as t9.r_2
-            scope = this.spill1 as ea.t_2
+            scope = this.spill1 as CoroutineScope
             d9.a_2.e(input)
           } else {
             ref = this.spill0 as t9.r_2
-            scope = this.spill1 as ea.t_2
+            scope = this.spill1 as CoroutineScope
             d9.a_2.e(input)
             // ref.g starts at 1.0f. While it is 0.0f, the body waits for the flow built from scope
             // to yield a value that satisfies n.e0_2 before it requests another frame.
@@ -470,7 +471,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           }
         } else {
           d9.a_2.e(input)
-          scope = this.spill1 as ea.t_2
+          scope = this.spill1 as CoroutineScope
           ref = t9.r_2()
           ref.g = 1.0f
         }
@@ -614,7 +615,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           } else {
             val request = p0.p_2(query, null, 2)
             this.label = 1
-            fetched = ea.w_2.z(la.d_2.i, request, this)
+            fetched = ea.w_2.z(kotlinx.coroutines.Dispatchers.IO, request, this)
             if (fetched === suspended) {
               return suspended
             }
@@ -654,7 +655,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
             } else {
               val search = ea.u0_2(this.spill0 as String?, context, null, 4)
               this.label = 1
-              fetched = ea.w_2.z(la.d_2.i, search, this)
+              fetched = ea.w_2.z(kotlinx.coroutines.Dispatchers.IO, search, this)
               if (fetched === suspended) {
                 return suspended
               }
@@ -720,7 +721,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           d9.a_2.e(input)
         } else {
           d9.a_2.e(input)
-          val scope = this.spill0 as ea.t_2
+          val scope = this.spill0 as CoroutineScope
           val current: g1_2 = state.c
           val progress: c1_2 = state.h
           // When the current value differs from the target and state.e is null, the body finishes

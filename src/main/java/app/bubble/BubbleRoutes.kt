@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 
 /** The drawer's body: DrawerLambda kind 0 over the shell's controller, its close action and route. */
 @Composable
@@ -68,7 +69,7 @@ fun Menu(closeDrawer: () -> Unit) {
         // The activity and a launcher that asks the phone for a permission.
         val owner = (currentComposer as y0.q_2).j(androidx.compose.ui.platform.LocalContext) as b.o_2
         val launcher = androidx.compose.runtime.remember { c.l_2.requestPermission(owner) }
-        val scope = androidx.compose.runtime.rememberCoroutineScope() as ea.t_2
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as CoroutineScope
         // The bubble's icon button (SwitchLambda2 kind 7 -> LambdaDispatcher kind 18).
         app.compose.SwitchLambda2(owner, 7, launcher).invoke(currentComposer, 0)
         // The permission step (LambdaDispatcher kind 19): Shizuku, then WRITE_SECURE_SETTINGS.

@@ -6,6 +6,7 @@ import app.ui.lambda.m3_2;
 import y0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class DialogContent implements Function2 {
     public final int kind;
     public final u6.u_2 navController;
-    public final ea.t_2 onConfirm;
+    public final CoroutineScope onConfirm;
     public final h1_2 state;
     public final String title;
 
-    public DialogContent(h1_2 state, String title, u6.u_2 navController, ea.t_2 onConfirm, int kind) {
+    public DialogContent(h1_2 state, String title, u6.u_2 navController, CoroutineScope onConfirm, int kind) {
         this.kind = kind;
         this.state = state;
         this.title = title;
@@ -30,7 +31,7 @@ public final class DialogContent implements Function2 {
     /**
      * This constructor always starts at kind 0, the outermost layer.
      */
-    public DialogContent(u6.u_2 navController, h1_2 state, String title, ea.t_2 onConfirm) {
+    public DialogContent(u6.u_2 navController, h1_2 state, String title, CoroutineScope onConfirm) {
         this.kind = 0;
         this.navController = navController;
         this.state = state;
@@ -67,7 +68,7 @@ public final class DialogContent implements Function2 {
             default:
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
                 if (composerImpl2.O(intValue & 1, (intValue & 3) != 2)) {
-                    ea.t_2 onConfirm = this.onConfirm;
+                    CoroutineScope onConfirm = this.onConfirm;
                     h1_2 state = this.state;
                     // DrawerAction is recreated only when onConfirm or state changed, or nothing
                     // has been remembered yet. This keeps the click handler stable across

@@ -38,6 +38,7 @@ import v.v1_2;
 import y0.l1_2;
 import y0.r2_2;
 import y0.x0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -118,7 +119,7 @@ public final class ScreenContent implements Function2 {
                 {
                     j2_2 controller = (j2_2) first;
                     // loadingState is declared r2_2 but cast to x0_2, so fifth must be an x0_2.
-                    ea.t_2 coroutineScope = (ea.t_2) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     Context context = (Context) third;
                     x0_2 textState = (x0_2) fourth;
                     r2_2 loadingState = (x0_2) fifth;

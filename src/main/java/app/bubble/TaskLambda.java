@@ -4,6 +4,7 @@ import app.ui.lambda.h1_2;
 import app.ui.lambda.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variants 0 and 1 always launch an OpenDrawerCoroutine in that mode and return Unit. Variant 2,
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 public final class TaskLambda implements Function0 {
     public final int variant;
     public final h1_2 drawerState;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
 
-    public TaskLambda(ea.t_2 scope, h1_2 drawerState, int i) {
+    public TaskLambda(CoroutineScope scope, h1_2 drawerState, int i) {
         this.variant = i;
         this.scope = scope;
         this.drawerState = drawerState;
     }
 
-    public TaskLambda(h1_2 drawerState, ea.t_2 scope) {
+    public TaskLambda(h1_2 drawerState, CoroutineScope scope) {
         this.variant = 2;
         this.drawerState = drawerState;
         this.scope = scope;
@@ -30,7 +31,7 @@ public final class TaskLambda implements Function0 {
     public final Object invoke() {
         OpenDrawerCoroutine openDrawerCoroutine;
         int i = this.variant;
-        ea.t_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         h1_2 drawerState = this.drawerState;
         switch (i) {
             case 0:

@@ -12,6 +12,7 @@ import app.media.factory.q3_2
 import app.ui.lambda.d7_2
 import y0.e2_2
 import y0.i2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 延迟执行操作
@@ -35,7 +36,7 @@ class DeferredAction(
     /**
      * visible becomes receiver, sheetState extra and scope callback.
      */
-    constructor(sheetState: d7_2, scope: ea.t_2, visible: y0.x0_2) : this(visible, sheetState, scope, 8)
+    constructor(sheetState: d7_2, scope: CoroutineScope, visible: y0.x0_2) : this(visible, sheetState, scope, 8)
 
     constructor(composer: y0.q_2, changes: z0.a_2, slots: e2_2, marker: y0.w0_2) :
         this(composer, changes, slots, 10)
@@ -156,7 +157,7 @@ class DeferredAction(
             }
             8 -> {
                 val sheetState = extra as d7_2
-                val scope = callback as ea.t_2
+                val scope = callback as CoroutineScope
                 val visible = receiver as y0.x0_2
                 // When b() is false, r is not called and visible is left unchanged.
                 if (sheetState.b()) {

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -250,7 +251,7 @@ public final class DispatchLambda implements Function1 {
                 return new h2_2(registry, 3, entry);
             }
             case 9: {
-                ea.t_2 coroutineScope = (ea.t_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 s1_2 item = (s1_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
                 // Launches a coroutine for item and returns a fresh r1_2 each time.

@@ -24,6 +24,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import moe.shizuku.server.IShizukuService
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Zero-argument lambda shared by many call sites; [kind] selects which body runs,
@@ -40,7 +41,7 @@ class LambdaDispatcher(
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(scope: e0.s2_2?, range: x2.e_2?, uriHandler: n2.u0_2?) : this(range, 6, uriHandler)
-    constructor(scope: ea.t_2?, block: Function1<*, *>?) : this(scope, 15, block as j9.i_2?)
+    constructor(scope: CoroutineScope?, block: Function1<*, *>?) : this(scope, 15, block as j9.i_2?)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
@@ -298,7 +299,7 @@ class LambdaDispatcher(
         }
 
         15 -> {
-            val so = receiver as ea.t_2
+            val so = receiver as CoroutineScope
             val ct = argument as j9.i_2
             ea.w_2.r(so, null, e0.w1_2(ct as (Any?) -> Any?, null), 1)
             Unit
@@ -389,7 +390,7 @@ class LambdaDispatcher(
 
         19 -> {
             val ctx: Context = receiver as b.o_2
-            val cb = argument as ea.t_2
+            val cb = argument as CoroutineScope
             try {
                 val b: IBinder? = pb.c_2.f
                 // Runs only when the Shizuku binder answers a ping. The API permission is
@@ -494,7 +495,7 @@ class LambdaDispatcher(
         }
 
         25 -> {
-            val self = receiver as ea.t_2
+            val self = receiver as CoroutineScope
             val node = argument as u0.d7_2
             ea.w_2.r(self, null, v0.h_2(node, null, 0), 3)
             // Returns true once the coroutine is launched.

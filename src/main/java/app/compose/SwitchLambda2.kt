@@ -24,6 +24,7 @@ import v.q1_2
 import v.t1_2
 import v.v1_2
 import y0.r2_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dispatches a two-argument call to one of many small bodies chosen by caseId, using the two
@@ -127,7 +128,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             5 -> {
                 val manager = first as p0.x0_2
-                val scope = second as ea.t_2
+                val scope = second as CoroutineScope
                 val builder = firstArg as g0.a_2
                 val context = secondArg as Context
                 val editable = manager.j()

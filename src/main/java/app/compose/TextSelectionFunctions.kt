@@ -123,7 +123,7 @@ class TextSelectionFunctions(val index: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val element = arg as kotlin.coroutines.CoroutineContext.Element
-                if (element is ea.p_2) element else null
+                if (element is kotlinx.coroutines.CoroutineDispatcher) element else null
             }
             15 -> {
                 val context = arg as Context

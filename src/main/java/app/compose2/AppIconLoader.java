@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with four variants picked by kind. The meaning of L$0..L$2 depends on kind.
@@ -49,15 +50,15 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
    public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
-            return ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            return ((AppIconLoader) n((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
          case 1:
-            ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            ((AppIconLoader) n((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            ((AppIconLoader) n((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            ((AppIconLoader) n((Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
@@ -83,7 +84,7 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
       switch (this.kind) {
          case 0: {
             ResultKt.throwOnFailure($result);
-            ea.t_2 scope = (ea.t_2) this.L$0;
+            CoroutineScope scope = (CoroutineScope) this.L$0;
             g2.a0_2 repo = (g2.a0_2) this.L$1;
             PointerEvents events = (PointerEvents) this.L$2;
             // Two LoadTasks are launched in the scope, and the result of the second launch is

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -58,7 +59,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int caseIndex = this.caseIndex;
-        ea.t_2 scope = (ea.t_2) scopeObject;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (caseIndex) {
             case 0:
@@ -109,7 +110,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    ea.t_2 scope = (ea.t_2) this.packageManager;
+                    CoroutineScope scope = (CoroutineScope) this.packageManager;
                     g2.a0_2 inputNode = (g2.a0_2) this.firstArg;
                     PointerEvents pointerEvents = (PointerEvents) this.secondArg;
                     ea.w_2.r(scope, null, new PointerInputCoroutine(inputNode, pointerEvents, null, 0), 1);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -227,7 +228,7 @@ public final class ContentLambda implements Function2 {
             case 5: {
 
                 u6.u_2 modifier_7 = (u6.u_2) modifier;
-                ea.t_2 extra_4 = (ea.t_2) extra;
+                CoroutineScope extra_4 = (CoroutineScope) extra;
                 u0.h1_2 content_6 = (u0.h1_2) this.content;
                 y0.m_2 composer_10 = (y0.m_2) obj1;
 
@@ -388,7 +389,7 @@ public final class ContentLambda implements Function2 {
 
                 Iterable modifier_12 = (List) modifier;
                 a0.e_2 indexHolder = (a0.e_2) extra;
-                ea.t_2 scope_2 = (ea.t_2) this.content;
+                CoroutineScope scope_2 = (CoroutineScope) this.content;
                 y0.m_2 composer_17 = (y0.m_2) obj1;
 
                 int unit = (Integer) obj2;
@@ -558,7 +559,7 @@ public final class ContentLambda implements Function2 {
             // obj1 a Float, or the casts throw.
             default: {
 
-                ea.t_2 animationScope = (ea.t_2) modifier;
+                CoroutineScope animationScope = (CoroutineScope) modifier;
                 n.y0_2 animationState = (n.y0_2) extra;
                 u6.d_2 scope_9 = (u6.d_2) this.content;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.w0_2
 import ba.u_2
 import app.compose2.i1_2
 import app.compose2.l2_2
-import ea.t_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -225,7 +225,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 }
                 e9.l_2.u0(directoryRoots, jarRoots)
             }
-            21 -> n.d_2.o((target as t_2).k())
+            21 -> n.d_2.o((target as CoroutineScope).coroutineContext)
             22 -> {
                 val scroller = target as y0_2
                 val source = scroller.e

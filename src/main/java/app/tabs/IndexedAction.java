@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A tab's click (ContentLambda kind 11): the pager goes to the tab's page, in the tabs' scope. */
 public final class IndexedAction implements Function0 {
     public final int index;
     public final a0.e_2 pagerState;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
 
-    public IndexedAction(int index, a0.e_2 pagerState, ea.t_2 scope) {
+    public IndexedAction(int index, a0.e_2 pagerState, CoroutineScope scope) {
         this.index = index;
         this.pagerState = pagerState;
         this.scope = scope;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -239,7 +240,7 @@ public final class IconDefaults {
     public static final g1.g_2 Star = namedIcon("Star");
 
     /** Loads the installed apps into appsState (LoadAppsCoroutine): PackageActions.loadPackages. */
-    public static void loadApps(ea.t_2 scope, android.content.pm.PackageManager packageManager, y0.x0_2 sortState,
+    public static void loadApps(CoroutineScope scope, android.content.pm.PackageManager packageManager, y0.x0_2 sortState,
             y0.x0_2 reversedState, y0.x0_2 appsState) {
         PackageActions.loadPackages(scope, packageManager, sortState, reversedState, appsState);
     }
@@ -272,7 +273,7 @@ public final class IconDefaults {
         android.content.Context context = (android.content.Context) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         android.content.pm.PackageManager packageManager = context.getPackageManager();
-        ea.t_2 scope = (ea.t_2) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
+        CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
         y0.x0_2 searchActive = remembered(c, Boolean.FALSE);
         y0.x0_2 query = remembered(c, "");
         y0.x0_2 sortOrder = remembered(c, SortOrder.NAME);

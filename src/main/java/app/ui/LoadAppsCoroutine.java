@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
@@ -17,11 +18,11 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
     public final int label;
     public final y0.x0_2 appsState;
     public final PackageManager packageManager;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
     public final y0.x0_2 firewallState;
     public final y0.x0_2 filterState;
 
-    public LoadAppsCoroutine(ea.t_2 scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
+    public LoadAppsCoroutine(CoroutineScope scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
         this.filterState = filterState;
     }
 
-    public LoadAppsCoroutine(y0.x0_2 appsState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
+    public LoadAppsCoroutine(y0.x0_2 appsState, CoroutineScope scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.appsState = appsState;
@@ -44,7 +45,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         int type = this.label;
-        ea.t_2 scopeParam = (ea.t_2) scopeObj;
+        CoroutineScope scopeParam = (CoroutineScope) scopeObj;
         Continuation continuationParam = (Continuation) continuationObj;
 
         switch (type) {
@@ -88,7 +89,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
         y0.x0_2 originalFilterState = this.filterState;
         y0.x0_2 originalFirewallState = this.firewallState;
         PackageManager originalPackageManager = this.packageManager;
-        ea.t_2 originalScope = this.scope;
+        CoroutineScope originalScope = this.scope;
         y0.x0_2 originalAppsState = this.appsState;
 
         switch (status) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import animation.NavArgs;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
 import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
@@ -23,6 +22,7 @@ import util.MatchBuilder;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two unrelated bodies selected by kind: 0 fills a LazyColumn with song rows, 1 draws a checkbox

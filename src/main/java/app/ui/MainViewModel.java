@@ -5,6 +5,8 @@ import android.os.StrictMode;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainViewModel extends androidx.lifecycle.q0_2 {
     public final ha.l0_2 mutableState = ha.b0_2.b(null);
@@ -22,7 +24,7 @@ public final class MainViewModel extends androidx.lifecycle.q0_2 {
             if (viewModelScope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    la.e_2 dispatcher = ea.f0_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     context = ja.m_2.a.l;
                 } catch (NotImplementedError | IllegalStateException e) {
                     // No main dispatcher available: keep the empty context.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The song search, the main graph's route "music_search" (q8.b_2 kind 3): the query field with its
@@ -17,7 +18,7 @@ public final class MusicSearchScreen {
         y0.q_2 impl = (y0.q_2) composer;
         Context context = (Context) impl.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        ea.t_2 scope = (ea.t_2) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
+        CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
         y0.x0_2 query = IconDefaults.remembered(impl, "");
         y0.x0_2 searching = IconDefaults.remembered(impl, Boolean.FALSE);
         y0.x0_2 songs = IconDefaults.remembered(impl, e9.q_2.g);

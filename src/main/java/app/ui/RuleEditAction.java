@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Editor callback taking (name, value). Both arguments are cast to String, so any other type
@@ -17,7 +18,7 @@ public final class RuleEditAction implements Function2 {
     public final a0.e_2 pagerState;
     public final SettingItem editedItem;
     public final List itemLists;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
     public final k1.t_2 firstList;
     public final k1.t_2 secondList;
     public final k1.t_2 thirdList;
@@ -29,7 +30,7 @@ public final class RuleEditAction implements Function2 {
     public final Context context;
     public final y0.x0_2 editingState;
 
-    public RuleEditAction(boolean adding, a0.e_2 pagerState, SettingItem editedItem, List itemLists, ea.t_2 scope, k1.t_2 firstList, k1.t_2 secondList, k1.t_2 thirdList, k1.t_2 fourthList, k1.t_2 fifthList, k1.t_2 sixthList, y0.x0_2 statusState, ArrayList listStates, Context context, y0.x0_2 editingState) {
+    public RuleEditAction(boolean adding, a0.e_2 pagerState, SettingItem editedItem, List itemLists, CoroutineScope scope, k1.t_2 firstList, k1.t_2 secondList, k1.t_2 thirdList, k1.t_2 fourthList, k1.t_2 fifthList, k1.t_2 sixthList, y0.x0_2 statusState, ArrayList listStates, Context context, y0.x0_2 editingState) {
         this.adding = adding;
         this.pagerState = pagerState;
         this.editedItem = editedItem;

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point. It saves all six lists and the status state once, then
@@ -31,7 +32,7 @@ public final class SaveStateCoroutine extends j9.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ea.t_2 scope = (ea.t_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh instance is bound to the caller's continuation and then run with Unit as the
         // starting result.
         SaveStateCoroutine coroutine = (SaveStateCoroutine) n((Continuation) continuationArg, scope);

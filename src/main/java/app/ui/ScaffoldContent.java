@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.lambda.s_2;
 import app.ui.lambda.z3_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content lambda that wires a top bar and a body. Both share sharedState, and the
@@ -15,13 +16,13 @@ public final class ScaffoldContent implements Function2 {
     public final z3_2 scaffoldState;
     public final y0.x0_2 sharedState;
     public final y0.x0_2 topBarState;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
     public final PackageManager packageManager;
     public final y0.x0_2 firstBodyState;
     public final y0.x0_2 secondBodyState;
     public final y0.x0_2 thirdBodyState;
 
-    public ScaffoldContent(z3_2 scaffoldState, y0.x0_2 sharedState, y0.x0_2 topBarState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 firstBodyState, y0.x0_2 secondBodyState, y0.x0_2 thirdBodyState) {
+    public ScaffoldContent(z3_2 scaffoldState, y0.x0_2 sharedState, y0.x0_2 topBarState, CoroutineScope scope, PackageManager packageManager, y0.x0_2 firstBodyState, y0.x0_2 secondBodyState, y0.x0_2 thirdBodyState) {
         this.scaffoldState = scaffoldState;
         this.sharedState = sharedState;
         this.topBarState = topBarState;

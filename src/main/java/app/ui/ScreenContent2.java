@@ -8,18 +8,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent2 implements Function3 {
 
     public final a0.e_2 pagerState;
     public final List tabs;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
     public final y0.x0_2 loading;
     public final List pages;
     public final ArrayList pageItems;
     public final y0.x0_2 pageState;
 
-    public ScreenContent2(a0.e_2 pagerState, List tabs, ea.t_2 scope, y0.x0_2 loading, List pages, ArrayList pageItems, y0.x0_2 pageState) {
+    public ScreenContent2(a0.e_2 pagerState, List tabs, CoroutineScope scope, y0.x0_2 loading, List pages, ArrayList pageItems, y0.x0_2 pageState) {
         this.pagerState = pagerState;
         this.tabs = tabs;
         this.scope = scope;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: loading, searching with
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResultsContent implements Function3 {
     public final Context context;
-    public final ea.t_2 scope;
+    public final CoroutineScope scope;
     public final y0.x0_2 loadingState;
     public final y0.x0_2 queryState;
     public final y0.x0_2 searchingState;
@@ -30,7 +31,7 @@ public final class SearchResultsContent implements Function3 {
     public final y0.x0_2 selectionState;
     public final y0.x0_2 menuState;
 
-    public SearchResultsContent(Context context, ea.t_2 scope, y0.x0_2 loadingState, y0.x0_2 queryState, y0.x0_2 searchingState, y0.x0_2 resultsState, y0.x0_2 favoriteState, y0.x0_2 selectionState, y0.x0_2 menuState) {
+    public SearchResultsContent(Context context, CoroutineScope scope, y0.x0_2 loadingState, y0.x0_2 queryState, y0.x0_2 searchingState, y0.x0_2 resultsState, y0.x0_2 favoriteState, y0.x0_2 selectionState, y0.x0_2 menuState) {
         this.context = context;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -258,7 +259,7 @@ public final class SearchResultsContent implements Function3 {
                     boolean changedInstance = composer.h(this.context) | composer.h(this.scope);
                     Object rememberedValue = composer.L();
                     if (changedInstance || rememberedValue == y0.l_2.a) {
-                        rememberedValue = new MainScreenContent(this.resultsState, this.context, (coroutines.CoroutineScope) this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
+                        rememberedValue = new MainScreenContent(this.resultsState, this.context, (CoroutineScope) this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
                         composer.i0(rememberedValue);
                     }
                     q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (Function1) rememberedValue, spacedBy, edgeInsets, listState, composer, false);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.bubble.MenuLambda
 import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings viewer (the shell's route "setting"): the phone's settings tables system, secure and
@@ -75,7 +76,7 @@ object SettingItemScreen {
         val shown = remember { List(3) { k1.t_2() } }
         val listStates = remember { ArrayList(List(3) { x.r_2() }) }
         val pagerState = remember { a0.e_2(0, 0f) { tabs.size } }
-        val scope = rememberCoroutineScope() as ea.t_2
+        val scope = rememberCoroutineScope() as CoroutineScope
         LaunchedEffect(Unit) {
             LoadDataCoroutine(tabs, uris, rows, context, loading as MutableState<Boolean>,
                 rows[0], rows[1], rows[2], shown[0], shown[1], shown[2], query)

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -14,6 +13,7 @@ import runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn item content: one SongRow per index with a play action and a second click action,

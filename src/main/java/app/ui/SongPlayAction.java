@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 import kotlin.Unit;
 import runtime.MutableState;
 import strings.Strings;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SongPlayAction implements Function0 {
     public final MutableState playerState;
