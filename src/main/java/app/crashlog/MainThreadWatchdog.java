@@ -33,7 +33,7 @@ public final class MainThreadWatchdog implements Runnable {
      * Returns samples younger than 200000 ms (200 s) that were not yet returned. It marks them
      * under the same lock, so each sample is handed out at most once.
      */
-    public final ArrayList a() {
+    public final ArrayList takeRecentSamples() {
         long currentTimeMillis = System.currentTimeMillis();
         synchronized (this.records) {
             ArrayList list = new ArrayList(this.records.size());
@@ -52,7 +52,7 @@ public final class MainThreadWatchdog implements Runnable {
      * Captures the looper thread's stack as one frame per line. A SecurityException is recorded in
      * the text instead of the frames.
      */
-    public final void b() {
+    public final void sampleStack() {
         StringBuilder builder = new StringBuilder(1024);
         System.nanoTime();
         try {

@@ -313,17 +313,17 @@ public class CrashReportingTest {
     @Test
     public void watchdogReturnsFreshUnreportedSamples() {
         MainThreadWatchdog watchdog = new MainThreadWatchdog(new Handler(Looper.getMainLooper()));
-        watchdog.b();
-        watchdog.b();
+        watchdog.sampleStack();
+        watchdog.sampleStack();
         ((StackRecord) watchdog.records.getFirst()).time -= 200_001;
-        ArrayList samples = watchdog.a();
+        ArrayList samples = watchdog.takeRecentSamples();
         assertEquals(1, samples.size());
         StackRecord sample = (StackRecord) samples.get(0);
         assertEquals(Looper.getMainLooper().getThread().getName(), sample.threadName);
         assertTrue(sample.stackTrace.contains("watchdogReturnsFreshUnreportedSamples"));
-        assertTrue(watchdog.a().isEmpty());
+        assertTrue(watchdog.takeRecentSamples().isEmpty());
         for (int i = 0; i < 40; i++) {
-            watchdog.b();
+            watchdog.sampleStack();
         }
         assertEquals(32, watchdog.records.size());
     }
