@@ -18,13 +18,12 @@ import crash.CrashItem;
 import report.UploadEntry;
 
 /**
- * The crash records of t_cr, and their upload. A record's crash id (_ci) names it: TimedEntry.path
+ * The crash records of t_cr, and their upload. A record's crash id (_ci) names it: TimedEntry.crashId
  * carries it.
  */
 public final class RecordStore {
     /** Event type of each crash type; the upload statistics use the same names. */
     public static final Map<Integer, String> eventTypes = new HashMap<>();
-    public static final Map<Integer, String> names = eventTypes;
     /** How many records the last getAll found. */
     public static int count;
 
@@ -49,7 +48,7 @@ public final class RecordStore {
             while (cursor.moveToNext()) {
                 TimedEntry entry = new TimedEntry();
                 entry.timestamp = cursor.getLong(0);
-                entry.path = cursor.getString(1);
+                entry.crashId = cursor.getString(1);
                 entry.uploaded = cursor.getInt(2) != 0;
                 entry.pending = cursor.getInt(3) != 0;
                 entry.retryCount = cursor.getInt(4);
@@ -64,7 +63,7 @@ public final class RecordStore {
     public static ArrayList unreportable(ArrayList entries) {
         ArrayList list = new ArrayList();
         for (Object o : entries) {
-            if (TextUtils.isEmpty(((TimedEntry) o).path)) {
+            if (TextUtils.isEmpty(((TimedEntry) o).crashId)) {
                 list.add(o);
             }
         }
@@ -79,7 +78,7 @@ public final class RecordStore {
         SQLiteDatabase db = db();
         ArrayList items = new ArrayList();
         for (Object o : entries) {
-            try (Cursor cursor = db.query("t_cr", COLUMNS, "_ci = ?", new String[]{((TimedEntry) o).path}, null, null, null)) {
+            try (Cursor cursor = db.query("t_cr", COLUMNS, "_ci = ?", new String[]{((TimedEntry) o).crashId}, null, null, null)) {
                 while (cursor.moveToNext()) {
                     CrashItem item = new CrashItem();
                     item.id = cursor.getLong(0);
@@ -100,7 +99,7 @@ public final class RecordStore {
     public static void deleteRecords(ArrayList entries) {
         SQLiteDatabase db = db();
         for (Object o : entries) {
-            db.delete("t_cr", "_ci = ?", new String[]{((TimedEntry) o).path});
+            db.delete("t_cr", "_ci = ?", new String[]{((TimedEntry) o).crashId});
         }
     }
 

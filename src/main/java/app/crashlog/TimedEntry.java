@@ -5,7 +5,7 @@ public final class TimedEntry implements Comparable {
     public boolean pending = false;
     public boolean uploaded = false;
     public int retryCount = 0;
-    public String path;
+    public String crashId;
     public long firstSeen = 0L;
 
     /**
@@ -13,9 +13,9 @@ public final class TimedEntry implements Comparable {
      */
     @Override
     public final int compareTo(Object another) {
-        TimedEntry content = (TimedEntry)another;
-        if (content != null) {
-            long diff = this.timestamp - content.timestamp;
+        TimedEntry other = (TimedEntry)another;
+        if (other != null) {
+            long diff = this.timestamp - other.timestamp;
             if (diff <= 0L) {
                 return diff < 0L ? -1 : 0;
             }

@@ -36,9 +36,9 @@ public final class UploadCallback implements UploadListener {
             int i;
             for(i = 0; i < this.records.size(); ++i) {
                 UploadEntry entry = (UploadEntry)this.records.get(i);
-                String type = (String)RecordStore.names.get(entry.key);
-                // Entries with no name in RecordStore.names get no stats record, but are still
-                // updated below.
+                String type = (String)RecordStore.eventTypes.get(entry.key);
+                // Entries with no event type in RecordStore.eventTypes get no stats record, but are
+                // still updated below.
                 if(!TextUtils.isEmpty(type)) {
                     UploadRecord rec = new UploadRecord(entry.timestamp, diffTime, entry.uid, type, mode, url, isSuccess);
                     recordList.add(rec);
