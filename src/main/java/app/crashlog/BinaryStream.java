@@ -153,13 +153,13 @@ public final class BinaryStream {
     private int seek(int tag) {
         while (this.buffer.hasRemaining()) {
             int start = this.buffer.position();
-            int t = this.buffer.get() & 0xff;
+            int fieldTag = this.buffer.get() & 0xff;
             int type = this.buffer.get();
-            if (type == STRUCT_END || t > tag) {
+            if (type == STRUCT_END || fieldTag > tag) {
                 ((Buffer) this.buffer).position(start);
                 return -1;
             }
-            if (t == tag) {
+            if (fieldTag == tag) {
                 return type;
             }
             skipValue(type);

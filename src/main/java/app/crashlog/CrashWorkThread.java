@@ -41,18 +41,18 @@ public final class CrashWorkThread extends Thread {
                 try {
                     CrashDatabase database = CrashDatabase.getInstance();
                     database.getClass();
-                    HashMap hashMap = null;
+                    HashMap values = null;
                     try {
-                        ArrayList<DbEntry> loadEntries = database.loadEntries(1000);
-                        if (loadEntries != null) {
-                            hashMap = new HashMap();
-                            Iterator<DbEntry> it = loadEntries.iterator();
+                        ArrayList<DbEntry> valueEntries = database.loadEntries(1000);
+                        if (valueEntries != null) {
+                            values = new HashMap();
+                            Iterator<DbEntry> it = valueEntries.iterator();
                             while (it.hasNext()) {
                                 DbEntry entry = it.next();
                                 // Entries with null data are left out, so a key with no data is
                                 // treated the same as an absent key.
                                 if (entry.data != null) {
-                                    hashMap.put(entry.key, entry.data);
+                                    values.put(entry.key, entry.data);
                                 }
                             }
                         }
@@ -61,9 +61,9 @@ public final class CrashWorkThread extends Thread {
                             e.printStackTrace();
                         }
                     }
-                    if (hashMap != null) {
-                        byte[] device = (byte[]) hashMap.get("device");
-                        byte[] gateway = (byte[]) hashMap.get("gateway");
+                    if (values != null) {
+                        byte[] device = (byte[]) values.get("device");
+                        byte[] gateway = (byte[]) values.get("gateway");
                         if (device != null) {
                             CrashContext context = CrashContext.from((Context) ((StrategyHolder) this.target).context);
                             String deviceId = new String(device);

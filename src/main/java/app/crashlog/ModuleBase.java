@@ -12,5 +12,5 @@ public abstract class ModuleBase {
 
     public abstract void setup(Context context);
 
-    public abstract void applyConfig(StrategyBean wrap);
+    public abstract void applyConfig(StrategyBean strategy);
 }

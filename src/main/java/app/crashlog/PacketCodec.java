@@ -184,14 +184,14 @@ public final class PacketCodec {
             // Every container name is followed by at least one more name, so after reversal i is
             // at least 1 and i - 1 is valid. The example ends as [int32>>, <string,, <map, list].
             for (i = 0; i < typeNames.size(); ++i) {
-                String s1 = (String) typeNames.get(i);
-                if (s1.equals("list")) {
+                String name = (String) typeNames.get(i);
+                if (name.equals("list")) {
                     typeNames.set(i - 1, "<" + (String) typeNames.get(i - 1));
                     typeNames.set(0, (String) typeNames.get(0) + ">");
-                } else if (s1.equals("map")) {
+                } else if (name.equals("map")) {
                     typeNames.set(i - 1, "<" + (String) typeNames.get(i - 1) + ",");
                     typeNames.set(0, (String) typeNames.get(0) + ">");
-                } else if (s1.equals("Array")) {
+                } else if (name.equals("Array")) {
                     typeNames.set(i - 1, "<" + (String) typeNames.get(i - 1));
                     typeNames.set(0, (String) typeNames.get(0) + ">");
                 }
@@ -292,12 +292,12 @@ public final class PacketCodec {
         os = new BinaryStream(0);
         os.charset = this.charset;
         this.header.writeTo(os);
-        byte[] bodyBuf = ByteBufferUtil.toByteArray(os.buffer);
+        byte[] headerBytes = ByteBufferUtil.toByteArray(os.buffer);
         // The length prefix counts itself. A 30-byte header gives a big-endian int of 34, then the
         // header.
-        int totalLength = 4 + bodyBuf.length;
+        int totalLength = 4 + headerBytes.length;
         ByteBuffer sendBuffer = ByteBuffer.allocate(totalLength);
-        ((Buffer) sendBuffer.putInt(totalLength).put(bodyBuf)).flip();
+        ((Buffer) sendBuffer.putInt(totalLength).put(headerBytes)).flip();
         return sendBuffer.array();
     }
 
@@ -345,9 +345,9 @@ public final class PacketCodec {
             Iterator iterator = typeValueMap.entrySet().iterator();
             // Only the first type entry is used. An empty map decodes from an empty body.
             if (iterator.hasNext()) {
-                Map.Entry p = (Map.Entry) iterator.next();
-                p.getKey();
-                body = (byte[]) p.getValue();
+                Map.Entry entry = (Map.Entry) iterator.next();
+                entry.getKey();
+                body = (byte[]) entry.getValue();
             }
 
             try {

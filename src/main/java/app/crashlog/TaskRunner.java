@@ -26,9 +26,9 @@ public final class TaskRunner implements Runnable {
             case 0:
                 try {
                     LogUtil.log(0, "[" + ReceiverRegistry.receiver.getClass().getSimpleName() + "] Register broadcast receiver of Bugly.");
-                    ReceiverRegistry reg = (ReceiverRegistry)this.payload;
+                    ReceiverRegistry registry = (ReceiverRegistry)this.payload;
                     // The registration runs while holding the payload's monitor, not the target's.
-                    synchronized(reg) {
+                    synchronized(registry) {
                         ((ReceiverRegistry)this.target).context.registerReceiver(ReceiverRegistry.receiver, ((ReceiverRegistry)this.target).filter, "com.tencent.bugly.BuglyBroadcastReceiver.permission", null);
                     }
                 } catch (Throwable e) {
@@ -41,8 +41,8 @@ public final class TaskRunner implements Runnable {
                     ((Runnable)this.payload).run();
                 } finally {
                     // The count is decremented whether the payload returns or throws.
-                    TaskCounter cnt = (TaskCounter)this.target;
-                    synchronized(cnt.lock) {
+                    TaskCounter counter = (TaskCounter)this.target;
+                    synchronized(counter.lock) {
                         --((TaskCounter)this.target).count;
                     }
                 }
@@ -67,10 +67,10 @@ public final class TaskRunner implements Runnable {
                         this.payload = next;
                         // After 16 tasks in a row, hand the rest back to the queue if it wants a new dispatch
                         if (++runCount >= 16) {
-                            TaskQueue q = (TaskQueue)this.target;
-                            if (QueueHelper.isQueued(q.tasks, q)) {
-                                q = (TaskQueue)this.target;
-                                QueueHelper.schedule(q.tasks, q, this);
+                            TaskQueue queue = (TaskQueue)this.target;
+                            if (QueueHelper.isQueued(queue.tasks, queue)) {
+                                queue = (TaskQueue)this.target;
+                                QueueHelper.schedule(queue.tasks, queue, this);
                                 return;
                             }
                         }
@@ -78,9 +78,9 @@ public final class TaskRunner implements Runnable {
                 } catch (Throwable e) {
                     // A throwable from poll, scheduling or the handler lowers the active count
                     // before it is rethrown.
-                    TaskQueue tq = (TaskQueue)this.target;
-                    synchronized(tq.lock) {
-                        TaskQueue.activeCount.decrementAndGet(tq);
+                    TaskQueue queue = (TaskQueue)this.target;
+                    synchronized(queue.lock) {
+                        TaskQueue.activeCount.decrementAndGet(queue);
                     }
                     throw e;
                 }

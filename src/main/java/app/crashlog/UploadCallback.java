@@ -11,10 +11,10 @@ public final class UploadCallback implements UploadListener {
     public final boolean realtime;
     public final long startTime;
 
-    public UploadCallback(long startTime, ArrayList eles, boolean real) {
+    public UploadCallback(long startTime, ArrayList records, boolean realtime) {
         this.startTime = startTime;
-        this.records = eles;
-        this.realtime = real;
+        this.records = records;
+        this.realtime = realtime;
     }
 
     /**
