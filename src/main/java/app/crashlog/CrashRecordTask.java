@@ -47,10 +47,10 @@ public final class CrashRecordTask implements Runnable {
                     }
                     // Creates the per-type map on first use so the lookup below cannot hit a null
                     // map.
-                    if (map.get(Integer.valueOf(type)) == null) {
-                        map.put(Integer.valueOf(type), new HashMap<>());
+                    if (map.get(type) == null) {
+                        map.put(type, new HashMap<>());
                     }
-                    CrashRecord crashRecord = map.get(Integer.valueOf(type)).get(name);
+                    CrashRecord crashRecord = map.get(type).get(name);
                     // The in-memory map keeps one record per process name. An existing record only
                     // takes the new code and keeps its original session and time.
                     if (crashRecord == null) {
@@ -61,7 +61,7 @@ public final class CrashRecordTask implements Runnable {
                         newRecord.versionCode = CrashContext.current().versionCode;
                         newRecord.time = System.currentTimeMillis();
                         newRecord.code = crashCode;
-                        map.get(Integer.valueOf(type)).put(name, newRecord);
+                        map.get(type).put(name, newRecord);
                         crashRecord = newRecord;
                         matched = false;
                     } else {

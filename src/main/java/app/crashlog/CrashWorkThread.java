@@ -1,6 +1,5 @@
 package app.crashlog;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -65,7 +64,7 @@ public final class CrashWorkThread extends Thread {
                         byte[] device = (byte[]) values.get("device");
                         byte[] gateway = (byte[]) values.get("gateway");
                         if (device != null) {
-                            CrashContext context = CrashContext.from((Context) ((StrategyHolder) this.target).context);
+                            CrashContext context = CrashContext.from(((StrategyHolder) this.target).context);
                             String deviceId = new String(device);
                             // The deviceId is written under the context's lock so that readers
                             // synchronized on it see the new value.
@@ -74,7 +73,7 @@ public final class CrashWorkThread extends Thread {
                             }
                         }
                         if (gateway != null) {
-                            CrashContext context = CrashContext.from((Context) ((StrategyHolder) this.target).context);
+                            CrashContext context = CrashContext.from(((StrategyHolder) this.target).context);
                             new String(gateway);
                             // the gateway value is decoded but not kept
                             synchronized (context) {
@@ -146,7 +145,7 @@ public final class CrashWorkThread extends Thread {
                 CrashManager crashManager = (CrashManager) this.target;
                 // The file lock keeps two runs from uploading local crash data at once. When the
                 // lock is held elsewhere, this run does nothing.
-                if (!CrashLog.lock((Context) crashManager.context, "local_crash_lock")) {
+                if (!CrashLog.lock(crashManager.context, "local_crash_lock")) {
                     CrashLog.log(1, "Failed to lock file for uploading local crash.");
                     return;
                 }
@@ -191,7 +190,7 @@ public final class CrashWorkThread extends Thread {
                     }
                 }
                 if (slaRecords != null && !slaRecords.isEmpty()) {
-                    CrashLog.log(1, "sla load local data list size:%s", Integer.valueOf(slaRecords.size()));
+                    CrashLog.log(1, "sla load local data list size:%s", slaRecords.size());
                     Iterator slaIterator = slaRecords.iterator();
                     ArrayList expiredSla = new ArrayList();
                     while (slaIterator.hasNext()) {
@@ -230,10 +229,8 @@ public final class CrashWorkThread extends Thread {
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     long serverTime = CrashLog.serverTime();
-                    Object[] objArr = new Object[1];
                     ArrayList all = RecordStore.getAll();
-                    objArr[0] = Integer.valueOf(all.size());
-                    CrashLog.log(1, "Size of crash list loaded from DB: %s", objArr);
+                    CrashLog.log(1, "Size of crash list loaded from DB: %s", all.size());
                     if (all.size() > 0) {
                         ArrayList toDelete = new ArrayList();
                         ArrayList expired = new ArrayList();
@@ -272,7 +269,7 @@ public final class CrashWorkThread extends Thread {
                             Iterator itemIterator = expiredItems.iterator();
                             while (itemIterator.hasNext()) {
                                 CrashItem crashItem = (CrashItem) itemIterator.next();
-                                String eventType = (String) RecordStore.eventTypes.get(crashItem.type);
+                                String eventType = RecordStore.eventTypes.get(crashItem.type);
                                 // Only items whose type maps to an event type are reported as
                                 // expired.
                                 if (!TextUtils.isEmpty(eventType)) {
@@ -315,7 +312,7 @@ public final class CrashWorkThread extends Thread {
                                     // the leading " or ", leaving "_id = 3 or _id = 7".
                                     String selection = where.length() > 0 ? where.substring(4) : where;
                                     builder.setLength(0);
-                                    CrashLog.log(1, "deleted %s data %d", "t_cr", Integer.valueOf(CrashDatabase.getInstance().delete("t_cr", selection)));
+                                    CrashLog.log(1, "deleted %s data %d", "t_cr", CrashDatabase.getInstance().delete("t_cr", selection));
                                 }
                             } catch (Throwable e) {
                                 if (!CrashLog.report(2, e)) {
@@ -326,25 +323,25 @@ public final class CrashWorkThread extends Thread {
                     }
                 }
                 if (crashList != null && crashList.size() > 0) {
-                    CrashLog.log(1, "Size of crash list: %s", Integer.valueOf(crashList.size()));
+                    CrashLog.log(1, "Size of crash list: %s", crashList.size());
                     int size = crashList.size();
                     // At most 20 records are uploaded per run. The list is sorted and the last 20
                     // are taken from the end backwards; with 25 items that is indices 24 down to
                     // 5.
-                    if (size > 20L) {
+                    if (size > 20) {
                         ArrayList newest = new ArrayList();
                         Collections.sort(crashList);
-                        for (int i = 0; i < 20L; i++) {
+                        for (int i = 0; i < 20; i++) {
                             newest.add(crashList.get((size - 1) - i));
                         }
                         crashList = newest;
                     }
-                    ((RecordStore) crashManager.store).upload(crashList, 0L, false, false, false);
+                    crashManager.store.upload(crashList, 0L, false, false, false);
                 } else {
                     CrashLog.log(1, "no crash need to be uploaded at this start");
                 }
                 // The lock is released only after the upload call returns.
-                CrashLog.unlock((Context) crashManager.context, "local_crash_lock");
+                CrashLog.unlock(crashManager.context, "local_crash_lock");
                 return;
             default:
                 BufferDecoder decoder = (BufferDecoder) this.target;

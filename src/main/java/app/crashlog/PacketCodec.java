@@ -186,14 +186,14 @@ public final class PacketCodec {
             for (i = 0; i < typeNames.size(); ++i) {
                 String name = (String) typeNames.get(i);
                 if (name.equals("list")) {
-                    typeNames.set(i - 1, "<" + (String) typeNames.get(i - 1));
-                    typeNames.set(0, (String) typeNames.get(0) + ">");
+                    typeNames.set(i - 1, "<" + typeNames.get(i - 1));
+                    typeNames.set(0, typeNames.get(0) + ">");
                 } else if (name.equals("map")) {
-                    typeNames.set(i - 1, "<" + (String) typeNames.get(i - 1) + ",");
-                    typeNames.set(0, (String) typeNames.get(0) + ">");
+                    typeNames.set(i - 1, "<" + typeNames.get(i - 1) + ",");
+                    typeNames.set(0, typeNames.get(0) + ">");
                 } else if (name.equals("Array")) {
-                    typeNames.set(i - 1, "<" + (String) typeNames.get(i - 1));
-                    typeNames.set(0, (String) typeNames.get(0) + ">");
+                    typeNames.set(i - 1, "<" + typeNames.get(i - 1));
+                    typeNames.set(0, typeNames.get(0) + ">");
                 }
             }
 

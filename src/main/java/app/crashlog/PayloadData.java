@@ -26,8 +26,7 @@ public final class PayloadData extends BasePacket implements Cloneable {
         // to readObject together with the tag.
         if (defaultItems == null) {
             defaultItems = new ArrayList();
-            PayloadItem defaultItem = new PayloadItem();
-            defaultItems.add(defaultItem);
+            defaultItems.add(new PayloadItem());
         }
 
         this.items = (ArrayList)is.readObject(3, defaultItems, false);

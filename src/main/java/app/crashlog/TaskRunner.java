@@ -43,7 +43,7 @@ public final class TaskRunner implements Runnable {
                     // The count is decremented whether the payload returns or throws.
                     TaskCounter counter = (TaskCounter)this.target;
                     synchronized(counter.lock) {
-                        --((TaskCounter)this.target).count;
+                        --counter.count;
                     }
                 }
                 return;
@@ -69,7 +69,6 @@ public final class TaskRunner implements Runnable {
                         if (++runCount >= 16) {
                             TaskQueue queue = (TaskQueue)this.target;
                             if (QueueHelper.isQueued(queue.tasks, queue)) {
-                                queue = (TaskQueue)this.target;
                                 QueueHelper.schedule(queue.tasks, queue, this);
                                 return;
                             }

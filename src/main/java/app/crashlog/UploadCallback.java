@@ -36,12 +36,11 @@ public final class UploadCallback implements UploadListener {
             int i;
             for(i = 0; i < this.records.size(); ++i) {
                 UploadEntry entry = (UploadEntry)this.records.get(i);
-                String type = (String)RecordStore.eventTypes.get(entry.key);
+                String type = RecordStore.eventTypes.get(entry.key);
                 // Entries with no event type in RecordStore.eventTypes get no stats record, but are
                 // still updated below.
                 if(!TextUtils.isEmpty(type)) {
-                    UploadRecord rec = new UploadRecord(entry.timestamp, diffTime, entry.uid, type, mode, url, isSuccess);
-                    recordList.add(rec);
+                    recordList.add(new UploadRecord(entry.timestamp, diffTime, entry.uid, type, mode, url, isSuccess));
                 }
             }
 
@@ -63,7 +62,7 @@ public final class UploadCallback implements UploadListener {
             // Entries are saved to the store only after all of them have been changed.
             for(i = 0; i < records.size(); ++i) {
                 UploadEntry entry = (UploadEntry)records.get(i);
-                ((RecordStore)ModuleRegistry.get().store).update(entry);
+                ModuleRegistry.get().store.update(entry);
             }
 
             LogUtil.log(1, "update state size %d", records.size());
