@@ -1,6 +1,7 @@
 package app.crashlog;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -119,8 +120,7 @@ public final class CrashRecordTask implements Runnable {
                                 if (recordName != null && recordName.equalsIgnoreCase(checkedStore.processName) && record.code > 0) {
                                     active.add(record);
                                 }
-                                // 86400000 ms is 24 hours.
-                                if (record.time + 86400000 < currentTimeMillis) {
+                                if (record.time + DateUtils.DAY_IN_MILLIS < currentTimeMillis) {
                                     expired.add(record);
                                 }
                             }
@@ -130,7 +130,7 @@ public final class CrashRecordTask implements Runnable {
                             if (active.size() < 2) {
                                 storedRecords.removeAll(expired);
                                 checkedStore.saveRecords(checkCode, storedRecords);
-                            } else if (active.size() > 0 && ((CrashRecord) active.get(active.size() - 1)).time + 86400000 < currentTimeMillis) {
+                            } else if (active.size() > 0 && ((CrashRecord) active.get(active.size() - 1)).time + DateUtils.DAY_IN_MILLIS < currentTimeMillis) {
                                 storedRecords.clear();
                                 checkedStore.saveRecords(checkCode, storedRecords);
                             } else {

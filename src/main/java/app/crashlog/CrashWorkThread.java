@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import crash.CrashItem;
 import decoder.BufferDecoder;
@@ -195,9 +196,8 @@ public final class CrashWorkThread extends Thread {
                     ArrayList expiredSla = new ArrayList();
                     while (slaIterator.hasNext()) {
                         SlaRecord slaRecord = (SlaRecord) slaIterator.next();
-                        // 604800000 ms is 7 days, measured against server time rather than the
-                        // device clock.
-                        if (slaRecord.time < CrashLog.serverTime() - 604800000L) {
+                        // Measured against server time rather than the device clock.
+                        if (slaRecord.time < CrashLog.serverTime() - DateUtils.WEEK_IN_MILLIS) {
                             CrashLog.log(1, "sla local data is expired:%s", slaRecord.data);
                             expiredSla.add(slaRecord);
                             slaIterator.remove();
@@ -245,12 +245,12 @@ public final class CrashWorkThread extends Thread {
                         while (entryIterator.hasNext()) {
                             TimedEntry timedEntry = (TimedEntry) entryIterator.next();
                             long timestamp = timedEntry.timestamp;
-                            if (timestamp < serverTime - 604800000) {
+                            if (timestamp < serverTime - DateUtils.WEEK_IN_MILLIS) {
                                 expired.add(timedEntry);
                                 entryIterator.remove();
                                 toDelete.add(timedEntry);
                             } else if (timedEntry.uploaded) {
-                                if (timestamp < currentTimeMillis - 86400000) {
+                                if (timestamp < currentTimeMillis - DateUtils.DAY_IN_MILLIS) {
                                     if (!timedEntry.pending) {
                                         entryIterator.remove();
                                         toDelete.add(timedEntry);
@@ -258,7 +258,7 @@ public final class CrashWorkThread extends Thread {
                                 } else {
                                     entryIterator.remove();
                                 }
-                            } else if (timedEntry.retryCount >= 3 && timestamp < currentTimeMillis - 86400000) {
+                            } else if (timedEntry.retryCount >= 3 && timestamp < currentTimeMillis - DateUtils.DAY_IN_MILLIS) {
                                 entryIterator.remove();
                                 toDelete.add(timedEntry);
                             }
