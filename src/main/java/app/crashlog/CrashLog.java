@@ -39,10 +39,9 @@ public abstract class CrashLog {
                 Executors.newSingleThreadExecutor();
                 logBuffer = new StringBuilder(0);
                 appContext = context;
-                CrashContext info = CrashContext.getInstance(context);
-                String processName = info.processName;
+                CrashContext.getInstance(context);
                 appContext.getFilesDir().getPath();
-                int pid = Process.myPid();
+                Process.myPid();
             } catch (Throwable e) {
             }
 
