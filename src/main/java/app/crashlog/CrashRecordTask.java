@@ -1,6 +1,7 @@
 package app.crashlog;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,10 +48,10 @@ public final class CrashRecordTask implements Runnable {
                     }
                     // Creates the per-type map on first use so the lookup below cannot hit a null
                     // map.
-                    if (map.get(Integer.valueOf(type)) == null) {
-                        map.put(Integer.valueOf(type), new HashMap<>());
+                    if (map.get(type) == null) {
+                        map.put(type, new HashMap<>());
                     }
-                    CrashRecord crashRecord = map.get(Integer.valueOf(type)).get(name);
+                    CrashRecord crashRecord = map.get(type).get(name);
                     // The in-memory map keeps one record per process name. An existing record only
                     // takes the new code and keeps its original session and time.
                     if (crashRecord == null) {
@@ -61,7 +62,7 @@ public final class CrashRecordTask implements Runnable {
                         newRecord.versionCode = CrashContext.current().versionCode;
                         newRecord.time = System.currentTimeMillis();
                         newRecord.code = crashCode;
-                        map.get(Integer.valueOf(type)).put(name, newRecord);
+                        map.get(type).put(name, newRecord);
                         crashRecord = newRecord;
                         matched = false;
                     } else {
@@ -119,8 +120,7 @@ public final class CrashRecordTask implements Runnable {
                                 if (recordName != null && recordName.equalsIgnoreCase(checkedStore.processName) && record.code > 0) {
                                     active.add(record);
                                 }
-                                // 86400000 ms is 24 hours.
-                                if (record.time + 86400000 < currentTimeMillis) {
+                                if (record.time + DateUtils.DAY_IN_MILLIS < currentTimeMillis) {
                                     expired.add(record);
                                 }
                             }
@@ -130,7 +130,7 @@ public final class CrashRecordTask implements Runnable {
                             if (active.size() < 2) {
                                 storedRecords.removeAll(expired);
                                 checkedStore.saveRecords(checkCode, storedRecords);
-                            } else if (active.size() > 0 && ((CrashRecord) active.get(active.size() - 1)).time + 86400000 < currentTimeMillis) {
+                            } else if (active.size() > 0 && ((CrashRecord) active.get(active.size() - 1)).time + DateUtils.DAY_IN_MILLIS < currentTimeMillis) {
                                 storedRecords.clear();
                                 checkedStore.saveRecords(checkCode, storedRecords);
                             } else {

@@ -1,10 +1,10 @@
 package app.crashlog;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import crash.CrashItem;
 import decoder.BufferDecoder;
@@ -41,18 +41,18 @@ public final class CrashWorkThread extends Thread {
                 try {
                     CrashDatabase database = CrashDatabase.getInstance();
                     database.getClass();
-                    HashMap hashMap = null;
+                    HashMap values = null;
                     try {
-                        ArrayList<DbEntry> loadEntries = database.loadEntries(1000);
-                        if (loadEntries != null) {
-                            hashMap = new HashMap();
-                            Iterator<DbEntry> it = loadEntries.iterator();
+                        ArrayList<DbEntry> valueEntries = database.loadEntries(1000);
+                        if (valueEntries != null) {
+                            values = new HashMap();
+                            Iterator<DbEntry> it = valueEntries.iterator();
                             while (it.hasNext()) {
                                 DbEntry entry = it.next();
                                 // Entries with null data are left out, so a key with no data is
                                 // treated the same as an absent key.
                                 if (entry.data != null) {
-                                    hashMap.put(entry.key, entry.data);
+                                    values.put(entry.key, entry.data);
                                 }
                             }
                         }
@@ -61,11 +61,11 @@ public final class CrashWorkThread extends Thread {
                             e.printStackTrace();
                         }
                     }
-                    if (hashMap != null) {
-                        byte[] device = (byte[]) hashMap.get("device");
-                        byte[] gateway = (byte[]) hashMap.get("gateway");
+                    if (values != null) {
+                        byte[] device = (byte[]) values.get("device");
+                        byte[] gateway = (byte[]) values.get("gateway");
                         if (device != null) {
-                            CrashContext context = CrashContext.from((Context) ((StrategyHolder) this.target).context);
+                            CrashContext context = CrashContext.from(((StrategyHolder) this.target).context);
                             String deviceId = new String(device);
                             // The deviceId is written under the context's lock so that readers
                             // synchronized on it see the new value.
@@ -74,7 +74,7 @@ public final class CrashWorkThread extends Thread {
                             }
                         }
                         if (gateway != null) {
-                            CrashContext context = CrashContext.from((Context) ((StrategyHolder) this.target).context);
+                            CrashContext context = CrashContext.from(((StrategyHolder) this.target).context);
                             new String(gateway);
                             // the gateway value is decoded but not kept
                             synchronized (context) {
@@ -146,7 +146,7 @@ public final class CrashWorkThread extends Thread {
                 CrashManager crashManager = (CrashManager) this.target;
                 // The file lock keeps two runs from uploading local crash data at once. When the
                 // lock is held elsewhere, this run does nothing.
-                if (!CrashLog.lock((Context) crashManager.context, "local_crash_lock")) {
+                if (!CrashLog.lock(crashManager.context, "local_crash_lock")) {
                     CrashLog.log(1, "Failed to lock file for uploading local crash.");
                     return;
                 }
@@ -191,14 +191,13 @@ public final class CrashWorkThread extends Thread {
                     }
                 }
                 if (slaRecords != null && !slaRecords.isEmpty()) {
-                    CrashLog.log(1, "sla load local data list size:%s", Integer.valueOf(slaRecords.size()));
+                    CrashLog.log(1, "sla load local data list size:%s", slaRecords.size());
                     Iterator slaIterator = slaRecords.iterator();
                     ArrayList expiredSla = new ArrayList();
                     while (slaIterator.hasNext()) {
                         SlaRecord slaRecord = (SlaRecord) slaIterator.next();
-                        // 604800000 ms is 7 days, measured against server time rather than the
-                        // device clock.
-                        if (slaRecord.time < CrashLog.serverTime() - 604800000L) {
+                        // Measured against server time rather than the device clock.
+                        if (slaRecord.time < CrashLog.serverTime() - DateUtils.WEEK_IN_MILLIS) {
                             CrashLog.log(1, "sla local data is expired:%s", slaRecord.data);
                             expiredSla.add(slaRecord);
                             slaIterator.remove();
@@ -230,10 +229,8 @@ public final class CrashWorkThread extends Thread {
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     long serverTime = CrashLog.serverTime();
-                    Object[] objArr = new Object[1];
                     ArrayList all = RecordStore.getAll();
-                    objArr[0] = Integer.valueOf(all.size());
-                    CrashLog.log(1, "Size of crash list loaded from DB: %s", objArr);
+                    CrashLog.log(1, "Size of crash list loaded from DB: %s", all.size());
                     if (all.size() > 0) {
                         ArrayList toDelete = new ArrayList();
                         ArrayList expired = new ArrayList();
@@ -248,12 +245,12 @@ public final class CrashWorkThread extends Thread {
                         while (entryIterator.hasNext()) {
                             TimedEntry timedEntry = (TimedEntry) entryIterator.next();
                             long timestamp = timedEntry.timestamp;
-                            if (timestamp < serverTime - 604800000) {
+                            if (timestamp < serverTime - DateUtils.WEEK_IN_MILLIS) {
                                 expired.add(timedEntry);
                                 entryIterator.remove();
                                 toDelete.add(timedEntry);
                             } else if (timedEntry.uploaded) {
-                                if (timestamp < currentTimeMillis - 86400000) {
+                                if (timestamp < currentTimeMillis - DateUtils.DAY_IN_MILLIS) {
                                     if (!timedEntry.pending) {
                                         entryIterator.remove();
                                         toDelete.add(timedEntry);
@@ -261,7 +258,7 @@ public final class CrashWorkThread extends Thread {
                                 } else {
                                     entryIterator.remove();
                                 }
-                            } else if (timedEntry.retryCount >= 3 && timestamp < currentTimeMillis - 86400000) {
+                            } else if (timedEntry.retryCount >= 3 && timestamp < currentTimeMillis - DateUtils.DAY_IN_MILLIS) {
                                 entryIterator.remove();
                                 toDelete.add(timedEntry);
                             }
@@ -272,7 +269,7 @@ public final class CrashWorkThread extends Thread {
                             Iterator itemIterator = expiredItems.iterator();
                             while (itemIterator.hasNext()) {
                                 CrashItem crashItem = (CrashItem) itemIterator.next();
-                                String eventType = (String) RecordStore.eventTypes.get(crashItem.type);
+                                String eventType = RecordStore.eventTypes.get(crashItem.type);
                                 // Only items whose type maps to an event type are reported as
                                 // expired.
                                 if (!TextUtils.isEmpty(eventType)) {
@@ -315,7 +312,7 @@ public final class CrashWorkThread extends Thread {
                                     // the leading " or ", leaving "_id = 3 or _id = 7".
                                     String selection = where.length() > 0 ? where.substring(4) : where;
                                     builder.setLength(0);
-                                    CrashLog.log(1, "deleted %s data %d", "t_cr", Integer.valueOf(CrashDatabase.getInstance().delete("t_cr", selection)));
+                                    CrashLog.log(1, "deleted %s data %d", "t_cr", CrashDatabase.getInstance().delete("t_cr", selection));
                                 }
                             } catch (Throwable e) {
                                 if (!CrashLog.report(2, e)) {
@@ -326,25 +323,25 @@ public final class CrashWorkThread extends Thread {
                     }
                 }
                 if (crashList != null && crashList.size() > 0) {
-                    CrashLog.log(1, "Size of crash list: %s", Integer.valueOf(crashList.size()));
+                    CrashLog.log(1, "Size of crash list: %s", crashList.size());
                     int size = crashList.size();
                     // At most 20 records are uploaded per run. The list is sorted and the last 20
                     // are taken from the end backwards; with 25 items that is indices 24 down to
                     // 5.
-                    if (size > 20L) {
+                    if (size > 20) {
                         ArrayList newest = new ArrayList();
                         Collections.sort(crashList);
-                        for (int i = 0; i < 20L; i++) {
+                        for (int i = 0; i < 20; i++) {
                             newest.add(crashList.get((size - 1) - i));
                         }
                         crashList = newest;
                     }
-                    ((RecordStore) crashManager.store).upload(crashList, 0L, false, false, false);
+                    crashManager.store.upload(crashList, 0L, false, false, false);
                 } else {
                     CrashLog.log(1, "no crash need to be uploaded at this start");
                 }
                 // The lock is released only after the upload call returns.
-                CrashLog.unlock((Context) crashManager.context, "local_crash_lock");
+                CrashLog.unlock(crashManager.context, "local_crash_lock");
                 return;
             default:
                 BufferDecoder decoder = (BufferDecoder) this.target;
