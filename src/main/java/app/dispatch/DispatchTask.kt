@@ -1,11 +1,12 @@
 package app.dispatch
 
-import app.color.TypedHolder as f0_2
+import app.color.TypedHolder
 import android.app.ActivityManager
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -64,8 +65,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
             11 -> {
                 val owner = target as h3.b_2
                 val sizeState = owner.i
-                // 9205357640488583168L marks an unspecified size
-                if ((sizeState.value as s1.e_2).a != 9205357640488583168L &&
+                if ((sizeState.value as s1.e_2).a != s1.e_2.UNSPECIFIED &&
                     !s1.e_2.e((sizeState.value as s1.e_2).a)
                 ) {
                     owner.g.invoke((sizeState.value as s1.e_2).a)
@@ -83,7 +83,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and above, the intent is sent with a bundle built from basic
                 // ActivityOptions. A CanceledException there is caught and only formatted.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(j0.q_2.e(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -233,7 +233,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 scroller.f = if (source != null) (source.l.value as Number).toLong() else 0L
                 Unit
             }
-            23 -> (target as n0.l_2).b.context.getSystemService("input_method") as InputMethodManager
+            23 -> (target as n0.l_2).b.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             24 -> BaseInputConnection((target as s_2).a, false)
             25 -> {
                 val node = target as o0.i_2
@@ -273,13 +273,12 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                 if (!(0.0 <= percent) || !(percent <= 1.0)) {
                     throw IllegalArgumentException("percent must be in the range [0.0, 1.0].")
                 }
-                val weakCache = f0_2(11, false)
+                val weakCache = TypedHolder(11, false)
                 // Fallback used when the ActivityManager lookup throws.
                 var memoryClassMb = 256
                 try {
                     val manager = context.getSystemService(ActivityManager::class.java)!!
-                    // 0x100000 is the large-heap application flag
-                    memoryClassMb = if (context.applicationInfo.flags and 0x100000 != 0) {
+                    memoryClassMb = if (context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP != 0) {
                         manager.largeMemoryClass
                     } else {
                         manager.memoryClass
