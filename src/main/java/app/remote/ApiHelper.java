@@ -8,12 +8,12 @@ import android.view.inputmethod.CursorAnchorInfo;
  */
 public abstract class ApiHelper {
 
-    public static ActivityOptions allowBackgroundActivityStart(ActivityOptions obj){
-        return obj.setPendingIntentBackgroundActivityStartMode( /*MODE_BACKGROUND_ACTIVITY_START_ALLOWED*/ 1 );
+    public static ActivityOptions allowBackgroundActivityStart(ActivityOptions options){
+        return options.setPendingIntentBackgroundActivityStartMode( ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED );
     }
 
-    public static void addVisibleLine(CursorAnchorInfo.Builder obj, float arg0, float arg1, float arg2, float arg3){
-        obj.addVisibleLineBounds(arg0, arg1, arg2, arg3);
+    public static void addVisibleLine(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom){
+        builder.addVisibleLineBounds(left, top, right, bottom);
     }
 
 }

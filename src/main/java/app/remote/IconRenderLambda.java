@@ -17,7 +17,7 @@ public final class IconRenderLambda implements Function2 {
     public final IconRenderer renderer;
     public final Icon icon;
 
-    public IconRenderLambda(final IconRenderer renderer, final Icon icon, final int orientation, int caseId) {
+    public IconRenderLambda(final IconRenderer renderer, final Icon icon, final int changed, int caseId) {
         this.caseId = caseId;
         this.renderer = renderer;
         this.icon = icon;

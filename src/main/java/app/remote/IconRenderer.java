@@ -37,24 +37,24 @@ public final class IconRenderer extends j0.s_2 {
         composer_2.startRestartGroup( 257732500 );
         // Bit value 4 marks a changed drawable instance and 2 an unchanged one: $changed 48 with
         // the same drawable gives 50, whose low bits are 2.
-        int $changed$iv = (composer_2.changedInstance( drawable ) ? 4 : 2) | $changed;
+        int $dirty = (composer_2.changedInstance( drawable ) ? 4 : 2) | $changed;
 
-        if( composer_2.shouldExecute( $changed$iv & 1, ($changed$iv & 3) != 2 )){
-            Modifier modifierFillMaxSize = Modifiers.size( EmptyModifier.INSTANCE, Dimens.ICON_SIZE);
+        if( composer_2.shouldExecute( $dirty & 1, ($dirty & 3) != 2 )){
+            Modifier sizeModifier = Modifiers.size( EmptyModifier.INSTANCE, Dimens.ICON_SIZE);
 
-            boolean changedCleanMe = composer_2.changedInstance( drawable );
-            Object parameterRemember = composer_2.rememberedValue();
+            boolean drawableChanged = composer_2.changedInstance( drawable );
+            Object remembered = composer_2.rememberedValue();
             // Rebuilt for a different drawable instance, so the draw lambda never keeps an old
             // drawable.
-            if( changedCleanMe || parameterRemember == ComposerEmpty.EMPTY ){
-                parameterRemember = new DrawableLambda( 8, drawable );
-                composer_2.updateRememberedValue( parameterRemember );
+            if( drawableChanged || remembered == ComposerEmpty.EMPTY ){
+                remembered = new DrawableLambda( 8, drawable );
+                composer_2.updateRememberedValue( remembered );
             }
-            Function1 delegateComposeContent = (Function1) parameterRemember;
+            Function1 onDraw = (Function1) remembered;
 
-            Modifier delegateFactoryModifier = DrawModifiers.draw( modifierFillMaxSize, delegateComposeContent );
+            Modifier drawModifier = DrawModifiers.draw( sizeModifier, onDraw );
 
-            Boxes.box( delegateFactoryModifier, composer_2, 0 );
+            Boxes.box( drawModifier, composer_2, 0 );
         } else{
             composer_2.skipToGroupEnd();
         }
@@ -69,12 +69,12 @@ public final class IconRenderer extends j0.s_2 {
     public final void renderIcon(Icon icon, Composer composer, int $changed) {
         ComposerImpl composer_2 = (ComposerImpl) composer;
         composer_2.startRestartGroup( 2116504409 );
-        int $changed$iv = (composer_2.changedInstance( icon ) ? 4 : 2) | $changed;
+        int $dirty = (composer_2.changedInstance( icon ) ? 4 : 2) | $changed;
         ScopeUpdateScope endRestartGroup;
 
         // Bits 0, 1 and 4 are tested: 49 from IconRenderLambda becomes 51, and 51 & 0x13 is 19,
         // which is not 18, so the body runs.
-        if( composer_2.shouldExecute( $changed$iv & 1, ($changed$iv & 0x13) != 18 )){
+        if( composer_2.shouldExecute( $dirty & 1, ($dirty & 0x13) != 18 )){
             Context context = (Context) composer_2.consume( AndroidCompositionLocals_androidKt.getLocalContext() );
             // The | makes both changed() calls run every time.
             boolean inputsChanged = composer_2.changed( icon ) | composer_2.changed( context );

@@ -23,13 +23,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem arg0) {
+    public final boolean onMenuItemClick(MenuItem item) {
         PendingIntent launchIntent = this.action.getActionIntent();
 
-        boolean atLeastApi34 = Build.VERSION.SDK_INT >= /*VERSION_CODES_UPSIDE_DOWN_CAKE*/ 34;
+        boolean atLeastApi34 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
         // Below level 34 the intent is sent without options, and a CanceledException propagates
         // unchecked.
-        if( atLeastApi34 == false ){
+        if( !atLeastApi34 ){
             try {
                 launchIntent.send();
             } catch( CanceledException e) {
