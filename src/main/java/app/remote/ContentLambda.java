@@ -12,8 +12,6 @@ import content.ContentHost;
 
 import graphics.Colors;
 
-import host.HostState;
-
 import input.CrashStore;
 import input.InputOptions;
 import app.compose2.StateUpdater;
@@ -109,46 +107,46 @@ public final class ContentLambda implements Function2 {
      * caseId 3 has no case label of its own, so the default branch serves it.
      */
     public ContentLambda(
-            final Requester navController,
-            final Function0 authUi,
-            final HostState snackbarHostState,
-            final String driveRootName,
-            final Function1 composableLambda) {
+            final Requester focusRequester,
+            final Function0 onOpen,
+            final n2.j2_2 keyboardController,
+            final String url,
+            final Function1 onUrlChange) {
         this.caseId = 3;
-        this.first = navController;
-        this.fifth = authUi;
-        this.second = snackbarHostState;
-        this.third = driveRootName;
-        this.fourth = composableLambda;
+        this.first = focusRequester;
+        this.fifth = onOpen;
+        this.second = keyboardController;
+        this.third = url;
+        this.fourth = onUrlChange;
     }
 
     public ContentLambda(
-            final CrashDatabase tabFlow,
-            final String preferences,
-            final AdManager adManager,
-            final Modifier navigationUi,
-            final Function0 banner,
+            final CrashDatabase drawerState,
+            final String currentRoute,
+            final AdManager navController,
+            final Modifier modifier,
+            final Function0 closeDrawer,
             final int orientation) {
         this.caseId = 1;
-        this.second = tabFlow;
-        this.third = preferences;
-        this.fourth = adManager;
-        this.first = navigationUi;
-        this.fifth = banner;
+        this.second = drawerState;
+        this.third = currentRoute;
+        this.fourth = navController;
+        this.first = modifier;
+        this.fifth = closeDrawer;
     }
 
     public ContentLambda(
-            final State pagerState,
-            final ArrayList contentUri,
-            final ArrayList itemClickLambda,
-            final ArrayList originalPosX,
-            final ArrayList originalPosY) {
+            final State selectedTab,
+            final ArrayList homeItems,
+            final ArrayList musicItems,
+            final ArrayList searchItems,
+            final ArrayList settingsItems) {
         this.caseId = 2;
-        this.second = pagerState;
-        this.first = contentUri;
-        this.third = itemClickLambda;
-        this.fourth = originalPosX;
-        this.fifth = originalPosY;
+        this.second = selectedTab;
+        this.first = homeItems;
+        this.third = musicItems;
+        this.fourth = searchItems;
+        this.fifth = settingsItems;
     }
 
     @Override
@@ -182,7 +180,7 @@ public final class ContentLambda implements Function2 {
                         composer_2.updateRememberedValue( remembered );
                     }
                     Modifier pointerForwarding = Offset.apply(pointerForwardingTouchTarget, (Function1) remembered);
-                    MeasurePolicy boxMeasurePolicyBox = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
+                    MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)).
                     int key = Long.hashCode( composer_2.compoundKeyHash );
                     LocalMap currentCompositionLocalScope = composer_2.currentLocals();
@@ -197,7 +195,7 @@ public final class ContentLambda implements Function2 {
                         composer_2.useNode();
                     }
 
-                    Updaters.set( boxMeasurePolicyBox, NodeSetters.SET_MEASURE_POLICY, composer_2 );
+                    Updaters.set( boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
                     Updaters.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
                     Updaters.setKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
                     Updaters.applyUpdate( composer_2, NodeSetters.UPDATE);
@@ -215,25 +213,25 @@ public final class ContentLambda implements Function2 {
             }
 
             case 1: {
-                CrashDatabase tabFlow = (CrashDatabase) second;
-                String preferences = (String) third;
-                AdManager adManager = (AdManager) fourth;
-                Modifier navigationUi = (Modifier) first;
-                Function0 banner = (Function0) fifth;
+                CrashDatabase drawerState = (CrashDatabase) second;
+                String currentRoute = (String) third;
+                AdManager navController = (AdManager) fourth;
+                Modifier modifier = (Modifier) first;
+                Function0 closeDrawer = (Function0) fifth;
 
                 Composer $composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                BubbleUi.INSTANCE.AppDrawerContent( (androidx.compose.material3.DrawerState) tabFlow, preferences, (androidx.navigation.NavHostController) adManager, navigationUi, (kotlin.jvm.functions.Function0) banner );
+                BubbleUi.INSTANCE.AppDrawerContent( (androidx.compose.material3.DrawerState) drawerState, currentRoute, (androidx.navigation.NavHostController) navController, modifier, (kotlin.jvm.functions.Function0) closeDrawer );
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                State pagerState = (State) second;
-                ArrayList contentUri = (ArrayList) first;
-                ArrayList itemClickLambda = (ArrayList) third;
-                ArrayList originalPosX = (ArrayList) fourth;
-                ArrayList originalPosY = (ArrayList) fifth;
+                State selectedTab = (State) second;
+                ArrayList homeItems = (ArrayList) first;
+                ArrayList musicItems = (ArrayList) third;
+                ArrayList searchItems = (ArrayList) fourth;
+                ArrayList settingsItems = (ArrayList) fifth;
 
                 Composer composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
@@ -243,27 +241,24 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer_2 = (ComposerImpl) composer;
 
                 if( composer_2.shouldExecute( true1or0, trueOrFalse ) ){
-                    NavigationBarContent navigationBarContent = new NavigationBarContent( (y0.x0_2) pagerState, contentUri, itemClickLambda, originalPosX, originalPosY );
+                    NavigationBarContent navigationBarContent = new NavigationBarContent( (y0.x0_2) selectedTab, homeItems, musicItems, searchItems, settingsItems );
                     // The fixed key identifies this remembered lambda, so it must stay the same
                     // across compositions.
                     ComposableLambda content = ComposableLambdas.remember(  1563765563, navigationBarContent, composer_2 );
-                    int $composer = 196608;
-                    int $changed$iv = 31;
-
-                    Panels.panel( null, 0L, 0L, 0.0F, null, content, composer_2, $composer, $changed$iv );
+                    Panels.panel( null, 0L, 0L, 0.0F, null, content, composer_2, 196608, 31 );
                 } else{
                     composer_2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
-        // Handles caseId 3, from the constructor taking navController.
+        // Handles caseId 3, from the constructor taking focusRequester.
         default: {
-                Requester navController = (Requester) first;
-                Function0 authUi = (Function0) fifth;
-                HostState snackbarHostState = (HostState) second;
-                String driveRootName = (String) third;
-                Function1 composableLambda = (Function1) fourth;
+                Requester focusRequester = (Requester) first;
+                Function0 onOpen = (Function0) fifth;
+                n2.j2_2 keyboardController = (n2.j2_2) second;
+                String url = (String) third;
+                Function1 onUrlChange = (Function1) fourth;
 
                 Composer composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
@@ -274,13 +269,13 @@ public final class ContentLambda implements Function2 {
 
                 if( composer_2.shouldExecute( true1or0, trueOrFalse ) ){
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                    Modifier modifierFillMaxSize = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier modifierFillMaxWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // This value also sets the spacer width further down, so changing it changes
                     // both.
                     float padding = 8;
-                    Modifier modifierPadding = Layouts.padding(modifierFillMaxSize, 16, padding);
-                    VerticalAlignment boxAlignment = Alignments.ROW_ALIGNMENT;
-                    RowMeasurePolicy boxMeasurePolicyBox = Rows.measurePolicy(Arrangements.START, boxAlignment, composer_2, 48);
+                    Modifier modifierPadding = Layouts.padding(modifierFillMaxWidth, 16, padding);
+                    VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
+                    RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, verticalAlignment, composer_2, 48);
 
                     int key = Long.hashCode(composer_2.compoundKeyHash);
                     LocalMap currentCompositionLocalScope = composer_2.currentLocals();
@@ -295,7 +290,7 @@ public final class ContentLambda implements Function2 {
                         composer_2.useNode();
                     }
 
-                    Updaters.set( boxMeasurePolicyBox, NodeSetters.SET_MEASURE_POLICY, composer_2 );
+                    Updaters.set( rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
                     Updaters.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
                     Updaters.setKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
                     Updaters.applyUpdate( composer_2, NodeSetters.UPDATE);
@@ -306,55 +301,54 @@ public final class ContentLambda implements Function2 {
                     if( !(1.0F > 0.0) ){
                         Checks.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier modifierWeight = RequesterModifiers.attach(new WeightModifier(1.0F, true), navController);
-                    InputOptions inputOptions = new InputOptions(119);
+                    Modifier modifierWeight = RequesterModifiers.attach(new WeightModifier(1.0F, true), focusRequester);
+                    InputOptions keyboardOptions = new InputOptions(119);
 
                     // The non-short-circuit | makes both changed() calls run on every composition,
                     // not just until one returns true.
-                    boolean inputsChanged = composer_2.changed(authUi) | composer_2.changed(snackbarHostState);
-                    Object onBack = composer_2.rememberedValue();
+                    boolean inputsChanged = composer_2.changed(onOpen) | composer_2.changed(keyboardController);
+                    Object onDone = composer_2.rememberedValue();
 
-                    // Rebuilt whenever authUi or snackbarHostState differs from the previous
-                    // composition, so onBack never holds stale inputs.
-                    if( inputsChanged || onBack == empty ){
-                        onBack = new DispatchLambda( authUi, 27, snackbarHostState );
-                        composer_2.updateRememberedValue( onBack );
+                    // Rebuilt whenever onOpen or keyboardController differs from the previous
+                    // composition, so onDone never holds stale inputs.
+                    if( inputsChanged || onDone == empty ){
+                        onDone = new DispatchLambda( onOpen, 27, keyboardController );
+                        composer_2.updateRememberedValue( onDone );
                     }
 
-                    Function1 onMenuClick2 = (Function1) onBack;
-                    CrashStore crashStore = new CrashStore( onMenuClick2, 47);
+                    CrashStore keyboardActions = new CrashStore( onDone, 47);
                     CornerShape shape = CornerShapes.rounded(24);
 
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL;
                     // The colour scheme is read from the composition local for primary, accent and
                     // the defaults alike.
-                    long colorMetaDataPrimary = ((ColorScheme) composer_2.consume( colorSchemeLocal )).primary;
-                    long labPrimary = ((ColorScheme) composer_2.consume( colorSchemeLocal )).accent;
+                    long primary = ((ColorScheme) composer_2.consume( colorSchemeLocal )).primary;
+                    long accent = ((ColorScheme) composer_2.consume( colorSchemeLocal )).accent;
                     long noColor = Colors.NONE;
 
                     // Argument position decides the field: only the 12th and 13th carry primary
                     // and accent, and every other colour argument is Colors.NONE.
                     TextFieldColors textFieldColors = textFieldDefaults.colors( (ColorScheme) composer_2.consume( colorSchemeLocal ), composer_2 )
                             .copy(noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
-                                    null, colorMetaDataPrimary, labPrimary,
+                                    null, primary, accent,
                                     noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
                                     noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor,
                                     noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor, noColor);
 
                     Surface.textField(
-                            driveRootName, composableLambda, modifierWeight, false, null, null,
-                            IconDefaults.fieldLabel, null, inputOptions, crashStore,
+                            url, onUrlChange, modifierWeight, false, null, null,
+                            IconDefaults.fieldLabel, null, keyboardOptions, keyboardActions,
                             true, 0, 0, shape,
                             textFieldColors, composer_2, 12582912, 12779520, 1867640 );
 
-                    Modifier modifierMaterialized2 = Modifiers.width(modifierCompanion, padding);
-                    Layouts.spacer( modifierMaterialized2, composer_2);
+                    Modifier spacerModifier = Modifiers.width(modifierCompanion, padding);
+                    Layouts.spacer( spacerModifier, composer_2);
 
                     // The button's third argument is true only when Strings.isBlank reports
-                    // driveRootName as not blank, and it is recomputed on every composition.
-                    boolean n1 = !Strings.isBlank( driveRootName );
-                    Buttons.button( authUi, null, n1, null, null, IconDefaults.buttonLabel, composer_2, 1572864, 58 );
+                    // url as not blank, and it is recomputed on every composition.
+                    boolean enabled = !Strings.isBlank( url );
+                    Buttons.button( onOpen, null, enabled, null, null, IconDefaults.buttonLabel, composer_2, 1572864, 58 );
                     // Closes the row node started by startReusableNode; the skip branch never
                     // opens it.
                     composer_2.end(true);
