@@ -54,15 +54,15 @@ class TypedHolder {
 
     constructor()
 
-    fun writeIndent(s:String?) {
+    fun writeIndent(fieldName:String?) {
         val builder=this.data as StringBuilder
 
         for (i in 0 until this.index) {
             builder.append('\t')
         }
 
-        if (s!=null) {
-            builder.append(s).append(": ")
+        if (fieldName!=null) {
+            builder.append(fieldName).append(": ")
         }
     }
 
@@ -72,7 +72,7 @@ class TypedHolder {
      * at this level. Example: intArrayOf(1, 2) at depth 0 gives "2, [\n\t1\n\t2\n]\n".
      */
     fun writeValue(value:Any?) {
-        val n=this.index
+        val level=this.index
         val builder=this.data as StringBuilder
 
 
@@ -131,7 +131,7 @@ class TypedHolder {
             else {
                 builder.append((value.size)).append(", [\n")
 
-                val child=TypedHolder(n + 1, builder)
+                val child=TypedHolder(level + 1, builder)
 
                 for (item in value) {
                     child.writeValue(item)
@@ -148,7 +148,7 @@ class TypedHolder {
             else {
                 builder.append((value.size)).append(", [\n")
 
-                val child=TypedHolder(n + 1, builder)
+                val child=TypedHolder(level + 1, builder)
 
                 for (item in value) {
                     child.writeValue(item)
@@ -165,7 +165,7 @@ class TypedHolder {
             else {
                 builder.append((value.size)).append(", [\n")
 
-                val child=TypedHolder(n + 1, builder)
+                val child=TypedHolder(level + 1, builder)
 
                 for (item in value) {
                     child.writeInt(item,null)
@@ -182,7 +182,7 @@ class TypedHolder {
             else {
                 builder.append((value.size)).append(", [\n")
 
-                val child=TypedHolder(n + 1, builder)
+                val child=TypedHolder(level + 1, builder)
 
                 for (item in value) {
                     child.writeValue(item)
@@ -199,7 +199,7 @@ class TypedHolder {
             else {
                 builder.append((value.size)).append(", [\n")
 
-                val child=TypedHolder(n + 1, builder)
+                val child=TypedHolder(level + 1, builder)
 
                 for (item in value) {
                     child.writeValue(item)
@@ -216,7 +216,7 @@ class TypedHolder {
             else {
                 builder.append((value.size)).append(", [\n")
 
-                val child=TypedHolder(n + 1, builder)
+                val child=TypedHolder(level + 1, builder)
                 for (item in value) {
                     child.writeValue(item)
                 }
@@ -224,15 +224,14 @@ class TypedHolder {
             }
         }
         else if (value is List<*>) {
-            val items=value.toTypedArray()
-            writeArray(items)
+            writeArray(value.toTypedArray())
         }
         else if (value is Map<*,*>) {
             writeMap(null,value)
         }
         else if (value is app.crashlog.BasePacket) {
             writeChar('{')
-            value.appendTo(builder,n + 1)
+            value.appendTo(builder,level + 1)
             writeChar('}')
 
         }
@@ -256,8 +255,8 @@ class TypedHolder {
         }
         else {
             builder.append((values.size)).append(", [\n")
-            val n=this.index
-            val child=TypedHolder(n + 1, builder)
+            val level=this.index
+            val child=TypedHolder(level + 1, builder)
 
             for (item in values) {
                 child.writeValue(item)
@@ -271,16 +270,16 @@ class TypedHolder {
         (this.data as StringBuilder).append(c).append('\n')
     }
 
-    fun writeInt(n:Int, s:String?) {
-        writeIndent(s)
-        (this.data as StringBuilder).append(n).append('\n')
+    fun writeInt(value:Int, fieldName:String?) {
+        writeIndent(fieldName)
+        (this.data as StringBuilder).append(value).append('\n')
     }
 
-    fun writeBytes(s:String?, values:ByteArray?) {
-        val n=this.index
+    fun writeBytes(fieldName:String?, values:ByteArray?) {
+        val level=this.index
         val builder=this.data as StringBuilder
 
-        writeIndent(s)
+        writeIndent(fieldName)
 
         if (values==null) {
             builder.append("null\n")
@@ -290,7 +289,7 @@ class TypedHolder {
         }
         else {
             builder.append((values.size)).append(", [\n")
-            val child=TypedHolder(n + 1, builder)
+            val child=TypedHolder(level + 1, builder)
             for (item in values) {
                 child.writeValue(item)
             }
@@ -298,9 +297,9 @@ class TypedHolder {
         }
     }
 
-    fun writeMap(s:String?, map:Map<*,*>?) {
+    fun writeMap(fieldName:String?, map:Map<*,*>?) {
         val builder=this.data as StringBuilder
-        writeIndent(s)
+        writeIndent(fieldName)
 
         if (map==null) {
             builder.append("null\n")
@@ -311,14 +310,13 @@ class TypedHolder {
         else {
             builder.append((map.size))
                 .append(", {\n")
-            val n=this.index
-            val child=TypedHolder(n + 1, builder)
+            val level=this.index
+            val child=TypedHolder(level + 1, builder)
             // Each map entry is wrapped in "(" and ")" one level deeper, with the key and then the
             // value on their own lines two levels deeper.
-            val grandChild=TypedHolder(n + 2, builder)
-            val set=map.entries
+            val grandChild=TypedHolder(level + 2, builder)
 
-            for (entry in set) {
+            for (entry in map.entries) {
                 child.writeChar('(')
                 grandChild.writeValue(entry.key)
                 grandChild.writeValue(entry.value)
@@ -328,16 +326,16 @@ class TypedHolder {
         }
     }
 
-    fun writeString(s:String?, s1:String?) {
+    fun writeString(value:String?, fieldName:String?) {
         val builder=this.data as StringBuilder
 
-        writeIndent(s1)
+        writeIndent(fieldName)
 
-        if (s==null) {
+        if (value==null) {
             builder.append("null\n")
         }
         else {
-            builder.append(s).append('\n')
+            builder.append(value).append('\n')
         }
     }
 
@@ -654,10 +652,10 @@ class TypedHolder {
             result.add(element)
             token = reader.h()
             if (token != 4.toByte()) {
-                val isList = token == 9.toByte()
-                val idx = reader.h
-                if (!isList) {
-                    reader.p("Expected end of the array or comma", idx)
+                val isArrayEnd = token == 9.toByte()
+                val position = reader.h
+                if (!isArrayEnd) {
+                    reader.p("Expected end of the array or comma", position)
                 }
             }
         }
@@ -709,10 +707,8 @@ class TypedHolder {
                 // Every pending item becomes a range starting at the length target.g has at that
                 // moment, and goes into both target.h and target.i.
                 val range = x2.c_2(item, target.g.length, 0, 12)
-                val ranges = target.h
-                ranges.add(range)
+                target.h.add(range)
                 target.i.add(range)
-                ranges.size
             }
             pending.clear()
         }
