@@ -323,7 +323,7 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
         // is clamped to 4, |4 - 3| * 1000 - 1000 = 0.
         val offset = Math.abs(
             (Ranges.clamp(
-                Ranges.clamp(clamped, (if (lower < 0L) 0L else lower).toInt(), (if (upper > 2147483647L) 2147483647L else upper).toInt()),
+                Ranges.clamp(clamped, (if (lower < 0L) 0L else lower).toInt(), (if (upper > Int.MAX_VALUE.toLong()) Int.MAX_VALUE.toLong() else upper).toInt()),
                 0, pager.pageCount()
             ) - startPage) * pageSpan
         ) - pageSpan
@@ -357,7 +357,7 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
             LayoutMeasurer.measure(pager.layout())
             val pageOffset = page.offset
             pager.pageCount()
-            val distance = pageOffset.toFloat() - 0
+            val distance = pageOffset.toFloat()
             if (distance <= 0.0f && distance > lowerBound) {
                 lowerBound = distance
             }
@@ -437,8 +437,8 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
         val process = first as ProcessInfo
         // Threads are recorded only after onNewProcess has filled pid, timestamp and name for the
         // watched process.
-        if (process.pid > 0L && process.timestamp > 0L && process.name as String? != null) {
-            if (process.threads as HashMap<*, *>? == null) {
+        if (process.pid > 0L && process.timestamp > 0L && process.name != null) {
+            if (process.threads == null) {
                 process.threads = HashMap<String, Array<String>>()
             }
             @Suppress("UNCHECKED_CAST")
@@ -450,7 +450,7 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
         TraceLog.log(1, "process end %d", pid)
         val process = first as ProcessInfo
         // Returns true when the watched process was never recorded.
-        return process.pid <= 0L || process.timestamp <= 0L || process.name as String? == null
+        return process.pid <= 0L || process.timestamp <= 0L || process.name == null
     }
 
     fun onNewProcess(pid: Long, name: String, timestamp: Long): Boolean {
@@ -524,10 +524,8 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
             audioBuilder.contextHolder = ComponentHolder(context, 12)
         }
         val audioOutput = AudioOutput(audioBuilder)
-        val audioContext = first as Context
-        list.add(AudioTrackRenderer(audioContext, codecFactory, eventHandler, audioListener, audioOutput))
-        val looper = eventHandler.looper
-        list.add(TextTrackRenderer(textListener, looper))
+        list.add(AudioTrackRenderer(context, codecFactory, eventHandler, audioListener, audioOutput))
+        list.add(TextTrackRenderer(textListener, eventHandler.looper))
         val metadataLooper = eventHandler.looper
         list.add(MetadataTrackRenderer(metadataListener, metadataLooper))
         list.add(MetadataTrackRenderer(metadataListener, metadataLooper))
@@ -542,7 +540,7 @@ class ComponentHolder : Cancellable, SourceProvider, EvictionPolicy, SnapCalcula
      */
     @Synchronized
     fun asMap(): Map<*, *> {
-        if (second as Map<*, *>? == null) {
+        if (second == null) {
             second = Collections.unmodifiableMap(HashMap<Any?, Any?>(first as HashMap<*, *>))
         }
         return second as Map<*, *>
