@@ -24,10 +24,10 @@ public abstract class ArrayUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even when low + high overflows int.
             int mid = (low + high) >>> 1;
-            int cmp = array[mid];
-            if (cmp < value) {
+            int midValue = array[mid];
+            if (midValue < value) {
                 low = mid + 1;
-            } else if (cmp <= value) {
+            } else if (midValue <= value) {
                 return mid;
             } else {
                 high = mid - 1;
@@ -45,10 +45,10 @@ public abstract class ArrayUtils {
         int high = size - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            long cmp = array[mid];
-            if (cmp < value) {
+            long midValue = array[mid];
+            if (midValue < value) {
                 low = mid + 1;
-            } else if (cmp <= value) {
+            } else if (midValue <= value) {
                 return mid;
             } else {
                 high = mid - 1;

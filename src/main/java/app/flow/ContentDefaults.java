@@ -9,7 +9,6 @@ public abstract class ContentDefaults {
 
     static {
         // Built once when the class loads and shared by every reader.
-        ThemeSpec factory = new ThemeSpec(25);
-        altSpec = new s2_2(factory);
+        altSpec = new s2_2(new ThemeSpec(25));
     }
 }

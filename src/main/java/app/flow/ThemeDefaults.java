@@ -9,7 +9,6 @@ public abstract class ThemeDefaults {
 
     static {
         // Built once when the class loads and shared by every reader.
-        ThemeSpec factory = new ThemeSpec(24);
-        defaultSpec = new s2_2(factory);
+        defaultSpec = new s2_2(new ThemeSpec(24));
     }
 }

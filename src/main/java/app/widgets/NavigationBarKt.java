@@ -15,8 +15,8 @@ public final class NavigationBarKt {
             y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "NavigationBar", m1.o_2.a);
         u0.t_2.i(onMenu, null, true, null, null, new g1.g_2(0, true,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (y0.m_2) c, 48, 4);
+                (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                    app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (y0.m_2) iconComposer, 48, 4);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
         u0.Elements.close(composer);
