@@ -2,6 +2,8 @@
 // OnBackPressedDispatcher runs while enabled (a). Subclasses implement handleOnBackPressed.
 package b;
 
+import kotlin.jvm.internal.Lambda;
+
 public abstract class v_2 {
     /** isEnabled */
     public boolean a;
@@ -29,5 +31,5 @@ public abstract class v_2 {
     }
 
     /** enabledChangedCallback: told when the enabled flag changes (set by the dispatcher), or null */
-    public t9.h_2 c;
+    public Lambda c;
 }

@@ -5,14 +5,15 @@
 package e0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public class l_2 implements Function1 {
-    public final t9.q_2 ref;
+    public final Ref.ObjectRef ref;
     public final x2.e_2 source;
     public final x2.e0_2 style;
     public final int kind;
 
-    public l_2(t9.q_2 ref, x2.e_2 source, x2.e0_2 style, int kind) {
+    public l_2(Ref.ObjectRef ref, x2.e_2 source, x2.e0_2 style, int kind) {
         this.ref = ref;
         this.source = source;
         this.style = style;
@@ -41,7 +42,7 @@ public class l_2 implements Function1 {
     /** Kind 14 (ComposeContentLambda's default kind): a container's graphics-layer block over a state's
      *  value; it changes nothing here. */
     public l_2(v0.e0_2 value, v.k1_2 padding, m1.d_2 input, int kind) {
-        this((t9.q_2) null, (x2.e_2) null, (x2.e0_2) null, kind);
+        this((Ref.ObjectRef) null, (x2.e_2) null, (x2.e0_2) null, kind);
     }
 
     /** Kind 6: a SaveableStateHolder's effect for one key (state, key, holder): b(scope) registers the
@@ -52,7 +53,7 @@ public class l_2 implements Function1 {
     public saveable.k_2 holder;
 
     public l_2(saveable.RestorableState state, Object key, saveable.k_2 holder, int kind) {
-        this((t9.q_2) null, (x2.e_2) null, (x2.e0_2) null, kind);
+        this((Ref.ObjectRef) null, (x2.e_2) null, (x2.e0_2) null, kind);
         this.state = state;
         this.stateKey = key;
         this.holder = holder;

@@ -3,6 +3,7 @@
 package r;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public class f3_2 extends app.media.factory.f3_2 {
     public f3_2(app.media.factory.i2 orientation, boolean reverseDirection) {
@@ -22,8 +23,8 @@ public class f3_2 extends app.media.factory.f3_2 {
         } else {
             frame = new b3_2(this, (j9.c_2) continuation);
         }
-        frame.j = new t9.t_2();
-        frame.j.g = available;
-        return new j3.q_2(frame.j.g);
+        frame.j = new Ref.LongRef();
+        frame.j.element = available;
+        return new j3.q_2(frame.j.element);
     }
 }

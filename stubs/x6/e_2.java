@@ -13,6 +13,7 @@ import u6.d_2;
 import u6.o_2;
 import u6.q_2;
 import u6.w_2;
+import kotlin.collections.ArrayDeque;
 
 public class e_2 {
     private q_2 graph;
@@ -171,7 +172,7 @@ public class e_2 {
     public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
 
     /** backQueue: the back stack as a deque, the visible entry last (kept by publish) */
-    public final e9.j_2<d_2> f = new e9.j_2<>(8);
+    public final ArrayDeque<d_2> f = new ArrayDeque<>(8);
     /** navigatorProvider */
     public final u6.a0_2 s = new u6.a0_2();
 }

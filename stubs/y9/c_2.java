@@ -2,8 +2,9 @@
 package y9;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class c_2 extends e9.u_2 {
+public final class c_2 extends IntIterator {
     private final int step;
     private final int finalElement;
     public boolean i;

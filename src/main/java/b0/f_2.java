@@ -1,17 +1,19 @@
 package b0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A pager's button action (ComposeContentLambda kind 6): a pager state, the pages' items and the
  * current page's state; its body is not written yet.
  */
-public final class f_2 extends t9.h_2 implements Function0 {
+public final class f_2 extends Lambda implements Function0 {
     public final a0.e_2 pagerState;
     public final java.util.List items;
     public final y0.x0_2 currentPage;
 
     public f_2(a0.e_2 pagerState, java.util.List items, y0.x0_2 currentPage) {
+        super(0);
         this.pagerState = pagerState;
         this.items = items;
         this.currentPage = currentPage;

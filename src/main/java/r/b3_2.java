@@ -1,7 +1,9 @@
 package r;
 
+import kotlin.jvm.internal.Ref;
+
 public final class b3_2 extends j9.c_2 {
-    public t9.t_2 j;
+    public Ref.LongRef j;
     public Object k;
     public int m;
     public final f3_2 l;

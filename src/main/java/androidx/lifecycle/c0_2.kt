@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.EmptyCoroutineContext
 import n.s1_2
 import n.x1_2
@@ -96,7 +97,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     completion: Continuation<Any?>?,
   ) : super(2, completion) {
     kind = 4
-    spill1 = factory as t9.k_2
+    spill1 = factory as kotlin.jvm.internal.Lambda<*>
     captured1 = reference
     captured2 = block
   }
@@ -443,22 +444,22 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
       6 -> {
         val label = this.label
         val scope: CoroutineScope
-        val ref: t9.r_2
+        val ref: Ref.FloatRef
         if (label != 0) {
           if (label != 1) {
             if (label != 2) {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ref = this.spill0 as t9.r_2
+            ref = this.spill0 as Ref.FloatRef
             scope = this.spill1 as CoroutineScope
             d9.a_2.e(input)
           } else {
-            ref = this.spill0 as t9.r_2
+            ref = this.spill0 as Ref.FloatRef
             scope = this.spill1 as CoroutineScope
             d9.a_2.e(input)
-            // ref.g starts at 1.0f. While it is 0.0f, the body waits for the flow built from scope
+            // ref.element starts at 1.0f. While it is 0.0f, the body waits for the flow built from scope
             // to yield a value that satisfies n.e0_2 before it requests another frame.
-            if (ref.g == 0.0f) {
+            if (ref.element == 0.0f) {
               val active = y0.r_2.D(aa.m_2(21, scope))
               val untilTrue = n.e0_2(2, null)
               this.spill1 = scope
@@ -472,8 +473,8 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
         } else {
           d9.a_2.e(input)
           scope = this.spill1 as CoroutineScope
-          ref = t9.r_2()
-          ref.g = 1.0f
+          ref = Ref.FloatRef()
+          ref.element = 1.0f
         }
         while (true) {
           val frame = e0.g0_2(captured1 as x0_2, captured2 as n.f0_2, ref, scope, 2)
@@ -488,7 +489,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           if (y0.r_2.t(context).a(frame, this) === suspended) {
             break
           }
-          if (ref.g == 0.0f) {
+          if (ref.element == 0.0f) {
             val active = y0.r_2.D(aa.m_2(21, scope))
             val untilTrue = n.e0_2(2, null)
             this.spill1 = scope
@@ -661,13 +662,13 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
               }
             }
             val list = fetched as List<*>
-            // An empty result is not stored as is. songs gets e9.q_2.g and a different notice is
+            // An empty result is not stored as is. songs gets an empty list and a different notice is
             // shown.
             if (!list.isEmpty()) {
               songs.value = list
               s8.h0_2.u(context, "\u627e\u5230 " + list.size + " \u9996\u6b4c\u66f2")
             } else {
-              songs.value = e9.q_2.g
+              songs.value = emptyList<Any?>()
               s8.h0_2.u(context, "\u672a\u627e\u5230\u76f8\u5173\u6b4c\u66f2")
             }
           } catch (e: Exception) {

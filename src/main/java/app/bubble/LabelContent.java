@@ -20,6 +20,7 @@ import x2.n0_2;
 
 import y0.l1_2;
 import y0.s2_2;
+import kotlin.text.StringsKt;
 
 /**
  * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
@@ -124,7 +125,7 @@ public final class LabelContent implements Function2 {
                                 6, 0, 131070);
                         String subtitle = text;
                         // The second line is only shown for non-blank text
-                        if (!ba.n_2.m0(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             // Each branch calls impl.X with its own key before the shared
                             // impl.p(false). Every path must keep exactly one impl.X call.
                             impl.X(-485268028);

@@ -66,10 +66,10 @@ class DeferredAction(
             2 -> {
                 val lock = receiver as g1.b_2
                 val holder = extra as b9.y_2
-                val ref = callback as t9.s_2
+                val ref = callback as kotlin.jvm.internal.Ref.IntRef
                 lock.a()
                 val counter = holder.i as g1.a_2
-                val target = ref.g
+                val target = ref.element
                 var current: Int
                 // Retries until the CAS succeeds; it decrements only when bits 27 to 30 equal
                 // target, e.g. 0x18000005 with target 3 becomes 0x18000004.
@@ -220,7 +220,7 @@ class DeferredAction(
                 val current = slotReader.t
                 var key: Int? = null
                 val list = v9.a_2.i(slotReader, null, current, null)
-                val last = e9.l_2.r0(list) as l1.b_2?
+                val last = list.lastOrNull() as l1.b_2?
                 if (last != null) {
                     key = last.b
                 }
@@ -228,13 +228,13 @@ class DeferredAction(
                 // With a key and a non-empty provider list, the head is rebuilt to carry the key
                 // and the rest is kept.
                 if (key != null && !list1.isEmpty()) {
-                    val head = e9.l_2.j0(list1) as l1.b_2
-                    val rest = e9.l_2.h0(list1)
+                    val head = list1.first() as l1.b_2
+                    val rest = list1.drop(1)
                     val headValue = head.a
-                    list1 = e9.l_2.u0(gb.g_2.I(l1.b_2(headValue, null, key)), rest)
+                    list1 = gb.g_2.I(l1.b_2(headValue, null, key)) + rest
                 }
                 // The result lists the reader's entries first, then the provider's.
-                l1.a_2(e9.l_2.u0(list, list1))
+                l1.a_2(list + list1)
             }
             else -> {
                 val wrapper = receiver as va.e_2

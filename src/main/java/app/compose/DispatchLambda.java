@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -156,7 +158,7 @@ public final class DispatchLambda implements Function1 {
                 if (hoveredStyle != null) {
                     pressedStyle = hoveredStyle.c(pressedStyle);
                 }
-                t9.q_2 ref = new t9.q_2();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 holder.b = holder.a.b(new e0.l_2(ref, source, pressedStyle, 2));
                 return Unit.INSTANCE;
             }
@@ -280,16 +282,16 @@ public final class DispatchLambda implements Function1 {
                 return new h2_2(parent, 6, child);
             }
             case 13: {
-                t9.s_2 start = (t9.s_2) this.second;
-                t9.s_2 end = (t9.s_2) this.first;
+                Ref.IntRef start = (Ref.IntRef) this.second;
+                Ref.IntRef end = (Ref.IntRef) this.first;
                 ba.k_2 match = (ba.k_2) obj;
                 // -1 marks "no match seen yet", so start keeps the first match's start. end moves
                 // on every match to one past that match's last index. For matches at 3..5 and
                 // 10..12, start is 3 and end is 13.
-                if (start.g == -1) {
-                    start.g = match.b().g;
+                if (start.element == -1) {
+                    start.element = match.b().g;
                 }
-                end.g = match.b().h + 1;
+                end.element = match.b().h + 1;
                 return "";
             }
             case 14: {
@@ -378,7 +380,7 @@ public final class DispatchLambda implements Function1 {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
                 shareTarget.h = str4;
-                q8.x_2.b(graph, "mplayer", e9.k_2.g0(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), q8.b_2.p_3, 122);
+                q8.x_2.b(graph, "mplayer", CollectionsKt.listOf(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), q8.b_2.p_3, 122);
                 h1_2 browserLink = new h1_2(8);
                 browserLink.i = "browser://open/webui?url={url}";
                 f4.o_2 browserTarget = (f4.o_2) browserLink.h;

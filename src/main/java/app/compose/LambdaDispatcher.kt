@@ -275,7 +275,7 @@ class LambdaDispatcher(
                 } finally {
                     pathReader.c()
                 }
-                e9.l_2.u0(items, composer.E())
+                items + composer.E()
             } else
                 emptyList<Any?>()
             l1.a_2(vs)
@@ -366,7 +366,7 @@ class LambdaDispatcher(
             s1.b_2(raw)
         }
 
-        17 -> gb.g_2.I(Pair(receiver as u7.f_2, argument as t9.e_2))
+        17 -> gb.g_2.I(Pair(receiver as u7.f_2, argument as kotlin.jvm.internal.ClassReference))
 
         18 -> run {
             val ctx: Context = receiver as b.o_2
@@ -469,7 +469,7 @@ class LambdaDispatcher(
                             // A name already claimed by another element throws, naming both
                             // elements.
                             if (members.containsKey(name)) {
-                                val prev = (e9.v_2.f0(name, members) as Number).toInt()
+                                val prev = (members.getValue(name) as Number).toInt()
                                 throw na.e_2(
                                     "The suggested name '$name' for $memberType ${descriptor.e(i)} is already one of the names for $memberType ${descriptor.e(
                                         prev

@@ -65,16 +65,16 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
         val unitValue = Unit
         return when (caseId) {
             0 -> {
-                val consumed = first as t9.r_2
+                val consumed = first as kotlin.jvm.internal.Ref.FloatRef
                 val scroller = second as a0.j0_2
                 val value = firstArg as Float
-                // consumed.g holds how much of the running total has already been passed on. Only
+                // consumed.element holds how much of the running total has already been passed on. Only
                 // what the scroller reports as used is added back, so any unused part is offered
                 // again on the next call. For example, with value 10 and g 4 the delta is 6; if
                 // the scroller uses 5, g becomes 9.
-                val delta = value - consumed.g
+                val delta = value - consumed.element
                 val used = scroller.b.a(delta)
-                consumed.g += used
+                consumed.element += used
                 unitValue
             }
             1 -> {

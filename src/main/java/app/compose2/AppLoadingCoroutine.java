@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -184,12 +186,12 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                         if (ordinal != 1) {
                             throw new b9.d0_2();
                         }
-                        sorted = e9.l_2.z0(arrayList, new AppComparator(4));
+                        sorted = CollectionsKt.sortedWith(arrayList, new AppComparator(4));
                     } else {
-                        sorted = e9.l_2.z0(arrayList, new AppComparator(3));
+                        sorted = CollectionsKt.sortedWith(arrayList, new AppComparator(3));
                     }
                     ((y0.x0_2) this.thirdArg)
-                            .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? e9.l_2.y0(sorted)
+                            .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? CollectionsKt.reversed(sorted)
                             : sorted);
                     return Unit.INSTANCE;
                 }
@@ -208,7 +210,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     Context context = (Context) this.thirdArg;
                     Iterator iterator = indices.iterator();
                     while (((y9.c_2) iterator).i) {
-                        int index = ((e9.u_2) iterator).nextInt();
+                        int index = ((IntIterator) iterator).nextInt();
                         Uri uri = (Uri) uris.get(index);
                         k1.t_2 settings = (k1.t_2) targets.get(index);
                         Cursor cursor = context.getContentResolver()

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -288,7 +289,7 @@ public final class ContentLambda implements Function2 {
 
             case 6: {
 
-                t9.r_2 la = (t9.r_2) modifier;
+                Ref.FloatRef la = (Ref.FloatRef) modifier;
                 f3_2 localDensity = (f3_2) extra;
                 d3_2 draggableState = (d3_2) this.content;
 
@@ -296,13 +297,13 @@ public final class ContentLambda implements Function2 {
                 // example, with la.g 10 and f 15, the difference 5 goes through d and then h.
                 // Whatever is not consumed stays in the next call's difference.
                 float f = (Float) obj1;
-                long delta = localDensity.h(localDensity.d(f - la.g));
+                long delta = localDensity.h(localDensity.d(f - la.element));
                 f3_2 target = draggableState.a;
                 float consumed = localDensity.d(localDensity.g(target.c(target.k, delta, 1)));
 
                 // Only the consumed amount is added, not f itself. A partly consumed move leaves a
                 // gap that the next call retries.
-                la.g += consumed;
+                la.element += consumed;
                 break;
             }
 

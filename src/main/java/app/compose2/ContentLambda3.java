@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
@@ -132,7 +133,7 @@ public final class ContentLambda3 implements Function3 {
 
                     String label = (String) function2.invoke(impl, 0);
 
-                    if (ba.n_2.m0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         u.a_2.c("Label must not be blank");
                     }
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * stateHolder starts at null and is filled by ChangeHandler case 0. loadedPages collects the
@@ -41,7 +42,7 @@ public final class ContentPagerState {
                 x2.e_2 entry = (x2.e_2) elements.get(i2);
                 arrayList2.add(new x2.c_2(entry.a, entry.b_3, entry.c, entry.d));
             }
-            e9.l_2.e0(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList2, arrayList);
         }
         // The list is replaced only after the loop, so the loop never reads a list it is
         // modifying.

@@ -1,6 +1,9 @@
 package app.compose2;
 
-public final class CtrlPressedReference extends t9.o_2 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CtrlPressedReference extends PropertyReference1Impl {
 
     public static final int index = 0;
 
@@ -9,7 +12,7 @@ public final class CtrlPressedReference extends t9.o_2 {
 
         // The static initializer builds an instance and keeps no reference to it. index is always
         // 0.
-        new CtrlPressedReference(t9.b_2.g, e2.c_2.class, "isCtrlPressed",
+        new CtrlPressedReference(CallableReference.NO_RECEIVER, e2.c_2.class, "isCtrlPressed",
                 "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy backed by the state's request holder. It reuses the previous layout result when
@@ -138,6 +139,6 @@ public final class ModifierMeasurePolicy implements k2.z0_2 {
       k2.s_2 topInset = k2.d_2.b;
       Integer dpi = Math.round(layoutResult.e);
       pairArr[1] = new Pair(topInset, dpi);
-      return measureScope.v0(width, height, e9.v_2.h0(pairArr), new n.z1_2(18));
+      return measureScope.v0(width, height, MapsKt.mapOf(pairArr), new n.z1_2(18));
    }
 }

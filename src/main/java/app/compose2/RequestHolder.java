@@ -1,6 +1,7 @@
 package app.compose2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RequestHolder {
     public b9.g_2 request;
@@ -13,7 +14,7 @@ public final class RequestHolder {
     public final int prefetch = 1;
     public final j3.c_2 scope;
     public final b3.d_2 cache;
-    public final List items = e9.q_2.g;
+    public final List items = CollectionsKt.emptyList();
 
     /**
      * depth is accepted but not stored.

@@ -3,7 +3,6 @@ package app.compose2;
 import java.util.ArrayList;
 import java.util.List;
 
-import e9.r_2;
 import j3.a_2;
 import j3.b_2;
 import j3.j_2;
@@ -18,6 +17,7 @@ import n3.x_2;
 import s1.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 splits the children by whether their parent data is SelectableParentData. Any other kind
@@ -111,12 +111,12 @@ public final class SelectionLayoutPolicy implements z0_2 {
                 int width = a_2.h(constraints);
                 int height = a_2.g(constraints);
                 a0.d0_2 offsetProvider = new a0.d0_2(offsets, 6, measured);
-                return scope.v0(width, height, r_2.g, offsetProvider);
+                return scope.v0(width, height, MapsKt.emptyMap(), offsetProvider);
             }
             default: {
                 ((x_2) this.extraSupplier).setParentLayoutDirection((m_2) this.selectionSupplier);
                 d_2 placement = d_2.k;
-                return scope.v0(0, 0, r_2.g, placement);
+                return scope.v0(0, 0, MapsKt.emptyMap(), placement);
             }
         }
     }

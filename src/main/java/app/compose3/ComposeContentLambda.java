@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -349,7 +350,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The value is cast to t9.h_2 and then to Function0, so it must be both or a
                         // ClassCastException is thrown. The g1.h_2 wrapper is created on every
                         // pass.
-                        u0.t_2.f((Function0) ((t9.h_2) nextContent), null, null, 0L, 0L, null,
+                        u0.t_2.f((Function0) ((Lambda) nextContent), null, null, 0L, 0L, null,
                                 g1.h_2.c(1461174558, new v_2(19, controllerUpdater), comp), comp, 12582912);
                     } else {
                         comp.R();

@@ -12,7 +12,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.w0_2
-import ba.u_2
 import app.compose2.i1_2
 import app.compose2.l2_2
 import kotlinx.coroutines.CoroutineScope
@@ -209,7 +208,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                     var bangIndex = -1
                     // Only URLs of the form "jar:file:...!..." become jar roots. Other manifest
                     // URLs are dropped.
-                    val root = if (u_2.b0(text, "jar:file:", false) && ba.n_2.p0(text, "!").also { bangIndex = it } != -1) {
+                    val root = if (text.startsWith("jar:file:") && text.indexOf("!").also { bangIndex = it } != -1) {
                         // substring(4, bangIndex) removes the "jar:" prefix and everything from
                         // "!" on. For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                         // "file:/a/b.jar".
@@ -223,7 +222,7 @@ class DispatchTask(val kind: Int, val target: Any?) : () -> Any? {
                         jarRoots.add(root)
                     }
                 }
-                e9.l_2.u0(directoryRoots, jarRoots)
+                directoryRoots + jarRoots
             }
             21 -> n.d_2.o((target as CoroutineScope).coroutineContext)
             22 -> {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.ui.lambda.t6_2;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function3 class serves many lambdas, and variant selects the body. Variant is not
@@ -166,7 +167,7 @@ public final class DialogButtonContent implements Function3 {
                 int height = placeable.h;
                 sa.m_2 layoutBlock = new sa.m_2(2);
                 e0.o2 placementBlock = new e0.o2(placeable, 3);
-                return measureScope.g(width, height, e9.r_2.g, layoutBlock, placementBlock);
+                return measureScope.g(width, height, MapsKt.emptyMap(), layoutBlock, placementBlock);
             case 14:
                 y0.m_2 composer14 = (y0.m_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
@@ -199,7 +200,7 @@ public final class DialogButtonContent implements Function3 {
                 // The 0 here and the 1 in the default case are the only difference in placement
                 // between the two padding cases.
                 v0.a_2 placementBlock2 = new v0.a_2(padding, 0, placeable2);
-                return measureScope2.v0(width2, height2, e9.r_2.g, placementBlock2);
+                return measureScope2.v0(width2, height2, MapsKt.emptyMap(), placementBlock2);
             default:
                 k2.b1_2 measureScope3 = (k2.b1_2) obj;
                 k2.y0_2 measurable2 = (k2.y0_2) obj2;
@@ -213,7 +214,7 @@ public final class DialogButtonContent implements Function3 {
                 int height3 = placeable3.h - doublePadding2;
                 int width3 = placeable3.g;
                 v0.a_2 placementBlock3 = new v0.a_2(padding2, 1, placeable3);
-                return measureScope3.v0(width3, height3, e9.r_2.g, placementBlock3);
+                return measureScope3.v0(width3, height3, MapsKt.emptyMap(), placementBlock3);
         }
     }
 }

@@ -15,6 +15,7 @@ import j8.b_2;
 import u6.u_2;
 import u6.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Same routing as IslandsNavigationClient. It starts intents from the activity and builds
@@ -49,11 +50,11 @@ public final class ErrorNavigationClient extends b_2 {
             Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
             String string = url != null ? url.toString() : null;
             if (string != null) {
-                if (ba.u_2.b0(string, "http://", false) || ba.u_2.b0(string, "https://", false) || ba.u_2.b0(string, "javascript://", false) || ba.u_2.b0(string, "ftp://", false)) {
+                if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false) || StringsKt.startsWith(string, "javascript://", false) || StringsKt.startsWith(string, "ftp://", false)) {
                     return false;
                 }
                 Context context = this.activity;
-                if (ba.u_2.b0(string, "intent://", false)) {
+                if (StringsKt.startsWith(string, "intent://", false)) {
                     // Flag 1 parses the intent: scheme. BROWSABLE plus a cleared component and
                     // selector limit delivery to activities that accept browsable links.
                     Intent intent = Intent.parseUri(string, 1);
@@ -63,7 +64,7 @@ public final class ErrorNavigationClient extends b_2 {
                     context.startActivity(intent);
                     return true;
                 }
-                if (ba.u_2.b0(string, "islands://", false)) {
+                if (StringsKt.startsWith(string, "islands://", false)) {
                     Uri uri = Uri.parse(string);
                     w_2 navOptions = q0.c_2.T(new IslandsLambda(21));
                     this.navController.a(uri, navOptions);

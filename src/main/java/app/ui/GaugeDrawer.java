@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // Draws four coloured arcs of a half ring, each with a text label along its outer edge.
 public final class GaugeDrawer implements Function1 {
@@ -60,7 +61,7 @@ public final class GaugeDrawer implements Function1 {
         };
 
         float currentAngle = -180.0F;
-        Iterator it = e9.k_2.g0(arcs).iterator();
+        Iterator it = CollectionsKt.listOf(arcs).iterator();
 
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();

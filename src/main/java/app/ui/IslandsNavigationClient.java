@@ -11,6 +11,7 @@ import app.bubble.IslandsLambda;
 import j8.b_2;
 import u6.u_2;
 import u6.w_2;
+import kotlin.text.StringsKt;
 
 public final class IslandsNavigationClient extends b_2 {
 
@@ -30,12 +31,12 @@ public final class IslandsNavigationClient extends b_2 {
             Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
             String string = url != null ? url.toString() : null;
             if (string != null) {
-                if (ba.u_2.b0(string, "http://", false) || ba.u_2.b0(string, "https://", false) || ba.u_2.b0(string, "javascript://", false) || ba.u_2.b0(string, "ftp://", false)) {
+                if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false) || StringsKt.startsWith(string, "javascript://", false) || StringsKt.startsWith(string, "ftp://", false)) {
                     // Returning false lets the WebView load the page itself.
                     return false;
                 }
                 Context context = this.context;
-                if (ba.u_2.b0(string, "intent://", false)) {
+                if (StringsKt.startsWith(string, "intent://", false)) {
                     // Flag 1 parses the intent: URI scheme. Adding BROWSABLE and clearing the
                     // component and selector means only activities that accept browsable links can
                     // receive it, whatever the page named.
@@ -46,7 +47,7 @@ public final class IslandsNavigationClient extends b_2 {
                     context.startActivity(intent);
                     return true;
                 }
-                if (ba.u_2.b0(string, "islands://", false)) {
+                if (StringsKt.startsWith(string, "islands://", false)) {
                     Uri uri = Uri.parse(string);
                     w_2 navOptions = q0.c_2.T(new IslandsLambda(20));
                     this.navController.a(uri, navOptions);

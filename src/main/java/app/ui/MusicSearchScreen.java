@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The song search, the main graph's route "music_search" (q8.b_2 kind 3): the query field with its
@@ -21,7 +22,7 @@ public final class MusicSearchScreen {
         CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
         y0.x0_2 query = IconDefaults.remembered(impl, "");
         y0.x0_2 searching = IconDefaults.remembered(impl, Boolean.FALSE);
-        y0.x0_2 songs = IconDefaults.remembered(impl, e9.q_2.g);
+        y0.x0_2 songs = IconDefaults.remembered(impl, CollectionsKt.emptyList());
         // A song's lyrics: whether they are shown, their text, and the id of the song they belong to.
         y0.x0_2 lyricsShown = IconDefaults.remembered(impl, Boolean.FALSE);
         y0.x0_2 lyrics = IconDefaults.remembered(impl, "");

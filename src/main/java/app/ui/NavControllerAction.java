@@ -8,6 +8,8 @@ import app.bubble.PageNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavControllerAction implements Function0 {
     public final u6.u_2 $navController;
@@ -35,7 +37,7 @@ public final class NavControllerAction implements Function0 {
                 boolean canGoBack = false;
                 // When g is false, canGoBack stays false.
                 if(navController.g) {
-                    e9.j_2 backQueue = navController.b.f;
+                    ArrayDeque backQueue = navController.b.f;
                     int peakFrontStackDepth;
                     if(backQueue != null && backQueue.isEmpty()) {
                         peakFrontStackDepth = 0;
@@ -67,7 +69,7 @@ public final class NavControllerAction implements Function0 {
 
                 // The flag is stored first, then the listener is told, if one is set.
                 callback.a = canGoBack;
-                t9.h_2 onChanged = callback.c;
+                Lambda onChanged = callback.c;
                 if(onChanged != null) {
                     ((Function0)onChanged).invoke();
                 }

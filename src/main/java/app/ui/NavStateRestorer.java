@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
 
 public final class NavStateRestorer implements Function1 {
     public final Context $context;
@@ -87,7 +88,7 @@ public final class NavStateRestorer implements Function1 {
                                     ArrayList arrayList2 = p4.b_2.E("android-support-nav:controller:backStackStates:" + ((String)obj2), bundle);
                                     // Sized to the saved count. Entries are added in saved order,
                                     // so the stack order is kept.
-                                    e9.j_2 states = new e9.j_2(arrayList2.size());
+                                    ArrayDeque states = new ArrayDeque(arrayList2.size());
 
                                     for(Object obj3 : (Iterable)arrayList2) {
                                         states.addLast(new u6.e_2((Bundle)obj3));

@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Comparator that breaks ties left by a delegate comparator:
@@ -43,9 +44,9 @@ public final class OrderedComparator implements Comparator {
                     File a1=(File)a;
                     // Lower-casing uses the device default locale, so the tie order can differ
                     // between locales.
-                    String aName = ba.n_2.s0(a1.getName(), ".").toLowerCase(Locale.getDefault());
+                    String aName = StringsKt.substringAfterLast(a1.getName(), ".", a1.getName()).toLowerCase(Locale.getDefault());
                     File b1=(File)b;
-                    String bName=ba.n_2.s0(b1.getName(), ".").toLowerCase(Locale.getDefault());
+                    String bName=StringsKt.substringAfterLast(b1.getName(), ".", b1.getName()).toLowerCase(Locale.getDefault());
                     // compareValues places null before any non-null value.
                     cmp0=ComparisonsKt.compareValues(aName,bName);
                 }

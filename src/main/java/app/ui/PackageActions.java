@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * The app's actions that start background work from the screens (SaveableEffect kinds 1 and 2): the
@@ -29,7 +30,7 @@ public final class PackageActions {
      */
     public static void submitQuery(n2.j2_2 keyboard, CoroutineScope scope, y0.x0_2 loading, Context context, y0.x0_2 songs,
             String query) {
-        if (query == null || ba.n_2.m0(query)) {
+        if (query == null || StringsKt.isBlank(query)) {
             return;
         }
         if (keyboard instanceof n2.k1_2) {

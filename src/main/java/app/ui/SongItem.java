@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 public final class SongItem {
 	public static final SongSerializerCompanion Companion = new SongSerializerCompanion();
@@ -38,7 +39,7 @@ public final class SongItem {
 		}
 
 		if ((seenFields & 4) == 0) {
-			this.singer = e9.q_2.g;
+			this.singer = CollectionsKt.emptyList();
 		} else {
 			this.singer = list;
 		}

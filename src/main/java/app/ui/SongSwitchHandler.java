@@ -12,6 +12,7 @@ import app.ui.lambda.d7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode 0 toggles one app's switch inside the list state. mode 1 handles key events for a popup.
@@ -47,7 +48,7 @@ public final class SongSwitchHandler implements Function1 {
 		    	Iterable iterable = (Iterable)((List)mutableState.getValue());
 		    	// The list is rebuilt in full. Entries with another package name are copied over
 		    	// unchanged.
-		    	Collection arrayList = new ArrayList(e9.m_2.c0(iterable, 10));
+		    	Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		    	Object item;
 		    	for(Object element : iterable) {
 		    		item = element;

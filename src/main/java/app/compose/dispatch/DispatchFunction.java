@@ -73,6 +73,7 @@ import y0.r2_2;
 import z1.a0_2;
 import z1.g0_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -249,14 +250,14 @@ public final class DispatchFunction implements Function2 {
                     } else if (current instanceof Set) {
                         // An existing Set and the new one are combined into a collection, and that
                         // collection replaces the single Set.
-                        collection = e9.k_2.g0(new Set[]{(Set) current, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             y0.u_2.b("Unexpected notification");
                             throw new b9.d0_2();
                         }
                         // A List already holds earlier batches, so the new set is appended to it.
-                        collection = e9.l_2.u0((Collection) current, gb.g_2.I(set));
+                        collection = CollectionsKt.plus((Collection) current, gb.g_2.I(set));
                     }
                     // compareAndSet fails only when another thread changed the reference. The
                     // outer loop then re-reads it and rebuilds from the newer value, so no batch

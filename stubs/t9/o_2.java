@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its short name: the real class.
-package t9;
-
-public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl {
-    public o_2(Object receiver, Class owner, String name, String signature, int flags) {
-        super(receiver, owner, name, signature, flags);
-    }
-}
