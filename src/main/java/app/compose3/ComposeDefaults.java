@@ -1,11 +1,11 @@
 package app.compose3;
 
-import b8.a_2;
+import app.theme.ThemeSpec;
 
 import y0.d0_2;
 
 /**
- * The light and dark schemes are built from two separate a_2(13) instances, so they never share
+ * The light and dark schemes are built from two separate ThemeSpec(13) instances, so they never share
  * one spec object.
  */
 public abstract class ComposeDefaults {
@@ -14,10 +14,10 @@ public abstract class ComposeDefaults {
     public static final d0_2 darkScheme;
 
     static {
-        a_2 lightSpec = new a_2(13);
+        ThemeSpec lightSpec = new ThemeSpec(13);
         lightScheme = new d0_2(lightSpec);
 
-        a_2 darkSpec = new a_2(13);
+        ThemeSpec darkSpec = new ThemeSpec(13);
         darkScheme = new d0_2(darkSpec);
     }
 }

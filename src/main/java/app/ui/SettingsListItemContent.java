@@ -65,9 +65,9 @@ public final class SettingsListItemContent implements Function3 {
                         String content = (String) pair.h;
                         Object value = ((y0.q_2) composer).L();
                         if (value == y0.l_2.a) {
-                            // b8.a_2(26) takes nothing from pair. Rows therefore differ only
+                            // ThemeSpec(26) takes nothing from pair. Rows therefore differ only
                             // through the title and content captured in TitledTextLambda.
-                            value = new b8.a_2(26);
+                            value = new app.theme.ThemeSpec(26);
                             ((y0.q_2) composer).i0(value);
                         }
                         u0.t_2.d(
@@ -135,7 +135,7 @@ public final class SettingsListItemContent implements Function3 {
                         String content = (String) pair.h;
                         Object value = ((y0.q_2) composer).L();
                         if (value == y0.l_2.a) {
-                            value = new b8.a_2(26);
+                            value = new app.theme.ThemeSpec(26);
                             ((y0.q_2) composer).i0(value);
                         }
                         u0.t_2.d(
