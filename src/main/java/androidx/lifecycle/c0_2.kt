@@ -650,7 +650,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
               d9.a_2.e(input)
               fetched = input
             } else {
-              val search = ea.u0_2(this.spill0 as String?, context, null, 4)
+              val search = ea.SongSearchCoroutine(this.spill0 as String?, context, null, 4)
               this.label = 1
               fetched = ea.w_2.z(la.d_2.i, search, this)
               if (fetched === suspended) {
@@ -662,13 +662,13 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
             // shown.
             if (!list.isEmpty()) {
               songs.value = list
-              s8.h0_2.u(context, "\u627e\u5230 " + list.size + " \u9996\u6b4c\u66f2")
+              s8.Toasts.show(context, "\u627e\u5230 " + list.size + " \u9996\u6b4c\u66f2")
             } else {
               songs.value = e9.q_2.g
-              s8.h0_2.u(context, "\u672a\u627e\u5230\u76f8\u5173\u6b4c\u66f2")
+              s8.Toasts.show(context, "\u672a\u627e\u5230\u76f8\u5173\u6b4c\u66f2")
             }
           } catch (e: Exception) {
-            s8.h0_2.u(context, "\u7f51\u7edc\u9519\u8bef: " + e.message)
+            s8.Toasts.show(context, "\u7f51\u7edc\u9519\u8bef: " + e.message)
           }
         } catch (e: Throwable) {
           loading.value = false

@@ -41,6 +41,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import f3.ArticleRoute;
+import q8.MainRoute;
+import q8.RouteScreens;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -346,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 articleTarget.h = str;
                 List articleLinks = gb.g_2.I(new u6.m_2(articleTarget.h));
-                f3.c_2 articleContent = new f3.c_2(1, navController);
+                ArticleRoute articleContent = new ArticleRoute(1, navController);
                 q8.x_2.b(graph, "article", articleLinks, new g1.g_2(-814618575, true, articleContent), 122);
                 h1_2 playerLink = new h1_2(8);
                 // The query key image_url feeds the argument imageUrl. All three links below open
@@ -376,7 +379,7 @@ public final class DispatchLambda implements Function1 {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
                 shareTarget.h = str4;
-                q8.x_2.b(graph, "mplayer", e9.k_2.g0(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), q8.b_2.p_3, 122);
+                q8.x_2.b(graph, "mplayer", e9.k_2.g0(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), RouteScreens.player, 122);
                 h1_2 browserLink = new h1_2(8);
                 browserLink.i = "browser://open/webui?url={url}";
                 f4.o_2 browserTarget = (f4.o_2) browserLink.h;
@@ -385,14 +388,14 @@ public final class DispatchLambda implements Function1 {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
                 browserTarget.h = str5;
-                q8.x_2.b(graph, "browser", gb.g_2.I(new u6.m_2(browserTarget.h)), q8.b_2.q, 122);
-                q8.u_2 mainContent = new q8.u_2(navController, action);
+                q8.x_2.b(graph, "browser", gb.g_2.I(new u6.m_2(browserTarget.h)), RouteScreens.browser, 122);
+                MainRoute mainContent = new MainRoute(navController, action);
                 // The remaining routes have no deep links.
                 q8.x_2.b(graph, "main", null, new g1.g_2(1938859032, true, mainContent), 126);
-                q8.x_2.b(graph, "deskapps", null, q8.b_2.r, 126);
-                q8.x_2.b(graph, "music_search", null, q8.b_2.s, 126);
-                q8.x_2.b(graph, "register", null, q8.b_2.t, 126);
-                q8.x_2.b(graph, "test", null, q8.b_2.u, 126);
+                q8.x_2.b(graph, "deskapps", null, RouteScreens.deskApps, 126);
+                q8.x_2.b(graph, "music_search", null, RouteScreens.musicSearch, 126);
+                q8.x_2.b(graph, "register", null, RouteScreens.register, 126);
+                q8.x_2.b(graph, "test", null, RouteScreens.test, 126);
                 return Unit.INSTANCE;
             }
             case 20: {

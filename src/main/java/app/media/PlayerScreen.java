@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
 /**
- * The route "mplayer" (q8.b_2 kind 0): the song its deep link names (audioUrl, imageUrl, title,
+ * The route "mplayer" (q8.RouteScreens kind 0): the song its deep link names (audioUrl, imageUrl, title,
  * description), played in a player of the screen's own. The player's listener (DispatchLambda kind
  * 26, a CheckedStateHolder) keeps the playing state, which the play/pause button shows and flips.
  */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The in-app browser, the main graph's route "browser" (q8.b_2 kind 1, deep link
+ * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
  * browser://open/webui?url=...): the top bar 浏览器 with the page's URL (LabelContent kind 1), the
  * URL input with its open button (app/remote/ContentLambda kind 3) and the WebView, set up by
  * IslandsLambda kind 19, routing links through IslandsNavigationClient, page dialogs and file

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * The song search, the main graph's route "music_search" (q8.b_2 kind 3): the query field with its
+ * The song search, the main graph's route "music_search" (q8.RouteScreens kind 3): the query field with its
  * search button and the loading bar (ScreenContent kind 1, whose submit action SaveableEffect kind 2 runs
  * PackageActions.submitQuery: androidx/lifecycle/c0_2 kind 10 on the music web API), then the results
  * (SearchResultsContent: 正在搜索..., 暂无搜索结果, the song list of SongListItems, or a song's lyrics

@@ -33,7 +33,7 @@ object SettingItemScreen {
     @JvmField
     var context: Context? = null
 
-    /** The toolbar's handler of each activity that shows a viewer (b.e_2 hands the codes on). */
+    /** The toolbar's handler of each activity that shows a viewer (b.ToolbarButtonAction hands the codes on). */
     private val toolbarHandlers = WeakHashMap<Any, (Int) -> Unit>()
 
     /** A toolbar button's code over the activity: 3 Add, 2 Edit, 1 Delete. */

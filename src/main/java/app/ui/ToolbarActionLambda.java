@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import b.ToolbarButtonAction;
+import e0.ToolbarButtonRow;
 
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
@@ -33,12 +35,12 @@ public final class ToolbarActionLambda implements Function2 {
                     b.o_2 capturedVal = item;
                     boolean changed = ((y0.q_2) composer).h(capturedVal);
                     Object value = ((y0.q_2) composer).L();
-                    // A new b.e_2 is built only when h(item) is true or L() returns y0.l_2.a.
+                    // A new ToolbarButtonAction is built only when h(item) is true or L() returns y0.l_2.a.
                     // Otherwise whatever L() returned goes to u0.t_2.n unchanged.
                     if (changed || value == y0.l_2.a) {
                         // The second argument pairs with the icon: 3 for Add, 2 for Edit, 1 for
                         // Delete. Keep the number and the icon together when editing a branch.
-                        value = new b.e_2(capturedVal, 3);
+                        value = new ToolbarButtonAction(capturedVal, 3);
                         ((y0.q_2) composer).i0(value);
                     }
                     u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Add, (y0.q_2) composer, 805306368, 510);
@@ -56,7 +58,7 @@ public final class ToolbarActionLambda implements Function2 {
                     boolean changed = ((y0.q_2) composer).h(capturedVal);
                     Object value = ((y0.q_2) composer).L();
                     if (changed || value == y0.l_2.a) {
-                        value = new b.e_2(capturedVal, 2);
+                        value = new ToolbarButtonAction(capturedVal, 2);
                         ((y0.q_2) composer).i0(value);
                     }
                     u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Edit, (y0.q_2) composer, 805306368, 510);
@@ -72,7 +74,7 @@ public final class ToolbarActionLambda implements Function2 {
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
                     b.o_2 capturedVal = item;
                     // Unlike the other branches, nothing is compared here. item goes into a new
-                    // e0.n2_2 on every call that gets past O.
+                    // ToolbarButtonRow on every call that gets past O.
                     v.b_2.b(
                             null,
                             null,
@@ -80,7 +82,7 @@ public final class ToolbarActionLambda implements Function2 {
                             null,
                             0,
                             0,
-                            g1.h_2.c(-647749543, new e0.n2_2(8, capturedVal), (y0.q_2) composer),
+                            g1.h_2.c(-647749543, new ToolbarButtonRow(8, capturedVal), (y0.q_2) composer),
                             (y0.q_2) composer,
                             1572864,
                             63
@@ -99,7 +101,7 @@ public final class ToolbarActionLambda implements Function2 {
                     boolean changed = ((y0.q_2) composer).h(capturedVal);
                     Object value = ((y0.q_2) composer).L();
                     if (changed || value == y0.l_2.a) {
-                        value = new b.e_2(capturedVal, 1);
+                        value = new ToolbarButtonAction(capturedVal, 1);
                         ((y0.q_2) composer).i0(value);
                     }
                     u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Delete, (y0.q_2) composer, 805306368, 510);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
+import ea.SongSearchCoroutine;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongSearchTest {
@@ -42,13 +43,13 @@ public class SongSearchTest {
 
     @Test
     public void searchFindsTheSongsWhoseTitleOrSingerMatches() throws Exception {
-        List songs = (List) onIo(new ea.u0_2("ann", null, null, 4));
+        List songs = (List) onIo(new SongSearchCoroutine("ann", null, null, 4));
 
         assertEquals(2, songs.size());
         SongItem second = (SongItem) songs.get(1);
         assertEquals("Blue Night (Live)", second.title);
         assertEquals("Bo Chen", ((Singer) second.singer.get(0)).name);
-        assertTrue(((List) onIo(new ea.u0_2("nothing like it", null, null, 4))).isEmpty());
+        assertTrue(((List) onIo(new SongSearchCoroutine("nothing like it", null, null, 4))).isEmpty());
     }
 
     @Test
@@ -57,7 +58,7 @@ public class SongSearchTest {
         assertThrows(RuntimeException.class, () -> onIo(new p0.p_2("404", null, 2)));
 
         server.stop();
-        RuntimeException down = assertThrows(RuntimeException.class, () -> onIo(new ea.u0_2("blue", null, null, 4)));
+        RuntimeException down = assertThrows(RuntimeException.class, () -> onIo(new SongSearchCoroutine("blue", null, null, 4)));
         assertTrue(down.getMessage(), down.getMessage().contains("refused"));
         server.start();
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function4;
  * The route "article" (kind 1): the article that islands://article?id=&title=&article= names, its
  * title and text under the placeholder image; back returns to the page it was opened from.
  */
-public final class c_2 implements Function4 {
+public final class ArticleRoute implements Function4 {
     public final int kind;
     public final u6.u_2 navController;
 
-    public c_2(int kind, u6.u_2 navController) {
+    public ArticleRoute(int kind, u6.u_2 navController) {
         this.kind = kind;
         this.navController = navController;
     }

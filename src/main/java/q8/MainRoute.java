@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** The route "main": the main screen over the activity's MainViewModel. */
-public final class u_2 implements Function4 {
+public final class MainRoute implements Function4 {
     public final u6.u_2 navController;
     public final Function0 action;
 
-    public u_2(u6.u_2 navController, Function0 action) {
+    public MainRoute(u6.u_2 navController, Function0 action) {
         this.navController = navController;
         this.action = action;
     }
@@ -19,8 +19,8 @@ public final class u_2 implements Function4 {
         y0.q_2 impl = (y0.q_2) composer;
         app.ui.MainViewModel viewModel = app.ui.IconDefaults.activity(impl).viewModel(app.ui.MainViewModel.class);
         // The main screen's pages navigate with this graph's controller.
-        y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (c, f) -> {
-            app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) c, 0);
+        y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (innerComposer, innerChanged) -> {
+            app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) innerComposer, 0);
             return Unit.INSTANCE;
         }, impl, 56);
         new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).invoke(impl, 0);

@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /**
  * The main graph's route screens that app/compose/DispatchLambda kind 19 registers, picked by kind:
- * 0 mplayer, 1 browser, 2 deskapps, 3 music_search, 4 register, 5 test. Each shows its title and the
- * arguments its deep link gave the entry.
+ * 0 mplayer, 1 browser, 2 deskapps, 3 music_search show their screens; 4 register and 5 test show
+ * their title and the arguments their entry holds.
  */
-public final class b_2 implements kotlin.jvm.functions.Function4 {
-    public static final g1.g_2 p_3 = new g1.g_2(-1356013125, true, new b_2(0));
-    public static final g1.g_2 q = new g1.g_2(1893547012, true, new b_2(1));
-    public static final g1.g_2 r = new g1.g_2(-1137859717, true, new b_2(2));
-    public static final g1.g_2 s = new g1.g_2(126234366, true, new b_2(3));
-    public static final g1.g_2 t = new g1.g_2(-905172705, true, new b_2(4));
-    public static final g1.g_2 u = new g1.g_2(358921342, true, new b_2(5));
+public final class RouteScreens implements kotlin.jvm.functions.Function4 {
+    public static final g1.g_2 player = new g1.g_2(-1356013125, true, new RouteScreens(0));
+    public static final g1.g_2 browser = new g1.g_2(1893547012, true, new RouteScreens(1));
+    public static final g1.g_2 deskApps = new g1.g_2(-1137859717, true, new RouteScreens(2));
+    public static final g1.g_2 musicSearch = new g1.g_2(126234366, true, new RouteScreens(3));
+    public static final g1.g_2 register = new g1.g_2(-905172705, true, new RouteScreens(4));
+    public static final g1.g_2 test = new g1.g_2(358921342, true, new RouteScreens(5));
 
     private static final String[] TITLES = {"Player", "Browser", "Desktop apps", "Song search", "Register", "Test"};
     private static final String[][] ARGUMENTS = {
@@ -21,7 +21,7 @@ public final class b_2 implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 
-    public b_2(int kind) {
+    public RouteScreens(int kind) {
         this.kind = kind;
     }
 

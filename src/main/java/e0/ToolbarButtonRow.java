@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Row content of ToolbarActionLambda variant 2 (kind 8): the toolbar's Add, Edit and Delete buttons
  * (ToolbarActionLambda variants 0, 1 and 3) over the activity.
  */
-public final class n2_2 implements Function3 {
+public final class ToolbarButtonRow implements Function3 {
     public final int kind;
     public final Object captured;
 
-    public n2_2(int kind, Object captured) {
+    public ToolbarButtonRow(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * A toolbar button's action over the activity (ToolbarActionLambda): code 3 Add, 2 Edit, 1 Delete,
  * handed to the settings viewer that the activity shows (SettingItemScreen.toolbarAction).
  */
-public final class e_2 implements Function0 {
+public final class ToolbarButtonAction implements Function0 {
     public final o_2 activity;
     public final int code;
 
-    public e_2(o_2 activity, int code) {
+    public ToolbarButtonAction(o_2 activity, int code) {
         this.activity = activity;
         this.code = code;
     }

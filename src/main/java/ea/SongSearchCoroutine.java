@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
  * songs found, decoded by the app's serializers.
  */
-public final class u0_2 extends j9.i_2 implements Function2<Object, Object, Object> {
+public final class SongSearchCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public final String query;
     public final Context context;
     public final int kind;
 
-    public u0_2(String query, Context context, h9.c_2 continuation, int kind) {
+    public SongSearchCoroutine(String query, Context context, h9.c_2 continuation, int kind) {
         super(2, continuation);
         this.query = query;
         this.context = context;
@@ -25,12 +25,12 @@ public final class u0_2 extends j9.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((u0_2) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
+        return ((SongSearchCoroutine) n((h9.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
     public final h9.c_2 n(h9.c_2 continuation, Object scope) {
-        return new u0_2(this.query, this.context, continuation, this.kind);
+        return new SongSearchCoroutine(this.query, this.context, continuation, this.kind);
     }
 
     @Override
