@@ -110,25 +110,22 @@ public abstract class AppTheme {
         // run it.
         int restartGroup = changed | 0x10;
         composerImpl.Z(0x2BF9689A);
-        int defaults = restartGroup;
-        if (composerImpl.O(defaults & 1, (defaults & 0x91) != 0x90)) {
+        if (composerImpl.O(restartGroup & 1, (restartGroup & 0x91) != 0x90)) {
             composerImpl.T();
-            // Bit 0x01 of changed plus a false y() keeps the passed darkTheme. Otherwise uiMode &
-            // 0x30 must equal 0x20, UI_MODE_NIGHT_YES. UNDEFINED (0x00) and NO (0x10) both give
-            // light.
+            // Bit 0x01 of changed plus a false y() keeps the passed darkTheme. Otherwise the night
+            // mode bits must be UI_MODE_NIGHT_YES. UNDEFINED and NO both give light.
             if ((changed & 0x1) != 0 && !composerImpl.y()) {
                 composerImpl.R();
             } else {
-                // night mode bits of the current configuration
-                darkTheme = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x20;
+                darkTheme = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             composerImpl.q();
             l0_2 colorScheme;
-            int SDK_INT;
+            int sdkInt;
 
-            // 0x1F is API 31, the first level with system dynamic color resources. SDK_INT is read
-            // once and reused for the 0x22 (API 34) test below.
-            if ((SDK_INT = Build.VERSION.SDK_INT) >= 0x1F) {
+            // S is the first level with system dynamic color resources. sdkInt is read once and
+            // reused for the UPSIDE_DOWN_CAKE test below.
+            if ((sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 // Each side opens with its own key and calls p(false) once before the scheme is
                 // used. Keep that pairing when adding a branch.
                 composerImpl.X(0x54F6900D);
@@ -137,7 +134,7 @@ public abstract class AppTheme {
                 if (darkTheme) {
                     // The surface container, bright, dim and fixed color resources exist only from
                     // API 34. Below that, those slots are derived from the values t_2.q returns.
-                    if (SDK_INT >= 0x22) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // API 34+
                         long primary = t_2.s(context, android.R.color.system_primary_dark);
                         long onPrimary = t_2.s(context, android.R.color.system_on_primary_dark);
@@ -235,7 +232,7 @@ public abstract class AppTheme {
                 } else {
                     // Light mirror of the dark branch: the same resource names with the _light
                     // suffix, with the inverse roles read from _dark.
-                    if (SDK_INT >= 0x22) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // API 34+ Light theme
                         long primary = t_2.s(context, android.R.color.system_primary_light);
                         long onPrimary = t_2.s(context, android.R.color.system_on_primary_light);

@@ -23,9 +23,9 @@ public final class ThemeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        m_2 composer = (m_2) a;
-        ((Integer) b).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = r_2.F(385);
         AppTheme.ThemedContent(mode, dark, content, composer, changed);
         return Unit.INSTANCE;
