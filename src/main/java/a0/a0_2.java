@@ -11,42 +11,39 @@ import kotlin.jvm.functions.Function4;
  * and invoke its item content with the index local to that interval.
  */
 public final class a0_2 implements Function2 {
-    public final int g;
-    public final Object i;
-    public final int h;
+    public final int kind;
+    public final Object captured;
+    public final int index;
 
     /**
-     * kind picks the branch in e and fixes what captured must be: c0_2 for 0, b.o_2 for 1, x.j_2
+     * kind picks the branch in invoke and fixes what captured must be: c0_2 for 0, b.o_2 for 1, x.j_2
      * for 2 and z.e_2 for any other value. A mismatch fails with ClassCastException.
      */
     public a0_2(int index, int kind, Object captured) {
-        g = kind;
-        i = captured;
-        h = index;
+        this.kind = kind;
+        this.captured = captured;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (g) {
+        switch (kind) {
             case 0: {
-                c0_2 buffer = (c0_2) i;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                c0_2 buffer = (c0_2) captured;
                 // cond is false only when the low two bits of changed equal 2. For example, 6
                 // gives cond false and bits 0, while 7 gives cond true and bits 1.
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composer;
+                y0.q_2 impl = (y0.q_2) composerArg;
                 if (impl.O(bits, cond)) {
                     ab.k_2 list = buffer.b.j();
-                    int index = this.h;
-                    y.i_2 r = list.h(index);
-                    // The content gets the index local to its interval: with r.a at 10 and index
-                    // 13 it sees 3.
-                    int i = index - r.a;
-                    Function4 b_fn = ((u_2) r.c).b;
-                    Integer xi = Integer.valueOf(i);
-                    Integer bug = Integer.valueOf(0);
-                    b_fn.invoke(h0_2.a, xi, impl, bug);
+                    int index = this.index;
+                    y.i_2 interval = list.h(index);
+                    // The content gets the index local to its interval: with interval.a at 10 and
+                    // index 13 it sees 3.
+                    int localIndex = index - interval.a;
+                    Function4 content = ((u_2) interval.c).b;
+                    content.invoke(h0_2.a, Integer.valueOf(localIndex), impl, Integer.valueOf(0));
                 } else {
                     // When O returns false the content is not invoked and R is called instead.
                     impl.R();
@@ -54,19 +51,18 @@ public final class a0_2 implements Function2 {
                 break;
             }
             case 1: {
-                b.o_2 region = (b.o_2) i;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                b.o_2 activity = (b.o_2) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composer;
+                y0.q_2 impl = (y0.q_2) composerArg;
                 if (impl.O(bits, cond)) {
-                    // The cached p0.y_2 is rebuilt when region or h changed or the slot is still
-                    // empty, then stored back with i0.
-                    boolean key = impl.h(region);
-                    key |= impl.d(this.h);
+                    // The cached p0.y_2 is rebuilt when activity or index changed or the slot is
+                    // still empty, then stored back with i0.
+                    boolean changed = impl.h(activity);
+                    changed |= impl.d(this.index);
                     Object slot = impl.L();
-                    if (key || slot == y0.l_2.a) {
-                        slot = new p0.y_2(this.h, 1, region);
+                    if (changed || slot == y0.l_2.a) {
+                        slot = new p0.y_2(this.index, 1, activity);
                         impl.i0(slot);
                     }
                     u0.t_2.n((Function0) slot, null, false, null, null, null, IconDefaults.iconContent, impl, 805306368, 510);
@@ -76,38 +72,36 @@ public final class a0_2 implements Function2 {
                 break;
             }
             case 2: {
-                x.j_2 buffer = (x.j_2) i;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                x.j_2 buffer = (x.j_2) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composer;
+                y0.q_2 impl = (y0.q_2) composerArg;
                 if (impl.O(bits, cond)) {
                     ab.k_2 list = buffer.b.b;
-                    int index = this.h;
-                    y.i_2 r = list.h(index);
-                    int i = index - r.a;
-                    x.f_2 group = (x.f_2) r.c;
-                    group.c.invoke(buffer.c, Integer.valueOf(i), impl, Integer.valueOf(0));
+                    int index = this.index;
+                    y.i_2 interval = list.h(index);
+                    int localIndex = index - interval.a;
+                    x.f_2 group = (x.f_2) interval.c;
+                    group.c.invoke(buffer.c, Integer.valueOf(localIndex), impl, Integer.valueOf(0));
                 } else {
                     impl.R();
                 }
                 break;
             }
             default: {
-                z.e_2 buffer = (z.e_2) i;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                z.e_2 buffer = (z.e_2) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composer;
+                y0.q_2 impl = (y0.q_2) composerArg;
                 if (impl.O(bits, cond)) {
                     ab.k_2 list = buffer.b.b;
-                    int index = this.h;
-                    y.i_2 r = list.h(index);
-                    int i = index - r.a;
-                    g1.g_2 f = ((z.c_2) r.c).b;
+                    int index = this.index;
+                    y.i_2 interval = list.h(index);
+                    int localIndex = index - interval.a;
+                    g1.g_2 content = ((z.c_2) interval.c).b;
                     // This branch passes 6 as the changed value, while the other interval branches
                     // pass 0.
-                    f.invoke(z.g_2.a, Integer.valueOf(i), impl, Integer.valueOf(6));
+                    content.invoke(z.g_2.a, Integer.valueOf(localIndex), impl, Integer.valueOf(6));
                 } else {
                     impl.R();
                 }
