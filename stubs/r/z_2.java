@@ -20,17 +20,17 @@ public final class z_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        node.C = true;
+        node.isAnimationRunning = true;
         try {
-            animationState.e = a0_2.O0(node, spec, 0L);
+            animationState.e = a0_2.calculateScrollDelta(node, spec, 0L);
             animationState.e = 0f;
-            a1.e_2 requests = node.z.a;
+            a1.e_2 requests = node.bringIntoViewRequests.a;
             while (requests.i > 0) {
                 ((y_2) requests.k(requests.i - 1)).b.m(Unit.INSTANCE);
             }
         } finally {
-            node.C = false;
-            node.A = false;
+            node.isAnimationRunning = false;
+            node.trackingFocusedChild = false;
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import y0.c1_2;
  * cancels the scroll when horizontal scroll of source 2 is left over.
  */
 public final class a_2 implements f2.a_2 {
-    public final e_2 g;
+    public final e_2 pagerState;
 
     public a_2(e_2 g) {
-        this.g = g;
+        this.pagerState = g;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class a_2 implements f2.a_2 {
      */
     @Override
     public final long m(long available, int source) {
-        s0 holder = this.g;
+        s0 holder = this.pagerState;
         i0_2 scroll = holder.d;
         if (source == 1 && Math.abs(((c1_2) scroll.d).g()) > 1e-06) {
             // available packs x as float bits in the high 32 bits and y in the low 32 bits.

@@ -53,11 +53,11 @@ class DeferredAction(
                 val rect = b0.i_2.O0(modifier, extra as d1_2, callback as g2.d_2)
                 if (rect != null) {
                     val node = modifier.u
-                    if (j3.l_2.b(node.B, 0L)) {
+                    if (j3.l_2.b(node.viewportSize, 0L)) {
                         u.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // flipping both sign bits negates the two packed coordinates
-                    rect.i(node.R0(rect, node.B, 0L) xor -0x7fffffff80000000L)
+                    rect.i(node.relocationOffset(rect, node.viewportSize, 0L) xor -0x7fffffff80000000L)
                 } else {
                     null
                 }
@@ -90,9 +90,9 @@ class DeferredAction(
                 val node = receiver as r.a0_2
                 val holder = extra as q3_2
                 val spec = callback as r.v_2
-                val requests = node.z
+                val requests = node.bringIntoViewRequests
                 // Works back from the last request, stopping at the first whose non-null bounds
-                // fail P0; the others get m(Unit).
+                // fail isMaxVisible; the others get m(Unit).
                 while (true) {
                     val vector = requests.a
                     var size = vector.i
@@ -104,20 +104,21 @@ class DeferredAction(
                     }
                     size--
                     val bounds = (vector.g[size] as r.y_2).a() as s1.c_2?
-                    if (bounds != null && !r.a0_2.P0(node, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !r.a0_2.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                         break
                     }
                     val pending = requests.a
                     (pending.k(pending.i - 1) as r.y_2).b.m(Unit)
                 }
-                // A is cleared only when y() gives bounds that pass P0.
-                if (node.A) {
-                    val bounds = node.y() as s1.c_2?
-                    if (bounds != null && r.a0_2.P0(node, bounds, 0L, 0L, 3)) {
-                        node.A = false
+                // trackingFocusedChild is cleared only when focusedChildBounds() gives bounds that
+                // pass isMaxVisible.
+                if (node.trackingFocusedChild) {
+                    val bounds = node.focusedChildBounds() as s1.c_2?
+                    if (bounds != null && r.a0_2.isMaxVisible(node, bounds, 0L, 0L, 3)) {
+                        node.trackingFocusedChild = false
                     }
                 }
-                holder.e = r.a0_2.O0(node, spec, 0L)
+                holder.e = r.a0_2.calculateScrollDelta(node, spec, 0L)
                 Unit
             }
             5 -> {
