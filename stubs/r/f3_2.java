@@ -9,14 +9,14 @@ public class f3_2 extends app.media.factory.f3_2 {
 
     /**
      * doFlingAnimation(available): the velocity left after the fling, through its state machine
-     * b3_2 (result j, label m). The stand-in has no fling behaviour, so nothing is consumed and
+     * b3_2 (result, label). The stand-in has no fling behaviour, so nothing is consumed and
      * the whole velocity is left over.
      */
     public Object a(long available, h9.c_2 continuation) {
         b3_2 frame;
-        if (continuation instanceof b3_2 && (((b3_2) continuation).m & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof b3_2 && (((b3_2) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (b3_2) continuation;
-            frame.m -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new b3_2(this, (j9.c_2) continuation);
         }

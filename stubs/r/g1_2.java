@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation gestures node under its short name in package r: R0 is its
-// suspending step, which r.c1_2 (result j, label l) resumes. The stand-in has nothing to wait for,
+// suspending step, which r.c1_2 (result, label) resumes. The stand-in has nothing to wait for,
 // so the step completes at once.
 package r;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 public class g1_2 {
     public static Object R0(g1_2 node, h9.c_2 continuation) {
         c1_2 frame;
-        if (continuation instanceof c1_2 && (((c1_2) continuation).l & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof c1_2 && (((c1_2) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (c1_2) continuation;
-            frame.l -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new c1_2(node, (j9.c_2) continuation);
         }

@@ -12,7 +12,7 @@ public abstract class b2_2 {
     /**
      * NaN counts as negligible, as does any magnitude below 0.5.
      */
-    public static final boolean a(float f5) {
-        return Float.isNaN(f5) || Math.abs(f5) < 0.5f;
+    public static final boolean a(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
 }

@@ -2,21 +2,21 @@ package r;
 
 public final class b3_2 extends j9.c_2 {
     public t9.t_2 j;
-    public Object k;
-    public int m;
-    public final f3_2 l;
+    public Object result;
+    public int label;
+    public final f3_2 owner;
 
     public b3_2(f3_2 owner, j9.c_2 completion) {
         super(completion);
-        this.l = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object p(Object result) {
-        this.k = result;
+        this.result = result;
         // The sign bit marks a resumed call, so a() continues from the saved state instead of
         // starting over.
-        this.m |= Integer.MIN_VALUE;
-        return this.l.a(0L, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(0L, this);
     }
 }
