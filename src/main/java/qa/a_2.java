@@ -10,33 +10,33 @@ import ra.r0;
  * Every read takes the descriptor of the input and the index of the element within it.
  */
 public interface a_2 {
-    float A(r0 input, int index);
+    float A(r0 descriptor, int index);
 
-    int B(f_2 input);
+    int B(f_2 descriptor);
 
-    int a(f_2 input, int index);
+    int a(f_2 descriptor, int index);
 
-    double c(r0 input, int index);
+    double c(r0 descriptor, int index);
 
-    void g(f_2 input);
+    void g(f_2 descriptor);
 
-    Object i(f_2 input, int index, String name);
+    Object i(f_2 descriptor, int index, String name);
 
-    b_2 j(r0 input, int index);
+    b_2 j(r0 descriptor, int index);
 
-    char k(r0 input, int index);
+    char k(r0 descriptor, int index);
 
-    long m(f_2 input, int index);
+    long m(f_2 descriptor, int index);
 
-    boolean n(r0 input, int index);
+    boolean n(r0 descriptor, int index);
 
-    byte o(r0 input, int index);
+    byte o(r0 descriptor, int index);
 
-    short q(r0 input, int index);
+    short q(r0 descriptor, int index);
 
-    Object s(f_2 input, int index, na.a_2 decoder, Object previousValue);
+    Object s(f_2 descriptor, int index, na.a_2 deserializer, Object previousValue);
 
     d_2 t();
 
-    String v(f_2 input, int index);
+    String v(f_2 descriptor, int index);
 }

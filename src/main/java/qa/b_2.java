@@ -10,7 +10,7 @@ public interface b_2 {
 
     long b();
 
-    Object d(na.a_2 decoder);
+    Object d(na.a_2 deserializer);
 
     boolean e();
 
@@ -18,11 +18,11 @@ public interface b_2 {
 
     char h();
 
-    a_2 l(f_2 input);
+    a_2 l(f_2 descriptor);
 
     int r();
 
-    b_2 u(f_2 input);
+    b_2 u(f_2 descriptor);
 
     byte w();
 

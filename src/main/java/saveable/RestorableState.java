@@ -7,14 +7,12 @@ import app.compose2.q2_2;
 import java.util.Map;
 
 import k.h0_2;
-import k.p0_2;
 
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.p1_2;
 import y0.q1_2;
 import y0.r_2;
-import y0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +25,6 @@ public final class RestorableState implements SaveableRenderer {
 
     public RestorableState(Map values) {
         this.values = values;
-        long[] emptyGroups = p0_2.a;
         this.valueStore = new h0_2();
     }
 
@@ -72,10 +69,9 @@ public final class RestorableState implements SaveableRenderer {
                 // The key type is checked before values are read. An unsupported type throws and
                 // no holder is created.
                 if (!(Boolean) check.b(key)) {
-                    throw new IllegalArgumentException(("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
+                    throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                 }
                 Map map = (Map) this.values.get(key);
-                s2_2 local = j_2.a;
                 i_2 restored = new i_2(map, check);
                 k_2 created = new k_2(restored);
                 composerImpl.i0(created);

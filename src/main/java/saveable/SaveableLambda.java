@@ -69,20 +69,20 @@ public final class SaveableLambda implements Function2 {
                     // checked.
                     if (item != null) {
                         StateRegistry stateRegistry = saveableHolder.registry;
-                        boolean z = false;
+                        boolean rejected = false;
                         // Without a registry every item passes. With one, the first rejected item
                         // aborts the whole list, and its index goes into the message.
                         if (stateRegistry != null && !stateRegistry.canBeSaved(item)) {
-                            z = true;
+                            rejected = true;
                         }
-                        if (z) {
-                            throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
+                        if (rejected) {
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }
                     }
                 }
                 // An empty list becomes null. A non-empty one is copied into a new ArrayList, so
                 // later changes to content's list don't reach the result.
-                return list.isEmpty() ^ true ? new ArrayList(list) : null;
+                return !list.isEmpty() ? new ArrayList(list) : null;
             }
             case 1: {
                 Composer composer = (Composer) first;
