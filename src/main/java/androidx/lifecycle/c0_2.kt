@@ -107,7 +107,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
   override fun invoke(value: Any?, completion: Any?): Any? {
     when (kind) {
       // Bodies 6 and 7 never finish with a value: 6 loops until it suspends and 7 ends by
-      // throwing. So e hands back the suspended marker for them whatever p returns.
+      // throwing. So invoke hands back the suspended marker for them whatever p returns.
       2 -> return (n(completion as h9.c_2, value as ha.d0_2) as c0_2).p(Unit)
       6 -> {
         (n(completion as h9.c_2, value as ea.t_2) as c0_2).p(Unit)
@@ -382,7 +382,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
               val joined = previousJob.p(this)
               // Continues to the block only if joining did not suspend. Otherwise the resumption
               // at label 1 picks up from current.
-              if ((if (joined === suspended) joined else result) === suspended) {
+              if (joined === suspended) {
                 return suspended
               }
             }
@@ -424,11 +424,10 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           if (this.spill0 == animatable.e.value) {
             return result
           }
-          val target = this.spill1 as n.c_2
           val targetValue = this.spill0
           val spec = (captured1 as x0_2).value as n.j_2
           this.label = 1
-          if (n.c_2.c(target, targetValue, spec, null, this, 12) === suspended) {
+          if (n.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
             return suspended
           }
         }
@@ -691,12 +690,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           val capture = this.spill0 as t2.c_2
           val session = this.spill1 as ScrollCaptureSession
           val rect = captured1 as Rect
-          val left = rect.left
-          val top = rect.top
-          val right = rect.right
-          val bottom = rect.bottom
-          // The Rect edges are copied in left, top, right, bottom order.
-          val bounds = j3.k_2(left, top, right, bottom)
+          val bounds = j3.k_2(rect.left, rect.top, rect.right, rect.bottom)
           this.label = 1
           outcome = t2.c_2.a(capture, session, bounds, this)
           if (outcome === suspended) {
