@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A pager's button action (ComposeContentLambda kind 6): a pager state, the pages' items and the
- * current page's state; its body is not written yet.
+ * current page's state. Its callers show nothing of what it does, so it has no body.
  */
 public final class f_2 extends t9.h_2 implements Function0 {
     public final a0.e_2 pagerState;
@@ -19,6 +19,6 @@ public final class f_2 extends t9.h_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("b0.f_2 is not written yet");
+        throw new IllegalStateException("b0.f_2 has no body");
     }
 }

@@ -43,7 +43,7 @@ public final class c0_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("e0.c0_2: kind " + kind + " is not written yet");
+                throw new IllegalStateException("e0.c0_2 has no body for kind " + kind);
         }
     }
 

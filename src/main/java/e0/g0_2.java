@@ -38,7 +38,7 @@ public final class g0_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("e0.g0_2: kind " + kind + " is not written yet");
+                throw new IllegalStateException("e0.g0_2 has no body for kind " + kind);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class d_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("l0.d_2: kind " + kind + " is not written yet");
+                throw new IllegalStateException("l0.d_2 has no body for kind " + kind);
         }
     }
 }

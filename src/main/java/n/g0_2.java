@@ -40,7 +40,7 @@ public final class g0_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("n.g0_2: kind " + kind + " is not written yet");
+                throw new IllegalStateException("n.g0_2 has no body for kind " + kind);
         }
     }
 }
