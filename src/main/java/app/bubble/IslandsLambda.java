@@ -88,10 +88,10 @@ public final class IslandsLambda implements Function1 {
                 return "pm grant com.islands " + (String) obj;
             case 4:
                 Intrinsics.checkNotNullParameter((m.t_2) obj, "<this>");
-                return q0_2.b(FontHolder.typeface(), 2);
+                return q0_2.b(TransitionDefaults.fadeSpec(), 2);
             case 5:
                 Intrinsics.checkNotNullParameter((m.t_2) obj, "<this>");
-                return q0_2.c(FontHolder.typeface(), 2);
+                return q0_2.c(TransitionDefaults.fadeSpec(), 2);
             case 6:
                 {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

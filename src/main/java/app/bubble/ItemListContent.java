@@ -97,10 +97,10 @@ public final class ItemListContent implements Function4 {
                         x1_2 boundsState = d2_2.c("bounds-" + intValue, composerImpl);
                         d0.d_2 overlayShape = d0.e_2.a(((j3.f_2) listState.getValue()).g);
                         z1_2 overlayClip = new z1_2(overlayShape);
-                        j1_2 fontFamily = FontHolder.fontFamily;
-                        w0_2 exitTransition = q0_2.c(FontHolder.typeface(), 2);
-                        v0_2 enterTransition = q0_2.b(FontHolder.typeface(), 2);
-                        Modifier sharedBounds = v1_2.c(d2_2.f(sharedScope, clipped, boundsState, (m.c0_2) this.val$controller, enterTransition, exitTransition, fontFamily, overlayClip), 1.0F);
+                        j1_2 boundsTransform = TransitionDefaults.boundsTransform;
+                        w0_2 exitTransition = q0_2.c(TransitionDefaults.fadeSpec(), 2);
+                        v0_2 enterTransition = q0_2.b(TransitionDefaults.fadeSpec(), 2);
+                        Modifier sharedBounds = v1_2.c(d2_2.f(sharedScope, clipped, boundsState, (m.c0_2) this.val$controller, enterTransition, exitTransition, boundsTransform, overlayClip), 1.0F);
                         // The index counts as changed when its bits equal 32, or when the bits are
                         // not settled and changed() reports a change.
                         boolean changed = composerImpl.changedInstance(navController)
