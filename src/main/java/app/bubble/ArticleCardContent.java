@@ -26,30 +26,30 @@ import y0.s2_2;
  * the subtitle.
  */
 public final class ArticleCardContent implements Function3 {
-    public final String val$title;
-    public final String val$subtitle;
+    public final String title;
+    public final String subtitle;
 
-    public ArticleCardContent(String str, String str2) {
-        this.val$title = str;
-        this.val$subtitle = str2;
+    public ArticleCardContent(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.w_2 cardScope = (v.w_2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // shouldRun is false only when bit 16 is set and bit 1 is clear. A mask of 16 gives false;
         // 17 and 0 give true.
-        boolean shouldRun = (intValue & 17) != 16;
-        int forceFlag = intValue & 1;
+        boolean shouldRun = (changed & 17) != 16;
+        int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.O(forceFlag, shouldRun)) {
             v.c_2 verticalArrangement = v.h_2.c;
             m1.h_2 horizontalAlignment = m1.c_2.s;
             v.v_2 measurePolicy = v.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int i2 = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.T);
             l1_2 localMap = composerImpl.l();
             m1.o_2 modifierCompanion = m1.o_2.a;
             Modifier materialize = m1.a_2.c(modifierCompanion, composerImpl);
@@ -69,7 +69,6 @@ public final class ArticleCardContent implements Function3 {
             y0.r_2.C(measurePolicy, setMeasurePolicy, composerImpl);
             m2.e_2 setLocalMap = m2.g_2.e;
             y0.r_2.C(localMap, setLocalMap, composerImpl);
-            Integer keyHash = i2;
             m2.e_2 setKeyHash = m2.g_2.g;
             y0.r_2.u(composerImpl, keyHash, setKeyHash);
             m2.d_2 reuse = m2.g_2.h;
@@ -79,7 +78,7 @@ public final class ArticleCardContent implements Function3 {
             p.n_2.b(pa.i_2.p(2131361794, composerImpl), null, v.b_2.i(v1_2.c(modifierCompanion, 1.0F)), null, k2.p_2.a, 0.0F, composerImpl, 25016, 104);
             Modifier paddedModifier = v.b_2.v(modifierCompanion, 12);
             v.v_2 measurePolicy2 = v.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.T);
+            int innerKeyHash = Long.hashCode(composerImpl.T);
             l1_2 localMap2 = composerImpl.l();
             Modifier materialize2 = m1.a_2.c(paddedModifier, composerImpl);
             composerImpl.b0();
@@ -90,16 +89,16 @@ public final class ArticleCardContent implements Function3 {
             }
             y0.r_2.C(measurePolicy2, setMeasurePolicy, composerImpl);
             y0.r_2.C(localMap2, setLocalMap, composerImpl);
-            b.b_2.r(i3, composerImpl, setKeyHash, composerImpl, reuse);
+            b.b_2.r(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuse);
             y0.r_2.C(materialize2, setModifier, composerImpl);
             s2_2 typographyLocal = k7_2.a;
             n0_2 titleStyle = ((j7_2) composerImpl.consume(typographyLocal)).h;
             b3.k_2 titleWeight = b3.k_2.k;
-            t6_2.b(this.val$title, null, 0L, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+            t6_2.b(this.title, null, 0L, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             v.b_2.g(v1_2.d(modifierCompanion, 4), composerImpl);
             n0_2 bodyStyle = ((j7_2) composerImpl.consume(typographyLocal)).l;
             long subtitleColor = ((l0_2) composerImpl.consume(m0_2.a)).s;
-            t6_2.b(this.val$subtitle, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+            t6_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             // There is one p(true) for each of the two b0() calls above, so the counts match.
             // Dropping one unbalances the outer node.
             composerImpl.p(true);

@@ -18,17 +18,17 @@ import y0.x0_2;
  */
 public final class ArticleLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final CoroutineScope p$;
-    public final c_2 $listState;
-    public final x0_2 $colum1$delegate;
+    public final CoroutineScope scope;
+    public final c_2 animatable;
+    public final x0_2 visibleState;
 
-    public ArticleLaunchCoroutine(CoroutineScope scope, c_2 listState, x0_2 state, Continuation continuation, int i) {
+    public ArticleLaunchCoroutine(CoroutineScope scope, c_2 animatable, x0_2 visibleState, Continuation continuation, int kind) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
-        this.kind = i;
-        this.p$ = scope;
-        this.$listState = listState;
-        this.$colum1$delegate = state;
+        this.kind = kind;
+        this.scope = scope;
+        this.animatable = animatable;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -79,28 +79,28 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0:
                 {
-                    x0_2 delegate = this.$colum1$delegate;
-                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 0);
+                    x0_2 visibleState = this.visibleState;
+                    return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 0);
                 }
             case 1:
                 {
-                    x0_2 delegate = this.$colum1$delegate;
-                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 1);
+                    x0_2 visibleState = this.visibleState;
+                    return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 1);
                 }
             case 2:
                 {
-                    x0_2 delegate = this.$colum1$delegate;
-                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 2);
+                    x0_2 visibleState = this.visibleState;
+                    return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 2);
                 }
             case 3:
                 {
-                    x0_2 delegate = this.$colum1$delegate;
-                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 3);
+                    x0_2 visibleState = this.visibleState;
+                    return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 3);
                 }
             default:
                 {
-                    x0_2 delegate = this.$colum1$delegate;
-                    return new ArticleLaunchCoroutine(this.p$, this.$listState, delegate, continuation, 4);
+                    x0_2 visibleState = this.visibleState;
+                    return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 4);
                 }
         }
     }
@@ -113,48 +113,48 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     // Rethrows when the resume value is a failure, so the body runs only on a
                     // successful start.
                     ResultKt.throwOnFailure(obj);
-                    x0_2 delegate = this.$colum1$delegate;
-                    c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 0);
-                    // Hands the animation to ea.w_2.r with the captured p$. This body never
+                    x0_2 visibleState = this.visibleState;
+                    c_2 animatable = this.animatable;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 0);
+                    // Hands the animation to ea.w_2.r with the captured scope. This body never
                     // suspends and returns right after.
-                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
+                    ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 delegate = this.$colum1$delegate;
-                    c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 1);
-                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
+                    x0_2 visibleState = this.visibleState;
+                    c_2 animatable = this.animatable;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 1);
+                    ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 delegate = this.$colum1$delegate;
-                    c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 2);
-                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
+                    x0_2 visibleState = this.visibleState;
+                    c_2 animatable = this.animatable;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 2);
+                    ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 delegate = this.$colum1$delegate;
-                    c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 3);
-                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
+                    x0_2 visibleState = this.visibleState;
+                    c_2 animatable = this.animatable;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 3);
+                    ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 delegate = this.$colum1$delegate;
-                    c_2 listState = this.$listState;
-                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(listState, (androidx.compose.runtime.MutableState) delegate, 4);
-                    ea.w_2.r(this.p$, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
+                    x0_2 visibleState = this.visibleState;
+                    c_2 animatable = this.animatable;
+                    AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 4);
+                    ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
         }

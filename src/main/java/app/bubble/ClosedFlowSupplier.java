@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClosedFlowSupplier implements Function0 {
     public final int kind;
-    public final Function1 val$action;
+    public final Function1 action;
 
-    public ClosedFlowSupplier(Function1 action, int i) {
-        this.kind = i;
-        this.val$action = action;
+    public ClosedFlowSupplier(Function1 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.val$action.invoke(0);
+                this.action.invoke(0);
                 return Unit.INSTANCE;
             default:
-                return new DrawerState(DrawerValue.Closed, this.val$action);
+                return new DrawerState(DrawerValue.Closed, this.action);
         }
     }
 }

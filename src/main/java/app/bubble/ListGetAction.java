@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListGetAction implements Function1 {
     public final int kind;
-    public final List val$items;
+    public final List items;
 
-    public ListGetAction(int i, List list) {
-        this.kind = i;
-        this.val$items = list;
+    public ListGetAction(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
@@ -22,23 +22,23 @@ public final class ListGetAction implements Function1 {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();
-                this.val$items.get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 1:
                 ((Number) obj).intValue();
-                this.val$items.get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 2:
                 ((Number) obj).intValue();
-                this.val$items.get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 3:
                 ((Number) obj).intValue();
-                this.val$items.get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
             default:
                 ((Number) obj).intValue();
-                this.val$items.get(((Number) obj).intValue());
+                this.items.get(((Number) obj).intValue());
                 return null;
         }
     }

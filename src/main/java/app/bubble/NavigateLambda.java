@@ -13,24 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateLambda implements Function1 {
     public final int kind;
-    public final NavController $navController;
+    public final NavController navController;
 
-    public NavigateLambda(NavController navController, int i) {
-        this.kind = i;
-        this.$navController = navController;
+    public NavigateLambda(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.$navController;
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                    int i = u6.q_2.m;
                     // The popUpTo target id is read from the controller's graph. With inclusive
                     // set, that entry is popped too.
                     navOptionsBuilder.popUpToId = q0.b_2.p(navController.b.g()).h.a;
@@ -48,7 +46,6 @@ public final class NavigateLambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                    int i2 = u6.q_2.m;
                     navOptionsBuilder.popUpToId = q0.b_2.p(navController.b.g()).h.a;
                     PopUpToBuilder popUpToBuilder2 = new PopUpToBuilder();
                     popUpToBuilder2.inclusive = true;

@@ -15,33 +15,32 @@ import kotlin.jvm.internal.Intrinsics;
  * The target and its arguments are captured once, so repeated calls open the same article.
  */
 public final class OpenArticleAction implements Function0 {
-    public final NavController $navigator;
-    public final int $id;
-    public final String $title;
-    public final String $article;
+    public final NavController navController;
+    public final int id;
+    public final String title;
+    public final String article;
 
-    public OpenArticleAction(NavController navController, int i, String str, String str2) {
-        this.$navigator = navController;
-        this.$id = i;
-        this.$title = str;
-        this.$article = str2;
+    public OpenArticleAction(NavController navController, int id, String title, String article) {
+        this.navController = navController;
+        this.id = id;
+        this.title = title;
+        this.article = article;
     }
 
     @Override
     public final Object invoke() {
         l0_2 pageVisible = PageNavigation.pageVisible;
-        Boolean bool = Boolean.FALSE;
         pageVisible.getClass();
         // Passes false to PageNavigation.pageVisible before navigating, so it is set before the
         // new destination is pushed.
-        pageVisible.i(null, bool);
+        pageVisible.i(null, Boolean.FALSE);
         // Title and article are percent-encoded so &, = or spaces in them cannot split the query.
         // For example, "A&B" becomes "A%26B". The id is a plain int.
-        Uri parse = Uri.parse("islands://article?id=" + this.$id + "&title=" + Uri.encode(this.$title) + "&article=" + Uri.encode(this.$article));
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
+        Uri uri = Uri.parse("islands://article?id=" + this.id + "&title=" + Uri.encode(this.title) + "&article=" + Uri.encode(this.article));
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         // These options keep single-top off, so each open pushes a fresh article entry.
-        NavOptions buildOptions = q0.c_2.T(NavOptionsLambda.INSTANCE);
-        this.$navigator.navigate(parse, buildOptions);
+        NavOptions options = q0.c_2.T(NavOptionsLambda.INSTANCE);
+        this.navController.navigate(uri, options);
         return Unit.INSTANCE;
     }
 }
