@@ -15,17 +15,17 @@ public final class ActionContent implements Function2 {
     public final int kind;
     public final Function0 action;
 
-    public ActionContent(Function0 composeContent, int i) {
-        this.kind = i;
-        this.action = composeContent;
+    public ActionContent(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     /**
      * The first int is ignored; the second becomes kind.
      */
-    public ActionContent(Function0 composeContent, int i, int i2) {
-        this.kind = i2;
-        this.action = composeContent;
+    public ActionContent(Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

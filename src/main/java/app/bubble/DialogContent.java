@@ -15,70 +15,70 @@ import kotlin.jvm.functions.Function2;
 public final class DialogContent implements Function2 {
     public final int kind;
     public final u6.u_2 navController;
-    public final ea.t_2 onConfirm;
+    public final ea.t_2 scope;
     public final h1_2 state;
-    public final String title;
+    public final String currentRoute;
 
-    public DialogContent(h1_2 state, String title, u6.u_2 navController, ea.t_2 onConfirm, int kind) {
+    public DialogContent(h1_2 state, String currentRoute, u6.u_2 navController, ea.t_2 scope, int kind) {
         this.kind = kind;
         this.state = state;
-        this.title = title;
+        this.currentRoute = currentRoute;
         this.navController = navController;
-        this.onConfirm = onConfirm;
+        this.scope = scope;
     }
 
     /**
      * This constructor always starts at kind 0, the outermost layer.
      */
-    public DialogContent(u6.u_2 navController, h1_2 state, String title, ea.t_2 onConfirm) {
+    public DialogContent(u6.u_2 navController, h1_2 state, String currentRoute, ea.t_2 scope) {
         this.kind = 0;
         this.navController = navController;
         this.state = state;
-        this.title = title;
-        this.onConfirm = onConfirm;
+        this.currentRoute = currentRoute;
+        this.scope = scope;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y0.m_2 composer = (y0.m_2) obj;
-        int intValue = (Integer) obj2;
+        int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
                 y0.q_2 composerImpl = (y0.q_2) composer;
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
                     s2_2 local = NavLocals.LocalNavController;
                     // The controller is provided before the inner layers compose, so they can read
                     // it from LocalNavController. The inner lambda reuses this class with kind 1.
-                    y0.r_2.a(local.a(this.navController), g1.h_2.c(840981963, new DialogContent(this.state, this.title, this.navController, this.onConfirm, 1), composerImpl), composerImpl, 56);
+                    y0.r_2.a(local.a(this.navController), g1.h_2.c(840981963, new DialogContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.R();
                 }
                 return Unit.INSTANCE;
             case 1:
                 y0.q_2 composerImpl1 = (y0.q_2) composer;
-                if (composerImpl1.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl1.O(flags & 1, (flags & 3) != 2)) {
                     // The first slot is this class at kind 2. The trailing lambda gets the same
-                    // controller, onConfirm and state.
-                    m3_2.d(g1.h_2.c(571009618, new DialogContent(this.state, this.title, this.navController, this.onConfirm, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.onConfirm, this.state, 5), composerImpl1), composerImpl1, 196614);
+                    // controller, scope and state.
+                    m3_2.d(g1.h_2.c(571009618, new DialogContent(this.state, this.currentRoute, this.navController, this.scope, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.scope, this.state, 5), composerImpl1), composerImpl1, 196614);
                 } else {
                     composerImpl1.R();
                 }
                 return Unit.INSTANCE;
             default:
                 y0.q_2 composerImpl2 = (y0.q_2) composer;
-                if (composerImpl2.O(intValue & 1, (intValue & 3) != 2)) {
-                    ea.t_2 onConfirm = this.onConfirm;
+                if (composerImpl2.O(flags & 1, (flags & 3) != 2)) {
+                    ea.t_2 scope = this.scope;
                     h1_2 state = this.state;
-                    // DrawerAction is recreated only when onConfirm or state changed, or nothing
+                    // DrawerAction is recreated only when scope or state changed, or nothing
                     // has been remembered yet. This keeps the click handler stable across
                     // recompositions.
-                    boolean changed = composerImpl2.h(onConfirm) | composerImpl2.f(state);
+                    boolean changed = composerImpl2.h(scope) | composerImpl2.f(state);
                     Object rememberedValue = composerImpl2.L();
                     if (changed || rememberedValue == y0.l_2.a) {
-                        rememberedValue = new DrawerAction(onConfirm, state, 0);
+                        rememberedValue = new DrawerAction(scope, state, 0);
                         composerImpl2.i0(rememberedValue);
                     }
-                    BubbleUi.INSTANCE.AppDrawerContent((androidx.compose.material3.DrawerState) state, this.title, (androidx.navigation.NavHostController) this.navController, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) rememberedValue);
+                    BubbleUi.INSTANCE.AppDrawerContent((androidx.compose.material3.DrawerState) state, this.currentRoute, (androidx.navigation.NavHostController) this.navController, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) rememberedValue);
                 } else {
                     composerImpl2.R();
                 }

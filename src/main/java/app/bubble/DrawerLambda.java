@@ -33,8 +33,8 @@ public final class DrawerLambda implements Function3 {
     public final Object source;
     public final Object value;
 
-    public DrawerLambda(Object owner, Object source, Object value, int i) {
-        this.variant = i;
+    public DrawerLambda(Object owner, Object source, Object value, int variant) {
+        this.variant = variant;
         this.owner = owner;
         this.source = source;
         this.value = value;
@@ -42,7 +42,7 @@ public final class DrawerLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int intValue = ((Integer) changedArg).intValue();
+        int flags = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
@@ -50,44 +50,44 @@ public final class DrawerLambda implements Function3 {
                 // The owner, source and value fields are cast by variant, so passing the wrong
                 // types throws ClassCastException.
                 u6.u_2 navController = (u6.u_2) this.owner;
-                Function0 composeContent = (Function0) this.source;
-                String newTitle = (String) this.value;
+                Function0 closeDrawer = (Function0) this.source;
+                String currentRoute = (String) this.value;
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
-                if (composerImplVar.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImplVar.O(flags & 1, (flags & 17) != 16)) {
                     m1.o_2 companion = m1.o_2.a;
                     BubbleUi.INSTANCE.showTitleBar(v.b_2.w(companion, 28, 24));
                     // This is opened here and closed by p(false) after the loop. Keep the pair
                     // intact with the loop between them.
                     composerImplVar.X(1213251186);
                     Iterator it = BubbleDefaults.destinations.iterator();
-                    int i = 0;
+                    int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i2 = i + 1;
+                        int nextIndex = index + 1;
                         // The index only goes negative after passing Integer.MAX_VALUE items, and
                         // that branch ends in a throw.
-                        if (i < 0) {
+                        if (index < 0) {
                             gb.g_2.Z();
                             throw null;
                         }
                         d9.i_2 destination = (d9.i_2) next;
                         m1.r_2 itemModifier = v.b_2.u(companion, x2_2.a);
-                        // An item is marked when newTitle equals destination.h. A null newTitle
-                        // throws here.
-                        boolean equals = newTitle.equals(destination.h);
+                        // An item is marked when currentRoute equals destination.h. A null
+                        // currentRoute throws here.
+                        boolean selected = currentRoute.equals(destination.h);
                         g1.g_2 label = g1.h_2.c(-1900547909, new DispatchFunction(13, destination), composerImplVar);
                         // The non-short-circuit | makes every h and f call run on each pass. With
                         // ||, later calls would be skipped once one returned true.
-                        boolean changed = composerImplVar.h(navController) | composerImplVar.f(destination) | composerImplVar.f(composeContent);
+                        boolean changed = composerImplVar.h(navController) | composerImplVar.f(destination) | composerImplVar.f(closeDrawer);
                         Object onClick = composerImplVar.L();
                         // The action is rebuilt when any key changed or nothing is stored yet, so
-                        // a click always uses the current controller, destination and content.
+                        // a click always uses the current controller, destination and close action.
                         if (changed || onClick == y0.l_2.a) {
-                            onClick = new DeferredAction(navController, destination, composeContent, 3);
+                            onClick = new DeferredAction(navController, destination, closeDrawer, 3);
                             composerImplVar.i0(onClick);
                         }
-                        m3_2.e(label, equals, (Function0) onClick, itemModifier, BubbleUi.destinationIcon, null, null, composerImplVar, 24582);
-                        i = i2;
+                        m3_2.e(label, selected, (Function0) onClick, itemModifier, BubbleUi.destinationIcon, null, null, composerImplVar, 24582);
+                        index = nextIndex;
                     }
                     composerImplVar.p(false);
                     m1_2 itemPadding = x2_2.a;
@@ -96,10 +96,10 @@ public final class DrawerLambda implements Function3 {
                     g1.g_2 firstLabel = BubbleUi.firstActionLabel;
                     // All three fixed actions use the same keys. They differ only in the mode 0, 1
                     // or 2 given to DrawerItemAction.
-                    boolean firstChanged = composerImplVar.h(navController) | composerImplVar.f(composeContent);
+                    boolean firstChanged = composerImplVar.h(navController) | composerImplVar.f(closeDrawer);
                     Object firstAction = composerImplVar.L();
                     if (firstChanged || firstAction == y0.l_2.a) {
-                        firstAction = new DrawerItemAction(navController, composeContent, 0);
+                        firstAction = new DrawerItemAction(navController, closeDrawer, 0);
                         composerImplVar.i0(firstAction);
                     }
                     // Fixed actions always pass true where destination items pass the title match.
@@ -107,20 +107,20 @@ public final class DrawerLambda implements Function3 {
 
                     m1.r_2 secondModifier = v.b_2.u(companion, itemPadding);
                     g1.g_2 secondLabel = BubbleUi.secondActionLabel;
-                    boolean secondChanged = composerImplVar.h(navController) | composerImplVar.f(composeContent);
+                    boolean secondChanged = composerImplVar.h(navController) | composerImplVar.f(closeDrawer);
                     Object secondAction = composerImplVar.L();
                     if (secondChanged || secondAction == y0.l_2.a) {
-                        secondAction = new DrawerItemAction(navController, composeContent, 1);
+                        secondAction = new DrawerItemAction(navController, closeDrawer, 1);
                         composerImplVar.i0(secondAction);
                     }
                     m3_2.e(secondLabel, true, (Function0) secondAction, secondModifier, BubbleUi.secondActionIcon, null, null, composerImplVar, 24630);
 
                     m1.r_2 thirdModifier = v.b_2.u(companion, itemPadding);
                     g1.g_2 thirdLabel = BubbleUi.thirdActionLabel;
-                    boolean thirdChanged = composerImplVar.h(navController) | composerImplVar.f(composeContent);
+                    boolean thirdChanged = composerImplVar.h(navController) | composerImplVar.f(closeDrawer);
                     Object thirdAction = composerImplVar.L();
                     if (thirdChanged || thirdAction == y0.l_2.a) {
-                        thirdAction = new DrawerItemAction(navController, composeContent, 2);
+                        thirdAction = new DrawerItemAction(navController, closeDrawer, 2);
                         composerImplVar.i0(thirdAction);
                     }
                     m3_2.e(thirdLabel, true, (Function0) thirdAction, thirdModifier, BubbleUi.thirdActionIcon, null, null, composerImplVar, 24630);
@@ -135,11 +135,11 @@ public final class DrawerLambda implements Function3 {
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
                 // When both bits of 6 are clear, the change state of paddingValues is recorded: 4
                 // if f reports a change, otherwise 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composerImplVar2.f(paddingValues) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composerImplVar2.f(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked by 19 equal exactly 18.
-                if (composerImplVar2.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImplVar2.O(flags & 1, (flags & 19) != 18)) {
                     m1.r_2 listModifier = v.b_2.u(v1_2.c, paddingValues);
                     Object owner = this.owner;
                     // The builder is keyed on owner and context only. `state` comes from the pass

@@ -24,8 +24,8 @@ public final class MenuLambda implements Function3 {
     public final int variant;
     public final x0_2 state;
 
-    public MenuLambda(x0_2 state, int i) {
-        this.variant = i;
+    public MenuLambda(x0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
@@ -33,7 +33,7 @@ public final class MenuLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         x0_2 state = this.state;
-        Object thumbword_value;
+        Object onClick;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -48,12 +48,12 @@ public final class MenuLambda implements Function3 {
                     // otherwise the stored one is reused. It is not keyed on `state`, so a later
                     // `state` is not picked up.
                     if (remembered == y0.l_2.a) {
-                        thumbword_value = new StateAccessor(state, 7);
-                        composerImplVar.i0(thumbword_value);
+                        onClick = new StateAccessor(state, 7);
+                        composerImplVar.i0(onClick);
                     } else {
-                        thumbword_value = remembered;
+                        onClick = remembered;
                     }
-                    u0.m_2.b(itemText, (Function0) thumbword_value, null, false, null, null, composerImplVar, 54);
+                    u0.m_2.b(itemText, (Function0) onClick, null, false, null, null, composerImplVar, 54);
                 } else {
                     composerImplVar.R();
                 }
@@ -66,12 +66,12 @@ public final class MenuLambda implements Function3 {
                 if (composerImplVar2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     Object remembered2 = composerImplVar2.L();
                     if (remembered2 == y0.l_2.a) {
-                        thumbword_value = new StateAccessor(state, 27);
-                        composerImplVar2.i0(thumbword_value);
+                        onClick = new StateAccessor(state, 27);
+                        composerImplVar2.i0(onClick);
                     } else {
-                        thumbword_value = remembered2;
+                        onClick = remembered2;
                     }
-                    u0.t_2.i((Function0) thumbword_value, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
+                    u0.t_2.i((Function0) onClick, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
                 } else {
                     composerImplVar2.R();
                 }

@@ -24,36 +24,36 @@ import kotlin.jvm.functions.Function2;
  * title, navigation and action slots.
  */
 public final class ScaffoldLambda implements Function2 {
-    public final m.c0_2 navController;
-    public final d2_2 topBar;
+    public final m.c0_2 visibilityScope;
+    public final d2_2 sharedScope;
     public final z3_2 colors;
     public final String title;
     public final Function0 onClick;
-    public final b.o_2 icon;
-    public final c.l_2 bottomBar;
+    public final b.o_2 activity;
+    public final c.l_2 permissionLauncher;
 
-    public ScaffoldLambda(m.c0_2 navController, d2_2 topBar, z3_2 colors, String title, Function0 onClick, b.o_2 icon, c.l_2 bottomBar) {
-        this.navController = navController;
-        this.topBar = topBar;
+    public ScaffoldLambda(m.c0_2 visibilityScope, d2_2 sharedScope, z3_2 colors, String title, Function0 onClick, b.o_2 activity, c.l_2 permissionLauncher) {
+        this.visibilityScope = visibilityScope;
+        this.sharedScope = sharedScope;
         this.colors = colors;
         this.title = title;
         this.onClick = onClick;
-        this.icon = icon;
-        this.bottomBar = bottomBar;
+        this.activity = activity;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImplVar = (ComposerImpl) composer;
         // The body is skipped only when the flags masked by 3 equal exactly 2.
-        if (composerImplVar.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImplVar.O(changed & 1, (changed & 3) != 2)) {
             // This is closed by p(false) after the bar is built; keep the pair intact.
             composerImplVar.X(-279230150);
-            m1.r_2 transitionModifier = d2_2.e(this.topBar);
-            v0_2 enter = q0_2.b(BubbleDefaults.fadeAnimationSpec(), 2);
+            m1.r_2 transitionModifier = d2_2.e(this.sharedScope);
+            v0_2 fadeIn = q0_2.b(BubbleDefaults.fadeAnimationSpec(), 2);
             b1_2 enterSlideSpec = BubbleDefaults.slideAnimationSpec();
             Object enterOffset = composerImplVar.L();
             // Both offset functions are built once, when L() returns the sentinel, and reused on
@@ -64,19 +64,19 @@ public final class ScaffoldLambda implements Function2 {
             }
             // Enter combines the fade with a slide driven by enterOffset. Exit below mirrors it
             // with exitOffset.
-            v0_2 a = enter.a(q0_2.d(enterSlideSpec, (Function1) enterOffset));
-            w0_2 exit = q0_2.c(BubbleDefaults.fadeAnimationSpec(), 2);
+            v0_2 enterTransition = fadeIn.a(q0_2.d(enterSlideSpec, (Function1) enterOffset));
+            w0_2 fadeOut = q0_2.c(BubbleDefaults.fadeAnimationSpec(), 2);
             b1_2 exitSlideSpec = BubbleDefaults.slideAnimationSpec();
             Object exitOffset = composerImplVar.L();
             if (exitOffset == y0.l_2.a) {
                 exitOffset = new z1_2(27);
                 composerImplVar.i0(exitOffset);
             }
-            w0_2 a2 = exit.a(q0_2.e(exitSlideSpec, (Function1) exitOffset));
-            // The enter and exit transitions are applied through navController on top of the
-            // topBar modifier.
-            m1.r_2 barModifier = this.navController.a(transitionModifier, a, a2);
-            u0.s_2.c(g1.h_2.c(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, g1.h_2.c(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), g1.h_2.c(-2116429223, new SwitchLambda(this.icon, 5, this.bottomBar), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
+            w0_2 exitTransition = fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset));
+            // The enter and exit transitions are applied through visibilityScope on top of the
+            // shared scope's modifier.
+            m1.r_2 barModifier = this.visibilityScope.a(transitionModifier, enterTransition, exitTransition);
+            u0.s_2.c(g1.h_2.c(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, g1.h_2.c(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), g1.h_2.c(-2116429223, new SwitchLambda(this.activity, 5, this.permissionLauncher), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
             composerImplVar.p(false);
         } else {
             composerImplVar.R();

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls SettingsPage and any other value SwipeTransitionHost, with the same three captured
- * values. content holds the navController argument and style the Function0.
+ * values.
  */
 public final class SectionContent implements Function2 {
     public final int kind;
-    public final u6.u_2 content;
-    public final Function0 style;
-    public final Function1 text;
+    public final u6.u_2 navController;
+    public final Function0 onBack;
+    public final Function1 onSelect;
     public final int flags;
 
-    public SectionContent(u6.u_2 navController, Function0 composeContent, Function1 composeLambda, int i, int i2) {
-        this.kind = i2;
-        this.content = navController;
-        this.style = composeContent;
-        this.text = composeLambda;
-        this.flags = i;
+    public SectionContent(u6.u_2 navController, Function0 onBack, Function1 onSelect, int flags, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.flags = flags;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0:
                 // The low bit is always set on the stored flags before y0.r_2.F.
-                PageNavigation.SettingsPage(this.content, this.style, this.text, composer, y0.r_2.F(this.flags | 1));
+                PageNavigation.SettingsPage(this.navController, this.onBack, this.onSelect, composer, y0.r_2.F(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                PageNavigation.SwipeTransitionHost(this.content, this.style, this.text, composer, y0.r_2.F(this.flags | 1));
+                PageNavigation.SwipeTransitionHost(this.navController, this.onBack, this.onSelect, composer, y0.r_2.F(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

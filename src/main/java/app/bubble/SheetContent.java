@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SheetContent implements Function2 {
     public final int kind;
-    public final m1.r_2 route;
+    public final m1.r_2 modifier;
     public final Function0 onDismiss;
     public final u6.u_2 navController;
-    public final String title;
+    public final String startRoute;
 
-    public SheetContent(m1.r_2 route, u6.u_2 navController, String title, Function0 onDismiss, int flags) {
+    public SheetContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss, int flags) {
         this.kind = 0;
-        this.route = route;
+        this.modifier = modifier;
         this.navController = navController;
-        this.title = title;
+        this.startRoute = startRoute;
         this.onDismiss = onDismiss;
     }
 
-    public SheetContent(u6.u_2 navController, String title, m1.r_2 route, Function0 onDismiss) {
+    public SheetContent(u6.u_2 navController, String startRoute, m1.r_2 modifier, Function0 onDismiss) {
         this.kind = 1;
         this.navController = navController;
-        this.title = title;
-        this.route = route;
+        this.startRoute = startRoute;
+        this.modifier = modifier;
         this.onDismiss = onDismiss;
     }
 
@@ -40,14 +40,14 @@ public final class SheetContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming change flags are not passed on; TitledContent gets its own fixed
                 // value.
-                NavLocals.TitledContent(this.route, this.navController, this.title, this.onDismiss, composer, y0.r_2.F(7));
+                NavLocals.TitledContent(this.modifier, this.navController, this.startRoute, this.onDismiss, composer, y0.r_2.F(7));
                 return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;
-                int intValue = (Integer) obj2;
+                int flags = (Integer) obj2;
                 y0.q_2 composerImpl = (y0.q_2) composer2;
                 // The low bit and (flags & 3) decide whether the body runs or R() skips it.
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
                     // The callback is rebuilt only when navController or onDismiss changed, or
                     // when the slot still holds the empty marker. Otherwise the remembered
                     // instance is reused, so the child gets a stable argument.
@@ -57,7 +57,7 @@ public final class SheetContent implements Function2 {
                         rememberedValue = new app.compose.DispatchLambda(this.navController, 19, this.onDismiss);
                         composerImpl.i0(rememberedValue);
                     }
-                    q0.b_2.b(this.navController, this.title, this.route, null, null, null, null, null, (Function1) rememberedValue, composerImpl, 0, 0);
+                    q0.b_2.b(this.navController, this.startRoute, this.modifier, null, null, null, null, null, (Function1) rememberedValue, composerImpl, 0, 0);
                 } else {
                     composerImpl.R();
                 }

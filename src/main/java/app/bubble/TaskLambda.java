@@ -14,8 +14,8 @@ public final class TaskLambda implements Function0 {
     public final h1_2 drawerState;
     public final ea.t_2 scope;
 
-    public TaskLambda(ea.t_2 scope, h1_2 drawerState, int i) {
-        this.variant = i;
+    public TaskLambda(ea.t_2 scope, h1_2 drawerState, int variant) {
+        this.variant = variant;
         this.scope = scope;
         this.drawerState = drawerState;
     }
