@@ -21,7 +21,7 @@ fun DrawerMenu(navController: NavHostController, closeDrawer: () -> Unit, curren
 }
 
 /**
- * The start route "home": the app's main graph (NavLocals.TitledContent) on a controller of its own,
+ * The start route "home": the app's main graph (NavLocals.MainGraphHost) on a controller of its own,
  * from the route "main". The shell's drawer state does not reach this route, so the graph's action
  * does nothing; the drawer opens by its swipe.
  */
@@ -31,7 +31,7 @@ fun BubbleContainerWindow() {
     val action = object : () -> Any? {
         override fun invoke(): Any? = Unit
     }
-    NavLocals.TitledContent(Modifier, navController, "main", action, currentComposer, 0)
+    NavLocals.MainGraphHost(Modifier, navController, "main", action, currentComposer, 0)
 }
 
 /** The route "setting": the settings viewer (app.ui.SettingItemScreen). */

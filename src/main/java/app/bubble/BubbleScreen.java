@@ -11,6 +11,6 @@ public final class BubbleScreen {
     }
 
     public static void BubbleContent(u6.u_2 navController, Function0 onClick, y0.m_2 composer, int changed) {
-        NavLocals.TitledContent(m1.o_2.a, navController, "main", onClick, composer, 0);
+        NavLocals.MainGraphHost(m1.o_2.a, navController, "main", onClick, composer, 0);
     }
 }

@@ -69,7 +69,7 @@ object BubbleUi {
     // The bubble button's icon (SwitchLambda2 kind 7): the bubble's own icon, described by the
     // button's tooltip word 小窗 (ButtonLabelContent kind 4).
     @JvmField
-    val token9 = g1.g_2(0, true) { app.ui.lambda.u1_2.b(R.drawable.open_bubble, "小窗", null, 0L, currentComposer, 0, 0) }
+    val bubbleIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(R.drawable.open_bubble, "小窗", null, 0L, currentComposer, 0, 0) }
 
     private fun icon(name: String) = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, name, null, 0L, currentComposer, 0, 0) }
 

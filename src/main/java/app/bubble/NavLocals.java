@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The navigation's composition locals and the host of the main graph. TitledContent lays the graph
- * out in a shared transition scope: ContentLambda3 kind 3 provides that scope and SheetContent kind 1
+ * The navigation's composition locals and the host of the main graph. MainGraphHost lays the graph
+ * out in a shared transition scope: ContentLambda3 kind 3 provides that scope and NavHostContent kind 1
  * hosts the NavHost, from startRoute, over DispatchLambda kind 19's routes, onDismiss being the
  * routes' action.
  */
@@ -19,7 +19,7 @@ public final class NavLocals {
     private NavLocals() {
     }
 
-    public static void TitledContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss,
+    public static void MainGraphHost(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss,
             y0.m_2 composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(1160406133);
@@ -30,10 +30,10 @@ public final class NavLocals {
                     c, 48);
             return Unit.INSTANCE;
         }), c, 56);
-        // SheetContent kind 0 is this function's restart block: it calls TitledContent again.
+        // NavHostContent kind 0 is this function's restart block: it calls MainGraphHost again.
         y0.q1_2 restart = c.r();
         if (restart != null) {
-            restart.d = new SheetContent(modifier, navController, startRoute, onDismiss, changed);
+            restart.d = new NavHostContent(modifier, navController, startRoute, onDismiss, changed);
         }
     }
 }

@@ -233,7 +233,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                         onClick = LambdaDispatcher(owner, 18, listener)
                         composer.i0(onClick)
                     }
-                    u0.t_2.i(onClick as () -> Any?, null, false, null, null, BubbleUi.token9, composer, 1572864, 62)
+                    u0.t_2.i(onClick as () -> Any?, null, false, null, null, BubbleUi.bubbleIcon, composer, 1572864, 62)
                 } else {
                     composer.R()
                 }

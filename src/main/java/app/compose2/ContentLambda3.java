@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.bubble.SheetContent;
 import app.bubble.TransitionLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.bubble.NavHostContent;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
@@ -218,7 +218,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 y0.q_2 impl = (y0.q_2) composer;
                 if (impl.O(intValue & 1, (intValue & 19) != 18)) {
-                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new SheetContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
+                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new NavHostContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
                 } else {
                     impl.R();
                 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
  */
-public final class SheetContent implements Function2 {
+public final class NavHostContent implements Function2 {
     public final int kind;
     public final m1.r_2 modifier;
     public final Function0 onDismiss;
     public final u6.u_2 navController;
     public final String startRoute;
 
-    public SheetContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss, int flags) {
+    public NavHostContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.navController = navController;
@@ -23,7 +23,7 @@ public final class SheetContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public SheetContent(u6.u_2 navController, String startRoute, m1.r_2 modifier, Function0 onDismiss) {
+    public NavHostContent(u6.u_2 navController, String startRoute, m1.r_2 modifier, Function0 onDismiss) {
         this.kind = 1;
         this.navController = navController;
         this.startRoute = startRoute;
@@ -38,9 +38,9 @@ public final class SheetContent implements Function2 {
             case 0:
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
-                // The incoming change flags are not passed on; TitledContent gets its own fixed
+                // The incoming change flags are not passed on; MainGraphHost gets its own fixed
                 // value.
-                NavLocals.TitledContent(this.modifier, this.navController, this.startRoute, this.onDismiss, composer, y0.r_2.F(7));
+                NavLocals.MainGraphHost(this.modifier, this.navController, this.startRoute, this.onDismiss, composer, y0.r_2.F(7));
                 return Unit.INSTANCE;
             default:
                 y0.m_2 composer2 = (y0.m_2) obj;

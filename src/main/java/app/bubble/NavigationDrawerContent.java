@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * controller, kind 1 builds the surrounding container, and any other kind shows the drawer
  * content.
  */
-public final class DialogContent implements Function2 {
+public final class NavigationDrawerContent implements Function2 {
     public final int kind;
     public final u6.u_2 navController;
     public final ea.t_2 scope;
     public final h1_2 state;
     public final String currentRoute;
 
-    public DialogContent(h1_2 state, String currentRoute, u6.u_2 navController, ea.t_2 scope, int kind) {
+    public NavigationDrawerContent(h1_2 state, String currentRoute, u6.u_2 navController, ea.t_2 scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.currentRoute = currentRoute;
@@ -30,7 +30,7 @@ public final class DialogContent implements Function2 {
     /**
      * This constructor always starts at kind 0, the outermost layer.
      */
-    public DialogContent(u6.u_2 navController, h1_2 state, String currentRoute, ea.t_2 scope) {
+    public NavigationDrawerContent(u6.u_2 navController, h1_2 state, String currentRoute, ea.t_2 scope) {
         this.kind = 0;
         this.navController = navController;
         this.state = state;
@@ -49,7 +49,7 @@ public final class DialogContent implements Function2 {
                     s2_2 local = NavLocals.LocalNavController;
                     // The controller is provided before the inner layers compose, so they can read
                     // it from LocalNavController. The inner lambda reuses this class with kind 1.
-                    y0.r_2.a(local.a(this.navController), g1.h_2.c(840981963, new DialogContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
+                    y0.r_2.a(local.a(this.navController), g1.h_2.c(840981963, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.R();
                 }
@@ -59,7 +59,7 @@ public final class DialogContent implements Function2 {
                 if (composerImpl1.O(flags & 1, (flags & 3) != 2)) {
                     // The first slot is this class at kind 2. The trailing lambda gets the same
                     // controller, scope and state.
-                    m3_2.d(g1.h_2.c(571009618, new DialogContent(this.state, this.currentRoute, this.navController, this.scope, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.scope, this.state, 5), composerImpl1), composerImpl1, 196614);
+                    m3_2.d(g1.h_2.c(571009618, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.scope, this.state, 5), composerImpl1), composerImpl1, 196614);
                 } else {
                     composerImpl1.R();
                 }
