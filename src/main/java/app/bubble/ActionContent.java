@@ -51,17 +51,12 @@ public final class ActionContent implements Function2 {
             case 1:
                 {
                     flagsValue.getClass();
-                    // The caller's flags are ignored and y0.r_2.F(7) is passed. A null obj2
-                    // already throws at getClass above.
-                    int updatedFlags = y0.r_2.F(7);
                     GuideScreenKt.ActionButton(androidx.compose.ui.Modifier.Companion, this.action);
                     break;
                 }
             case 2:
                 {
                     flagsValue.getClass();
-                    // Same as kind 1: y0.r_2.F(7) replaces the caller's flags.
-                    int updatedFlags = y0.r_2.F(7);
                     GuideScreenKt.ActionItem(this.action);
                     break;
                 }

@@ -26,20 +26,16 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        m1.r_2 rVar = this.modifier;
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
-                int intValue = y0.r_2.F(7);
-                BubbleUi.INSTANCE.showTitleBar((androidx.compose.ui.Modifier) rVar);
+                BubbleUi.INSTANCE.showTitleBar((androidx.compose.ui.Modifier) this.modifier);
                 return unit;
             case 1:
-                int intValue2 = y0.r_2.F(3511);
-                GuideScreenKt.TutorialColumn((androidx.compose.ui.Modifier) rVar);
+                GuideScreenKt.TutorialColumn((androidx.compose.ui.Modifier) this.modifier);
                 return unit;
             default:
-                int intValue3 = y0.r_2.F(1);
-                v.n_2.a(rVar, composer, intValue3);
+                v.n_2.a(this.modifier, composer, y0.r_2.F(1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.bubble;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 import android.os.Build;
@@ -44,8 +45,6 @@ public final class IslandsLambda implements Function1 {
         // What the argument must be depends on kind. Passing another type for a given kind throws
         // ClassCastException at the cast.
         int kind = this.kind;
-        boolean trueValue = true;
-        boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -53,7 +52,7 @@ public final class IslandsLambda implements Function1 {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // Render effects are only available from API 31 on
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         Shader.TileMode mode = Shader.TileMode.DECAL;
                         RenderEffect effect = a5.w_2.c();
                         Intrinsics.checkNotNullExpressionValue(effect, "createBlurEffect(...)");
@@ -159,7 +158,7 @@ public final class IslandsLambda implements Function1 {
                 {
                     g2.i0_2 item = (g2.i0_2) obj;
                     // Gives false only for a non-null item whose a is 2. A null item gives true.
-                    return !(item != null && item.a == 2 ? true : falseValue);
+                    return !(item != null && item.a == 2);
                 }
             case 16:
                 {
@@ -186,9 +185,9 @@ public final class IslandsLambda implements Function1 {
                 {
                     WebView view = (WebView) obj;
                     Intrinsics.checkNotNullParameter(view, "webView");
-                    // Colour 0 is fully transparent, so whatever lies behind the view shows
-                    // through. JavaScript and DOM storage are on for every page this view loads.
-                    view.setBackgroundColor(0);
+                    // Whatever lies behind the view shows through. JavaScript and DOM storage are on
+                    // for every page this view loads.
+                    view.setBackgroundColor(Color.TRANSPARENT);
                     view.getSettings().setJavaScriptEnabled(true);
                     view.getSettings().setDomStorageEnabled(true);
                     return unit;
@@ -260,7 +259,7 @@ public final class IslandsLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // True only for names starting with "." whose extension is not itz in any
                     // case. ".cache" gives true, while ".x.itz" and "font.itz" give false.
-                    return !StringsKt.startsWith(name, ".", false) || FilesKt.getExtension(file).equalsIgnoreCase("itz") ? false : trueValue;
+                    return StringsKt.startsWith(name, ".", false) && !FilesKt.getExtension(file).equalsIgnoreCase("itz");
                 }
             case 27:
                 {
@@ -269,9 +268,8 @@ public final class IslandsLambda implements Function1 {
                     // True only for non-directories whose extension is none of itz, zip or ttf,
                     // ignoring case. "a.ZIP" gives false; "a.otf" and a name without an extension
                     // give true.
-                    return file.isDirectory() || FilesKt.getExtension(file).equalsIgnoreCase("itz")
-                            || FilesKt.getExtension(file).equalsIgnoreCase("zip") || FilesKt.getExtension(file).equalsIgnoreCase("ttf")
-                            ? false : trueValue;
+                    return !(file.isDirectory() || FilesKt.getExtension(file).equalsIgnoreCase("itz")
+                            || FilesKt.getExtension(file).equalsIgnoreCase("zip") || FilesKt.getExtension(file).equalsIgnoreCase("ttf"));
                 }
             case 28:
                 {

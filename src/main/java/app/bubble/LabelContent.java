@@ -1,7 +1,5 @@
 package app.bubble;
 
-import java.util.Map;
-
 import app.ui.GuideScreenKt;
 import app.ui.IconDefaults;
 
@@ -54,8 +52,8 @@ public final class LabelContent implements Function2 {
                     y0.q_2 impl = (y0.q_2) composer;
                     if (impl.O(force, changed)) {
                         // Falls back to "Islands" when pageNames has no entry for text.
-                        String str = (String) ((Map) PageNavigation.pageNames).get(text);
-                        t6_2.b(str == null ? "Islands" : str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0,
+                        String pageName = PageNavigation.pageNames.get(text);
+                        t6_2.b(pageName == null ? "Islands" : pageName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0,
                                 262142);
                     } else {
                         impl.R();
@@ -179,8 +177,6 @@ public final class LabelContent implements Function2 {
                 {
                     y0.m_2 composer = (y0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    // Same as kind 4: the caller's flags are replaced by y0.r_2.F(1).
-                    int updatedFlags = y0.r_2.F(1);
                     GuideScreenKt.Caption(text);
                     break;
                 }

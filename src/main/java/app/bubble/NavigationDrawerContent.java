@@ -3,7 +3,6 @@ package app.bubble;
 import app.ui.lambda.h1_2;
 import app.ui.lambda.m3_2;
 
-import y0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,10 +45,9 @@ public final class NavigationDrawerContent implements Function2 {
             case 0:
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-                    s2_2 local = NavLocals.LocalNavController;
                     // The controller is provided before the inner layers compose, so they can read
                     // it from LocalNavController. The inner lambda reuses this class with kind 1.
-                    y0.r_2.a(local.a(this.navController), g1.h_2.c(840981963, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
+                    y0.r_2.a(NavLocals.LocalNavController.a(this.navController), g1.h_2.c(840981963, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.R();
                 }

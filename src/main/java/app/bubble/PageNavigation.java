@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Page navigation of the drawer's pages. Only DevTopicsList is here so far (DispatchFunction kind 12
- * shows it): the developer topics as a column of text rows, one a topic.
+ * Page navigation of the drawer's pages. DevTopicsList (DispatchFunction kind 12 shows it) lists the
+ * developer topics as a column of text rows, one a topic.
  */
 public final class PageNavigation {
     /** The topics DevTopicsList lists, in order. */

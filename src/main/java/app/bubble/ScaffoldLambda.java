@@ -45,7 +45,6 @@ public final class ScaffoldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Integer) changedArg).intValue();
-        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImplVar = (ComposerImpl) composer;
         // The body is skipped only when the flags masked by 3 equal exactly 2.
@@ -81,6 +80,6 @@ public final class ScaffoldLambda implements Function2 {
         } else {
             composerImplVar.R();
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

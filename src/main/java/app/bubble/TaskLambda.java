@@ -29,10 +29,9 @@ public final class TaskLambda implements Function0 {
     @Override
     public final Object invoke() {
         OpenDrawerCoroutine openDrawerCoroutine;
-        int i = this.variant;
         ea.t_2 scope = this.scope;
         h1_2 drawerState = this.drawerState;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 openDrawerCoroutine = new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) drawerState, 0);
                 break;
