@@ -33,17 +33,17 @@ public final class NavComposable implements Function4 {
                 x.c_2 itemScope = (x.c_2) obj;
                 ((Integer) obj2).intValue();
                 y0.m_2 composer2 = (y0.m_2) obj3;
-                int intValue2 = (Integer) obj4;
+                int flags = (Integer) obj4;
                 // If the caller has not already settled whether the item scope changed, ask the
                 // composer and record 4 for changed or 2 for unchanged.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((y0.q_2) composer2).f(itemScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= ((y0.q_2) composer2).f(itemScope) ? 4 : 2;
                 }
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 // The content runs unless the flags show that nothing changed and skipping is
                 // allowed. Otherwise R() skips the whole group.
-                if (composerImpl2.O(intValue2 & 1, (intValue2 & 131) != 130)) {
-                    this.content.invoke(itemScope, composerImpl2, intValue2 & 14);
+                if (composerImpl2.O(flags & 1, (flags & 131) != 130)) {
+                    this.content.invoke(itemScope, composerImpl2, flags & 14);
                     break;
                 } else {
                     composerImpl2.R();
