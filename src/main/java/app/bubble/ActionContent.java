@@ -15,17 +15,17 @@ public final class ActionContent implements Function2 {
     public final int kind;
     public final Function0 action;
 
-    public ActionContent(Function0 composeContent, int i) {
-        this.kind = i;
-        this.action = composeContent;
+    public ActionContent(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     /**
      * The first int is ignored; the second becomes kind.
      */
-    public ActionContent(Function0 composeContent, int i, int i2) {
-        this.kind = i2;
-        this.action = composeContent;
+    public ActionContent(Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
@@ -51,17 +51,12 @@ public final class ActionContent implements Function2 {
             case 1:
                 {
                     flagsValue.getClass();
-                    // The caller's flags are ignored and y0.r_2.F(7) is passed. A null obj2
-                    // already throws at getClass above.
-                    int updatedFlags = y0.r_2.F(7);
                     GuideScreenKt.ActionButton(androidx.compose.ui.Modifier.Companion, this.action);
                     break;
                 }
             case 2:
                 {
                     flagsValue.getClass();
-                    // Same as kind 1: y0.r_2.F(7) replaces the caller's flags.
-                    int updatedFlags = y0.r_2.F(7);
                     GuideScreenKt.ActionItem(this.action);
                     break;
                 }

@@ -15,8 +15,8 @@ public final class TaskLambda implements Function0 {
     public final h1_2 drawerState;
     public final CoroutineScope scope;
 
-    public TaskLambda(CoroutineScope scope, h1_2 drawerState, int i) {
-        this.variant = i;
+    public TaskLambda(CoroutineScope scope, h1_2 drawerState, int variant) {
+        this.variant = variant;
         this.scope = scope;
         this.drawerState = drawerState;
     }
@@ -30,10 +30,9 @@ public final class TaskLambda implements Function0 {
     @Override
     public final Object invoke() {
         OpenDrawerCoroutine openDrawerCoroutine;
-        int i = this.variant;
         CoroutineScope scope = this.scope;
         h1_2 drawerState = this.drawerState;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 openDrawerCoroutine = new OpenDrawerCoroutine((androidx.compose.material3.DrawerState) drawerState, 0);
                 break;

@@ -556,7 +556,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
 
-            // Any kind outside 0 to 15 ends up here. In that case modifier must be an ea.t_2 and
+            // Any kind outside 0 to 15 ends up here. In that case modifier must be a CoroutineScope and
             // obj1 a Float, or the casts throw.
             default: {
 

@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements Function2 {
                             comp.i0(nextContent);
                         }
 
-                        // The value is cast to t9.h_2 and then to Function0, so it must be both or a
+                        // The value is cast to Lambda and then to Function0, so it must be both or a
                         // ClassCastException is thrown. The g1.h_2 wrapper is created on every
                         // pass.
                         u0.t_2.f((Function0) ((Lambda) nextContent), null, null, 0L, 0L, null,
