@@ -175,7 +175,7 @@ public final class ContentLambda3 implements Function3 {
                         }
 
                         // Route, icon and label are read by cast from g, h and i, so the tab list
-                        // must hold d9.o_2 entries.
+                        // must hold Triple entries.
                         Triple entry = (Triple) tab;
                         String route = (String) entry.getFirst();
                         z1.f_2 icon = (z1.f_2) entry.getSecond();
