@@ -2,8 +2,6 @@ package saveable;
 
 import app.compose.y0_2;
 
-import app.compose2.q2_2;
-
 import java.util.Map;
 
 import k.h0_2;
@@ -17,6 +15,7 @@ import y0.r_2;
 import y0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.compose2.RenderValueRestart;
 
 public final class RestorableState implements SaveableRenderer {
     public static final a5.d_2 SAVER = new a5.d_2(new a0.b_2((byte) 0, 8), new a0.c_2(16));
@@ -106,8 +105,8 @@ public final class RestorableState implements SaveableRenderer {
         }
         q1_2 scope = composerImpl.r();
         if (scope != null) {
-            // The stored q2_2 captures the same four arguments as this call.
-            scope.d = new q2_2(this, key, content, changed, 3);
+            // The stored RenderValueRestart captures the same four arguments as this call.
+            scope.d = new RenderValueRestart(this, key, content, changed, 3);
         }
     }
 }

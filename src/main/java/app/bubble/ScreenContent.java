@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.ui.IconDefaults;
 
-import app.compose2.u1_2;
-
 import java.util.List;
 
 import k2.z0_2;
@@ -38,6 +36,7 @@ import v.v1_2;
 import y0.l1_2;
 import y0.r2_2;
 import y0.x0_2;
+import app.compose2.NavigationBarItems;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -105,9 +104,9 @@ public final class ScreenContent implements Function2 {
                             impl.i0(exitOffset);
                         }
                         // The page body captures items, title, onSelect and navController in one
-                        // u1_2 under a fixed key.
+                        // NavigationBarItems under a fixed key.
                         v2_2.a(scope.a(modifier, enterTransition, fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset))), 0L, 0L, 0.0F, null,
-                                g1.h_2.c(1292846352, new u1_2(items, title, onSelect, navController, 2), impl), impl, 196608, 30);
+                                g1.h_2.c(1292846352, new NavigationBarItems(items, title, onSelect, navController, 2), impl), impl, 196608, 30);
                         impl.p(false);
                     } else {
                         impl.R();

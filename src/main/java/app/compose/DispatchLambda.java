@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose2.e1_2;
 import app.compose2.f1_2;
-import app.compose2.h2_2;
 import app.compose2.i1_2;
 import app.compose2.k1_2;
 import app.compose2.l1_2;
@@ -41,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose2.DisposeAction;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return new h2_2((y0.x0_2) this.second, 0, (t.j_2) this.first);
+                return new DisposeAction((y0.x0_2) this.second, 0, (t.j_2) this.first);
             case 4: {
                 x2.e_2 source = (x2.e_2) this.second;
                 d1_2 flags = ((k1_2) this.first).b;
@@ -242,11 +242,11 @@ public final class DispatchLambda implements Function1 {
                 n.f0_2 registry = (n.f0_2) this.second;
                 n.d0_2 entry = (n.d0_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
-                // The entry is added and the flag set when the effect starts. The returned h2_2
+                // The entry is added and the flag set when the effect starts. The returned DisposeAction
                 // keeps both, built with 3.
                 registry.a.b(entry);
                 registry.b.setValue(Boolean.TRUE);
-                return new h2_2(registry, 3, entry);
+                return new DisposeAction(registry, 3, entry);
             }
             case 9: {
                 ea.t_2 coroutineScope = (ea.t_2) this.second;
@@ -262,20 +262,20 @@ public final class DispatchLambda implements Function1 {
                 y0.j0_2 effectScope = (y0.j0_2) obj;
                 // 10 and 12 add the child to a list on parent. 11 adds nothing.
                 parent.j.add(child);
-                return new h2_2(parent, 4, child);
+                return new DisposeAction(parent, 4, child);
             }
             case 11: {
                 s1_2 parent = (s1_2) this.second;
                 n.l1_2 child = (n.l1_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
-                return new h2_2(parent, 5, child);
+                return new DisposeAction(parent, 5, child);
             }
             case 12: {
                 s1_2 parent = (s1_2) this.second;
                 o1_2 child = (o1_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
                 parent.i.add(child);
-                return new h2_2(parent, 6, child);
+                return new DisposeAction(parent, 6, child);
             }
             case 13: {
                 t9.s_2 start = (t9.s_2) this.second;
@@ -459,7 +459,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((y0.j0_2) obj, "$this$DisposableEffect");
                 app.ui.CheckedStateHolder listener = new app.ui.CheckedStateHolder(state);
                 ((v4.b0_2) exoPlayer).l.a(listener);
-                return new h2_2(exoPlayer, 9, listener);
+                return new DisposeAction(exoPlayer, 9, listener);
             }
             case 27: {
                 Function0 onAction = (Function0) this.second;
@@ -491,7 +491,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 onClick = (Function0) this.first;
                 u2.z_2 semantics = (u2.z_2) obj;
                 semantics.a(u2.v_2.a, gb.g_2.I(label));
-                t0_2 clickAction = new t0_2(onClick, 6);
+                SemanticsClickAction clickAction = new SemanticsClickAction(onClick, 6);
                 semantics.a(u2.m_2.b, new u2.a_2(null, clickAction));
                 return Unit.INSTANCE;
             }

@@ -4,12 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import app.compose.dispatch.v_2;
-
-import app.compose2.g0_2;
-import app.compose2.o_2;
-import app.compose2.t_2;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +44,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.compose.dispatch.StateContent;
+import app.compose2.LazyListContent;
+import app.compose2.StateActions;
+import app.compose2.StateCallbacks;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -147,11 +145,11 @@ public final class ComposeContentLambda implements Function2 {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.O(forceBit, shouldRun)) {
                         Object layoutCallback = composerImpl.L();
-                        // A new o_2 is built only when the value read is the shared empty
+                        // A new StateCallbacks is built only when the value read is the shared empty
                         // sentinel. No input is checked, so a different visibleState alone does
                         // not build a new one.
                         if (layoutCallback == empty) {
-                            layoutCallback = new o_2(visibleState, 5);
+                            layoutCallback = new StateCallbacks(visibleState, 5);
                             composerImpl.i0(layoutCallback);
                         }
                         r_2 trackedModifier = e0_2.n(modifier, (Function1) layoutCallback);
@@ -182,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
 
                         Object dismissAction = composerImpl.L();
                         if (dismissAction == empty) {
-                            dismissAction = new t_2(visibleState, 4);
+                            dismissAction = new StateActions(visibleState, 4);
                             composerImpl.i0(dismissAction);
                         }
                         // With arg 6, renderContent's bits are 22 or 38, so its second check is
@@ -253,11 +251,11 @@ public final class ComposeContentLambda implements Function2 {
                     if (c.O(changed2, changed1)) {
                         // The non-short-circuit | makes both checks run on every pass. showContent
                         // and headerContent are not checked, so a change to only them does not
-                        // build a new g0_2.
+                        // build a new LazyListContent.
                         boolean dirty = c.f(agentName) | c.h(dateFormat);
                         Object content = c.L();
                         if (dirty || content == empty) {
-                            g0_2 created = new g0_2(agentName, showContent, headerContent, dateFormat, 6);
+                            LazyListContent created = new LazyListContent(agentName, showContent, headerContent, dateFormat, 6);
                             c.i0(created);
                             content = created;
                         }
@@ -292,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean changedCheck = composerImpl.h(components) | composerImpl.h(startLauncher) | composerImpl.h(pendingIntent) | composerImpl.h(packageManager);
                         Object lambdaContent = composerImpl.L();
                         if (changedCheck || lambdaContent == empty) {
-                            g0_2 created = new g0_2(components, startLauncher, pendingIntent, packageManager, 5);
+                            LazyListContent created = new LazyListContent(components, startLauncher, pendingIntent, packageManager, 5);
                             composerImpl.i0(created);
                             lambdaContent = created;
                         }
@@ -350,7 +348,7 @@ public final class ComposeContentLambda implements Function2 {
                         // ClassCastException is thrown. The g1.h_2 wrapper is created on every
                         // pass.
                         u0.t_2.f((Function0) ((t9.h_2) nextContent), null, null, 0L, 0L, null,
-                                g1.h_2.c(1461174558, new v_2(19, controllerUpdater), comp), comp, 12582912);
+                                g1.h_2.c(1461174558, new StateContent(19, controllerUpdater), comp), comp, 12582912);
                     } else {
                         comp.R();
                     }

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
  * kind 1 (its title, or the search field while the search is shown), the list ComposeContentLambda
- * kind 4: a LazyColumn over app.compose2.g0_2 kind 5, one ListItemContent kind 2 row an app,
+ * kind 4: a LazyColumn over app.compose2.LazyListContent kind 5, one ListItemContent kind 2 row an app,
  * whose tap starts it (ClickAction kind 2). The search keeps the apps whose label or package holds
  * the query; while it holds one, the matching apps' components follow (AppComponents).
  */

@@ -4,12 +4,12 @@ package app.compose2;
  * The dispose actions of the effects DispatchLambda starts: kind picks what a() undoes, first and
  * second are the two values the effect worked on.
  */
-public final class h2_2 implements y0.i0_2 {
+public final class DisposeAction implements y0.i0_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public h2_2(Object first, int kind, Object second) {
+    public DisposeAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

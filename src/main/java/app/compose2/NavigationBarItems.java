@@ -7,14 +7,14 @@ import kotlin.Unit;
  * (ScreenContent kind 0), one item a page item, labelled with it, selected when it is the title; a
  * click hands the item to onSelect.
  */
-public final class u1_2 implements kotlin.jvm.functions.Function3 {
+public final class NavigationBarItems implements kotlin.jvm.functions.Function3 {
     public final java.util.List items;
     public final String title;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final u6.u_2 navController;
     public final int kind;
 
-    public u1_2(java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, u6.u_2 navController, int kind) {
+    public NavigationBarItems(java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, u6.u_2 navController, int kind) {
         this.items = items;
         this.title = title;
         this.onSelect = onSelect;

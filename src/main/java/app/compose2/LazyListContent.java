@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * ResolveInfo list, second the activity that starts them, third the launcher intent, fourth the
  * PackageManager the icons come from; each row is ListItemContent kind 2.
  */
-public final class g0_2 implements Function1 {
+public final class LazyListContent implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public LazyListContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -34,7 +34,7 @@ public final class g0_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("app.compose2.g0_2: kind " + kind + " is not written yet");
+                throw new IllegalStateException("app.compose2.LazyListContent: no body for kind " + kind);
         }
     }
 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * holder's key again, RestorableState.renderValue with the key, content and flags it was first
  * called with.
  */
-public final class q2_2 implements kotlin.jvm.functions.Function2 {
+public final class RenderValueRestart implements kotlin.jvm.functions.Function2 {
     public final saveable.SaveableRenderer owner;
     public final Object key;
     public final g1.g_2 content;
     public final int changed;
     public final int kind;
 
-    public q2_2(saveable.SaveableRenderer owner, Object key, g1.g_2 content, int changed, int kind) {
+    public RenderValueRestart(saveable.SaveableRenderer owner, Object key, g1.g_2 content, int changed, int kind) {
         this.owner = owner;
         this.key = key;
         this.content = content;
