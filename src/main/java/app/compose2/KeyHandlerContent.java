@@ -4,102 +4,102 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Every field is passed unchanged into the key input built on each call. Only the state holder and
- * the last-down-ids object come from stored slots.
+ * Every field is passed unchanged into the key input built on each call. Only the prepared selection
+ * state and the key combiner come from stored slots.
  */
 public final class KeyHandlerContent implements Function3 {
 
-    public final e0.i1_2 owner;
-    public final p0.x0_2 settings;
-    public final c3.x_2 pager;
-    public final boolean enabled;
-    public final boolean visible;
-    public final c3.q_2 config;
-    public final e0.v2_2 callbacks;
-    public final Function1 onEvent;
-    public final int flags;
+    public final e0.i1_2 state;
+    public final p0.x0_2 selectionManager;
+    public final c3.x_2 value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final c3.q_2 offsetMapping;
+    public final e0.v2_2 undoManager;
+    public final Function1 onValueChange;
+    public final int imeAction;
 
 
     public KeyHandlerContent(
-            e0.i1_2 owner,
-            p0.x0_2 settings,
-            c3.x_2 pager,
-            boolean enabled,
-            boolean visible,
-            c3.q_2 config,
-            e0.v2_2 callbacks,
-            Function1 onEvent,
-            int flags
+            e0.i1_2 state,
+            p0.x0_2 selectionManager,
+            c3.x_2 value,
+            boolean editable,
+            boolean singleLine,
+            c3.q_2 offsetMapping,
+            e0.v2_2 undoManager,
+            Function1 onValueChange,
+            int imeAction
     ) {
-        this.owner = owner;
-        this.settings = settings;
-        this.pager = pager;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.config = config;
-        this.callbacks = callbacks;
-        this.onEvent = onEvent;
-        this.flags = flags;
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
 
-        y0.m_2 composer = (y0.m_2) obj2;
-        y0.q_2 composer2 = (y0.q_2) composer;
+        y0.m_2 composer = (y0.m_2) composerObject;
+        y0.q_2 composerImpl = (y0.q_2) composer;
 
-        composer2.X(851809892);
+        composerImpl.X(851809892);
 
         // The two slot reads run in this fixed order. The casts below take the first as p0.d1_2
         // and the second as e0.u0_2, so they must stay in this order.
-        Object obj_1 = composer2.L();
+        Object remembered = composerImpl.L();
         y0.e_2 empty = y0.l_2.a;
 
-        if (obj_1 == empty) {
-            obj_1 = new p0.d1_2();
-            composer2.i0(obj_1);
+        if (remembered == empty) {
+            remembered = new p0.d1_2();
+            composerImpl.i0(remembered);
         }
 
-        p0.d1_2 stateHolder = (p0.d1_2) obj_1;
-        obj_1 = composer2.L();
+        p0.d1_2 preparedSelectionState = (p0.d1_2) remembered;
+        remembered = composerImpl.L();
 
-        if (obj_1 == empty) {
-            obj_1 = new e0.u0_2();
-            composer2.i0(obj_1);
+        if (remembered == empty) {
+            remembered = new e0.u0_2();
+            composerImpl.i0(remembered);
         }
 
-        e0.u0_2 lastDownIds = (e0.u0_2) obj_1;
+        e0.u0_2 keyCombiner = (e0.u0_2) remembered;
         e0.a2_2 keyInput = new e0.a2_2(
-                owner,
-                settings,
-                pager,
-                enabled,
-                visible,
-                stateHolder,
-                config,
-                callbacks,
-                lastDownIds,
-                onEvent,
-                flags
+                state,
+                selectionManager,
+                value,
+                editable,
+                singleLine,
+                preparedSelectionState,
+                offsetMapping,
+                undoManager,
+                keyCombiner,
+                onValueChange,
+                imeAction
         );
 
         // A new key input is built on every call. The comparison result decides whether the stored
         // "process" reference is replaced.
-        boolean changed = composer2.h(keyInput);
+        boolean changed = composerImpl.h(keyInput);
 
-        Object process = composer2.L();
+        Object process = composerImpl.L();
 
         // Recreate the "process" function reference only when the key input changed
         if (changed || process == empty) {
             e0.c2_2 reference = new e0.c2_2(1, keyInput, e0.a2_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
 
-            composer2.i0(reference);
+            composerImpl.i0(reference);
             process = reference;
         }
 
         m1.r_2 keyEventModifier = e2.c_2.d(m1.o_2.a, (Function1) process);
-        composer2.p(false);
+        composerImpl.p(false);
 
         return keyEventModifier;
     }

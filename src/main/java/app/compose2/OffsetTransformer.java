@@ -20,31 +20,31 @@ public final class OffsetTransformer {
       // s1.c_2.e is used when coordinates are null, detached, or K gives no result.
       s1.c_2 bounds = s1.c_2.e;
       k2.b0_2 coordinates = this.coordinates;
-      s1.c_2 availTextH2;
+      s1.c_2 visibleBounds;
       if (coordinates != null) {
-         s1.c_2 lc;
+         s1.c_2 clipped;
          if (coordinates.G()) {
-            k2.b0_2 lather = this.lookaheadCoordinates;
-            if (lather != null) {
-               lc = lather.K(coordinates, true);
+            k2.b0_2 lookahead = this.lookaheadCoordinates;
+            if (lookahead != null) {
+               clipped = lookahead.K(coordinates, true);
             } else {
-               lc = null;
+               clipped = null;
             }
          } else {
-            lc = bounds;
+            clipped = bounds;
          }
-         if (lc != null) {
-            availTextH2 = lc;
+         if (clipped != null) {
+            visibleBounds = clipped;
          } else {
-            availTextH2 = bounds;
+            visibleBounds = bounds;
          }
       } else {
-         availTextH2 = bounds;
+         visibleBounds = bounds;
       }
       // Offset packs two floats as raw bits, x high and y low. Each is clamped to [a, c] and [b_3,
       // d]. NaN fails both tests and passes through.
       float f1 = Float.intBitsToFloat((int)(offset >> 32));
-      bounds = availTextH2;
+      bounds = visibleBounds;
       if (!(f1 < bounds.a)) {
          f1 = Float.intBitsToFloat((int)(offset >> 32));
          if (!(f1 > bounds.c)) {
@@ -57,7 +57,7 @@ public final class OffsetTransformer {
       }
       int a = Float.floatToRawIntBits(f1);
       float f2 = Float.intBitsToFloat((int)(offset & 4294967295L));
-      bounds = availTextH2;
+      bounds = visibleBounds;
       if (!(f2 < bounds.b_3)) {
          f2 = Float.intBitsToFloat((int)(offset & 4294967295L));
          if (!(f2 > bounds.d)) {
@@ -90,19 +90,19 @@ public final class OffsetTransformer {
     */
    public final long toLocal(long position) {
       long fallback;
-      k2.b0_2 localHost = this.coordinates;
-      if (localHost != null && localHost.G()) {
+      k2.b0_2 local = this.coordinates;
+      if (local != null && local.G()) {
          fallback = position;
       } else {
          fallback = position;
-         localHost = null;
+         local = null;
       }
-      if (localHost != null) {
-         k2.b0_2 lca = this.lookaheadCoordinates;
-         if (lca != null) {
-            lca = lca.G() ? lca : null;
-            if (lca != null) {
-               position = localHost.e0(lca, position);
+      if (local != null) {
+         k2.b0_2 lookahead = this.lookaheadCoordinates;
+         if (lookahead != null) {
+            lookahead = lookahead.G() ? lookahead : null;
+            if (lookahead != null) {
+               position = local.e0(lookahead, position);
             } else {
                position = fallback;
             }
@@ -121,19 +121,19 @@ public final class OffsetTransformer {
     */
    public final long toRoot(long position) {
       long fallback;
-      k2.b0_2 localHost = this.coordinates;
-      if (localHost != null && localHost.G()) {
+      k2.b0_2 local = this.coordinates;
+      if (local != null && local.G()) {
          fallback = position;
       } else {
          fallback = position;
-         localHost = null;
+         local = null;
       }
-      if (localHost != null) {
-         k2.b0_2 lca = this.lookaheadCoordinates;
-         if (lca != null) {
-            k2.b0_2 attached = lca.G() ? lca : null;
+      if (local != null) {
+         k2.b0_2 lookahead = this.lookaheadCoordinates;
+         if (lookahead != null) {
+            k2.b0_2 attached = lookahead.G() ? lookahead : null;
             if (attached != null) {
-               position = attached.e0(localHost, position);
+               position = attached.e0(local, position);
             } else {
                position = fallback;
             }

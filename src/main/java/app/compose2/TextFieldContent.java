@@ -14,62 +14,62 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one e0.e1_2.g call so it can be replayed later with the same values.
  */
 public final class TextFieldContent implements Function2 {
-    public final boolean enabled;
-    public final n0_2 keyboardOptions;
+    public final boolean hasInlineContent;
+    public final n0_2 style;
     public final r_2 modifier;
-    public final boolean singleLine;
-    public final g_2 style;
+    public final boolean softWrap;
+    public final g_2 text;
     public final int changedBits;
-    public final int imeAction;
-    public final int defaultBits;
     public final int minLines;
+    public final int defaultBits;
+    public final int overflow;
     public final int maxLines;
+    public final Function1 color;
+    public final d_2 fontFamilyResolver;
+    public final Map inlineContent;
     public final Function1 onTextLayout;
-    public final d_2 visualTransformation;
-    public final Map colors;
-    public final Function1 onValueChange;
 
     public TextFieldContent(
             r_2 modifier,
-            g_2 style,
-            Function1 onValueChange,
-            boolean enabled,
-            Map colors,
-            n0_2 keyboardOptions,
-            int minLines,
-            boolean singleLine,
-            int maxLines,
-            int imeAction,
-            d_2 visualTransformation,
+            g_2 text,
             Function1 onTextLayout,
+            boolean hasInlineContent,
+            Map inlineContent,
+            n0_2 style,
+            int overflow,
+            boolean softWrap,
+            int maxLines,
+            int minLines,
+            d_2 fontFamilyResolver,
+            Function1 color,
             int changedBits,
             int defaultBits
     ) {
         this.modifier = modifier;
-        this.style = style;
-        this.onValueChange = onValueChange;
-        this.enabled = enabled;
-        this.colors = colors;
-        this.keyboardOptions = keyboardOptions;
-        this.minLines = minLines;
-        this.singleLine = singleLine;
-        this.maxLines = maxLines;
-        this.imeAction = imeAction;
-        this.visualTransformation = visualTransformation;
+        this.text = text;
         this.onTextLayout = onTextLayout;
+        this.hasInlineContent = hasInlineContent;
+        this.inlineContent = inlineContent;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.color = color;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
 
     @Override
-    public final Object invoke(Object composer, Object number) {
-        y0.m_2 composer2 = (y0.m_2) composer;
+    public final Object invoke(Object composerObject, Object number) {
+        y0.m_2 composer = (y0.m_2) composerObject;
         ((Number) number).intValue();
         // The number argument is unboxed but unused, and a non-Number throws. Bit 1 is forced on
         // in changedBits before F, so 6 becomes 7. defaultBits goes to F as given.
-        int i = y0.r_2.F(this.changedBits | 1);
-        int i2 = y0.r_2.F(this.defaultBits);
-        e0.e1_2.g(this.modifier, this.style, this.onValueChange, this.enabled, this.colors, this.keyboardOptions, this.minLines, this.singleLine, this.maxLines, this.imeAction, this.visualTransformation, this.onTextLayout, composer2, i, i2);
+        int updatedChanged = y0.r_2.F(this.changedBits | 1);
+        int updatedDefaults = y0.r_2.F(this.defaultBits);
+        e0.e1_2.g(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamilyResolver, this.color, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }
