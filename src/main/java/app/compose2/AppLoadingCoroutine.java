@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
  * builds the installed-app list, and any other value reads settings rows from content URIs. The
- * packageManager field holds a different receiver type per case.
+ * receiver field holds a different type per case.
  */
 public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public Object packageManager;
+    public Object receiver;
 
     /**
-     * This constructor leaves packageManager unset. n later stores the coroutine scope there
+     * This constructor leaves receiver unset. n later stores the coroutine scope there
      * before p runs.
      */
     public AppLoadingCoroutine(g2.a0_2 inputNode, PointerEvents pointerEvents, p0.x0_2 selectionState, h9.c_2 continuation) {
@@ -47,7 +47,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
     public AppLoadingCoroutine(Object receiver, Object first, Object second, Object third, h9.c_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
-        this.packageManager = receiver;
+        this.receiver = receiver;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
@@ -91,13 +91,13 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     AppLoadingCoroutine appLoadingCoroutine = new AppLoadingCoroutine((g2.a0_2) firstArg, (PointerEvents) secondArg, (p0.x0_2) thirdArg, continuation);
                     // Only case 0 keeps the incoming receiver. The other cases copy their stored
                     // receiver and ignore the argument.
-                    appLoadingCoroutine.packageManager = receiver;
+                    appLoadingCoroutine.receiver = receiver;
                     return appLoadingCoroutine;
                 }
             case 1:
-                return new AppLoadingCoroutine((PackageManager) this.packageManager, (y0.x0_2) firstArg, (y0.x0_2) secondArg, (y0.x0_2) thirdArg, continuation, 1);
+                return new AppLoadingCoroutine((PackageManager) this.receiver, (y0.x0_2) firstArg, (y0.x0_2) secondArg, (y0.x0_2) thirdArg, continuation, 1);
             default:
-                return new AppLoadingCoroutine((List) this.packageManager, (List) firstArg, (List) secondArg, (Context) thirdArg, continuation, 2);
+                return new AppLoadingCoroutine((List) this.receiver, (List) firstArg, (List) secondArg, (Context) thirdArg, continuation, 2);
         }
     }
 
@@ -107,7 +107,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             case 0:
                 {
                     d9.a_2.e(result);
-                    ea.t_2 scope = (ea.t_2) this.packageManager;
+                    ea.t_2 scope = (ea.t_2) this.receiver;
                     g2.a0_2 inputNode = (g2.a0_2) this.firstArg;
                     PointerEvents pointerEvents = (PointerEvents) this.secondArg;
                     ea.w_2.r(scope, null, new PointerInputCoroutine(inputNode, pointerEvents, null, 0), 1);
@@ -119,12 +119,12 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             case 1:
                 {
                     d9.a_2.e(result);
-                    PackageManager packageManager = (PackageManager) this.packageManager;
+                    PackageManager packageManager = (PackageManager) this.receiver;
                     // Flags 0 asks for no extra package details; only the basic fields read below
                     // are used.
                     Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
                     Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList apps = new ArrayList<>();
                     for (PackageInfo packageInfo : installedPackages) {
                         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                         AppInfo appInfo;
@@ -170,7 +170,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                             appInfo = new AppInfo(longVersionCode, lastUpdateTime, packageName, label, versionName, type, false);
                         }
                         if (appInfo != null) {
-                            arrayList.add(appInfo);
+                            apps.add(appInfo);
                         }
                     }
                     // Ordinal 0 sorts with AppComparator(3) and 1 with AppComparator(4). Any other
@@ -181,9 +181,9 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                         if (ordinal != 1) {
                             throw new b9.d0_2();
                         }
-                        sorted = e9.l_2.z0(arrayList, new AppComparator(4));
+                        sorted = e9.l_2.z0(apps, new AppComparator(4));
                     } else {
-                        sorted = e9.l_2.z0(arrayList, new AppComparator(3));
+                        sorted = e9.l_2.z0(apps, new AppComparator(3));
                     }
                     ((y0.x0_2) this.thirdArg)
                             .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? e9.l_2.y0(sorted)
@@ -193,7 +193,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             default:
                 {
                     d9.a_2.e(result);
-                    Collection sources = (List) this.packageManager;
+                    Collection sources = (List) this.receiver;
                     Object emptyRange = y9.d_2.j;
                     // Only the size of sources is used. For an empty list last is -1 and no query
                     // runs. uris and targets are indexed in step, so each must be at least as long

@@ -27,7 +27,7 @@ public final class ChangeHandler implements Function1 {
                     ContentPagerState contentPagerState = this.scope;
                     if (contentPagerState != null) {
                         // Publishes the latest layout result before the optional callback sees it.
-                        contentPagerState.stateHolder.setValue(layoutResult);
+                        contentPagerState.textLayoutResult.setValue(layoutResult);
                     }
                     Function1 callback = this.callback;
                     if (callback != null) {
@@ -39,11 +39,11 @@ public final class ChangeHandler implements Function1 {
                 {
                     y0.j0_2 effectScope = (y0.j0_2) argument;
                     ContentPagerState contentPagerState = this.scope;
-                    k1.t_2 pages = contentPagerState.loadedPages;
+                    k1.t_2 annotators = contentPagerState.annotators;
                     Function1 callback = this.callback;
                     // Each call appends the callback again. Duplicates are not checked, so
                     // repeated runs register it repeatedly.
-                    pages.add(callback);
+                    annotators.add(callback);
                     return new ViewAction(contentPagerState, 1, callback);
                 }
         }

@@ -15,40 +15,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * stateHolder starts at null and is filled by ChangeHandler case 0. loadedPages collects the
+ * textLayoutResult starts at null and is filled by ChangeHandler case 0. annotators collects the
  * callbacks added by ChangeHandler's default case.
  */
 public final class ContentPagerState {
-    public final y0.g1_2 stateHolder = y0.r_2.w(null);
-    public x2.g_2 layout;
-    public final k1.t_2 loadedPages;
+    public final y0.g1_2 textLayoutResult = y0.r_2.w(null);
+    public x2.g_2 text;
+    public final k1.t_2 annotators;
 
-    public ContentPagerState(x2.g_2 initialLayout) {
+    public ContentPagerState(x2.g_2 initialText) {
         TextSelectionFunctions textSelectionFunctions = new TextSelectionFunctions(12);
         // Touches initialLayout so a null argument fails here, before the builder is created.
-        initialLayout.getClass();
-        x2.d_2 builder = new x2.d_2(initialLayout);
-        ArrayList pages = builder.i;
-        ArrayList arrayList = new ArrayList<>(pages.size());
-        int size = pages.size();
+        initialText.getClass();
+        x2.d_2 builder = new x2.d_2(initialText);
+        ArrayList ranges = builder.i;
+        ArrayList expanded = new ArrayList<>(ranges.size());
+        int size = ranges.size();
         for (int i = 0; i < size; i++) {
             // Each page is expanded into zero or more entries. All of them are collected before
             // the builder's list is changed.
-            List elements = (List) textSelectionFunctions.invoke(((x2.c_2) pages.get(i)).a(Integer.MIN_VALUE));
-            ArrayList arrayList2 = new ArrayList<>(elements.size());
+            List elements = (List) textSelectionFunctions.invoke(((x2.c_2) ranges.get(i)).a(Integer.MIN_VALUE));
+            ArrayList converted = new ArrayList<>(elements.size());
             int size2 = elements.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 x2.e_2 entry = (x2.e_2) elements.get(i2);
-                arrayList2.add(new x2.c_2(entry.a, entry.b_3, entry.c, entry.d));
+                converted.add(new x2.c_2(entry.a, entry.b_3, entry.c, entry.d));
             }
-            e9.l_2.e0(arrayList2, arrayList);
+            e9.l_2.e0(converted, expanded);
         }
         // The list is replaced only after the loop, so the loop never reads a list it is
         // modifying.
-        pages.clear();
-        pages.addAll(arrayList);
-        this.layout = builder.c();
-        this.loadedPages = new k1.t_2();
+        ranges.clear();
+        ranges.addAll(expanded);
+        this.text = builder.c();
+        this.annotators = new k1.t_2();
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ContentPagerState {
         return null;
     }
 
-    public final void renderPages(int flags, y0.m_2 composer) {
+    public final void renderLinks(int flags, y0.m_2 composer) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.Z(1154651354);
         // 4 records that this changed and 2 that it did not. The result is combined with the
@@ -73,11 +73,11 @@ public final class ContentPagerState {
         int changed = (composerImpl.h(this) ? 4 : 2) | flags;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             n2.u0_2 uriHandler = (n2.u0_2) composerImpl.j(n2.j1_2.r);
-            x2.g_2 layout = this.layout;
-            List list = layout.a(layout.h.length());
-            int size = list.size();
+            x2.g_2 text = this.text;
+            List ranges = text.a(text.h.length());
+            int size = ranges.size();
             for (int index = 0; index < size; index++) {
-                x2.e_2 entry = (x2.e_2) list.get(index);
+                x2.e_2 entry = (x2.e_2) ranges.get(index);
                 int start = entry.b_3;
                 Object item = entry.a;
                 // Zero-length entries get no interaction modifiers. The else branch still opens a
@@ -123,7 +123,7 @@ public final class ContentPagerState {
                         }
                         InteractionTracker tracker = (InteractionTracker) cachedTracker;
                         Object cachedEffect = composerImpl.L();
-                        x2.e0_2 fourthStyle = null;
+                        x2.e0_2 pressedStyle = null;
                         if (cachedEffect == empty) {
                             cachedEffect = new TaskCoroutine(tracker, null, 1);
                             composerImpl.i0(cachedEffect);
@@ -132,32 +132,33 @@ public final class ContentPagerState {
                         y0.r_2.g(Unit.INSTANCE, effect, composerImpl);
                         y0.d1_2 stateFlags = tracker.stateFlags;
                         y0.d1_2 stateFlags2 = tracker.stateFlags;
-                        // Bits 2, 1 and 4 of the tracker state become keys, so renderItem reacts
+                        // Bits 2, 1 and 4 of the tracker state become keys, so renderStyleAnnotation reacts
                         // when any of them flips.
-                        Boolean hasBit2 = (stateFlags.g() & 2) != 0;
-                        Boolean hasBit1 = (stateFlags2.g() & 1) != 0;
-                        Boolean hasBit4 = (stateFlags2.g() & 4) != 0;
+                        Boolean hovered = (stateFlags.g() & 2) != 0;
+                        Boolean focused = (stateFlags2.g() & 1) != 0;
+                        Boolean pressed = (stateFlags2.g() & 4) != 0;
                         x2.l0_2 styles1 = link.a();
-                        x2.e0_2 firstStyle = styles1 != null ? styles1.a : null;
+                        x2.e0_2 style = styles1 != null ? styles1.a : null;
                         x2.l0_2 styles2 = link.a();
-                        x2.e0_2 secondStyle = styles2 != null ? styles2.b : null;
+                        x2.e0_2 focusedStyle = styles2 != null ? styles2.b : null;
                         x2.l0_2 styles3 = link.a();
-                        x2.e0_2 thirdStyle = styles3 != null ? styles3.c : null;
+                        x2.e0_2 hoveredStyle = styles3 != null ? styles3.c : null;
                         x2.l0_2 styles4 = link.a();
                         if (styles4 != null) {
-                            fourthStyle = styles4.d;
+                            pressedStyle = styles4.d;
                         }
-                        Object[] keys = {hasBit2, hasBit1, hasBit4, firstStyle, secondStyle, thirdStyle, fourthStyle};
+                        Object[] keys = {hovered, focused, pressed, style, focusedStyle, hoveredStyle, pressedStyle};
                         boolean styleInvalid = composerImpl.h(this) | composerImpl.f(entry);
                         Object cachedStyle = composerImpl.L();
                         if (styleInvalid || cachedStyle == empty) {
                             cachedStyle = new LinkCallbacks(this, entry, tracker);
                             composerImpl.i0(cachedStyle);
                         }
-                        // Moves this's change bits up by 6 into 0x380, the slot renderItem checks
-                        // for this. For example, changed = 4 gives 4 << 6 = 256, the same value
-                        // renderItem sets itself when this changed.
-                        renderItem(keys, (Function1) cachedStyle, composerImpl, changed << 6 & 0x380);
+                        // Moves this's change bits up by 6 into 0x380, the slot
+                        // renderStyleAnnotation checks for this. For example, changed = 4 gives
+                        // 4 << 6 = 256, the same value renderStyleAnnotation sets itself when this
+                        // changed.
+                        renderStyleAnnotation(keys, (Function1) cachedStyle, composerImpl, changed << 6 & 0x380);
                     } else {
                         composerImpl.X(716130110);
                     }
@@ -172,12 +173,12 @@ public final class ContentPagerState {
         }
         y0.q1_2 restart = composerImpl.r();
         if (restart != null) {
-            // The restart callback calls renderPages again with the original flags.
+            // The restart callback calls renderLinks again with the original flags.
             restart.d = new DispatchFunction(flags, 3, this);
         }
     }
 
-    public final void renderItem(Object[] values, Function1 content, y0.m_2 composer, int flags) {
+    public final void renderStyleAnnotation(Object[] values, Function1 content, y0.m_2 composer, int flags) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.Z(-2083052099);
         int changed;
@@ -194,18 +195,18 @@ public final class ContentPagerState {
         // separate groups.
         composerImpl.V(-358306546, values.length);
         boolean lengthChanged = composerImpl.d(values.length);
-        int length = changed2 | (lengthChanged ? 4 : 0);
+        int dirty = changed2 | (lengthChanged ? 4 : 0);
         for (Object value : values) {
-            length |= composerImpl.h(value) ? 4 : 0;
+            dirty |= composerImpl.h(value) ? 4 : 0;
         }
         composerImpl.p(false);
         // If no value reported a change, 2 marks the values as unchanged.
-        if ((length & 0xe) == 0) {
-            length |= 2;
+        if ((dirty & 0xe) == 0) {
+            dirty |= 2;
         }
         // 0x93 is 147 and 146 is 2|16|128. The body is skipped only when all three parts are
-        // unchanged and bit 1 is clear, for example length = 146.
-        if (composerImpl.O(length & 1, (length & 0x93) != 146)) {
+        // unchanged and bit 1 is clear, for example dirty = 146.
+        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The key array is content followed by every value, so a change in any of them re-runs
             // the effect.
             ArrayList arrayList = new ArrayList<>(2);
@@ -215,9 +216,9 @@ public final class ContentPagerState {
                 Collections.addAll(arrayList, values);
             }
             Object[] array = arrayList.toArray(new Object[arrayList.size()]);
-            // (length & 0x70) == 32 means content was reported changed, which forces a new
+            // (dirty & 0x70) == 32 means content was reported changed, which forces a new
             // ChangeHandler.
-            boolean invalid = composerImpl.h(this) | ((length & 0x70) == 32);
+            boolean invalid = composerImpl.h(this) | ((dirty & 0x70) == 32);
             Object cached = composerImpl.L();
             if (invalid || cached == y0.l_2.a) {
                 cached = new ChangeHandler(this, content, 1);
@@ -229,7 +230,7 @@ public final class ContentPagerState {
         }
         y0.q1_2 restart = composerImpl.r();
         if (restart != null) {
-            // caseIndex 0 of SwitchLambda calls renderItem again with these same values, content
+            // caseIndex 0 of SwitchLambda calls renderStyleAnnotation again with these same values, content
             // and flags.
             restart.d = new SwitchLambda(this, values, content, flags, 0);
         }

@@ -36,15 +36,15 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
          case 1:
             value = (List) input;
-            y0.x0_2 bounds = target;
+            y0.x0_2 state = target;
             // Only this case tolerates a null target.
-            if (bounds != null) {
-               bounds.setValue(value);
+            if (state != null) {
+               state.setValue(value);
             }
             return Unit.INSTANCE;
          case 2:
-            s1.b_2 sv = (s1.b_2) input;
-            ((Function1) target.getValue()).invoke(sv);
+            s1.b_2 offset = (s1.b_2) input;
+            ((Function1) target.getValue()).invoke(offset);
             return Unit.INSTANCE;
          case 3:
             value = ((k2.b0_2) input);
@@ -76,9 +76,9 @@ public final class StateUpdater implements Function1 {
             target.setValue(value);
             return Unit.INSTANCE;
          case 10:
-            r1.y_2 boolValue = (r1.y_2) input;
-            Intrinsics.checkNotNullParameter(boolValue, "it");
-            value = boolValue.a();
+            r1.y_2 focusState = (r1.y_2) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            value = focusState.a();
             target.setValue(value);
             return Unit.INSTANCE;
          case 11:
@@ -118,9 +118,9 @@ public final class StateUpdater implements Function1 {
             internalValueCallback.setValue(null);
             return Unit.INSTANCE;
          case 15:
-            boolValue = (r1.y_2) input;
-            Intrinsics.checkNotNullParameter(boolValue, "it");
-            value = boolValue.a();
+            focusState = (r1.y_2) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            value = focusState.a();
             target.setValue(value);
             return Unit.INSTANCE;
          case 16:
@@ -129,25 +129,25 @@ public final class StateUpdater implements Function1 {
             target.setValue((int) (size.a >> 32));
             return Unit.INSTANCE;
          case 17:
-            boolValue = (r1.y_2) input;
-            Intrinsics.checkNotNullParameter(boolValue, "it");
-            value = boolValue.a();
+            focusState = (r1.y_2) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            value = focusState.a();
             target.setValue(value);
             return Unit.INSTANCE;
          case 18:
-            boolValue = (r1.y_2) input;
-            Intrinsics.checkNotNullParameter(boolValue, "it");
-            value = boolValue.a();
+            focusState = (r1.y_2) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            value = focusState.a();
             target.setValue(value);
             return Unit.INSTANCE;
          case 19:
-            boolValue = (r1.y_2) input;
-            Intrinsics.checkNotNullParameter(boolValue, "it");
-            value = boolValue.a();
+            focusState = (r1.y_2) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            value = focusState.a();
             target.setValue(value);
             return Unit.INSTANCE;
          case 20:
-            s1.b_2 RectValue = (s1.b_2) input;
+            s1.b_2 ignored = (s1.b_2) input;
             // The input is ignored; any call sets true.
             target.setValue(true);
             return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function2 {
                     // Most cases set bit 1 on flags before passing it through y0.r_2.F. Cases 6, 8
                     // and 11 instead pass a constant to F and hand flags over as a separate
                     // trailing argument.
-                    scope.renderItem(values, content, composer, y0.r_2.F(flags | 1));
+                    scope.renderStyleAnnotation(values, content, composer, y0.r_2.F(flags | 1));
                     break;
                 }
             case 1:

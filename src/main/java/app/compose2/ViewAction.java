@@ -1,8 +1,8 @@
 package app.compose2;
 
 /**
- * A merged DisposableEffectResult, by kind; the kinds written are the ones the code returns: 1 (a text
- * link's style annotation leaves ContentPagerState's loaded pages; ChangeHandler), 10 (a
+ * A merged DisposableEffectResult, by kind; the kinds handled are the ones the code returns: 1 (a text
+ * link's style annotation leaves ContentPagerState's annotators; ChangeHandler), 10 (a
  * pointer handler registered on a view lets go of it), 12 (nothing held: nothing to undo) and 13 (the
  * entry that LambdaDispatch kind 12 added to a MapState leaves it).
  */
@@ -21,7 +21,7 @@ public final class ViewAction implements y0.i0_2 {
     public void a() {
         switch (kind) {
             case 1:
-                ((ContentPagerState) receiver).loadedPages.remove(argument);
+                ((ContentPagerState) receiver).annotators.remove(argument);
                 break;
             case 10:
                 ((app.ui.modifier.PointerHandler) receiver).view = null;
