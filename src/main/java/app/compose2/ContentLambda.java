@@ -36,35 +36,35 @@ public final class ContentLambda implements Function2 {
 
     public final int kind;
 
-    public final Object modifier;
-    public final Object extra;
-    public final Object content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ContentLambda(g1.g_2 content, m.n_2 modifier, u6.d_2 extra) {
+    public ContentLambda(g1.g_2 third, m.n_2 first, u6.d_2 second) {
 
         this.kind = 4;
 
-        this.content = content;
-        this.modifier = modifier;
-        this.extra = extra;
+        this.third = third;
+        this.first = first;
+        this.second = second;
     }
 
-    public ContentLambda(Object modifier, Object extra, d9.e_2 content, int dummy, int kind) {
+    public ContentLambda(Object first, Object second, d9.e_2 third, int dummy, int kind) {
 
         this.kind = kind;
 
-        this.modifier = modifier;
-        this.extra = extra;
-        this.content = content;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public ContentLambda(Object modifier, Object extra, Object content, int kind) {
+    public ContentLambda(Object first, Object second, Object third, int kind) {
 
         this.kind = kind;
 
-        this.modifier = modifier;
-        this.extra = extra;
-        this.content = content;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
 
@@ -75,77 +75,77 @@ public final class ContentLambda implements Function2 {
 
             case 0: {
 
-                m1.r_2 modifier_3 = (m1.r_2) modifier;
-                p0.x0_2 state_3 = (p0.x0_2) extra;
-                g1.g_2 content_2 = (g1.g_2) this.content;
-                y0.m_2 composer_5 = (y0.m_2) obj1;
+                m1.r_2 modifier = (m1.r_2) first;
+                p0.x0_2 manager = (p0.x0_2) second;
+                g1.g_2 content = (g1.g_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                e0.e1_2.f(modifier_3, state_3, content_2, composer_5, y0.r_2.F(385));
+                e0.e1_2.f(modifier, manager, content, composer, y0.r_2.F(385));
                 break;
             }
 
             case 1: {
 
-                m1.r_2 modifier_1 = (m1.r_2) modifier;
-                y0.x0_2 state = (y0.x0_2) extra;
-                g1.g_2 content_1 = (g1.g_2) this.content;
+                m1.r_2 modifier = (m1.r_2) first;
+                y0.x0_2 state = (y0.x0_2) second;
+                g1.g_2 content = (g1.g_2) this.third;
                 y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                // bool is false only when the low two bits of unit are 2. When O returns false,
+                int flags = (Integer) obj2;
+                // shouldRun is false only when the low two bits of flags are 2. When O returns false,
                 // R() replaces the whole body. The same check guards cases 3, 4, 5, 10, 11, 13 and
                 // 14.
-                boolean bool = (unit & 3) != 2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_2 = (y0.q_2) composer;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_2.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    Object remembered = composer_2.L();
+                    Object remembered = composerImpl.L();
 
                     // Unlike case 5, there is no change check here. A new e0.o_2 is built only
                     // when the slot holds the sentinel.
                     if (remembered == y0.l_2.a) {
 
                         remembered = new e0.o_2(state, 3);
-                        composer_2.i0(remembered);
+                        composerImpl.i0(remembered);
                     }
 
-                    m1.r_2 offsetModifier = k2.e0_2.n(modifier_1, (Function1) remembered);
-                    k2.z0_2 alignment = v.n_2.d(m1.c_2.g, true);
+                    m1.r_2 offsetModifier = k2.e0_2.n(modifier, (Function1) remembered);
+                    k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, true);
 
-                    int int_1 = Long.hashCode(composer_2.T);
-                    y0.l1_2 locals = composer_2.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    y0.l1_2 locals = composerImpl.l();
 
-                    m1.r_2 materialized = m1.a_2.c(offsetModifier, composer_2);
+                    m1.r_2 materialized = m1.a_2.c(offsetModifier, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
 
-                    composer_2.b0();
+                    composerImpl.b0();
 
                     // Exactly one of k(factory) and l0() runs, chosen by S. b0() must come first
                     // and the setters below must come after.
-                    if (composer_2.S) {
-                        composer_2.k(factory);
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
                     } else {
-                        composer_2.l0();
+                        composerImpl.l0();
                     }
 
                     // The setter sequence runs in the same order in cases 1, 5 and 14: layout
                     // policy, locals, hash, h, then the materialized modifier.
-                    y0.r_2.C(alignment, m2.g_2.f, composer_2);
-                    y0.r_2.C(locals, m2.g_2.e, composer_2);
-                    y0.r_2.u(composer_2, int_1, m2.g_2.g);
-                    y0.r_2.y(composer_2, m2.g_2.h);
-                    y0.r_2.C(materialized, m2.g_2.d, composer_2);
+                    y0.r_2.C(boxPolicy, m2.g_2.f, composerImpl);
+                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y(composerImpl, m2.g_2.h);
+                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
 
                     // The content runs only after the node is set up, and p(true) closes it
-                    // afterwards. Moving content_1 out of that span would place it outside the
+                    // afterwards. Moving content out of that span would place it outside the
                     // node.
-                    content_1.invoke(composer_2, 0);
-                    composer_2.p(true);
+                    content.invoke(composerImpl, 0);
+                    composerImpl.p(true);
                 } else {
-                    composer_2.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -153,49 +153,49 @@ public final class ContentLambda implements Function2 {
 
             case 2: {
 
-                androidx.lifecycle.o_2 modifier_2 = (androidx.lifecycle.o_2) modifier;
-                androidx.lifecycle.u_2 extra_8 = (androidx.lifecycle.u_2) extra;
-                Function0 content_3 = (Function0) this.content;
-                y0.m_2 composer_3 = (y0.m_2) obj1;
+                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) first;
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) second;
+                Function0 onEvent = (Function0) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                a.a_2.b(modifier_2, extra_8, content_3, composer_3, y0.r_2.F(7));
+                a.a_2.b(event, lifecycleOwner, onEvent, composer, y0.r_2.F(7));
                 break;
             }
 
             case 3: {
 
-                String modifier_4 = (String) modifier;
-                String extra_2 = (String) extra;
-                String content_4 = (String) this.content;
-                y0.m_2 composer_6 = (y0.m_2) obj1;
+                String label = (String) first;
+                String selectedRoute = (String) second;
+                String route = (String) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_7 = (y0.q_2) composer_6;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_7.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
                     long color;
 
-                    // extra must be non-null, or equals throws. A null content simply compares
+                    // selectedRoute must be non-null, or equals throws. A null route simply compares
                     // unequal and gives t1.s_2.k. Both branches call X with their own key and then
                     // p(false), so each path emits one matched pair.
-                    if (extra_2.equals(content_4)) {
+                    if (selectedRoute.equals(route)) {
 
-                        composer_7.X(-789860910);
-                        color = ((u0.l0_2) composer_7.j(u0.m0_2.a)).a;
-                        composer_7.p(false);
+                        composerImpl.X(-789860910);
+                        color = ((u0.l0_2) composerImpl.j(u0.m0_2.a)).a;
+                        composerImpl.p(false);
                     } else {
-                        composer_7.X(-789860298);
-                        composer_7.p(false);
+                        composerImpl.X(-789860298);
+                        composerImpl.p(false);
 
                         color = t1.s_2.k;
                     }
 
-                    t6_2.b(modifier_4, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_7, 0, 0, 262138);
+                    t6_2.b(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
-                    composer_7.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -203,21 +203,21 @@ public final class ContentLambda implements Function2 {
 
             case 4: {
 
-                g1.g_2 content_5 = (g1.g_2) this.content;
-                m.n_2 scope_3 = (m.n_2) modifier;
-                u6.d_2 entry = (u6.d_2) extra;
-                y0.m_2 composer_8 = (y0.m_2) obj1;
+                g1.g_2 content = (g1.g_2) this.third;
+                m.n_2 scope = (m.n_2) first;
+                u6.d_2 entry = (u6.d_2) second;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_9 = (y0.q_2) composer_8;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_9.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    content_5.invoke(scope_3, entry, composer_9, 0);
+                    content.invoke(scope, entry, composerImpl, 0);
                 } else {
-                    composer_9.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -225,60 +225,60 @@ public final class ContentLambda implements Function2 {
 
             case 5: {
 
-                u6.u_2 modifier_7 = (u6.u_2) modifier;
-                ea.t_2 extra_4 = (ea.t_2) extra;
-                u0.h1_2 content_6 = (u0.h1_2) this.content;
-                y0.m_2 composer_10 = (y0.m_2) obj1;
+                u6.u_2 navController = (u6.u_2) first;
+                ea.t_2 scope = (ea.t_2) second;
+                u0.h1_2 drawerState = (u0.h1_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_11 = (y0.q_2) composer_10;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_11.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, m1.c_2.p, composer_11, 0);
+                    v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl, 0);
 
-                    int int_4 = Long.hashCode(composer_11.T);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
 
-                    y0.l1_2 context_2 = composer_11.l();
+                    y0.l1_2 locals = composerImpl.l();
 
-                    m1.r_2 modifier_10 = m1.a_2.c(m1.o_2.a, composer_11);
+                    m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
 
-                    composer_11.b0();
+                    composerImpl.b0();
 
-                    if (composer_11.S) {
-                        composer_11.k(factory);
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
                     } else {
-                        composer_11.l0();
+                        composerImpl.l0();
                     }
 
-                    y0.r_2.C(rowPolicy, m2.g_2.f, composer_11);
-                    y0.r_2.C(context_2, m2.g_2.e, composer_11);
-                    y0.r_2.u(composer_11, int_4, m2.g_2.g);
-                    y0.r_2.y(composer_11, m2.g_2.h);
-                    y0.r_2.C(modifier_10, m2.g_2.d, composer_11);
+                    y0.r_2.C(rowPolicy, m2.g_2.f, composerImpl);
+                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y(composerImpl, m2.g_2.h);
+                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
 
                     // The non-short-circuit | ensures both h and f run on every call, even when
                     // the first already reports a change.
-                    boolean changed = composer_11.h(extra_4) | composer_11.f(content_6);
+                    boolean changed = composerImpl.h(scope) | composerImpl.f(drawerState);
 
-                    Object obj_13 = composer_11.L();
+                    Object onMenu = composerImpl.L();
 
-                    if (changed || obj_13 == y0.l_2.a) {
-                        // The TaskLambda is rebuilt when the scope or the content changes, so it
+                    if (changed || onMenu == y0.l_2.a) {
+                        // The TaskLambda is rebuilt when the scope or the drawer state changes, so it
                         // never holds stale values of either.
-                        obj_13 = new TaskLambda(extra_4, content_6, 1);
-                        composer_11.i0(obj_13);
+                        onMenu = new TaskLambda(scope, drawerState, 1);
+                        composerImpl.i0(onMenu);
                     }
 
-                    NavigationBarKt.NavigationBar(null, modifier_7, null, (Function0) obj_13, composer_11, 6);
-                    composer_11.p(true);
+                    NavigationBarKt.NavigationBar(null, navController, null, (Function0) onMenu, composerImpl, 6);
+                    composerImpl.p(true);
 
                 } else {
-                    composer_11.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -286,98 +286,98 @@ public final class ContentLambda implements Function2 {
 
             case 6: {
 
-                t9.r_2 la = (t9.r_2) modifier;
-                f3_2 localDensity = (f3_2) extra;
-                d3_2 draggableState = (d3_2) this.content;
+                t9.r_2 total = (t9.r_2) first;
+                f3_2 logic = (f3_2) second;
+                d3_2 draggableState = (d3_2) this.third;
 
-                // la.g holds the total consumed so far, so only the new difference is sent. For
-                // example, with la.g 10 and f 15, the difference 5 goes through d and then h.
+                // total.g holds the total consumed so far, so only the new difference is sent. For
+                // example, with total.g 10 and value 15, the difference 5 goes through d and then h.
                 // Whatever is not consumed stays in the next call's difference.
-                float f = (Float) obj1;
-                long delta = localDensity.h(localDensity.d(f - la.g));
+                float value = (Float) obj1;
+                long delta = logic.h(logic.d(value - total.g));
                 f3_2 target = draggableState.a;
-                float consumed = localDensity.d(localDensity.g(target.c(target.k, delta, 1)));
+                float consumed = logic.d(logic.g(target.c(target.k, delta, 1)));
 
-                // Only the consumed amount is added, not f itself. A partly consumed move leaves a
+                // Only the consumed amount is added, not value itself. A partly consumed move leaves a
                 // gap that the next call retries.
-                la.g += consumed;
+                total.g += consumed;
                 break;
             }
 
             case 7: {
 
-                Context context = (Context) modifier;
-                ScreenModel model = (ScreenModel) extra;
-                Function1 callback = (Function1) this.content;
-                y0.m_2 composer_4 = (y0.m_2) obj1;
+                Context context = (Context) first;
+                ScreenModel model = (ScreenModel) second;
+                Function1 callback = (Function1) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                IconDefaults.ModelScreen(context, model, callback, composer_4, y0.r_2.F(1));
+                IconDefaults.ModelScreen(context, model, callback, composer, y0.r_2.F(1));
                 break;
             }
 
             case 8: {
 
-                SongItem modifier_9 = (SongItem) modifier;
-                Function0 extra_6 = (Function0) extra;
-                Function0 content_7 = (Function0) this.content;
-                y0.m_2 composer_13 = (y0.m_2) obj1;
+                SongItem song = (SongItem) first;
+                Function0 onPlay = (Function0) second;
+                Function0 onLyrics = (Function0) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                IconDefaults.SongItemActions(modifier_9, extra_6, content_7, composer_13, y0.r_2.F(1));
+                IconDefaults.SongItemActions(song, onPlay, onLyrics, composer, y0.r_2.F(1));
                 break;
             }
 
             case 9: {
 
-                SongItem modifier_10 = (SongItem) modifier;
-                Function0 extra_7 = (Function0) extra;
-                Function1 contetn = (Function1) this.content;
-                y0.m_2 composer_14 = (y0.m_2) obj1;
+                SongItem song = (SongItem) first;
+                Function0 onDismiss = (Function0) second;
+                Function1 onCopy = (Function1) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                IconDefaults.SongItemContent(modifier_10, extra_7, contetn, composer_14, y0.r_2.F(49));
+                IconDefaults.SongItemContent(song, onDismiss, onCopy, composer, y0.r_2.F(49));
                 break;
             }
 
             case 10: {
 
-                Context modifier_11 = (Context) modifier;
-                y0.r2_2 extra_9 = (y0.x0_2) extra;
-                y0.x0_2 content_8 = (y0.x0_2) this.content;
-                y0.m_2 composer_15 = (y0.m_2) obj1;
+                Context context = (Context) first;
+                y0.r2_2 selected = (y0.x0_2) second;
+                y0.x0_2 detailsOpen = (y0.x0_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_16 = (y0.q_2) composer_15;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_16.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    SongItem value = (SongItem) extra_9.getValue();
+                    SongItem value = (SongItem) selected.getValue();
                     Intrinsics.checkNotNull(value);
 
-                    // dismiss is built once from content_8 with no change check. The restorer is
+                    // dismiss is built once from detailsOpen with no change check. The restorer is
                     // rebuilt whenever the context changes.
-                    Object dismissObj = composer_16.L();
+                    Object dismissObj = composerImpl.L();
                     y0.e_2 empty = y0.l_2.a;
 
                     if (dismissObj == empty) {
-                        dismissObj = new StateAction(content_8, 1);
-                        composer_16.i0(dismissObj);
+                        dismissObj = new StateAction(detailsOpen, 1);
+                        composerImpl.i0(dismissObj);
                     }
 
                     Function0 dismiss = (Function0) dismissObj;
-                    boolean changed = composer_16.h(modifier_11);
+                    boolean changed = composerImpl.h(context);
 
-                    Object restorer = composer_16.L();
+                    Object restorer = composerImpl.L();
 
                     if (changed || restorer == empty) {
-                        restorer = new NavStateRestorer(modifier_11, 0);
-                        composer_16.i0(restorer);
+                        restorer = new NavStateRestorer(context, 0);
+                        composerImpl.i0(restorer);
                     }
 
-                    IconDefaults.SongItemContent(value, dismiss, (Function1) restorer, composer_16, 48);
+                    IconDefaults.SongItemContent(value, dismiss, (Function1) restorer, composerImpl, 48);
 
                 } else {
-                    composer_16.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -385,28 +385,28 @@ public final class ContentLambda implements Function2 {
 
             case 11: {
 
-                Iterable modifier_12 = (List) modifier;
-                a0.e_2 indexHolder = (a0.e_2) extra;
-                ea.t_2 scope_2 = (ea.t_2) this.content;
-                y0.m_2 composer_17 = (y0.m_2) obj1;
+                Iterable tabs = (List) first;
+                a0.e_2 pagerState = (a0.e_2) second;
+                ea.t_2 scope = (ea.t_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_18 = (y0.q_2) composer_17;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_18.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    int int_6 = 0;
+                    int index = 0;
 
-                    // int_6 is the item's position, and int_7 is computed before the check. int_6
+                    // index is the item's position, and nextIndex is computed before the check. index
                     // goes negative only after overflowing past Integer.MAX_VALUE items. Then Z()
                     // runs, and if it returns, throw null raises a NullPointerException.
-                    for (Object text : modifier_12) {
+                    for (Object element : tabs) {
 
-                        int int_7 = int_6 + 1;
+                        int nextIndex = index + 1;
 
-                        if (int_6 < 0) {
+                        if (index < 0) {
 
                             gb.g_2.Z();
                             throw null;
@@ -414,35 +414,35 @@ public final class ContentLambda implements Function2 {
 
                         // Every list element must be a String, or the cast throws
                         // ClassCastException.
-                        String text_2 = (String) text;
+                        String title = (String) element;
 
                         // An item is selected when the stored index equals its position. For
                         // example, a stored 2 selects the third string.
-                        boolean selected = ((y0.d1_2) indexHolder.d.c).g() == int_6;
+                        boolean selected = ((y0.d1_2) pagerState.d.c).g() == index;
 
-                        // Including d(int_6) ties each stored action to its position. The | runs
+                        // Including d(index) ties each stored action to its position. The | runs
                         // all three checks even after an earlier one reports a change.
-                        boolean changed = composer_18.h(scope_2) | composer_18.f(indexHolder) | composer_18.d(int_6);
+                        boolean changed = composerImpl.h(scope) | composerImpl.f(pagerState) | composerImpl.d(index);
 
-                        Object obj_21 = composer_18.L();
+                        Object onClick = composerImpl.L();
 
-                        if (changed || obj_21 == y0.l_2.a) {
-                            obj_21 = new IndexedAction(int_6, indexHolder, scope_2);
-                            composer_18.i0(obj_21);
+                        if (changed || onClick == y0.l_2.a) {
+                            onClick = new IndexedAction(index, pagerState, scope);
+                            composerImpl.i0(onClick);
                         }
 
                         z5_2.b(
-                                selected, (Function0) obj_21,
+                                selected, (Function0) onClick,
                                 null, false,
-                                g1.h_2.c(210126706, new LabelContent(10, text_2), composer_18),
-                                0L, 0L, composer_18, 24576
+                                g1.h_2.c(210126706, new LabelContent(10, title), composerImpl),
+                                0L, 0L, composerImpl, 24576
                         );
 
-                        int_6 = int_7;
+                        index = nextIndex;
                     }
 
                 } else {
-                    composer_18.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -450,38 +450,38 @@ public final class ContentLambda implements Function2 {
 
             case 12: {
 
-                List modifier_13 = (List) modifier;
-                x.r_2 extra_10 = (x.r_2) extra;
-                Function1 contetn_2 = (Function1) this.content;
-                y0.m_2 composer_19 = (y0.m_2) obj1;
+                List items = (List) first;
+                x.r_2 listState = (x.r_2) second;
+                Function1 onClick = (Function1) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                IconDefaults.ItemList(modifier_13, extra_10, contetn_2, composer_19, y0.r_2.F(385));
+                IconDefaults.ItemList(items, listState, onClick, composer, y0.r_2.F(385));
                 break;
             }
 
             case 13: {
 
-                y0.x0_2 modifier_14 = (y0.x0_2) modifier;
-                y0.x0_2 extra_11 = (y0.x0_2) extra;
-                y0.x0_2 content_9 = (y0.x0_2) this.content;
-                y0.m_2 composer_20 = (y0.m_2) obj1;
+                y0.x0_2 searchVisible = (y0.x0_2) first;
+                y0.x0_2 searchQuery = (y0.x0_2) second;
+                y0.x0_2 menuOpen = (y0.x0_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_21 = (y0.q_2) composer_20;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_21.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    g1.g_2 obj_24 = g1.h_2.c(895732670,
-                            new DashboardScreens(modifier_14, extra_11, 4), composer_21);
+                    g1.g_2 title = g1.h_2.c(895732670,
+                            new DashboardScreens(searchVisible, searchQuery, 4), composerImpl);
 
-                    g1.g_2 obj_25 = g1.h_2.c(-1373360013,
-                            new MenuContent(modifier_14, content_9, 0), composer_21);
+                    g1.g_2 actions = g1.h_2.c(-1373360013,
+                            new MenuContent(searchVisible, menuOpen, 0), composerImpl);
 
-                    u0.s_2.a(obj_24, null, null, obj_25, 0.0F, null, null, null, composer_21, 3078);
+                    u0.s_2.a(title, null, null, actions, 0.0F, null, null, null, composerImpl, 3078);
                 } else {
-                    composer_21.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -489,54 +489,53 @@ public final class ContentLambda implements Function2 {
 
             case 14: {
 
-                m1.r_2 modifier_15 = (m1.r_2) modifier;
-                p.u1_2 extra_12 = (p.u1_2) extra;
-                g1.g_2 content_10 = (g1.g_2) this.content;
-                y0.m_2 composer_22 = (y0.m_2) obj1;
+                m1.r_2 modifier = (m1.r_2) first;
+                p.u1_2 scrollState = (p.u1_2) second;
+                g1.g_2 content = (g1.g_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                int unit = (Integer) obj2;
-                boolean bool = (unit & 3) != 2;
+                int flags = (Integer) obj2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer_23 = (y0.q_2) composer_22;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer_23.O(unit & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    m1.r_2 scrolled = p.n_2.q(v.b_2.D(v.b_2.x(modifier_15, 0.0F, u0.g2_2.e, 1)), extra_12);
-                    v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composer_23, 0);
+                    m1.r_2 scrolled = p.n_2.q(v.b_2.D(v.b_2.x(modifier, 0.0F, u0.g2_2.e, 1)), scrollState);
+                    v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
 
-                    int int_9 = Long.hashCode(composer_23.T);
-                    y0.l1_2 context_3 = composer_23.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    y0.l1_2 locals = composerImpl.l();
 
-                    m1.r_2 materialized = m1.a_2.c(scrolled, composer_23);
+                    m1.r_2 materialized = m1.a_2.c(scrolled, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
-                    composer_23.b0();
+                    composerImpl.b0();
 
-                    if (composer_23.S) {
-                        composer_23.k(factory);
+                    if (composerImpl.S) {
+                        composerImpl.k(factory);
                     } else {
-                        composer_23.l0();
+                        composerImpl.l0();
                     }
 
-                    y0.r_2.C(columnPolicy, m2.g_2.f, composer_23);
-                    y0.r_2.C(context_3, m2.g_2.e, composer_23);
+                    y0.r_2.C(columnPolicy, m2.g_2.f, composerImpl);
+                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
 
                     m2.e_2 hashSetter = m2.g_2.g;
 
                     // Unlike cases 1 and 5, the hash is applied only when S is set or the stored
-                    // value differs from int_9.
-                    if (composer_23.S || !Intrinsics.areEqual(composer_23.L(), int_9)) {
-                        LayerUtils.applyHash(int_9, composer_23, int_9, hashSetter);
+                    // value differs from compositeKeyHash.
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
+                        LayerUtils.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
 
-                    y0.r_2.C(materialized, m2.g_2.d, composer_23);
+                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
 
-                    Integer integer_3 = 6;
-                    content_10.invoke(v.w_2.a, composer_23, integer_3);
+                    content.invoke(v.w_2.a, composerImpl, 6);
 
-                    composer_23.p(true);
+                    composerImpl.p(true);
                 } else {
-                    composer_23.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
@@ -544,27 +543,27 @@ public final class ContentLambda implements Function2 {
 
             case 15: {
 
-                u6.d_2 modifier_16 = (u6.d_2) modifier;
-                j1.d_2 extra_13 = (j1.d_2) extra;
-                g1.g_2 content_11 = (g1.g_2) this.content;
-                y0.m_2 composer_24 = (y0.m_2) obj1;
+                u6.d_2 entry = (u6.d_2) first;
+                j1.d_2 saveableStateHolder = (j1.d_2) second;
+                g1.g_2 content = (g1.g_2) this.third;
+                y0.m_2 composer = (y0.m_2) obj1;
 
-                q0.c_2.F(modifier_16, extra_13, content_11, composer_24, y0.r_2.F(385));
+                q0.c_2.F(entry, saveableStateHolder, content, composer, y0.r_2.F(385));
                 break;
             }
 
-            // Any kind outside 0 to 15 ends up here. In that case modifier must be an ea.t_2 and
+            // Any kind outside 0 to 15 ends up here. In that case first must be an ea.t_2 and
             // obj1 a Float, or the casts throw.
             default: {
 
-                ea.t_2 animationScope = (ea.t_2) modifier;
-                n.y0_2 animationState = (n.y0_2) extra;
-                u6.d_2 scope_9 = (u6.d_2) this.content;
+                ea.t_2 animationScope = (ea.t_2) first;
+                n.y0_2 animationState = (n.y0_2) second;
+                u6.d_2 entry = (u6.d_2) this.third;
 
                 // The value from obj1 is passed to the new n.q1_2 together with the state and
-                // scope. A fresh one is built on every call.
-                float f_6 = (Float) obj1;
-                ea.w_2.r(animationScope, null, new n.q1_2(f_6, animationState, scope_9, null), 3);
+                // entry. A fresh one is built on every call.
+                float fraction = (Float) obj1;
+                ea.w_2.r(animationScope, null, new n.q1_2(fraction, animationState, entry, null), 3);
                 break;
             }
         }
