@@ -52,13 +52,13 @@ public final class DispatchLambda implements Function1 {
     public final Object second;
 
     /**
-     * The argument order is swapped: obj becomes second and other becomes first. Every case in b
-     * reads them in that order.
+     * The captured values come in the order second, branch, first, as every case in invoke reads
+     * them.
      */
-    public DispatchLambda(Object obj, int i, Object other) {
-        this.branch = i;
-        this.second = obj;
-        this.first = other;
+    public DispatchLambda(Object second, int branch, Object first) {
+        this.branch = branch;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -340,11 +340,11 @@ public final class DispatchLambda implements Function1 {
                 h1_2 articleLink = new h1_2(8);
                 articleLink.i = "islands://article?id={id}&title={title}&article={article}";
                 f4.o_2 articleTarget = (f4.o_2) articleLink.h;
-                String str = (String) articleLink.i;
-                if (str == null) {
+                String articleUri = (String) articleLink.i;
+                if (articleUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                articleTarget.h = str;
+                articleTarget.h = articleUri;
                 List articleLinks = gb.g_2.I(new u6.m_2(articleTarget.h));
                 f3.c_2 articleContent = new f3.c_2(1, navController);
                 q8.x_2.b(graph, "article", articleLinks, new g1.g_2(-814618575, true, articleContent), 122);
@@ -353,38 +353,38 @@ public final class DispatchLambda implements Function1 {
                 // the same "mplayer" route with the same four arguments.
                 playerLink.i = "mplayer://exo/audio?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
                 f4.o_2 playerTarget = (f4.o_2) playerLink.h;
-                String str2 = (String) playerLink.i;
-                if (str2 == null) {
+                String playerUri = (String) playerLink.i;
+                if (playerUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                playerTarget.h = str2;
+                playerTarget.h = playerUri;
                 u6.m_2 playerDeepLink = new u6.m_2(playerTarget.h);
                 h1_2 islandsAudioLink = new h1_2(8);
                 islandsAudioLink.i = "islands://exo/audio?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
                 f4.o_2 islandsAudioTarget = (f4.o_2) islandsAudioLink.h;
-                String str3 = (String) islandsAudioLink.i;
-                if (str3 == null) {
+                String islandsAudioUri = (String) islandsAudioLink.i;
+                if (islandsAudioUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                islandsAudioTarget.h = str3;
+                islandsAudioTarget.h = islandsAudioUri;
                 u6.m_2 islandsAudioDeepLink = new u6.m_2(islandsAudioTarget.h);
                 h1_2 shareLink = new h1_2(8);
                 shareLink.i = "mqqapi://share/to_fri?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
                 f4.o_2 shareTarget = (f4.o_2) shareLink.h;
-                String str4 = (String) shareLink.i;
-                if (str4 == null) {
+                String shareUri = (String) shareLink.i;
+                if (shareUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                shareTarget.h = str4;
+                shareTarget.h = shareUri;
                 q8.x_2.b(graph, "mplayer", e9.k_2.g0(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), q8.b_2.p_3, 122);
                 h1_2 browserLink = new h1_2(8);
                 browserLink.i = "browser://open/webui?url={url}";
                 f4.o_2 browserTarget = (f4.o_2) browserLink.h;
-                String str5 = (String) browserLink.i;
-                if (str5 == null) {
+                String browserUri = (String) browserLink.i;
+                if (browserUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                browserTarget.h = str5;
+                browserTarget.h = browserUri;
                 q8.x_2.b(graph, "browser", gb.g_2.I(new u6.m_2(browserTarget.h)), q8.b_2.q, 122);
                 q8.u_2 mainContent = new q8.u_2(navController, action);
                 // The remaining routes have no deep links.

@@ -16,9 +16,9 @@ public final class NodeApplier implements Function1 {
     public final int mode;
     public final ArrayList nodes;
 
-    public NodeApplier(int i, ArrayList arrayList) {
-        this.mode = i;
-        this.nodes = arrayList;
+    public NodeApplier(int mode, ArrayList nodes) {
+        this.mode = mode;
+        this.nodes = nodes;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class NodeApplier implements Function1 {
         switch (this.mode) {
             case 0: {
                 m1_2 scope = (m1_2) obj;
-                ArrayList arrayList = this.nodes;
-                int size = arrayList.size();
+                ArrayList nodes = this.nodes;
+                int size = nodes.size();
                 for (int i = 0; i < size; i++) {
-                    o_2 item = (o_2) arrayList.get(i);
+                    o_2 item = (o_2) nodes.get(i);
                     List list = item.b;
                     int j = 0;
                     boolean relative = item.g;
@@ -61,19 +61,19 @@ public final class NodeApplier implements Function1 {
             }
             case 1: {
                 m1_2 scope = (m1_2) obj;
-                ArrayList arrayList2 = this.nodes;
-                int size = arrayList2.size();
+                ArrayList nodes = this.nodes;
+                int size = nodes.size();
                 for (int i = 0; i < size; i++) {
-                    m1_2.k(scope, (n1_2) arrayList2.get(i), 0, 0);
+                    m1_2.k(scope, (n1_2) nodes.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 m1_2 scope = (m1_2) obj;
-                ArrayList arrayList3 = this.nodes;
-                int size = arrayList3.size();
+                ArrayList nodes = this.nodes;
+                int size = nodes.size();
                 for (int i = 0; i < size; i++) {
-                    m1_2.i(scope, (n1_2) arrayList3.get(i), 0, 0);
+                    m1_2.i(scope, (n1_2) nodes.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,8 +67,8 @@ public final class ContentLambda3 implements Function3 {
                 boolean changed = impl.g(animate);
                 Object handler = impl.L();
 
-                y0.e_2 composerempty = y0.l_2.a;
-                if (changed || handler == composerempty) {
+                y0.e_2 empty = y0.l_2.a;
+                if (changed || handler == empty) {
                     handler = new n0.h_2(animate);
                     impl.i0(handler);
                 }
@@ -89,7 +89,7 @@ public final class ContentLambda3 implements Function3 {
                     boolean changed2 = impl.h(animationState);
                     Object handler2 = impl.L();
 
-                    if (changed2 || handler2 == composerempty) {
+                    if (changed2 || handler2 == empty) {
                         handler2 = new e0.w1_2(animationState, null, 0);
                         impl.i0(handler2);
                     }
@@ -99,7 +99,7 @@ public final class ContentLambda3 implements Function3 {
                     boolean changed3 = impl.h(animationState) | impl.h(offsetMapping) | impl.f(value)
                             | impl.h(fieldState) | impl.f(color);
                     Object handler3 = impl.L();
-                    if (changed3 || handler3 == composerempty) {
+                    if (changed3 || handler3 == empty) {
                         handler3 = new e0.v1_2(animationState, offsetMapping, value, fieldState, color, 0);
                         impl.i0(handler3);
                     }
@@ -162,12 +162,12 @@ public final class ContentLambda3 implements Function3 {
 
                 y0.q_2 impl = (y0.q_2) composer;
                 if (impl.O(intValue & 1, (intValue & 19) != 18)) {
-                    int i = 0;
+                    int index = 0;
 
-                    // The negative check can only trip if i wraps past Integer.MAX_VALUE.
+                    // The negative check can only trip if index wraps past Integer.MAX_VALUE.
                     for (Object tab : (List) this.first) {
-                        int i2 = i + 1;
-                        if (i < 0) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
                             gb.g_2.Z();
                             throw null;
                         }
@@ -183,22 +183,22 @@ public final class ContentLambda3 implements Function3 {
 
                         // this.second must be non-null. A null route just compares unequal.
                         boolean selected = selectedRoute.equals(route);
-                        boolean removeWork = impl.f(selectedRoute) | impl.f(route) | impl.f(this.third);
+                        boolean changed = impl.f(selectedRoute) | impl.f(route) | impl.f(this.third);
                         u6.u_2 navController = (u6.u_2) this.fourth;
-                        boolean savedBubble = removeWork | impl.h(navController);
+                        boolean clickChanged = changed | impl.h(navController);
                         Object handler = impl.L();
 
-                        y0.e_2 composerempty = y0.l_2.a;
+                        y0.e_2 empty = y0.l_2.a;
                         // The click handler is rebuilt when the selected route, the tab route,
                         // third or the nav controller changes.
-                        if (savedBubble || handler == composerempty) {
+                        if (clickChanged || handler == empty) {
                             handler = new n.g0_2(selectedRoute, route, (Function1) this.third, navController, 1);
                             impl.i0(handler);
                         }
-                        Function0 composeContent = (Function0) handler;
+                        Function0 onClick = (Function0) handler;
 
-                        u0.v2_2.b(rowScope, selected, composeContent, g1.h_2.c(-1078384402, new l0.d_2(icon, label, selectedRoute, route, 1), impl), null, false, g1.h_2.c(-1229870837, new e0.c0_2(label, selectedRoute, route, 3), impl), false, null, impl, (intValue & 14) | 0x180c00);
-                        i = i2;
+                        u0.v2_2.b(rowScope, selected, onClick, g1.h_2.c(-1078384402, new l0.d_2(icon, label, selectedRoute, route, 1), impl), null, false, g1.h_2.c(-1229870837, new e0.c0_2(label, selectedRoute, route, 3), impl), false, null, impl, (intValue & 14) | 0x180c00);
+                        index = nextIndex;
                     }
 
 
@@ -247,11 +247,11 @@ public final class ContentLambda3 implements Function3 {
 
                     // Only the list and context are checked. A changed proxyList or selected alone
                     // keeps the handler built with the earlier values.
-                    boolean removeWork = impl.h(proxiesApply) | impl.h(context);
+                    boolean changed = impl.h(proxiesApply) | impl.h(context);
                     Object handler = impl.L();
 
-                    y0.e_2 composerempty = y0.l_2.a;
-                    if (removeWork || handler == composerempty) {
+                    y0.e_2 empty = y0.l_2.a;
+                    if (changed || handler == empty) {
                         handler = new e0.g0_2(proxiesApply, context, proxyList, selected, 4);
                         impl.i0(handler);
                     }

@@ -76,23 +76,19 @@ public final class StateAccessor implements Function0 {
             case 8: {
                 // Kinds 8 to 11 store 3, 0, 2 and 1. Readers of this state must accept Integer
                 // values.
-                Integer level = 3;
-                this.state.setValue(level);
+                this.state.setValue(3);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Integer level = 0;
-                this.state.setValue(level);
+                this.state.setValue(0);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Integer level = 2;
-                this.state.setValue(level);
+                this.state.setValue(2);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Integer level = 1;
-                this.state.setValue(level);
+                this.state.setValue(1);
                 return Unit.INSTANCE;
             }
             case 12: {

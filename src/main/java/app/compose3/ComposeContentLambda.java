@@ -195,10 +195,10 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    z1.f_2 modifier = (z1.f_2) this.first;
-                    String text1 = (String) this.second;
-                    String text2 = (String) this.third;
-                    String text3 = (String) this.fourth;
+                    z1.f_2 icon = (z1.f_2) this.first;
+                    String label = (String) this.second;
+                    String selectedRoute = (String) this.third;
+                    String route = (String) this.fourth;
                     m_2 composer = (m_2) composerObj;
                     int changed = ((Integer) changedObj).intValue();
                     boolean shouldRun = (changed & 3) != 2;
@@ -206,9 +206,9 @@ public final class ComposeContentLambda implements Function2 {
                     q_2 composerImpl = (q_2) composer;
                     long color;
                     if (composerImpl.O(forceBit, shouldRun)) {
-                        // text2 must be non-null. Each branch passes its own distinct key to X,
+                        // selectedRoute must be non-null. Each branch passes its own distinct key to X,
                         // and the p(false) that follows covers either branch.
-                        if (text2.equals(text3)) {
+                        if (selectedRoute.equals(route)) {
                             composerImpl.X(-1240282379);
                             // Matching strings take colour field a; differing strings take field
                             // s.
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements Function2 {
                             color = ((l0_2) composerImpl.j(m0_2.a)).s;
                         }
                         composerImpl.p(false);
-                        u1_2.b(modifier, text1, null, color, composerImpl, 0, 4);
+                        u1_2.b(icon, label, null, color, composerImpl, 0, 4);
                     } else {
                         composerImpl.R();
                     }
@@ -244,19 +244,19 @@ public final class ComposeContentLambda implements Function2 {
                     m_2 composer = (m_2) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
-                    boolean changed1 = (changed & 3) != 2;
-                    int changed2 = changed & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
 
-                    q_2 c = (q_2) composer;
-                    if (c.O(changed2, changed1)) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.O(forceBit, shouldRun)) {
                         // The non-short-circuit | makes both checks run on every pass. showContent
                         // and headerContent are not checked, so a change to only them does not
                         // build a new LazyListContent.
-                        boolean dirty = c.f(agentName) | c.h(dateFormat);
-                        Object content = c.L();
+                        boolean dirty = composerImpl.f(agentName) | composerImpl.h(dateFormat);
+                        Object content = composerImpl.L();
                         if (dirty || content == empty) {
                             LazyListContent created = new LazyListContent(agentName, showContent, headerContent, dateFormat, 6);
-                            c.i0(created);
+                            composerImpl.i0(created);
                             content = created;
                         }
 
@@ -265,10 +265,10 @@ public final class ComposeContentLambda implements Function2 {
                                 null, null,
                                 null, (Function1) content,
                                 null, null,
-                                null, c,
+                                null, composerImpl,
                                 false);
                     } else {
-                        c.R();
+                        composerImpl.R();
                     }
 
                     return Unit.INSTANCE;
@@ -276,8 +276,8 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 {
                     ArrayList components = (ArrayList) this.first;
-                    b.o_2 startLauncher = (b.o_2) this.second;
-                    Intent pendingIntent = (Intent) this.third;
+                    b.o_2 activity = (b.o_2) this.second;
+                    Intent launcherIntent = (Intent) this.third;
                     PackageManager packageManager = (PackageManager) this.fourth;
                     m_2 composer = (m_2) composerObj;
                     int changed = ((Integer) changedObj).intValue();
@@ -287,10 +287,10 @@ public final class ComposeContentLambda implements Function2 {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.O(forceBit, shouldRun)) {
                         // All four checks run on every pass because | does not short-circuit.
-                        boolean changedCheck = composerImpl.h(components) | composerImpl.h(startLauncher) | composerImpl.h(pendingIntent) | composerImpl.h(packageManager);
+                        boolean dirty = composerImpl.h(components) | composerImpl.h(activity) | composerImpl.h(launcherIntent) | composerImpl.h(packageManager);
                         Object lambdaContent = composerImpl.L();
-                        if (changedCheck || lambdaContent == empty) {
-                            LazyListContent created = new LazyListContent(components, startLauncher, pendingIntent, packageManager, 5);
+                        if (dirty || lambdaContent == empty) {
+                            LazyListContent created = new LazyListContent(components, activity, launcherIntent, packageManager, 5);
                             composerImpl.i0(created);
                             lambdaContent = created;
                         }
@@ -323,58 +323,58 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    a0.e_2 intValueHolder = (a0.e_2) this.first;
+                    a0.e_2 pagerState = (a0.e_2) this.first;
                     List items = (List) this.third;
                     x0_2 currentPage = (x0_2) this.second;
                     r2_2 controllerUpdater = (r2_2) this.fourth;
 
                     m_2 composer = (m_2) composerObj;
-                    int changed0 = ((Integer) changedObj).intValue();
+                    int changed = ((Integer) changedObj).intValue();
 
-                    boolean shouldRun = (changed0 & 3) != 2;
-                    int forceBit = changed0 & 1;
-                    q_2 comp = (q_2) composer;
-                    if (comp.O(forceBit, shouldRun)) {
-                        // Only intValueHolder is checked, so a different items list or currentPage
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.O(forceBit, shouldRun)) {
+                        // Only pagerState is checked, so a different items list or currentPage
                         // alone does not build a new b0.f_2.
-                        boolean isSyncing = comp.f(intValueHolder);
-                        Object nextContent = comp.L();
-                        if (isSyncing || nextContent == empty) {
-                            nextContent = new b0.f_2(intValueHolder, items, currentPage);
-                            comp.i0(nextContent);
+                        boolean pagerChanged = composerImpl.f(pagerState);
+                        Object onClick = composerImpl.L();
+                        if (pagerChanged || onClick == empty) {
+                            onClick = new b0.f_2(pagerState, items, currentPage);
+                            composerImpl.i0(onClick);
                         }
 
                         // The value is cast to t9.h_2 and then to Function0, so it must be both or a
                         // ClassCastException is thrown. The g1.h_2 wrapper is created on every
                         // pass.
-                        u0.t_2.f((Function0) ((t9.h_2) nextContent), null, null, 0L, 0L, null,
-                                g1.h_2.c(1461174558, new StateContent(19, controllerUpdater), comp), comp, 12582912);
+                        u0.t_2.f((Function0) ((t9.h_2) onClick), null, null, 0L, 0L, null,
+                                g1.h_2.c(1461174558, new StateContent(19, controllerUpdater), composerImpl), composerImpl, 12582912);
                     } else {
-                        comp.R();
+                        composerImpl.R();
                     }
 
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    f1_2 viewState = (f1_2) this.first;
+                    f1_2 clipboard = (f1_2) this.first;
                     String title = (String) this.second;
                     Function0 action = (Function0) this.third;
                     Context context = (Context) this.fourth;
 
                     m_2 composer = (m_2) composerObj;
-                    int changed0 = ((Integer) changedObj).intValue();
+                    int changed = ((Integer) changedObj).intValue();
 
-                    boolean shouldRun = (changed0 & 3) != 2;
-                    int forceBit = changed0 & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.O(forceBit, shouldRun)) {
-                        // title and action go through f, while viewState and context go through h.
+                        // title and action go through f, while clipboard and context go through h.
                         // All four run on every pass.
-                        boolean dirty = composerImpl.h(viewState) | composerImpl.f(title) | composerImpl.f(action) | composerImpl.h(context);
+                        boolean dirty = composerImpl.h(clipboard) | composerImpl.f(title) | composerImpl.f(action) | composerImpl.h(context);
                         Object onClick = composerImpl.L();
                         if (dirty || onClick == empty) {
-                            n.g0_2 created = new n.g0_2(viewState, title, action, context, 2);
+                            n.g0_2 created = new n.g0_2(clipboard, title, action, context, 2);
                             composerImpl.i0(created);
                             onClick = created;
                         }
@@ -394,29 +394,29 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    g1.g_2 rememberedList = (g1.g_2) this.third;
-                    r_2 avatar = (r_2) this.first;
-                    Function0 scope = (Function0) this.second;
-                    u_2 fragment = (u_2) this.fourth;
+                    g1.g_2 content = (g1.g_2) this.third;
+                    r_2 modifier = (r_2) this.first;
+                    Function0 onDismissRequest = (Function0) this.second;
+                    u_2 properties = (u_2) this.fourth;
 
                     m_2 composerImpl = (m_2) composerObj;
 
                     // changedObj is not read here; F(3511) is passed in its place.
-                    i_2.a(scope, avatar, fragment, rememberedList, composerImpl, y0.r_2.F(3511));
+                    i_2.a(onDismissRequest, modifier, properties, content, composerImpl, y0.r_2.F(3511));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     x0_2 state = (x0_2) this.second;
                     o6_2 type = (o6_2) this.first;
-                    k1_2 navDestination = (k1_2) this.third;
+                    k1_2 padding = (k1_2) this.third;
                     Function2 content = (Function2) this.fourth;
 
                     m_2 composer = (m_2) composerObj;
-                    int changed0 = ((Integer) changedObj).intValue();
+                    int changed = ((Integer) changedObj).intValue();
 
-                    boolean shouldRun = (changed0 & 3) != 2;
-                    int forceBit = changed0 & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceBit = changed & 1;
 
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.O(forceBit, shouldRun)) {
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements Function2 {
                         m1.d_2 navInput = i0_2.c(type);
                         float scale = w3_2.a;
 
-                        e0.l_2 transitionBlock = new e0.l_2(valueProperty, navDestination, navInput, 14);
+                        e0.l_2 transitionBlock = new e0.l_2(valueProperty, padding, navInput, 14);
                         r_2 graphicsModifier = q1.h_2.f(labeledModifier, transitionBlock);
 
                         z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Long.hashCode folds 64 bits into 32 as (int)(v ^ v >>> 32). For v =
                         // 0x100000002, this gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        l1_2 prevMap = composerImpl.l();
+                        l1_2 localMap = composerImpl.l();
 
                         r_2 finalModifier = m1.a_2.c(graphicsModifier, composerImpl);
 
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
 
                         y0.r_2.C(layoutPolicy, m2.g_2.f, composerImpl);
-                        y0.r_2.C(prevMap, m2.g_2.e, composerImpl);
+                        y0.r_2.C(localMap, m2.g_2.e, composerImpl);
 
                         // Store the composite key hash only when it is new or changed
                         m2.e_2 hashSetter = m2.g_2.g;

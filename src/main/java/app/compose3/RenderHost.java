@@ -32,8 +32,7 @@ public final class RenderHost implements SuspendRunner {
     public final Object runSession(HostContext host, i_2 continuation) {
         CloseableScope scope = new CloseableScope(host);
         j0.g_2 runner = new j0.g_2(this, scope, null, 1);
-        j1_2 mutex = this.mutex;
-        Object result = w_2.e(new z2_2(f1_2.Default, mutex, runner, null), continuation);
+        Object result = w_2.e(new z2_2(f1_2.Default, this.mutex, runner, null), continuation);
 
         if (result == i9.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -63,8 +62,7 @@ public final class RenderHost implements SuspendRunner {
             }
 
             HostContext scopeHost = scope.host;
-            Integer changed = 384;
-            this.composer.h(scope, scopeHost, content, c, changed);
+            this.composer.h(scope, scopeHost, content, c, 384);
         } else {
             c.R();
         }

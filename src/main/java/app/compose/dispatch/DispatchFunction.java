@@ -102,7 +102,6 @@ public final class DispatchFunction implements Function2 {
         t1_2 companion = t1_2.a;
         Object result = null;
         m1.o_2 modifierCompanion = m1.o_2.a;
-        boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -117,9 +116,7 @@ public final class DispatchFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
-                    Integer found = Integer.valueOf(index);
-                    Integer one = 1;
-                    return new Pair(found, one);
+                    return new Pair(index, 1);
                 }
                 return result;
             }
@@ -186,7 +183,7 @@ public final class DispatchFunction implements Function2 {
                 } else {
                     count++;
                 }
-                return Integer.valueOf(count);
+                return count;
             }
             case 5: {
                 h0.d_2 holder = (h0.d_2) captured;
@@ -303,7 +300,7 @@ public final class DispatchFunction implements Function2 {
                 // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 give
                 // false, while 0, 1 and 3 give true. When O returns false, the body is skipped and
                 // R is called instead.
-                boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 y0.q_2 impl = (y0.q_2) composer;
                 if (impl.O(flags, shouldRun)) {
@@ -329,7 +326,7 @@ public final class DispatchFunction implements Function2 {
                 ea.w_2.r(host.C0(), null, new y2_2(host, floatValue, floatValue2, null), 3);
                 // It returns true as soon as the task is handed to ea.w_2.r, whatever that task
                 // later does.
-                return Boolean.valueOf(true);
+                return true;
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) captured;
@@ -356,7 +353,7 @@ public final class DispatchFunction implements Function2 {
                 r2_2 state = (r2_2) captured;
                 y0.m_2 composer = (y0.m_2) first;
                 int changed = ((Integer) second).intValue();
-                boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 y0.q_2 impl = (y0.q_2) composer;
                 if (impl.O(flags, shouldRun)) {
@@ -456,7 +453,7 @@ public final class DispatchFunction implements Function2 {
                     y0.r_2.C(policy, m2.g_2.f, impl);
                     y0.r_2.C(ref2, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
-                    if (impl.S || !Intrinsics.areEqual(impl.L(), Integer.valueOf(hashCode2))) {
+                    if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode2)) {
                         b.b_2.q(hashCode2, impl, hashCode2, setter);
                     }
                     y0.r_2.C(modifier2, m2.g_2.d, impl);
@@ -501,7 +498,7 @@ public final class DispatchFunction implements Function2 {
                     y0.r_2.C(boxPolicy, m2.g_2.f, impl);
                     y0.r_2.C(ref, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
-                    if (impl.S || !Intrinsics.areEqual(impl.L(), Integer.valueOf(hashCode))) {
+                    if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
                         b.b_2.q(hashCode, impl, hashCode, setter);
                     }
                     y0.r_2.C(modifier2, m2.g_2.d, impl);
@@ -516,7 +513,7 @@ public final class DispatchFunction implements Function2 {
                 u4_2 slotHolder = (u4_2) captured;
                 y0.m_2 composer = (y0.m_2) first;
                 int changed = ((Integer) second).intValue();
-                boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 y0.q_2 impl = (y0.q_2) composer;
                 if (impl.O(flags, shouldRun)) {
@@ -538,7 +535,7 @@ public final class DispatchFunction implements Function2 {
                     y0.r_2.C(boxPolicy, m2.g_2.f, impl);
                     y0.r_2.C(ref, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
-                    if (impl.S || !Intrinsics.areEqual(impl.L(), Integer.valueOf(hashCode))) {
+                    if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
                         b.b_2.q(hashCode, impl, hashCode, setter);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, impl);
@@ -575,42 +572,42 @@ public final class DispatchFunction implements Function2 {
                 return unit;
             }
             case 25: {
-                m1.h_2 transform = (m1.h_2) captured;
+                m1.h_2 alignment = (m1.h_2) captured;
                 j3.l_2 size = (j3.l_2) first;
-                j3.m_2 density = (j3.m_2) second;
-                long epsilon = 0;
+                j3.m_2 layoutDirection = (j3.m_2) second;
+                long zero = 0;
                 // The arithmetic shift keeps the sign of the upper half, which the int cast then
                 // takes as is.
                 long high = size.a >> 32;
-                int packedX = (int) high;
+                int width = (int) high;
                 // The result goes to the upper 32 bits and the lower 32 bits are zero. For
                 // example, 7 packs to 7L << 32 = 30064771072.
-                long packed = (long) transform.a(0, packedX, density) << 32 | (epsilon & 0xFF_FF_FF_FFL);
+                long packed = (long) alignment.a(0, width, layoutDirection) << 32 | (zero & 0xFF_FF_FF_FFL);
                 return new j3.j_2(packed);
             }
             case 26: {
-                m1.i_2 op = (m1.i_2) captured;
+                m1.i_2 alignment = (m1.i_2) captured;
                 j3.l_2 size = (j3.l_2) first;
-                j3.m_2 density = (j3.m_2) second;
-                long epsilon = 0;
+                j3.m_2 layoutDirection = (j3.m_2) second;
+                long zero = 0;
                 // Only the lower 32 bits of the size are passed on as the second value.
-                long packedY = (size.a & 0xFF_FF_FF_FFL);
-                int packedYInt = (int) packedY;
-                long high = (long) epsilon << 32;
+                long packedHeight = (size.a & 0xFF_FF_FF_FFL);
+                int height = (int) packedHeight;
+                long high = (long) zero << 32;
                 // The mask stops a negative int from spreading into the upper half. For example,
                 // -1 gives 0xFFFFFFFF (4294967295) with an upper half of 0.
-                long combined = op.a(0, packedYInt) & 0xFF_FF_FF_FFL;
+                long combined = alignment.a(0, height) & 0xFF_FF_FF_FFL;
                 long packed = high | combined;
                 return new j3.j_2(packed);
             }
             case 27: {
-                m1.j_2 combiner = (m1.j_2) captured;
+                m1.j_2 alignment = (m1.j_2) captured;
                 j3.l_2 size = (j3.l_2) first;
-                j3.m_2 density = (j3.m_2) second;
-                long epsilon = 0;
+                j3.m_2 layoutDirection = (j3.m_2) second;
+                long zero = 0;
                 // The zero offset and the packed size are passed through unchanged, and the
                 // combiner's long is returned as is.
-                long packed = combiner.a(epsilon, size.a, density);
+                long packed = alignment.a(zero, size.a, layoutDirection);
                 return new j3.j_2(packed);
             }
             case 28: {
@@ -638,7 +635,7 @@ public final class DispatchFunction implements Function2 {
                         matches = firstBounds.g(secondBounds);
                         break;
                 }
-                return Boolean.valueOf(matches);
+                return matches;
             }
         }
     }
