@@ -128,7 +128,7 @@ class DeferredAction(
                 // instead.
                 try {
                     val secondIntent = Intent()
-                    secondIntent.setAction("android.intent.action.VIEW")
+                    secondIntent.setAction(Intent.ACTION_VIEW)
                     val activityInfo = info.activityInfo
                     secondIntent.setComponent(ComponentName(activityInfo.packageName, activityInfo.name))
                     context.startActivity(secondIntent)

@@ -2,6 +2,7 @@ package app.compose
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import app.compose2.e1_2
 import app.compose2.l2_2
 import n.w1_2
@@ -129,20 +130,20 @@ class TextSelectionFunctions(val index: Int) : (Any?) -> Any? {
                 val context = arg as Context
                 val list = context.packageManager
                     .queryIntentActivities(
-                        Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0
+                        Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0
                     )
                 val result = ArrayList<Any?>(list.size)
                 for (i in 0 until list.size) {
                     val info = list[i]
                     // Activities from other packages are kept only if exported and any declared
-                    // permission is granted; 0 is PERMISSION_GRANTED.
+                    // permission is granted.
                     if (context.packageName != info.activityInfo.packageName) {
                         val activityInfo = info.activityInfo
                         if (!activityInfo.exported) {
                             continue
                         }
                         val permission = activityInfo.permission
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }

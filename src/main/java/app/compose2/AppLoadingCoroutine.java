@@ -134,19 +134,18 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                         } else {
                             int appFlags = applicationInfo.flags;
                             String type;
-                            // 0x80 is FLAG_UPDATED_SYSTEM_APP and 1 is FLAG_SYSTEM. An updated
-                            // system app carries both flags, so this test must come first or it
-                            // would get the system label.
-                            if ((appFlags & 0x80) != 0) {
+                            // An updated system app carries both flags, so this test must come
+                            // first or it would get the system label.
+                            if ((appFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                                 type = "动态";
-                            } else if ((appFlags & 1) != 0) {
+                            } else if ((appFlags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                                 type = "系统";
                             } else {
                                 // Apps signed with the platform key count as platform apps
                                 try {
-                                    // A result of 0 is SIGNATURE_MATCH. Any other result, or any
-                                    // exception, falls back to the user label.
-                                    if (packageManager.checkSignatures(applicationInfo.packageName, "android") == 0) {
+                                    // Any other result, or any exception, falls back to the user
+                                    // label.
+                                    if (packageManager.checkSignatures(applicationInfo.packageName, "android") == PackageManager.SIGNATURE_MATCH) {
                                         type = "平台";
                                     } else {
                                         type = "用户";
