@@ -127,11 +127,11 @@ class DeferredAction(
                 // onSuccess runs only if startActivity did not throw; any Exception shows a toast
                 // instead.
                 try {
-                    val secondIntent = Intent()
-                    secondIntent.setAction(Intent.ACTION_VIEW)
+                    val intent = Intent()
+                    intent.setAction(Intent.ACTION_VIEW)
                     val activityInfo = info.activityInfo
-                    secondIntent.setComponent(ComponentName(activityInfo.packageName, activityInfo.name))
-                    context.startActivity(secondIntent)
+                    intent.setComponent(ComponentName(activityInfo.packageName, activityInfo.name))
+                    context.startActivity(intent)
                     onSuccess()
                 } catch (e: Exception) {
                     Toast.makeText(context, "无法打开应用", Toast.LENGTH_SHORT).show()

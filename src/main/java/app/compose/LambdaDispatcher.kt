@@ -143,24 +143,24 @@ class LambdaDispatcher(
         }
 
         5 -> {
-            val p = receiver as e0.s2_2?
+            val linkScope = receiver as e0.s2_2?
             var text = argument as x2.g_2
-            if (p != null) {
-                val annotators = p.c
-                val rNew: x2.g_2?
+            if (linkScope != null) {
+                val annotators = linkScope.c
+                val annotated: x2.g_2?
                 if (annotators.isEmpty()) {
-                    rNew = p.b
+                    annotated = linkScope.b
                 } else {
-                    val sp = e0.q1_2(p.b)
-                    val n = annotators.size
-                    for (idx in 0 until n) {
-                        (annotators.get(idx) as (Any?) -> Any?).invoke(sp)
+                    val annotatorScope = e0.q1_2(linkScope.b)
+                    val count = annotators.size
+                    for (i in 0 until count) {
+                        (annotators.get(i) as (Any?) -> Any?).invoke(annotatorScope)
                     }
-                    rNew = sp.b
+                    annotated = annotatorScope.b
                 }
-                p.b = rNew
-                if (rNew != null) {
-                    text = rNew
+                linkScope.b = annotated
+                if (annotated != null) {
+                    text = annotated
                 }
             }
             text
@@ -192,37 +192,35 @@ class LambdaDispatcher(
         }
 
         9 -> {
-            val pD = receiver as h0.d_2
-            pD.d.invoke(argument as h0.g_2)
+            val item = receiver as h0.d_2
+            item.d.invoke(argument as h0.g_2)
             Unit
         }
 
         10 -> (receiver as Context).let { ctx ->
-            val res = argument as TextClassification
-            val t = res.text
+            val classification = argument as TextClassification
+            val text = classification.text
             // The request code is the text's hash, so equal texts share one PendingIntent and
             // FLAG_UPDATE_CURRENT refreshes it.
-            val pi = PendingIntent.getActivity(
+            val pendingIntent = PendingIntent.getActivity(
                 ctx,
-                t.hashCode(),
-                res.intent,
+                text.hashCode(),
+                classification.intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             // On API 34 and up the intent is sent with the options bundle from j0.q_2.e. A
             // cancelled intent is ignored.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
-                    pi.send(
+                    pendingIntent.send(
                         j0.q_2.e(ActivityOptions
                             .makeBasic())
                             .toBundle()
                     )
-                } catch (ex: PendingIntent.CanceledException) {
-                    "$pi"
-                    ex.toString()
+                } catch (_: PendingIntent.CanceledException) {
                 }
             } else
-                pi.send()
+                pendingIntent.send()
             Unit
         }
 
@@ -298,62 +296,62 @@ class LambdaDispatcher(
         }
 
         15 -> {
-            val so = receiver as ea.t_2
-            val ct = argument as j9.i_2
-            ea.w_2.r(so, null, e0.w1_2(ct as (Any?) -> Any?, null), 1)
+            val scope = receiver as ea.t_2
+            val block = argument as j9.i_2
+            ea.w_2.r(scope, null, e0.w1_2(block as (Any?) -> Any?, null), 1)
             Unit
         }
 
         16 -> {
-            val c = receiver as p0.x0_2
-            val dragging = ((argument as y0.x0_2).value as j3.l_2).a
-            val hit = c.i()
+            val manager = receiver as p0.x0_2
+            val magnifierSize = ((argument as y0.x0_2).value as j3.l_2).a
+            val dragPosition = manager.i()
             // This start value is returned unchanged unless every check below passes.
             var raw = 9205357640488583168L
-            if (hit != null) {
-                val position = hit.a
-                val y = c.m()
-                if (y != null && y.h.length != 0) {
-                    val handle = c.q.value as e0.v0_2?
-                    val which = if (handle == null) -1 else p0.z0_2.`$SwitchMap$e0$v0_2`[handle.ordinal]
-                    if (which != -1) {
-                        val b = when (which) {
+            if (dragPosition != null) {
+                val position = dragPosition.a
+                val transformedText = manager.m()
+                if (transformedText != null && transformedText.h.length != 0) {
+                    val handle = manager.q.value as e0.v0_2?
+                    val handleCase = if (handle == null) -1 else p0.z0_2.`$SwitchMap$e0$v0_2`[handle.ordinal]
+                    if (handleCase != -1) {
+                        val rawTextOffset = when (handleCase) {
                             // Handle kinds 1 and 2 take the high 32 bits of n().b_3, kind 3 the
                             // low 32 bits.
-                            1, 2 -> (c.n().b_3 shr 32)
-                            3 -> (c.n().b_3 and 0xFFFFFFFFL)
+                            1, 2 -> (manager.n().b_3 shr 32)
+                            3 -> (manager.n().b_3 and 0xFFFFFFFFL)
                             else -> throw NoWhenBranchMatchedException()
                         }.toInt()
-                        val textState = c.d
+                        val textState = manager.d
                         if (textState != null) {
-                            val lh = textState.d()
-                            if (lh != null) {
-                                val textState2 = c.d
+                            val layoutResult = textState.d()
+                            if (layoutResult != null) {
+                                val textState2 = manager.d
                                 if (textState2 != null) {
-                                    val bb = textState2.a.a
-                                    if (bb != null) {
+                                    val untransformedText = textState2.a.a
+                                    if (untransformedText != null) {
                                         // Clamped into 0..text length, so an offset past the end
                                         // still maps to a line.
-                                        val ql = q0.b_2.j(c.b.b(b), 0, bb.h.length)
-                                        val cur = java.lang.Float.intBitsToFloat((lh.d(position) shr 32).toInt())
-                                        val eb = lh.a
-                                        val paragraphs = eb.b_3
-                                        val st2 = paragraphs.d(ql)
-                                        val ln = eb.d(st2)
-                                        val rn = eb.e(st2)
-                                        val nx = q0.b_2.i(cur, min(ln, rn), max(ln, rn))
-                                        // With a nonzero drag size, a pointer more than half its
+                                        val textOffset = q0.b_2.j(manager.b.b(rawTextOffset), 0, untransformedText.h.length)
+                                        val dragX = java.lang.Float.intBitsToFloat((layoutResult.d(position) shr 32).toInt())
+                                        val innerLayoutResult = layoutResult.a
+                                        val paragraphs = innerLayoutResult.b_3
+                                        val line = paragraphs.d(textOffset)
+                                        val lineStart = innerLayoutResult.d(line)
+                                        val lineEnd = innerLayoutResult.e(line)
+                                        val centerX = q0.b_2.i(dragX, min(lineStart, lineEnd), max(lineStart, lineEnd))
+                                        // With a nonzero magnifier size, a pointer more than half its
                                         // width from the clamped x gives no position. Example:
-                                        // width 40, cur 130, clamped 100: 30 > 20, so raw stays
+                                        // width 40, dragX 130, clamped 100: 30 > 20, so raw stays
                                         // unchanged.
-                                        if (j3.l_2.b(dragging, 0L) || !(abs(cur - nx) > (dragging shr 32).toInt() / 2)) {
-                                            val top = paragraphs.f(st2)
+                                        if (j3.l_2.b(magnifierSize, 0L) || !(abs(dragX - centerX) > (magnifierSize shr 32).toInt() / 2)) {
+                                            val top = paragraphs.f(line)
                                             // Vertical middle of the line. Example: top 20, bottom
                                             // 60 gives 40.
-                                            val rv = (paragraphs.b(st2) - top) / 2 + top
+                                            val centerY = (paragraphs.b(line) - top) / 2 + top
                                             // x goes in the high 32 bits and y in the low 32 bits.
-                                            raw = (java.lang.Float.floatToRawIntBits(nx).toLong() shl 32) or
-                                                (java.lang.Float.floatToRawIntBits(rv).toLong() and 0xFFFFFFFFL)
+                                            raw = (java.lang.Float.floatToRawIntBits(centerX).toLong() shl 32) or
+                                                (java.lang.Float.floatToRawIntBits(centerY).toLong() and 0xFFFFFFFFL)
                                         }
                                     }
                                 }
@@ -369,7 +367,7 @@ class LambdaDispatcher(
 
         18 -> run {
             val ctx: Context = receiver as b.o_2
-            val cb = argument as c.l_2
+            val permissionLauncher = argument as c.l_2
 
             // Before API 33, posting notifications needs no runtime permission.
             val hasPerm = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
@@ -377,25 +375,25 @@ class LambdaDispatcher(
             val notificationsEnabled = ctx.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()
 
             // With permission but notifications off, a toast is shown. With both, the bubble
-            // opens. Without permission, it is requested through cb.
+            // opens. Without permission, it is requested through permissionLauncher.
             if (hasPerm && !notificationsEnabled) {
                 Toast.makeText(ctx, "没有通知权限", Toast.LENGTH_LONG).show()
             } else if (hasPerm && notificationsEnabled)
                 BubbleUi.createBubbleNotification(ctx)
             else
-                cb.R(Manifest.permission.POST_NOTIFICATIONS)
+                permissionLauncher.R(Manifest.permission.POST_NOTIFICATIONS)
             Unit
         }
 
         19 -> {
             val ctx: Context = receiver as b.o_2
-            val cb = argument as ea.t_2
+            val scope = argument as ea.t_2
             try {
-                val b: IBinder? = pb.c_2.f
+                val binder: IBinder? = pb.c_2.f
                 // Runs only when the Shizuku binder answers a ping. The API permission is
                 // requested first, with code 999. Only once it is granted is a missing
                 // WRITE_SECURE_SETTINGS handled by launching r_2. Every exception here is dropped.
-                if (b != null && b.pingBinder()) {
+                if (binder != null && binder.pingBinder()) {
                     if (pa.i_2.i(ctx, "moe.shizuku.manager.permission.API_V23") != PackageManager.PERMISSION_GRANTED) {
                         try {
                             val service: IShizukuService = pb.c_2.h
@@ -408,7 +406,7 @@ class LambdaDispatcher(
                             ctx, Manifest.permission.WRITE_SECURE_SETTINGS
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        ea.w_2.r(cb, null, ha.r_2(2, null, 1), 3)
+                        ea.w_2.r(scope, null, ha.r_2(2, null, 1), 3)
                     }
                 }
             } catch (e: Exception) {
@@ -417,8 +415,8 @@ class LambdaDispatcher(
         }
 
         20 -> {
-            val cb = receiver as (Boolean) -> Any?
-            cb.invoke(!(argument as AppInfo).isFirewallEnabled)
+            val onToggle = receiver as (Boolean) -> Any?
+            onToggle.invoke(!(argument as AppInfo).isFirewallEnabled)
             Unit
         }
 
@@ -451,16 +449,16 @@ class LambdaDispatcher(
             // Maps each suggested name to its element index, keeping insertion order.
             val members = LinkedHashMap<String, Int>()
             ta.g_2.k(descriptor, json)
-            val n = descriptor.d()
-            for (i in 0 until n) {
+            val elementCount = descriptor.d()
+            for (i in 0 until elementCount) {
                 val annotations = descriptor.i(i)
                 val candidates = ArrayList<Any?>()
-                for (o in annotations) if (o is sa.r_2) candidates.add(o)
+                for (annotation in annotations) if (annotation is sa.r_2) candidates.add(annotation)
                 // The annotation counts only when exactly one sa.r_2 is present. None or several
                 // means no names for that element.
-                val d = (if (candidates.size == 1) candidates.get(0) else null) as sa.r_2?
-                if (d != null) {
-                    val names = d.names
+                val jsonNames = (if (candidates.size == 1) candidates.get(0) else null) as sa.r_2?
+                if (jsonNames != null) {
+                    val names = jsonNames.names
                     if (names != null) {
                         for (name in names) {
                             val memberType = if (descriptor.c() == pa.j_2.l)
@@ -484,19 +482,19 @@ class LambdaDispatcher(
         }
 
         24 -> {
-            val a = receiver as u0.h1_2
+            val drawerState = receiver as u0.h1_2
             val lastOffset = (argument as y0.c1_2).g()
             val range = 0.0f - lastOffset
             // Fraction of the way from lastOffset to 0, clamped to 0..1. Example: lastOffset -200
             // and e() -50 give 150 / 200 = 0.75.
-            val progress = (a.b.e() - lastOffset) / range
+            val progress = (drawerState.b.e() - lastOffset) / range
             q0.b_2.i(progress, 0.0f, 1.0f)
         }
 
         25 -> {
-            val self = receiver as ea.t_2
+            val scope = receiver as ea.t_2
             val node = argument as u0.d7_2
-            ea.w_2.r(self, null, v0.h_2(node, null, 0), 3)
+            ea.w_2.r(scope, null, v0.h_2(node, null, 0), 3)
             // Returns true once the coroutine is launched.
             true
         }
@@ -509,10 +507,10 @@ class LambdaDispatcher(
         27 -> y.z0_2(receiver as j1.h_2, emptyMap<Any?, Any?>(), argument as j1.d_2)
 
         else -> {
-            val a = receiver as a5.o_2
+            val holder = receiver as a5.o_2
             val observer = argument as y0.r1_2
             // The observer runs only while the counter in h reads 0.
-            if ((a.h as g1.a_2).get() == 0) {
+            if ((holder.h as g1.a_2).get() == 0) {
                 observer.a()
             }
             Unit

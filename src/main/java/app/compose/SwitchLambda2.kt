@@ -52,7 +52,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
     }
 
     /**
-     * Every case returns unitValue except 23, which returns the result of policy.g. Any caseId not
+     * Every case returns Unit except 23, which returns the result of policy.g. Any caseId not
      * listed, including values above 28, runs the last branch.
      */
     override fun invoke(firstArg: Any?, secondArg: Any?): Any? {
@@ -61,7 +61,6 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
         // The stored-value sentinel. It is compared by identity to tell "nothing stored yet" apart
         // from a stored null.
         val empty = y0.l_2.a
-        val unitValue = Unit
         return when (caseId) {
             0 -> {
                 val consumed = first as t9.r_2
@@ -74,7 +73,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val delta = value - consumed.g
                 val used = scroller.b.a(delta)
                 consumed.g += used
-                unitValue
+                Unit
             }
             1 -> {
                 val menuSource = first as l0.e_2
@@ -102,28 +101,28 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             2 -> {
                 val menuState = first as h0.g_2
                 val menuData = second as h0.c_2
                 val composer = firstArg as y0.m_2
                 j0.m_2.a(menuState, menuData, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             3 -> {
                 val renderer = first as j0.s_2
                 val drawable = second as Drawable
                 val composer = firstArg as y0.m_2
                 renderer.a(drawable, composer, y0.r_2.F(49))
-                unitValue
+                Unit
             }
             4 -> {
                 val contentModifier = first as m1.r_2
                 val content = second as g1.g_2
                 val composer = firstArg as y0.m_2
                 z7.g_2.c(contentModifier, content, composer, y0.r_2.F(49))
-                unitValue
+                Unit
             }
             5 -> {
                 val manager = first as p0.x0_2
@@ -210,14 +209,14 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                         f0.b_2.a(builder, context, editable, text, selection.a)
                     }
                 }
-                unitValue
+                Unit
             }
             6 -> {
                 val renderer = first as q.d_2
                 val target = second as q.c_2
                 val composer = firstArg as y0.m_2
                 renderer.a(target, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             7 -> {
                 val owner = first as b.o_2
@@ -237,14 +236,14 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             8 -> {
                 val request = first as u6.u_2
                 val onClick = second as () -> Any?
                 val composer = firstArg as y0.m_2
                 BubbleScreen.BubbleContent(request, onClick, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             9 -> {
                 val url = first as String
@@ -257,7 +256,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             10 -> {
                 val onChange = first as (Any?) -> Any?
@@ -267,7 +266,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val x = java.lang.Float.intBitsToFloat((change.c shr 32).toInt())
                 IconDefaults.sharedState
                 onChange.invoke(PageNavigation.clamp(x / (width.value as Number).toInt(), 0.0f, 1.0f))
-                unitValue
+                Unit
             }
             11 -> {
                 val items = first as ArrayList<*>
@@ -294,7 +293,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     y0.r_2.u(composer, keyHash, m2.g_2.g)
                     y0.r_2.y(composer, m2.g_2.h)
                     y0.r_2.C(materialized, m2.g_2.d, composer)
-                    // Outer group for the item list, closed by the p(false) at 278. Each item
+                    // Outer group for the item list, closed by the p(false) after the loop. Each item
                     // opens its own group with a key that differs per kind, and closes it with one
                     // p(false).
                     composer.X(826412906)
@@ -328,28 +327,28 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             12 -> {
                 val label = first as String
                 val value = second as String
                 val composer = firstArg as y0.m_2
                 app.ui.LabeledText(label, value)
-                unitValue
+                Unit
             }
             13 -> {
                 val label = first as String
                 val onClick = second as () -> Any?
                 val composer = firstArg as y0.m_2
                 app.ui.LinkButton(label) { onClick.invoke() }
-                unitValue
+                Unit
             }
             14 -> {
                 val html = first as String
                 val context = second as Context
                 val composer = firstArg as y0.m_2
                 HtmlText(html, context)
-                unitValue
+                Unit
             }
             15 -> {
                 val padding = first as k1_2
@@ -383,28 +382,28 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             16 -> {
                 val renderer = first as u0.q0_2
                 val target = second as c5.u0_2
                 val composer = firstArg as y0.m_2
                 renderer.a(target, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             17 -> {
                 val renderer = first as u0.s0
                 val target = second as w2_2
                 val composer = firstArg as y0.m_2
                 renderer.a(target, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             18 -> {
                 val renderer = first as u0.w0_2
                 val target = second as u4_2
                 val composer = firstArg as y0.m_2
                 renderer.a(target, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             19 -> {
                 val offsetState = first as r2_2
@@ -429,7 +428,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             20 -> {
                 val content = first as g1.g_2
@@ -460,7 +459,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             21 -> {
                 val content = first as (Any?, Any?, Any?) -> Any?
@@ -472,7 +471,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             22 -> {
                 val sizeState = first as y0.x0_2
@@ -511,7 +510,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             23 -> {
                 val policy = first as k2.z0_2
@@ -522,8 +521,8 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 // call. The body then receives that scope.
                 val boxScope = v.t_2(scope, constraints.a)
                 val inner = SwitchLambda2(content, 24, boxScope)
-                // The result of policy.g is returned directly rather than unitValue.
-                policy.g(scope, scope.y(unitValue, g1.g_2(-431986394, true, inner)), constraints.a)
+                // The result of policy.g is returned directly rather than Unit.
+                policy.g(scope, scope.y(Unit, g1.g_2(-431986394, true, inner)), constraints.a)
             }
             24 -> {
                 val content = first as g1.g_2
@@ -535,7 +534,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             25 -> {
                 val text = first as String
@@ -575,7 +574,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             26 -> {
                 val content = first as (Any?, Any?, Any?) -> Any?
@@ -587,21 +586,21 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
             27 -> {
                 val list = first as List<*>
                 val collection = second as Collection<*>
                 val composer = firstArg as y0.m_2
                 PageNavigation.DevTopicsList(list, collection, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             28 -> {
                 val holder = first as j1.d_2
                 val content = second as g1.g_2
                 val composer = firstArg as y0.m_2
                 AppIconsDynamic.ProvideContent(holder, content, composer, y0.r_2.F(1))
-                unitValue
+                Unit
             }
             else -> {
                 val state = first as y.y_2
@@ -621,7 +620,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                             entry.c = index
                         }
                     }
-                    // Both branches open a group with distinct keys, so the p(false) at 569 closes
+                    // Both branches open a group with distinct keys, so the p(false) below closes
                     // a group whether or not the item is found.
                     if (index != -1) {
                         composer.X(-1664741271)
@@ -642,7 +641,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 } else {
                     composer.R()
                 }
-                unitValue
+                Unit
             }
         }
     }

@@ -128,13 +128,13 @@ class TextSelectionFunctions(val index: Int) : (Any?) -> Any? {
             }
             15 -> {
                 val context = arg as Context
-                val list = context.packageManager
+                val activities = context.packageManager
                     .queryIntentActivities(
                         Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0
                     )
-                val result = ArrayList<Any?>(list.size)
-                for (i in 0 until list.size) {
-                    val info = list[i]
+                val result = ArrayList<Any?>(activities.size)
+                for (i in 0 until activities.size) {
+                    val info = activities[i]
                     // Activities from other packages are kept only if exported and any declared
                     // permission is granted.
                     if (context.packageName != info.activityInfo.packageName) {
