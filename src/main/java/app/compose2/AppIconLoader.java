@@ -27,47 +27,47 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
    public final Object L$2;
    public final int kind;
 
-   public AppIconLoader(Object obj, Object obj2, Object obj3, Continuation continuation, int kind) {
+   public AppIconLoader(Object first, Object second, Object third, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
-      this.L$0 = obj;
-      this.L$1 = obj2;
-      this.L$2 = obj3;
+      this.L$0 = first;
+      this.L$1 = second;
+      this.L$2 = third;
    }
 
    /**
     * Kind 0 constructor. L$0 is filled later by n with the scope.
     */
-   public AppIconLoader(g2.a0_2 sourceRepository, PointerEvents pointerEvents, Continuation continuation) {
+   public AppIconLoader(g2.a0_2 pointerScope, PointerEvents pointerEvents, Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
-      this.L$1 = sourceRepository;
+      this.L$1 = pointerScope;
       this.L$2 = pointerEvents;
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object scope, Object continuation) {
       switch (this.kind) {
          case 0:
-            return ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            return ((AppIconLoader) n((Continuation) continuation, (ea.t_2) scope)).p(Unit.INSTANCE);
          case 1:
-            ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            ((AppIconLoader) n((Continuation) continuation, (ea.t_2) scope)).p(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            ((AppIconLoader) n((Continuation) continuation, (ea.t_2) scope)).p(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((AppIconLoader) n((Continuation) obj2, (ea.t_2) obj)).p(Unit.INSTANCE);
+            ((AppIconLoader) n((Continuation) continuation, (ea.t_2) scope)).p(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final Continuation n(Continuation continuation, Object obj) {
+   public final Continuation n(Continuation continuation, Object scope) {
       switch (this.kind) {
          case 0:
             AppIconLoader loader = new AppIconLoader((g2.a0_2) this.L$1, (PointerEvents) this.L$2, continuation);
-            loader.L$0 = obj;
+            loader.L$0 = scope;
             return loader;
          case 1:
             return new AppIconLoader((Context) this.L$0, (AppInfo) this.L$1, (y0.x0_2) this.L$2, continuation, 1);
@@ -84,12 +84,12 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
          case 0: {
             ResultKt.throwOnFailure($result);
             ea.t_2 scope = (ea.t_2) this.L$0;
-            g2.a0_2 repo = (g2.a0_2) this.L$1;
+            g2.a0_2 pointerScope = (g2.a0_2) this.L$1;
             PointerEvents events = (PointerEvents) this.L$2;
             // Two LoadTasks are launched in the scope, and the result of the second launch is
             // returned.
-            ea.w_2.r(scope, null, new LoadTask(repo, events, null, 1), 1);
-            return ea.w_2.r(scope, null, new LoadTask(repo, events, null, 2), 1);
+            ea.w_2.r(scope, null, new LoadTask(pointerScope, events, null, 1), 1);
+            return ea.w_2.r(scope, null, new LoadTask(pointerScope, events, null, 2), 1);
          }
 
          case 1: {

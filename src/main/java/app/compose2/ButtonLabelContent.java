@@ -74,10 +74,10 @@ public final class ButtonLabelContent implements Function3 {
                 // Changed = 4 gives 4, and it is true. Changed = 16 gives 16, and it is also true,
                 // unlike in the label branches.
                 if ($composerImpl.O($changed & 1, ($changed & 19) != 18)) {
-                    m1.r_2 $this$apiIcon$iv = v.b_2.x(m1.o_2.a, 0.0f, IconDimens.iconSize, 1);
+                    m1.r_2 paddedModifier = v.b_2.x(m1.o_2.a, 0.0f, IconDimens.iconSize, 1);
                     // Only the icon field of the ButtonIcon is drawn. The modifier chain uses
                     // IconDimens.iconSize first, then 1.0f, then IconDimens.iconPadding.
-                    v.n_2.a(p.n_2.f(v.v1_2.d(v.v1_2.c($this$apiIcon$iv, 1.0f), IconDimens.iconPadding), icon.icon, t1.y_2.b), $composerImpl, 0);
+                    v.n_2.a(p.n_2.f(v.v1_2.d(v.v1_2.c(paddedModifier, 1.0f), IconDimens.iconPadding), icon.icon, t1.y_2.b), $composerImpl, 0);
                 } else {
                     // When O returns false, the icon call is skipped and R is called in its place.
                     // The branch still returns Unit.INSTANCE.
@@ -86,28 +86,28 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                c7_2 TooltipBox = (c7_2) receiver;
+                c7_2 $this$TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 // The tooltip branches (2, 3, 4, 7) ignore the changed flags. They always call
                 // t6_2.b and never call R, unlike the button branches.
                 t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 3: {
-                c7_2 TooltipBox = (c7_2) receiver;
+                c7_2 $this$TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 t6_2.b("其他", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
             case 4: {
-                c7_2 TooltipBox = (c7_2) receiver;
+                c7_2 $this$TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 t6_2.b("小窗", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
@@ -143,10 +143,10 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                c7_2 TooltipBox = (c7_2) receiver;
+                c7_2 $this$TooltipBox = (c7_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 t6_2.b("islands", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             }
@@ -211,10 +211,10 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                v.w_2 Card = (v.w_2) receiver;
+                v.w_2 $this$Card = (v.w_2) receiver;
                 y0.m_2 $composer = (y0.m_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
                     // TravelBackground in its written form, with its defaults (3000 ms, fillMaxSize).
                     // The card receiver is checked but not passed on.

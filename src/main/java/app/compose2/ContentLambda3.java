@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The four fields are cast differently for each kind. Each cast must match the kind, or d throws
+ * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
  * ClassCastException.
  */
 public final class ContentLambda3 implements Function3 {

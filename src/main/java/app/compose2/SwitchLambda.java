@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
  * captured arguments and flags. The fields are plain Object, so each case casts them back. A
  * constructor whose argument types don't match the case they select causes a ClassCastException
- * only when e runs.
+ * only when invoke runs.
  */
 public final class SwitchLambda implements Function2 {
     public final int caseIndex;

@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements Function2 {
                             dismissAction = new StateActions(visibleState, 4);
                             composerImpl.i0(dismissAction);
                         }
-                        // With arg 6, renderContent's bits are 22 or 38, so its second check is
+                        // With changed 6, renderContent's bits are 22 or 38, so its second check is
                         // false only when f(this) is false.
                         host.renderContent((Function0) dismissAction, composerImpl, 6);
                         // Closes what b0() opened. It is reached only on the O branch.

@@ -18,12 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RenderHost implements SuspendRunner {
-    public final g1.g_2 composer;
+    public final g1.g_2 sessionContent;
     public final j1_2 mutex;
     public final g1_2 state;
 
-    public RenderHost(g1.g_2 composer) {
-        this.composer = composer;
+    public RenderHost(g1.g_2 sessionContent) {
+        this.sessionContent = sessionContent;
         this.mutex = new j1_2();
         this.state = r_2.w(null);
     }
@@ -40,36 +40,36 @@ public final class RenderHost implements SuspendRunner {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Function0 content, m_2 composer, int arg) {
-        q_2 c = (q_2) composer;
-        c.Z(723898654);
+    public final void renderContent(Function0 content, m_2 composer, int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.Z(723898654);
 
-        // This is 32 or 16, combined with arg. Arg 7 gives 39 or 23, and arg 6 gives 38 or 22. Of
-        // these, only 22 & 19 == 18, so only that case makes O's second argument false.
-        int bits = (c.f(this) ? 32 : 16) | arg;
+        // This is 32 or 16, combined with changed. Changed 7 gives 39 or 23, and 6 gives 38 or 22.
+        // Of these, only 22 & 19 == 18, so only that case makes O's second argument false.
+        int bits = (composerImpl.f(this) ? 32 : 16) | changed;
 
-        if (c.O(bits & 1, (bits & 19) != 18)) {
+        if (composerImpl.O(bits & 1, (bits & 19) != 18)) {
             CloseableScope scope = (CloseableScope) this.state.getValue();
             // state starts as null. A mode-0 ContentLambda is then stored and the method returns
             // before the mode-1 store below, so at most one is stored per call.
             if (scope == null) {
-                q1_2 retry = c.r();
+                q1_2 retry = composerImpl.r();
                 if (retry != null) {
-                    retry.d = new ContentLambda(this, content, arg, 0);
+                    retry.d = new ContentLambda(this, content, changed, 0);
                     return;
                 }
                 return;
             }
 
             HostContext scopeHost = scope.host;
-            this.composer.h(scope, scopeHost, content, c, 384);
+            this.sessionContent.h(scope, scopeHost, content, composerImpl, 384);
         } else {
-            c.R();
+            composerImpl.R();
         }
 
-        q1_2 retry = c.r();
+        q1_2 retry = composerImpl.r();
         if (retry != null) {
-            retry.d = new ContentLambda(this, content, arg, 1);
+            retry.d = new ContentLambda(this, content, changed, 1);
         }
     }
 }
