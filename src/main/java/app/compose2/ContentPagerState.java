@@ -209,13 +209,13 @@ public final class ContentPagerState {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The key array is content followed by every value, so a change in any of them re-runs
             // the effect.
-            ArrayList arrayList = new ArrayList<>(2);
-            arrayList.add(content);
+            ArrayList keyList = new ArrayList<>(2);
+            keyList.add(content);
             if (values.length > 0) {
-                arrayList.ensureCapacity(arrayList.size() + values.length);
-                Collections.addAll(arrayList, values);
+                keyList.ensureCapacity(keyList.size() + values.length);
+                Collections.addAll(keyList, values);
             }
-            Object[] array = arrayList.toArray(new Object[arrayList.size()]);
+            Object[] keys = keyList.toArray(new Object[keyList.size()]);
             // (dirty & 0x70) == 32 means content was reported changed, which forces a new
             // ChangeHandler.
             boolean invalid = composerImpl.h(this) | ((dirty & 0x70) == 32);
@@ -224,7 +224,7 @@ public final class ContentPagerState {
                 cached = new ChangeHandler(this, content, 1);
                 composerImpl.i0(cached);
             }
-            y0.r_2.e(array, (Function1) cached, composerImpl);
+            y0.r_2.e(keys, (Function1) cached, composerImpl);
         } else {
             composerImpl.R();
         }

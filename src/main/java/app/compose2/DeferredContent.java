@@ -13,68 +13,68 @@ import kotlin.jvm.functions.Function3;
 public final class DeferredContent implements Function2 {
 
     public final int mode;
-    public final long timeout;
-    public final Object content;
-    public final Object body;
+    public final long packedValue;
+    public final Object first;
+    public final Object second;
 
 
-    public DeferredContent(long timeout, v.k1_2 content, Function3 body) {
+    public DeferredContent(long contentColor, v.k1_2 padding, Function3 body) {
         this.mode = 1;
-        this.timeout = timeout;
-        this.content = content;
-        this.body = body;
+        this.packedValue = contentColor;
+        this.first = padding;
+        this.second = body;
     }
 
-    public DeferredContent(p0.n_2 content, m1.r_2 body, long timeout, int dummy) {
+    public DeferredContent(p0.n_2 offsetProvider, m1.r_2 modifier, long minTouchTargetSize, int unused) {
         this.mode = 0;
-        this.content = content;
-        this.body = body;
-        this.timeout = timeout;
+        this.first = offsetProvider;
+        this.second = modifier;
+        this.packedValue = minTouchTargetSize;
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
 
         switch (mode) {
 
             case 0: {
 
-                p0.n_2 content = (p0.n_2) this.content;
-                m1.r_2 modifier = (m1.r_2) body;
+                p0.n_2 offsetProvider = (p0.n_2) this.first;
+                m1.r_2 modifier = (m1.r_2) second;
 
-                y0.m_2 composer = (y0.m_2) obj1;
+                y0.m_2 composer = (y0.m_2) composerObject;
 
-                // Mode 0 ignores obj2 and always passes y0.r_2.F(1), whatever the caller sent.
-                int u = y0.r_2.F(1);
+                // Mode 0 ignores changedObject and always passes y0.r_2.F(1), whatever the caller sent.
+                int flags = y0.r_2.F(1);
 
-                e0.g_2.a(content, modifier, timeout, composer, u);
+                e0.g_2.a(offsetProvider, modifier, packedValue, composer, flags);
                 return Unit.INSTANCE;
             }
 
             default: {
 
-                v.k1_2 content = (v.k1_2) this.content;
-                Function3 body = (Function3) this.body;
+                v.k1_2 padding = (v.k1_2) this.first;
+                Function3 body = (Function3) this.second;
 
-                y0.m_2 composer = (y0.m_2) obj1;
+                y0.m_2 composer = (y0.m_2) composerObject;
 
-                int u = (Integer) obj2;
-                // bool is false only when the low two bits equal 2. For example, 2 or 6 gives
+                int flags = (Integer) changedObject;
+                // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 gives
                 // false and 3 gives true. When O returns false, R() runs instead of the content.
-                boolean bool = (u & 3) != 2;
+                boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composer2 = (y0.q_2) composer;
+                y0.q_2 composerImpl = (y0.q_2) composer;
 
-                if (composer2.O(u & 1, bool)) {
+                if (composerImpl.O(flags & 1, shouldRun)) {
 
-                    x2.n0_2 textStyle = ((j7_2) composer2.j(k7_2.a)).m;
+                    x2.n0_2 textStyle = ((j7_2) composerImpl.j(k7_2.a)).m;
 
-                    g1.g_2 obj_2 = g1.h_2.c(417635459, new a0.u0_2(content, 15, body), composer2);
+                    g1.g_2 paddedContent = g1.h_2.c(417635459, new a0.u0_2(padding, 15, body), composerImpl);
 
-                    pa.i_2.d(timeout, textStyle, obj_2, composer2, 384);
+                    pa.i_2.d(packedValue, textStyle, paddedContent, composerImpl, 384);
                 } else {
 
-                    composer2.R();
+                    composerImpl.R();
                 }
 
                 return Unit.INSTANCE;
