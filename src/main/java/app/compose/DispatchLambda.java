@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.compose2.e1_2;
 import app.compose2.f1_2;
-import app.compose2.h2_2;
 import app.compose2.i1_2;
 import app.compose2.k1_2;
 import app.compose2.l1_2;
@@ -48,6 +47,7 @@ import kotlin.jvm.internal.Ref;
 import f3.ArticleRoute;
 import q8.MainRoute;
 import q8.RouteScreens;
+import app.compose2.DisposeAction;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -59,13 +59,13 @@ public final class DispatchLambda implements Function1 {
     public final Object second;
 
     /**
-     * The argument order is swapped: obj becomes second and other becomes first. Every case in b
-     * reads them in that order.
+     * The captured values come in the order second, branch, first, as every case in invoke reads
+     * them.
      */
-    public DispatchLambda(Object obj, int i, Object other) {
-        this.branch = i;
-        this.second = obj;
-        this.first = other;
+    public DispatchLambda(Object second, int branch, Object first) {
+        this.branch = branch;
+        this.second = second;
+        this.first = first;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return new h2_2((y0.x0_2) this.second, 0, (t.j_2) this.first);
+                return new DisposeAction((y0.x0_2) this.second, 0, (t.j_2) this.first);
             case 4: {
                 x2.e_2 source = (x2.e_2) this.second;
                 d1_2 flags = ((k1_2) this.first).b;
@@ -249,11 +249,11 @@ public final class DispatchLambda implements Function1 {
                 n.f0_2 registry = (n.f0_2) this.second;
                 n.d0_2 entry = (n.d0_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
-                // The entry is added and the flag set when the effect starts. The returned h2_2
+                // The entry is added and the flag set when the effect starts. The returned DisposeAction
                 // keeps both, built with 3.
                 registry.a.b(entry);
                 registry.b.setValue(Boolean.TRUE);
-                return new h2_2(registry, 3, entry);
+                return new DisposeAction(registry, 3, entry);
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
@@ -269,20 +269,20 @@ public final class DispatchLambda implements Function1 {
                 y0.j0_2 effectScope = (y0.j0_2) obj;
                 // 10 and 12 add the child to a list on parent. 11 adds nothing.
                 parent.j.add(child);
-                return new h2_2(parent, 4, child);
+                return new DisposeAction(parent, 4, child);
             }
             case 11: {
                 s1_2 parent = (s1_2) this.second;
                 n.l1_2 child = (n.l1_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
-                return new h2_2(parent, 5, child);
+                return new DisposeAction(parent, 5, child);
             }
             case 12: {
                 s1_2 parent = (s1_2) this.second;
                 o1_2 child = (o1_2) this.first;
                 y0.j0_2 effectScope = (y0.j0_2) obj;
                 parent.i.add(child);
-                return new h2_2(parent, 6, child);
+                return new DisposeAction(parent, 6, child);
             }
             case 13: {
                 Ref.IntRef start = (Ref.IntRef) this.second;
@@ -347,11 +347,11 @@ public final class DispatchLambda implements Function1 {
                 h1_2 articleLink = new h1_2(8);
                 articleLink.i = "islands://article?id={id}&title={title}&article={article}";
                 f4.o_2 articleTarget = (f4.o_2) articleLink.h;
-                String str = (String) articleLink.i;
-                if (str == null) {
+                String articleUri = (String) articleLink.i;
+                if (articleUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                articleTarget.h = str;
+                articleTarget.h = articleUri;
                 List articleLinks = gb.g_2.I(new u6.m_2(articleTarget.h));
                 ArticleRoute articleContent = new ArticleRoute(1, navController);
                 q8.x_2.b(graph, "article", articleLinks, new g1.g_2(-814618575, true, articleContent), 122);
@@ -360,38 +360,38 @@ public final class DispatchLambda implements Function1 {
                 // the same "mplayer" route with the same four arguments.
                 playerLink.i = "mplayer://exo/audio?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
                 f4.o_2 playerTarget = (f4.o_2) playerLink.h;
-                String str2 = (String) playerLink.i;
-                if (str2 == null) {
+                String playerUri = (String) playerLink.i;
+                if (playerUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                playerTarget.h = str2;
+                playerTarget.h = playerUri;
                 u6.m_2 playerDeepLink = new u6.m_2(playerTarget.h);
                 h1_2 islandsAudioLink = new h1_2(8);
                 islandsAudioLink.i = "islands://exo/audio?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
                 f4.o_2 islandsAudioTarget = (f4.o_2) islandsAudioLink.h;
-                String str3 = (String) islandsAudioLink.i;
-                if (str3 == null) {
+                String islandsAudioUri = (String) islandsAudioLink.i;
+                if (islandsAudioUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                islandsAudioTarget.h = str3;
+                islandsAudioTarget.h = islandsAudioUri;
                 u6.m_2 islandsAudioDeepLink = new u6.m_2(islandsAudioTarget.h);
                 h1_2 shareLink = new h1_2(8);
                 shareLink.i = "mqqapi://share/to_fri?audioUrl={audioUrl}&image_url={imageUrl}&title={title}&description={description}";
                 f4.o_2 shareTarget = (f4.o_2) shareLink.h;
-                String str4 = (String) shareLink.i;
-                if (str4 == null) {
+                String shareUri = (String) shareLink.i;
+                if (shareUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                shareTarget.h = str4;
+                shareTarget.h = shareUri;
                 q8.x_2.b(graph, "mplayer", CollectionsKt.listOf(new u6.m_2[]{playerDeepLink, islandsAudioDeepLink, new u6.m_2(shareTarget.h)}), RouteScreens.player, 122);
                 h1_2 browserLink = new h1_2(8);
                 browserLink.i = "browser://open/webui?url={url}";
                 f4.o_2 browserTarget = (f4.o_2) browserLink.h;
-                String str5 = (String) browserLink.i;
-                if (str5 == null) {
+                String browserUri = (String) browserLink.i;
+                if (browserUri == null) {
                     throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
-                browserTarget.h = str5;
+                browserTarget.h = browserUri;
                 q8.x_2.b(graph, "browser", gb.g_2.I(new u6.m_2(browserTarget.h)), RouteScreens.browser, 122);
                 MainRoute mainContent = new MainRoute(navController, action);
                 // The remaining routes have no deep links.
@@ -466,7 +466,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((y0.j0_2) obj, "$this$DisposableEffect");
                 app.ui.CheckedStateHolder listener = new app.ui.CheckedStateHolder(state);
                 ((v4.b0_2) exoPlayer).l.a(listener);
-                return new h2_2(exoPlayer, 9, listener);
+                return new DisposeAction(exoPlayer, 9, listener);
             }
             case 27: {
                 Function0 onAction = (Function0) this.second;
@@ -498,7 +498,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 onClick = (Function0) this.first;
                 u2.z_2 semantics = (u2.z_2) obj;
                 semantics.a(u2.v_2.a, gb.g_2.I(label));
-                t0_2 clickAction = new t0_2(onClick, 6);
+                SemanticsClickAction clickAction = new SemanticsClickAction(onClick, 6);
                 semantics.a(u2.m_2.b, new u2.a_2(null, clickAction));
                 return Unit.INSTANCE;
             }

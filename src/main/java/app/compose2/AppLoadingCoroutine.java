@@ -28,17 +28,17 @@ import kotlin.collections.IntIterator;
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
  * builds the installed-app list, and any other value reads settings rows from content URIs. The
- * packageManager field holds a different receiver type per case.
+ * receiver field holds a different type per case.
  */
 public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public Object packageManager;
+    public Object receiver;
 
     /**
-     * This constructor leaves packageManager unset. n later stores the coroutine scope there
+     * This constructor leaves receiver unset. n later stores the coroutine scope there
      * before p runs.
      */
     public AppLoadingCoroutine(g2.a0_2 inputNode, PointerEvents pointerEvents, p0.x0_2 selectionState, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
     public AppLoadingCoroutine(Object receiver, Object first, Object second, Object third, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
-        this.packageManager = receiver;
+        this.receiver = receiver;
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
@@ -96,13 +96,13 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     AppLoadingCoroutine appLoadingCoroutine = new AppLoadingCoroutine((g2.a0_2) firstArg, (PointerEvents) secondArg, (p0.x0_2) thirdArg, continuation);
                     // Only case 0 keeps the incoming receiver. The other cases copy their stored
                     // receiver and ignore the argument.
-                    appLoadingCoroutine.packageManager = receiver;
+                    appLoadingCoroutine.receiver = receiver;
                     return appLoadingCoroutine;
                 }
             case 1:
-                return new AppLoadingCoroutine((PackageManager) this.packageManager, (y0.x0_2) firstArg, (y0.x0_2) secondArg, (y0.x0_2) thirdArg, continuation, 1);
+                return new AppLoadingCoroutine((PackageManager) this.receiver, (y0.x0_2) firstArg, (y0.x0_2) secondArg, (y0.x0_2) thirdArg, continuation, 1);
             default:
-                return new AppLoadingCoroutine((List) this.packageManager, (List) firstArg, (List) secondArg, (Context) thirdArg, continuation, 2);
+                return new AppLoadingCoroutine((List) this.receiver, (List) firstArg, (List) secondArg, (Context) thirdArg, continuation, 2);
         }
     }
 
@@ -112,7 +112,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.packageManager;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     g2.a0_2 inputNode = (g2.a0_2) this.firstArg;
                     PointerEvents pointerEvents = (PointerEvents) this.secondArg;
                     ea.w_2.r(scope, null, new PointerInputCoroutine(inputNode, pointerEvents, null, 0), 1);
@@ -124,12 +124,12 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             case 1:
                 {
                     ResultKt.throwOnFailure(result);
-                    PackageManager packageManager = (PackageManager) this.packageManager;
+                    PackageManager packageManager = (PackageManager) this.receiver;
                     // Flags 0 asks for no extra package details; only the basic fields read below
                     // are used.
                     Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
                     Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList apps = new ArrayList<>();
                     for (PackageInfo packageInfo : installedPackages) {
                         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                         AppInfo appInfo;
@@ -139,19 +139,18 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                         } else {
                             int appFlags = applicationInfo.flags;
                             String type;
-                            // 0x80 is FLAG_UPDATED_SYSTEM_APP and 1 is FLAG_SYSTEM. An updated
-                            // system app carries both flags, so this test must come first or it
-                            // would get the system label.
-                            if ((appFlags & 0x80) != 0) {
+                            // An updated system app carries both flags, so this test must come
+                            // first or it would get the system label.
+                            if ((appFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0) {
                                 type = "动态";
-                            } else if ((appFlags & 1) != 0) {
+                            } else if ((appFlags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                                 type = "系统";
                             } else {
                                 // Apps signed with the platform key count as platform apps
                                 try {
-                                    // A result of 0 is SIGNATURE_MATCH. Any other result, or any
-                                    // exception, falls back to the user label.
-                                    if (packageManager.checkSignatures(applicationInfo.packageName, "android") == 0) {
+                                    // Any other result, or any exception, falls back to the user
+                                    // label.
+                                    if (packageManager.checkSignatures(applicationInfo.packageName, "android") == PackageManager.SIGNATURE_MATCH) {
                                         type = "平台";
                                     } else {
                                         type = "用户";
@@ -175,7 +174,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                             appInfo = new AppInfo(longVersionCode, lastUpdateTime, packageName, label, versionName, type, false);
                         }
                         if (appInfo != null) {
-                            arrayList.add(appInfo);
+                            apps.add(appInfo);
                         }
                     }
                     // Ordinal 0 sorts with AppComparator(3) and 1 with AppComparator(4). Any other
@@ -186,9 +185,9 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                         if (ordinal != 1) {
                             throw new b9.d0_2();
                         }
-                        sorted = CollectionsKt.sortedWith(arrayList, new AppComparator(4));
+                        sorted = CollectionsKt.sortedWith(apps, new AppComparator(4));
                     } else {
-                        sorted = CollectionsKt.sortedWith(arrayList, new AppComparator(3));
+                        sorted = CollectionsKt.sortedWith(apps, new AppComparator(3));
                     }
                     ((y0.x0_2) this.thirdArg)
                             .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? CollectionsKt.reversed(sorted)
@@ -198,7 +197,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    Collection sources = (List) this.packageManager;
+                    Collection sources = (List) this.receiver;
                     Object emptyRange = y9.d_2.j;
                     // Only the size of sources is used. For an empty list last is -1 and no query
                     // runs. uris and targets are indexed in step, so each must be at least as long

@@ -12,7 +12,7 @@ import kotlin.Function;
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
  * captured arguments and flags. The fields are plain Object, so each case casts them back. A
  * constructor whose argument types don't match the case they select causes a ClassCastException
- * only when e runs.
+ * only when invoke runs.
  */
 public final class SwitchLambda implements Function2 {
     public final int caseIndex;
@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function2 {
                     // Most cases set bit 1 on flags before passing it through y0.r_2.F. Cases 6, 8
                     // and 11 instead pass a constant to F and hand flags over as a separate
                     // trailing argument.
-                    scope.renderItem(values, content, composer, y0.r_2.F(flags | 1));
+                    scope.renderStyleAnnotation(values, content, composer, y0.r_2.F(flags | 1));
                     break;
                 }
             case 1:
