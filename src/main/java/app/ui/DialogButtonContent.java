@@ -138,8 +138,8 @@ public final class DialogButtonContent implements Function3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl12 = (y0.q_2) composer12;
                 if (composerImpl12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    // Emits IconDefaults2 content instead of a text label.
-                    IconDefaults2.GradientCardContent(0, composerImpl12);
+                    // Emits the gradient card instead of a text label.
+                    IconDefaults.GradientCardContent(0, composerImpl12);
                 } else {
                     composerImpl12.R();
                 }

@@ -210,6 +210,12 @@ public final class IconDefaults {
         u0.Elements.close(composer);
     }
 
+    /** The gradient card (DialogButtonContent kind 11): a card; the code shows no content for it. */
+    public static void GradientCardContent(int changed, y0.m_2 composer) {
+        u0.Elements.open(composer, "Card", m1.o_2.a);
+        u0.Elements.close(composer);
+    }
+
     /** A label and its value in a row (a0.b0_2 kind 6 restarts it). */
     public static void labeledText(String label, String value, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
