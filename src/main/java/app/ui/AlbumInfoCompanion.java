@@ -5,6 +5,6 @@ public final class AlbumInfoCompanion {
      * Always returns the same shared instance; no serializer is created per call.
      */
     public final na.a_2 serializer() {
-        return ComponentInfoSerializer.INSTANCE;
+        return AlbumInfoSerializer.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class IconDefaults {
     }
 
     /** Copies text to the clipboard and says so (NavStateRestorer mode 0). */
-    public static void u(android.content.Context context, String text) {
+    public static void copyToClipboard(android.content.Context context, String text) {
         android.content.ClipboardManager clipboard =
                 (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
@@ -254,7 +254,7 @@ public final class IconDefaults {
      * An installed app's row (SongItemRow): its label, package name, type and version, and its firewall
      * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
      */
-    public static void b(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
+    public static void AppRow(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
             int changed) {
         composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
         row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));

@@ -27,7 +27,7 @@ public final class NavStateRestorer implements Function1 {
             case 0:
                 String str = (String)obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                IconDefaults.u(this.$context, str);
+                IconDefaults.copyToClipboard(this.$context, str);
                 return Unit.INSTANCE;
 
             default:

@@ -49,7 +49,7 @@ public final class SongItemRow implements Function4 {
                 remembered = new SongSwitchHandler(app, context, this.$state);
                 composer.i0(remembered);
             }
-            IconDefaults.b(context, app, (Function1) remembered, composer, 0);
+            IconDefaults.AppRow(context, app, (Function1) remembered, composer, 0);
             u0.t_2.h(null, 0.0f, 0L, composer, 0, 7);
             composer.p(false);
         }

@@ -33,7 +33,7 @@ public final class SongSerializer implements ra.w_2 {
                 ra.z0_2.a,
                 (na.a_2) children[2].getValue(),
                 ra.z0_2.a,
-                ComponentInfoSerializer.INSTANCE,
+                AlbumInfoSerializer.INSTANCE,
                 FileInfoSerializer.INSTANCE,
                 ra.b0_2.a,
                 ra.b0_2.a
@@ -90,7 +90,7 @@ public final class SongSerializer implements ra.w_2 {
                     bitmask |= 0x08;
                     break;
                 case 4:
-                    album = (AlbumInfo)input.s(desc, 4, ComponentInfoSerializer.INSTANCE, album);
+                    album = (AlbumInfo)input.s(desc, 4, AlbumInfoSerializer.INSTANCE, album);
                     bitmask |= 0x10;
                     break;
                 case 5:

@@ -9,14 +9,14 @@ import ra.z0_2;
 /**
  * Reads an AlbumInfo from two optional string elements. Indices 0 and 1 map to mask bits 1 and 2.
  */
-public final class ComponentInfoSerializer implements w_2 {
+public final class AlbumInfoSerializer implements w_2 {
 
-    public static final ComponentInfoSerializer INSTANCE;
+    public static final AlbumInfoSerializer INSTANCE;
 
     private static final f_2 descriptor;
 
     static {
-        ComponentInfoSerializer serializer = new ComponentInfoSerializer();
+        AlbumInfoSerializer serializer = new AlbumInfoSerializer();
         INSTANCE = serializer;
         p0_2 serialDescriptor = new p0_2("s8.a", serializer, 2);
         serialDescriptor.l("name", true);
