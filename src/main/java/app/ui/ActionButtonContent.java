@@ -10,11 +10,11 @@ public final class ActionButtonContent implements Function2 {
     public final m1.r_2 $modifier;
     public final int mode;
 
-    public ActionButtonContent(String str, m1.r_2 modifier, Function0 function0, int changed, int typeId) {
-        this.mode = typeId;
-        this.$text = str;
+    public ActionButtonContent(String text, m1.r_2 modifier, Function0 onClick, int changed, int mode) {
+        this.mode = mode;
+        this.$text = text;
         this.$modifier = modifier;
-        this.$onClick = function0;
+        this.$onClick = onClick;
     }
 
     @Override

@@ -45,21 +45,21 @@ public final class ClickAction implements Function0 {
                 y0.x0_2 selectedState = (y0.x0_2) this.target;
                 ResolveInfo resolveInfo = (ResolveInfo) this.value;
                 selectedState.setValue(resolveInfo);
-                y0.x0_2 state = (y0.x0_2) this.extra;
-                state.setValue(Boolean.TRUE);
+                y0.x0_2 dialogState = (y0.x0_2) this.extra;
+                dialogState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                y0.x0_2 state2 = (y0.x0_2) this.target;
+                y0.x0_2 currentState = (y0.x0_2) this.target;
                 // Reading the field makes sure the settings holder is initialised.
                 ha.l0_2 selection = KeySettings.selectionFlow;
                 File file = (File) this.value;
                 // The flag is raised when the tapped entry is a regular file.
                 if (file.isFile()) {
-                    y0.x0_2 state3 = (y0.x0_2) this.extra;
-                    state3.setValue(Boolean.TRUE);
+                    y0.x0_2 pickedState = (y0.x0_2) this.extra;
+                    pickedState.setValue(Boolean.TRUE);
                 }
                 File file2 = (File) this.value;
-                state2.setValue(file2);
+                currentState.setValue(file2);
                 return unit;
             case 2:
                 b.o_2 activity = (b.o_2) this.target;
@@ -76,8 +76,8 @@ public final class ClickAction implements Function0 {
                 y0.x0_2 entryState = (y0.x0_2) this.target;
                 SongItem entry = (SongItem) this.value;
                 entryState.setValue(entry);
-                y0.x0_2 state4 = (y0.x0_2) this.extra;
-                state4.setValue(Boolean.TRUE);
+                y0.x0_2 detailsState = (y0.x0_2) this.extra;
+                detailsState.setValue(Boolean.TRUE);
                 return unit;
             default:
                 n2.f1_2 clipboard = (n2.f1_2) this.value;

@@ -49,9 +49,9 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always sets kind 0.
      */
-    public ComposeLambda(Function2 function2, y0.x0_2 state, y0.x0_2 state2, boolean flag) {
+    public ComposeLambda(Function2 onConfirm, y0.x0_2 state, y0.x0_2 state2, boolean flag) {
         this.kind = 0;
-        this.second = function2;
+        this.second = onConfirm;
         this.first = state;
         this.third = state2;
         this.flag = flag;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function2 function2 = (Function2) this.second;
+                Function2 onConfirm = (Function2) this.second;
                 y0.x0_2 state = (y0.x0_2) this.first;
                 y0.x0_2 state2 = (y0.x0_2) this.third;
                 y0.m_2 composer = (y0.m_2) obj;
@@ -86,13 +86,13 @@ public final class ComposeLambda implements Function2 {
                 }
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if (composerImpl.O(intValue & 1, changed)) {
-                    boolean functionChanged = composerImpl.f(function2);
+                    boolean functionChanged = composerImpl.f(onConfirm);
                     Object remembered = composerImpl.L();
-                    // DeferredAction is rebuilt only when function2 changed or nothing was stored
-                    // yet. New state or state2 objects with the same function2 keep the action
+                    // DeferredAction is rebuilt only when onConfirm changed or nothing was stored
+                    // yet. New state or state2 objects with the same onConfirm keep the action
                     // built from the old states.
                     if (functionChanged || remembered == y0.l_2.a) {
-                        remembered = new DeferredAction((kotlin.jvm.functions.Function2) function2, state, state2);
+                        remembered = new DeferredAction(onConfirm, state, state2);
                         composerImpl.i0(remembered);
                     }
                     u0.t_2.n((Function0) remembered, null, false, null, null, null, g1.h_2.c(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);

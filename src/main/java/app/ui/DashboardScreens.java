@@ -58,7 +58,7 @@ public final class DashboardScreens implements Function2 {
                     // comp.p(false). Both sides keep that matching pair, whichever one runs.
                     if (searchActive) {
                         comp.X(-1195212112);
-                        String label = (String) secondary.getValue();
+                        String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0f);
                         j6_2 btn = j6_2.a;
@@ -67,14 +67,14 @@ public final class DashboardScreens implements Function2 {
 
                         // A new StateUpdater is built and passed to comp.i0 only when comp.L()
                         // returns y0.l_2.a. Any other value from comp.L() is used as it is.
-                        Object lambdaGen = comp.L();
-                        if (lambdaGen == empty) {
-                            lambdaGen = new StateUpdater(secondary, 8);
-                            comp.i0(lambdaGen);
+                        Object onValueChange = comp.L();
+                        if (onValueChange == empty) {
+                            onValueChange = new StateUpdater(secondary, 8);
+                            comp.i0(onValueChange);
                         }
                         // Both the label shown and the callback come from secondary. The primary
                         // state only decides which side of the if runs.
-                        n6_2.a(label, (Function1) lambdaGen, modifier, false,
+                        n6_2.a(query, (Function1) onValueChange, modifier, false,
                                 null, IconDefaults.firewallSearchLabel, null,
                                 null, null, true, 0, 0,
                                 null, colors, comp, 12583344);
@@ -128,21 +128,21 @@ public final class DashboardScreens implements Function2 {
                 if (comp.O(bit1, shouldRun)) {
                     if ((Boolean) primary.getValue()) {
                         comp.X(42511167);
-                        String label = (String) secondary.getValue();
+                        String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0F);
                         j6_2 btn = j6_2.a;
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
-                        Object lambdaGen = comp.L();
-                        if (lambdaGen == empty) {
+                        Object onValueChange = comp.L();
+                        if (onValueChange == empty) {
                             // This branch has the same layout as the search field in case 0. It
                             // differs only in StateUpdater variant 21 and its label.
-                            lambdaGen = new StateUpdater(secondary, 21);
-                            comp.i0(lambdaGen);
+                            onValueChange = new StateUpdater(secondary, 21);
+                            comp.i0(onValueChange);
                         }
-                        n6_2.a(label, (Function1) lambdaGen, modifier, false,
+                        n6_2.a(query, (Function1) onValueChange, modifier, false,
                                 null, IconDefaults.desktopAppsSearchLabel, null,
                                 null, null, true,
                                 0, 0, null, colors, comp, 12583344);
@@ -251,15 +251,15 @@ public final class DashboardScreens implements Function2 {
                     y0.r_2.y(comp, m2.g_2.h);
                     y0.r_2.C(mod, m2.g_2.d, comp);
 
-                    String label1 = (String) primary.getValue();
-                    Object cb1 = comp.L();
-                    if (cb1 == empty) {
+                    String firstValue = (String) primary.getValue();
+                    Object onFirstChange = comp.L();
+                    if (onFirstChange == empty) {
                         // Each field's callback is built on the same state its text is read from:
                         // primary with variant 23 here, secondary with variant 24 below.
-                        cb1 = new StateUpdater(primary, 23);
-                        comp.i0(cb1);
+                        onFirstChange = new StateUpdater(primary, 23);
+                        comp.i0(onFirstChange);
                     }
-                    w3_2.a(label1, (Function1) cb1, null,
+                    w3_2.a(firstValue, (Function1) onFirstChange, null,
                             false, null, IconDefaults.firstFieldLabel,
                             null, null,
                             null, null,
@@ -269,13 +269,13 @@ public final class DashboardScreens implements Function2 {
 
                     v.b_2.g(v.v1_2.d(defaultMod, 8), comp);
 
-                    String label2 = (String) secondary.getValue();
-                    Object cb2 = comp.L();
-                    if (cb2 == empty) {
-                        cb2 = new StateUpdater(secondary, 24);
-                        comp.i0(cb2);
+                    String secondValue = (String) secondary.getValue();
+                    Object onSecondChange = comp.L();
+                    if (onSecondChange == empty) {
+                        onSecondChange = new StateUpdater(secondary, 24);
+                        comp.i0(onSecondChange);
                     }
-                    w3_2.a(label2, (Function1) cb2, null,
+                    w3_2.a(secondValue, (Function1) onSecondChange, null,
                             false,
                             null, IconDefaults.secondFieldLabel, null,
                             null, null, null,

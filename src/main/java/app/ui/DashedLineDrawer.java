@@ -22,14 +22,14 @@ public final class DashedLineDrawer implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        v1.d_2 drawScope = (v1.d_2) p1;
+    public Object invoke(Object receiver) {
+        v1.d_2 drawScope = (v1.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float f = this.maxX;
+        float maxX = this.maxX;
         // The width is the float held in the high 32 bits of c().
         float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-        if (!(width <= f)) {
-            float exceedWidth = width - f;
+        if (!(width <= maxX)) {
+            float exceedWidth = width - maxX;
             // E.g. exceed 60 and step 25: 60/25 = 2.4 becomes 2, plus 2 gives 4 marks, spaced 60/3
             // = 20 apart. A zero step gives Infinity, the cast saturates at Integer.MAX_VALUE and
             // +2 overflows negative, so the clamp below catches it.
@@ -39,7 +39,7 @@ public final class DashedLineDrawer implements Function1 {
             }
             float spacing = exceedWidth / (count - 1);
             for (int i = 0; i < count; i++) {
-                float startX = f + (i * spacing);
+                float startX = maxX + (i * spacing);
                 float startY = this.y;
                 // x goes into the high 32 bits, y into the low 32 bits
                 long offset = (Float.floatToRawIntBits(startY) & 4294967295L) | ((long) Float.floatToRawIntBits(startX) << 32);

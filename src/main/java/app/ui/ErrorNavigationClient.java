@@ -47,29 +47,29 @@ public final class ErrorNavigationClient extends b_2 {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         try {
             Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
-            String string = url != null ? url.toString() : null;
-            if (string != null) {
-                if (ba.u_2.b0(string, "http://", false) || ba.u_2.b0(string, "https://", false) || ba.u_2.b0(string, "javascript://", false) || ba.u_2.b0(string, "ftp://", false)) {
+            String link = url != null ? url.toString() : null;
+            if (link != null) {
+                if (ba.u_2.b0(link, "http://", false) || ba.u_2.b0(link, "https://", false) || ba.u_2.b0(link, "javascript://", false) || ba.u_2.b0(link, "ftp://", false)) {
                     return false;
                 }
                 Context context = this.activity;
-                if (ba.u_2.b0(string, "intent://", false)) {
+                if (ba.u_2.b0(link, "intent://", false)) {
                     // Flag 1 parses the intent: scheme. BROWSABLE plus a cleared component and
                     // selector limit delivery to activities that accept browsable links.
-                    Intent intent = Intent.parseUri(string, 1);
+                    Intent intent = Intent.parseUri(link, 1);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
                     context.startActivity(intent);
                     return true;
                 }
-                if (ba.u_2.b0(string, "islands://", false)) {
-                    Uri uri = Uri.parse(string);
+                if (ba.u_2.b0(link, "islands://", false)) {
+                    Uri uri = Uri.parse(link);
                     w_2 navOptions = q0.c_2.T(new IslandsLambda(21));
                     this.navController.a(uri, navOptions);
                     return true;
                 }
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                 return true;
             }
             throw new RuntimeException();

@@ -101,14 +101,14 @@ public final class FileChooserChromeClient extends WebChromeClient {
         state.setValue(valueCallback);
         String[] acceptTypes = fileChooserParams.getAcceptTypes();
         Intrinsics.checkNotNullExpressionValue(acceptTypes, "getAcceptTypes(...)");
-        ArrayList arrayList = new ArrayList();
+        ArrayList nonEmptyTypes = new ArrayList();
         for (String type : acceptTypes) {
             Intrinsics.checkNotNull(type);
             if (type.length() > 0) {
-                arrayList.add(type);
+                nonEmptyTypes.add(type);
             }
         }
-        String[] acceptedTypes = (String[]) arrayList.toArray(new String[0]);
+        String[] acceptedTypes = (String[]) nonEmptyTypes.toArray(new String[0]);
         int mode = fileChooserParams.getMode();
         // Mode 1 is open-multiple and mode 3 is save. Every other mode, 0 included, goes to
         // openLauncher.

@@ -34,7 +34,7 @@ public final class GaugeDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
 
         float sizePx = s1.e_2.c(receiver.c());
-        float radializeStroke = receiver.x(strokeWidth);
+        float strokePx = receiver.x(strokeWidth);
         receiver.x(gap);
 
         float radius = sizePx / 2.0F;
@@ -70,17 +70,17 @@ public final class GaugeDrawer implements Function1 {
             // the arc box is square.
             v1.d_2.g0(receiver, colorVal, currentAngle, sweep, 0L,
                     (long) Float.floatToRawIntBits(sizePx) << 32 | (long) Float.floatToRawIntBits(sizePx) & 4294967295L,
-                    new v1.h_2(radializeStroke, 0.0F, 1, 0, 26), 848);
+                    new v1.h_2(strokePx, 0.0F, 1, 0, 26), 848);
 
             // Labels follow a circle one stroke width outside the radius.
-            float nr = radius + radializeStroke;
+            float labelRadius = radius + strokePx;
             float textAngle = receiver.x(12.0F);
 
             Path path = new Path();
-            RectF rect = new RectF(cx - nr,
-                    cy - nr,
-                    cx + nr,
-                    cy + nr);
+            RectF rect = new RectF(cx - labelRadius,
+                    cy - labelRadius,
+                    cx + labelRadius,
+                    cy + labelRadius);
             // The label path is centred on the arc's midpoint. For example, currentAngle -180,
             // sweep 90 and textAngle 24 give a start of -180 + 45 - 12 = -147.
             float startAngle = currentAngle + sweep / 2 - textAngle / 2.0F;
@@ -107,7 +107,7 @@ public final class GaugeDrawer implements Function1 {
 
         v1.d_2.g0(receiver, t1.y_2.d(4281641043L), -180.0F, 1.0F, 0L,
                 (long) Float.floatToRawIntBits(sizePx) << 32 | (long) Float.floatToRawIntBits(sizePx) & 4294967295L,
-                new v1.h_2(radializeStroke, 0.0F, 1, 0, 26), 848);
+                new v1.h_2(strokePx, 0.0F, 1, 0, 26), 848);
 
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ public final class ListItemContent implements Function4 {
      */
     public final Object second;
 
-    public ListItemContent(List items, Context context, Object first, Object second, int kindTag) {
-        this.kind = kindTag;
+    public ListItemContent(List items, Context context, Object first, Object second, int kind) {
+        this.kind = kind;
         this.items = items;
         this.context = context;
         this.first = first;
@@ -65,8 +65,8 @@ public final class ListItemContent implements Function4 {
      * Same fields as the other constructor in a different parameter order; context is typed Object
      * here, which kind 1 needs because it stores a SimpleDateFormat.
      */
-    public ListItemContent(List items, Object first, Object second, Object context, int kindTag) {
-        this.kind = kindTag;
+    public ListItemContent(List items, Object first, Object second, Object context, int kind) {
+        this.kind = kind;
         this.items = items;
         this.first = first;
         this.second = second;
@@ -100,19 +100,19 @@ public final class ListItemContent implements Function4 {
                 // 0x93 keeps bits 1, 2, 16 and 128; the second argument is false only for exactly
                 // 146, e.g. flags 2|16|128 gives 146 while 4|32|128 gives 128.
                 if (((y0.q_2) composer).O(flags & 1, (flags & 0x93) != 146)) {
-                    ResolveInfo result = (ResolveInfo) this.items.get(index);
+                    ResolveInfo info = (ResolveInfo) this.items.get(index);
                     ((y0.q_2) composer).X(-1421434371);
-                    Context cAppContext = (Context) this.context;
-                    changed = ((y0.q_2) composer).h(result);
+                    Context context = (Context) this.context;
+                    changed = ((y0.q_2) composer).h(info);
                     cached = ((y0.q_2) composer).L();
                     // The stored action is reused unless the item changed or L() returned
                     // y0.l_2.a; an input left out of this check would keep its first captured
                     // value.
                     if (changed || cached == y0.l_2.a) {
-                        cached = new ClickAction(result, (y0.x0_2) this.first, (y0.x0_2) this.second, 0);
+                        cached = new ClickAction(info, (y0.x0_2) this.first, (y0.x0_2) this.second, 0);
                         ((y0.q_2) composer).i0(cached);
                     }
-                    IconDefaults.resolveInfoItem(result, cAppContext, (Function0) cached, (y0.q_2) composer, 0);
+                    IconDefaults.resolveInfoItem(info, context, (Function0) cached, (y0.q_2) composer, 0);
                     ((y0.q_2) composer).p(false);
                 } else {
                     ((y0.q_2) composer).R();
@@ -120,13 +120,13 @@ public final class ListItemContent implements Function4 {
                 break;
             }
             case 1: {
-                x.c_2 scope_this3 = (x.c_2) arg1;
+                x.c_2 scope = (x.c_2) arg1;
                 int index3 = ((Number) arg2).intValue();
                 y0.m_2 composer3 = (y0.m_2) arg3;
                 int mask3 = ((Number) arg4).intValue();
                 int flags3 = mask3;
                 if ((mask3 & 6) == 0) {
-                    flags3 |= ((y0.q_2) composer3).f(scope_this3) ? 4 : 2;
+                    flags3 |= ((y0.q_2) composer3).f(scope) ? 4 : 2;
                 }
                 if ((flags3 & 0x30) == 0) {
                     flags3 |= ((y0.q_2) composer3).d(index3) ? 32 : 16;
@@ -226,34 +226,34 @@ public final class ListItemContent implements Function4 {
                 break;
             }
             case 2: {
-                x.c_2 scope_this2 = (x.c_2) arg1;
+                x.c_2 scope = (x.c_2) arg1;
                 int index2 = ((Number) arg2).intValue();
                 y0.m_2 composer2 = (y0.m_2) arg3;
                 int mask2 = ((Number) arg4).intValue();
-                Intent resultIntent = (Intent) this.first;
+                Intent launchIntent = (Intent) this.first;
                 b.o_2 context = (b.o_2) this.context;
                 int flags2 = mask2;
                 if ((mask2 & 6) == 0) {
-                    flags2 |= ((y0.q_2) composer2).f(scope_this2) ? 4 : 2;
+                    flags2 |= ((y0.q_2) composer2).f(scope) ? 4 : 2;
                 }
                 if ((flags2 & 0x30) == 0) {
                     flags2 |= ((y0.q_2) composer2).d(index2) ? 32 : 16;
                 }
                 if (((y0.q_2) composer2).O(flags2 & 1, (flags2 & 0x93) != 146)) {
                     // The cast requires items to be an ArrayList, not just a List, for this kind.
-                    ResolveInfo result2 = (ResolveInfo) ((ArrayList) this.items).get(index2);
+                    ResolveInfo info = (ResolveInfo) ((ArrayList) this.items).get(index2);
                     ((y0.q_2) composer2).X(1449422145);
-                    String appName = result2.loadLabel(context.getPackageManager()).toString();
+                    String appName = info.loadLabel(context.getPackageManager()).toString();
                     m1.o_2 baseRow2 = m1.o_2.a;
                     m1.r_2 rowModifier = v.v1_2.c(baseRow2, 1.0F);
                     // The cached action depends on context, intent and item only; a change in the
                     // PackageManager held in second does not rebuild it.
                     changed = ((y0.q_2) composer2).h(context);
-                    changed = changed | ((y0.q_2) composer2).h(resultIntent);
-                    changed = changed | ((y0.q_2) composer2).h(result2);
+                    changed = changed | ((y0.q_2) composer2).h(launchIntent);
+                    changed = changed | ((y0.q_2) composer2).h(info);
                     cached = ((y0.q_2) composer2).L();
                     if (changed || cached == y0.l_2.a) {
-                        cached = new ClickAction(context, resultIntent, result2);
+                        cached = new ClickAction(context, launchIntent, info);
                         ((y0.q_2) composer2).i0(cached);
                     }
                     m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
@@ -296,7 +296,7 @@ public final class ListItemContent implements Function4 {
                     y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer2);
                     // The icon is loaded through the PackageManager in second, while the label
                     // above comes from the context's PackageManager.
-                    Drawable iconDrawable = result2.loadIcon((PackageManager) this.second);
+                    Drawable iconDrawable = info.loadIcon((PackageManager) this.second);
                     Intrinsics.checkNotNullExpressionValue(iconDrawable, "loadIcon(...)");
                     Bitmap iconBitmap = q0.c_2.Y(iconDrawable, 0, 0, 7);
                     p.n_2.c(new t1.e_2(iconBitmap), null, v.v1_2.c, k2.p_2.e, (y0.q_2) composer2, 25008, 232);
@@ -319,7 +319,7 @@ public final class ListItemContent implements Function4 {
                     b.b_2.r(currentCompositeHash3, (y0.q_2) composer2, m2.g_2.g, (y0.q_2) composer2, m2.g_2.h);
                     y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer2);
                     t6_2.b(appName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer2).j(k7_2.a)).k, (y0.q_2) composer2, 0, 0, 131070);
-                    String pkgName = result2.activityInfo.packageName;
+                    String pkgName = info.activityInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(pkgName, "packageName");
                     String versionText;
                     // Example: versionName "1.2" with version code 12 gives "<package> 1.2(12)"; a
@@ -343,16 +343,16 @@ public final class ListItemContent implements Function4 {
                 break;
             }
             default: {
-                x.c_2 scope_this = (x.c_2) arg1;
+                x.c_2 scope = (x.c_2) arg1;
                 int index = ((Number) arg2).intValue();
                 y0.m_2 composer = (y0.m_2) arg3;
                 int mask = ((Number) arg4).intValue();
                 Context context = (Context) this.context;
-                n2.f1_2 prefsEditor = (n2.f1_2) this.second;
-                Function1 trailingContent = (Function1) this.first;
+                n2.f1_2 clipboard = (n2.f1_2) this.second;
+                Function1 onSelect = (Function1) this.first;
                 int flags = mask;
                 if ((mask & 6) == 0) {
-                    flags |= ((y0.q_2) composer).f(scope_this) ? 4 : 2;
+                    flags |= ((y0.q_2) composer).f(scope) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
                     flags |= ((y0.q_2) composer).d(index) ? 32 : 16;
@@ -363,11 +363,11 @@ public final class ListItemContent implements Function4 {
                     ((y0.q_2) composer).X(-1695586298);
                     m1.o_2 baseRow = m1.o_2.a;
                     m1.r_2 rowModifier = v.v1_2.c(baseRow, 1.0F);
-                    changed = ((y0.q_2) composer).f(trailingContent);
+                    changed = ((y0.q_2) composer).f(onSelect);
                     changed = changed | ((y0.q_2) composer).h(item);
                     cached = ((y0.q_2) composer).L();
                     if (changed || cached == y0.l_2.a) {
-                        cached = new cb.ItemClickAction(trailingContent, item);
+                        cached = new cb.ItemClickAction(onSelect, item);
                         ((y0.q_2) composer).i0(cached);
                     }
                     m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
@@ -417,14 +417,14 @@ public final class ListItemContent implements Function4 {
                     t6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((j7_2) ((y0.q_2) composer).j(local)).j, (y0.q_2) composer, 0, 24576, 114686);
                     t6_2.b(item.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer).j(local)).l, (y0.q_2) composer, 0, 0, 131070);
                     ((y0.q_2) composer).p(true);
-                    // The trailing button gets its own cached action, keyed on prefsEditor, item
-                    // and context; trailingContent is not part of that check.
-                    changed = ((y0.q_2) composer).h(prefsEditor);
+                    // The trailing button gets its own cached action, keyed on clipboard, item
+                    // and context; onSelect is not part of that check.
+                    changed = ((y0.q_2) composer).h(clipboard);
                     changed = changed | ((y0.q_2) composer).h(item);
                     changed = changed | ((y0.q_2) composer).h(context);
                     cached = ((y0.q_2) composer).L();
                     if (changed || cached == y0.l_2.a) {
-                        cached = new ClickAction(prefsEditor, item, context, 4);
+                        cached = new ClickAction(clipboard, item, context, 4);
                         ((y0.q_2) composer).i0(cached);
                     }
                     u0.t_2.i((Function0) cached, null, false, null, null, IconDefaults.iconButtonContent, (y0.q_2) composer, 1572864, 62);

@@ -9,39 +9,40 @@ import kotlin.jvm.functions.Function2;
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     /**
-     * label is 0 from the first constructor and 1 from the second. The two differ only in where
-     * appsState sits in the parameter list.
+     * kind is 0 from the first constructor and 1 from the second. Kind 0 holds the sort state, the
+     * reversed state and the apps in firstState to thirdState, in loadApps's order; kind 1 holds the
+     * apps, the sort state and the reversed state.
      */
-    public final int label;
-    public final y0.x0_2 appsState;
+    public final int kind;
+    public final y0.x0_2 firstState;
     public final PackageManager packageManager;
     public final ea.t_2 scope;
-    public final y0.x0_2 firewallState;
-    public final y0.x0_2 filterState;
+    public final y0.x0_2 secondState;
+    public final y0.x0_2 thirdState;
 
-    public LoadAppsCoroutine(ea.t_2 scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, h9.c_2 continuation) {
+    public LoadAppsCoroutine(ea.t_2 scope, PackageManager packageManager, y0.x0_2 sortState, y0.x0_2 reversedState, y0.x0_2 appsState, h9.c_2 continuation) {
         super(2, continuation);
-        this.label = 0;
+        this.kind = 0;
         this.scope = scope;
         this.packageManager = packageManager;
-        this.appsState = appsState;
-        this.firewallState = firewallState;
-        this.filterState = filterState;
+        this.firstState = sortState;
+        this.secondState = reversedState;
+        this.thirdState = appsState;
     }
 
-    public LoadAppsCoroutine(y0.x0_2 appsState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, h9.c_2 continuation) {
+    public LoadAppsCoroutine(y0.x0_2 appsState, ea.t_2 scope, PackageManager packageManager, y0.x0_2 sortState, y0.x0_2 reversedState, h9.c_2 continuation) {
         super(2, continuation);
-        this.label = 1;
-        this.appsState = appsState;
+        this.kind = 1;
+        this.firstState = appsState;
         this.scope = scope;
         this.packageManager = packageManager;
-        this.firewallState = firewallState;
-        this.filterState = filterState;
+        this.secondState = sortState;
+        this.thirdState = reversedState;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        int type = this.label;
+        int type = this.kind;
         ea.t_2 scopeParam = (ea.t_2) scopeObj;
         h9.c_2 continuationParam = (h9.c_2) continuationObj;
 
@@ -62,45 +63,36 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
     }
 
     @Override
-    public final h9.c_2 n(h9.c_2 templateContinuation, Object dummy) {
-        int type = this.label;
+    public final h9.c_2 n(h9.c_2 continuation, Object receiver) {
+        int type = this.kind;
 
         switch (type) {
             case 0: {
-                y0.x0_2 originalFirewallState = this.firewallState;
-                y0.x0_2 originalFilterState = this.filterState;
-                return new LoadAppsCoroutine(scope, packageManager, appsState, originalFirewallState, originalFilterState, templateContinuation);
+                return new LoadAppsCoroutine(scope, packageManager, firstState, secondState, thirdState, continuation);
             }
             default: {
-                y0.x0_2 originalFirewallState = this.firewallState;
-                y0.x0_2 originalFilterState = this.filterState;
-                return new LoadAppsCoroutine(appsState, scope, packageManager, originalFirewallState, originalFilterState, templateContinuation);
+                return new LoadAppsCoroutine(firstState, scope, packageManager, secondState, thirdState, continuation);
             }
         }
     }
 
     @Override
     public final Object p(Object result) {
-        int status = this.label;
+        int status = this.kind;
         Unit returnValue = Unit.INSTANCE;
-        y0.x0_2 originalFilterState = this.filterState;
-        y0.x0_2 originalFirewallState = this.firewallState;
-        PackageManager originalPackageManager = this.packageManager;
-        ea.t_2 originalScope = this.scope;
-        y0.x0_2 originalAppsState = this.appsState;
 
         switch (status) {
             case 0:
                 // Both variants call d9.a_2.e(result) before doing any work.
                 d9.a_2.e(result);
-                IconDefaults.loadApps(originalScope, originalPackageManager, originalAppsState, originalFirewallState, originalFilterState);
+                IconDefaults.loadApps(scope, packageManager, firstState, secondState, thirdState);
                 return returnValue;
             default:
                 d9.a_2.e(result);
-                // Variant 1 does nothing when the app list is empty, and appsState must hold a
-                // List or the cast fails.
-                if (!((List) originalAppsState.getValue()).isEmpty()) {
-                    IconDefaults.loadApps(originalScope, originalPackageManager, originalFirewallState, originalFilterState, originalAppsState);
+                // Variant 1 does nothing when the app list is empty, and firstState (the apps) must
+                // hold a List or the cast fails.
+                if (!((List) firstState.getValue()).isEmpty()) {
+                    IconDefaults.loadApps(scope, packageManager, secondState, thirdState, firstState);
                 }
                 return returnValue;
         }
