@@ -12,11 +12,11 @@ suspend fun CopyFileCoroutine(
     type: Int, srcFile: MutableState<Any?>, destFile: MutableState<Any?>, isCopyingState: MutableState<Boolean>
 ) {
     if (type == 0) {
-        var sourceFile: File? = null
+        var zipFile: File? = null
         try {
-            sourceFile = srcFile.value as File
-            val outPath = (destFile.value as File).readBytes()
-            SettingsRouter.rewriteZipWithFont(sourceFile, outPath)
+            zipFile = srcFile.value as File
+            val fontBytes = (destFile.value as File).readBytes()
+            SettingsRouter.rewriteZipWithFont(zipFile, fontBytes)
         } catch (e: Exception) {
             withContext(Dispatchers.Main) { notifyFailure(2) }
         }

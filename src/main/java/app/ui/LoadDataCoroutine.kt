@@ -7,26 +7,26 @@ import kotlinx.coroutines.withContext
 import android.content.Context
 
 suspend fun LoadDataCoroutine(
-    list1: List<*>, list2: List<*>, list3: List<*>, context: Context, loadingState: MutableState<Boolean>,
-    table1: k1.t_2, table2: k1.t_2, table3: k1.t_2, table4: k1.t_2, table5: k1.t_2, table6: k1.t_2,
-    errorMessage: MutableState<*>
+    tabs: List<*>, uris: List<*>, rows: List<*>, context: Context, loadingState: MutableState<Boolean>,
+    systemRows: k1.t_2, secureRows: k1.t_2, globalRows: k1.t_2, systemShown: k1.t_2, secureShown: k1.t_2, globalShown: k1.t_2,
+    query: MutableState<*>
 ) {
     withContext(Dispatchers.IO) {
         AppLoadingCoroutine(
-            list1, list2, list3, context, null, 2
+            tabs, uris, rows, context, null, 2
         ).p(Unit)
     }
     // Cleared only after the IO load has returned, and before the lists refresh.
     loadingState.value = false
 
     IconDefaults.refreshLists(
-        table1,
-        table2,
-        table3,
-        table4,
-        table5,
-        table6,
-        errorMessage
+        systemRows,
+        secureRows,
+        globalRows,
+        systemShown,
+        secureShown,
+        globalShown,
+        query
     )
 
 }
