@@ -70,7 +70,7 @@ public final class ClickAction implements Function0 {
                 selection2.h(null);
                 // The component name pins the intent to the resolved activity. setFlags replaces
                 // any flags the intent already carried.
-                activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(65536));
+                activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
                 return unit;
             case 3:
                 y0.x0_2 entryState = (y0.x0_2) this.target;
@@ -85,8 +85,7 @@ public final class ClickAction implements Function0 {
                 // The copied text is name and value joined by "=", for example "k=v".
                 x2.g_2 text = new x2.g_2(settingItem.name + "=" + settingItem.value);
                 ((n2.h_2) clipboard).a(text);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.extra, "已复制", 0).show();
+                Toast.makeText((Context) this.extra, "已复制", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -54,9 +54,9 @@ public final class ErrorNavigationClient extends b_2 {
                 }
                 Context context = this.activity;
                 if (ba.u_2.b0(link, "intent://", false)) {
-                    // Flag 1 parses the intent: scheme. BROWSABLE plus a cleared component and
-                    // selector limit delivery to activities that accept browsable links.
-                    Intent intent = Intent.parseUri(link, 1);
+                    // BROWSABLE plus a cleared component and selector limit delivery to activities
+                    // that accept browsable links.
+                    Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
@@ -69,7 +69,7 @@ public final class ErrorNavigationClient extends b_2 {
                     this.navController.a(uri, navOptions);
                     return true;
                 }
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 return true;
             }
             throw new RuntimeException();

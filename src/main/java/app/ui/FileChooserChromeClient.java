@@ -110,13 +110,12 @@ public final class FileChooserChromeClient extends WebChromeClient {
         }
         String[] acceptedTypes = (String[]) nonEmptyTypes.toArray(new String[0]);
         int mode = fileChooserParams.getMode();
-        // Mode 1 is open-multiple and mode 3 is save. Every other mode, 0 included, goes to
-        // openLauncher.
-        if (mode == 1) {
+        // Every mode but open-multiple and save, MODE_OPEN included, goes to openLauncher.
+        if (mode == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE) {
             this.openMultipleLauncher.R(acceptedTypes);
             return true;
         }
-        if (mode != 3) {
+        if (mode != WebChromeClient.FileChooserParams.MODE_SAVE) {
             this.openLauncher.R(acceptedTypes);
             return true;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -46,8 +47,8 @@ public final class GaugeDrawer implements Function1 {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setTextSize(receiver.x(12.0F));
-        paint.setColor(-1);
-        paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 1));
+        paint.setColor(Color.WHITE);
+        paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.BOLD));
         long shadowColor = t1.s_2.b(0.6F, t1.s_2.e);
         paint.setShadowLayer(6.0F, 0.0F, 2.0F, t1.y_2.B(shadowColor));
 

@@ -36,10 +36,9 @@ public final class IslandsNavigationClient extends b_2 {
                 }
                 Context context = this.context;
                 if (ba.u_2.b0(link, "intent://", false)) {
-                    // Flag 1 parses the intent: URI scheme. Adding BROWSABLE and clearing the
-                    // component and selector means only activities that accept browsable links can
-                    // receive it, whatever the page named.
-                    Intent intent = Intent.parseUri(link, 1);
+                    // Adding BROWSABLE and clearing the component and selector means only activities
+                    // that accept browsable links can receive it, whatever the page named.
+                    Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
@@ -52,7 +51,7 @@ public final class IslandsNavigationClient extends b_2 {
                     this.navController.a(uri, navOptions);
                     return true;
                 }
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 return true;
             }
             throw new RuntimeException();
