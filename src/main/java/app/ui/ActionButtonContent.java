@@ -19,19 +19,16 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags;
         y0.m_2 composer = (y0.m_2) obj;
         ((Integer) obj2).getClass();
         // mode 0 draws ToggleRow and any other value draws OutlinedActionItem. Both get the same text,
         // modifier and click handler.
         switch (this.mode) {
             case 0:
-                changedFlags = y0.r_2.F(1);
-                GuideScreenKt.ToggleRow(this.$text, (androidx.compose.ui.Modifier) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick);
+                GuideScreenKt.ToggleRow(this.$text, (androidx.compose.ui.Modifier) this.$modifier, this.$onClick);
                 break;
             default:
-                changedFlags = y0.r_2.F(1);
-                GuideScreenKt.OutlinedActionItem(this.$text, (androidx.compose.ui.Modifier) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick);
+                GuideScreenKt.OutlinedActionItem(this.$text, (androidx.compose.ui.Modifier) this.$modifier, this.$onClick);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,24 +50,20 @@ public final class ClickAction implements Function0 {
                 return unit;
             case 1:
                 y0.x0_2 currentState = (y0.x0_2) this.target;
-                // Reading the field makes sure the settings holder is initialised.
-                ha.l0_2 selection = KeySettings.selectionFlow;
                 File file = (File) this.value;
                 // The flag is raised when the tapped entry is a regular file.
                 if (file.isFile()) {
                     y0.x0_2 pickedState = (y0.x0_2) this.extra;
                     pickedState.setValue(Boolean.TRUE);
                 }
-                File file2 = (File) this.value;
-                currentState.setValue(file2);
+                currentState.setValue(file);
                 return unit;
             case 2:
                 b.o_2 activity = (b.o_2) this.target;
                 Intent intent = (Intent) this.extra;
                 ResolveInfo resolveInfo2 = (ResolveInfo) this.value;
-                ha.l0_2 selection2 = KeySettings.selectionFlow;
                 // The selection is cleared before the activity starts.
-                selection2.h(null);
+                KeySettings.selectionFlow.h(null);
                 // The component name pins the intent to the resolved activity. setFlags replaces
                 // any flags the intent already carried.
                 activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));

@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                     m2.e_2 setCompositeKey = m2.g_2.g;
                     // The composite key is written when S is true or the stored value differs from
                     // compositeKey, and skipped when they match.
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), compositeKey)) {
                         b.b_2.q(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     m2.e_2 setModifier = m2.g_2.d;
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     y0.r_2.C(boxPolicy, setMeasurePolicy, composerImpl2);
                     y0.r_2.C(locals2, setLocals, composerImpl2);
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compositeKey2))) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), compositeKey2)) {
                         b.b_2.q(compositeKey2, composerImpl2, compositeKey2, setCompositeKey);
                     }
                     y0.r_2.C(materialized2, setModifier, composerImpl2);

@@ -4,7 +4,6 @@ import na.a_2;
 import pa.f_2;
 import ra.p0_2;
 import ra.w_2;
-import ra.z0_2;
 
 /**
  * Reads a Config from 26 optional string elements named a to z. Each index must line up across the
@@ -56,8 +55,6 @@ public final class ConfigSerializer implements w_2 {
     public final Object a(qa.b_2 decoder) {
         f_2 desc = descriptor;
         qa.a_2 reader = decoder.l(desc);
-        // Bit for index 25: 1 << 25 = 33554432.
-        int lastBit = 33554432;
         String a = null;
         String b = null;
         String c = null;
@@ -198,7 +195,7 @@ public final class ConfigSerializer implements w_2 {
                     break;
                 case 25:
                     z = (String) reader.i(desc, 25, z);
-                    mask |= lastBit;
+                    mask |= 33554432;
                     break;
                 default:
                     // Any index outside 0 to 25 stops decoding with na.e_2 carrying that index.
@@ -213,7 +210,6 @@ public final class ConfigSerializer implements w_2 {
 
     @Override
     public final a_2[] b() {
-        z0_2 stringSerializer = z0_2.a;
         return new a_2[]{gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C(), gb.g_2.C()};
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,12 +37,8 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
         // Throws NullPointerException when flags is null; the value is otherwise not used.
         flags.getClass();
-        // The change bits come from a fixed constant rather than the incoming flags, so every call
-        // passes WaveSlider the same value.
-        int changed = y0.r_2.F(391);
         GuideScreenKt.WaveSlider(
                 modifier, width, drawer,
                 activeColor, inactiveColor, cornerRadius,

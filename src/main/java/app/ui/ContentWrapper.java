@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,6 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Composer c = (Composer) composer;
         // Throws NullPointerException when flags is null; the value is otherwise not used.
         flags.getClass();
         switch (variant) {

@@ -61,7 +61,6 @@ public final class DashboardScreens implements Function2 {
                         String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0f);
-                        j6_2 btn = j6_2.a;
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
@@ -95,8 +94,7 @@ public final class DashboardScreens implements Function2 {
             case 1: {
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = (Integer) changedObj;
-                int bit0 = changed & 3;
-                boolean shouldRun = bit0 != 2;
+                boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
                 y0.q_2 comp = (y0.q_2) composer;
@@ -131,7 +129,6 @@ public final class DashboardScreens implements Function2 {
                         String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0F);
-                        j6_2 btn = j6_2.a;
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 

@@ -61,15 +61,12 @@ public final class FileInfo {
 
     @Override
     public final String toString() {
-        long size128 = this.size_128mp3;
-        long size320 = this.size_320mp3;
-        long sizeFlac = this.size_flac;
         StringBuilder sb = new StringBuilder("FileInfo(size_128mp3=");
-        sb.append(size128);
+        sb.append(this.size_128mp3);
         sb.append(", size_320mp3=");
-        sb.append(size320);
+        sb.append(this.size_320mp3);
         sb.append(", size_flac=");
-        sb.append(sizeFlac);
+        sb.append(this.size_flac);
         sb.append(")");
         return sb.toString();
     }

@@ -57,7 +57,6 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2<O
             case 0: {
                 // A failed result is rethrown before state is touched.
                 ResultKt.throwOnFailure(result);
-                ha.l0_2 cmd = SettingsRouter.currentAction;
                 // The only effect is setting state to true; repeated runs leave it true.
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -65,7 +64,6 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2<O
 
             default: {
                 ResultKt.throwOnFailure(result);
-                ha.l0_2 cmd = SettingsRouter.currentAction;
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

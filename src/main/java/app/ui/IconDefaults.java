@@ -133,7 +133,7 @@ public final class IconDefaults {
         app.ui.lambda.t6_2.b(singers.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         app.ui.lambda.t6_2.b(song.mid, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        u0.t_2.n((kotlin.jvm.functions.Function0) () -> onCopy.invoke(song.mid), null, true, null, null, null,
+        u0.t_2.n(() -> onCopy.invoke(song.mid), null, true, null, null, null,
                 rowLabel("复制"), composer, 0, 0);
         u0.t_2.n(onDismiss, null, true, null, null, null, rowLabel("关闭"), composer, 0, 0);
         u0.Elements.close(composer);

@@ -5,7 +5,6 @@ import app.ui.lambda.t6_2;
 import app.ui.lambda.w3_2;
 
 import java.io.File;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +83,7 @@ public final class KeyLabelBlock implements Function2 {
                     if (((File) this.state.getValue()).isFile()) {
                         title = "选择密钥";
                     } else {
-                        String label = (String) ((Map) KeySettings.keyLabels).get(this.key);
+                        String label = KeySettings.keyLabels.get(this.key);
                         // Map.get returns null both for a missing key and for a key mapped to
                         // null, and both fall back to "123".
                         if (label == null) {

@@ -163,7 +163,7 @@ public final class ListItemContent implements Function4 {
                     }
                     y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer3);
                     y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer3);
-                    y0.r_2.u((y0.q_2) composer3, Integer.valueOf(currentCompositeHash), m2.g_2.g);
+                    y0.r_2.u((y0.q_2) composer3, currentCompositeHash, m2.g_2.g);
                     y0.r_2.y((y0.q_2) composer3, m2.g_2.h);
                     y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer3);
                     m1.r_2 framed = q1.h_2.b(baseRow, d0.e_2.a(16));
@@ -274,7 +274,7 @@ public final class ListItemContent implements Function4 {
                     }
                     y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer2);
                     y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer2);
-                    y0.r_2.u((y0.q_2) composer2, Integer.valueOf(currentCompositeHash), m2.g_2.g);
+                    y0.r_2.u((y0.q_2) composer2, currentCompositeHash, m2.g_2.g);
                     y0.r_2.y((y0.q_2) composer2, m2.g_2.h);
                     y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer2);
                     m1.r_2 framed = q1.h_2.b(baseRow2, d0.e_2.a(16));
@@ -387,7 +387,7 @@ public final class ListItemContent implements Function4 {
                     }
                     y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer);
                     y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer);
-                    y0.r_2.u((y0.q_2) composer, Integer.valueOf(currentCompositeHash), m2.g_2.g);
+                    y0.r_2.u((y0.q_2) composer, currentCompositeHash, m2.g_2.g);
                     y0.r_2.y((y0.q_2) composer, m2.g_2.h);
                     y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer);
                     // The weight must be greater than zero or w.a_2.a is called with the message
