@@ -37,23 +37,23 @@ public final class AppBarLambda implements Function3 {
     public final MutableState      fourthState;
 
     /* ---ctor for kind 0--- */
-    public AppBarLambda(CoroutineScope sc, PackageManager pkg,
+    public AppBarLambda(CoroutineScope scope, PackageManager pm,
                         MutableState first, MutableState second,
                         MutableState third, MutableState fourth) {
         // The two constructors differ only in where the first MutableState sits in the parameter
         // list. Moving it after the PackageManager yields a kind 0 lambda instead of kind 1.
         this.kind  = 0;
-        this.scope = sc; this.pm = pkg;
+        this.scope = scope; this.pm = pm;
         this.firstState = first; this.secondState = second;
         this.thirdState = third; this.fourthState = fourth;
     }
 
     /* ---ctor for kind 1 (first state leads)--- */
-    public AppBarLambda(MutableState first, CoroutineScope sc, PackageManager pkg,
+    public AppBarLambda(MutableState first, CoroutineScope scope, PackageManager pm,
                         MutableState second, MutableState third, MutableState fourth) {
         this.kind  = 1;
         this.firstState = first;
-        this.scope = sc; this.pm = pkg;
+        this.scope = scope; this.pm = pm;
         this.secondState = second; this.thirdState = third; this.fourthState = fourth;
     }
 

@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
 
     public final Modifier      modifier;
-    public final float         width;
-    public final Function1     drawer;
-    public final long          activeColor;
-    public final long          inactiveColor;
-    public final float         cornerRadius;
-    public final float         minValue;
-    public final float         maxValue;
     public final float         value;
+    public final Function1     onValueChange;
+    public final long          color;
+    public final long          trackColor;
+    public final float         thumbRadius;
+    public final float         strokeWidth;
+    public final float         speed;
+    public final float         amplitude;
 
     /**
      * The trailing flags argument is not stored anywhere.
      */
-    public ContentLambda(Modifier modifier, float width, Function1 drawer,
-                         long activeColor, long inactiveColor, float cornerRadius,
-                         float minValue, float maxValue, float value, int flags) {
-        this.modifier     = modifier;
-        this.width        = width;
-        this.drawer       = drawer;
-        this.activeColor  = activeColor;
-        this.inactiveColor= inactiveColor;
-        this.cornerRadius = cornerRadius;
-        this.minValue     = minValue;
-        this.maxValue     = maxValue;
-        this.value        = value;
+    public ContentLambda(Modifier modifier, float value, Function1 onValueChange,
+                         long color, long trackColor, float thumbRadius,
+                         float strokeWidth, float speed, float amplitude, int flags) {
+        this.modifier      = modifier;
+        this.value         = value;
+        this.onValueChange = onValueChange;
+        this.color         = color;
+        this.trackColor    = trackColor;
+        this.thumbRadius   = thumbRadius;
+        this.strokeWidth   = strokeWidth;
+        this.speed         = speed;
+        this.amplitude     = amplitude;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ContentLambda implements Function2 {
         // Throws NullPointerException when flags is null; the value is otherwise not used.
         flags.getClass();
         GuideScreenKt.WaveSlider(
-                modifier, width, drawer,
-                activeColor, inactiveColor, cornerRadius,
-                minValue, maxValue, value);
+                modifier, value, onValueChange,
+                color, trackColor, thumbRadius,
+                strokeWidth, speed, amplitude);
         return Unit.INSTANCE;
     }
 }

@@ -32,26 +32,25 @@ public final class DashboardScreens implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int screenId = this.screenId;
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 defaultMod = m1.o_2.a;
         Unit result = Unit.INSTANCE;
-        boolean dummy = false;
+        boolean dirty = false;
         y0.x0_2 secondary = this.secondary;
         y0.x0_2 primary = this.primary;
-        switch (screenId) {
+        switch (this.screenId) {
             case 0: {
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 3) == 2) {
-                    dummy = true;
+                    dirty = true;
                 }
-                // After this line dummy is true exactly when (changed & 3) != 2. The other cases
+                // After this line dirty is true exactly when (changed & 3) != 2. The other cases
                 // write the same test as shouldRun. For example, changed = 2 gives false and
                 // changed = 3 gives true.
-                dummy = true ^ dummy;
+                dirty = true ^ dirty;
                 y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(changed & 1, dummy)) {
+                if (comp.O(changed & 1, dirty)) {
                     boolean searchActive = (Boolean) primary.getValue();
 
                     // Each side opens with comp.X using its own constant and closes with

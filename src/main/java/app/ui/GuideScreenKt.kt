@@ -113,19 +113,19 @@ fun Caption(text: String) {
     // Each divider takes weight 1, so they share the leftover width equally and the text sits
     // centred between them.
     Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).height(16.dp)) {
-        VerticalSpacer()
+        CaptionDivider()
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = 16.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
-        VerticalSpacer()
+        CaptionDivider()
     }
 }
 
 @Composable
-fun RowScope.VerticalSpacer() {
+fun RowScope.CaptionDivider() {
     HorizontalDivider(
         modifier = Modifier.weight(1f).align(Alignment.CenterVertically),
         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f),
@@ -196,7 +196,7 @@ fun ProgressRing(
 }
 
 @Composable
-fun ColorPieChart(
+fun ColoredLine(
     height: Dp,
     thickness: Dp,
     color: Color,

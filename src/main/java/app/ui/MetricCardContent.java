@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws GuideScreenKt.ColorPieChart with the modifier and the three sizes fixed at construction.
+ * Draws GuideScreenKt.ColoredLine with the modifier and the three sizes fixed at construction.
  */
 public final class MetricCardContent implements Function2 {
     public final long color;
@@ -26,7 +26,7 @@ public final class MetricCardContent implements Function2 {
         y0.m_2 composer = (y0.m_2) composerObj;
 
         int flags = y0.r_2.F(28087);
-        GuideScreenKt.ColorPieChart(this.widthDp, this.heightDp, this.color, (androidx.compose.ui.Modifier) this.modifier);
+        GuideScreenKt.ColoredLine(this.widthDp, this.heightDp, this.color, (androidx.compose.ui.Modifier) this.modifier);
 
         return Unit.INSTANCE;
     }
