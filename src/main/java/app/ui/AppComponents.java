@@ -76,7 +76,7 @@ public final class AppComponents {
         c.r();
     }
 
-    /** The copy button's label: ButtonLabelContent kind 15's text (that class is not in the build yet). */
+    /** The copy button's label: ButtonLabelContent kind 15's text (that one wants the button's row scope). */
     private static final g1.g_2 COPY_LABEL = new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         app.ui.lambda.t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
         return Unit.INSTANCE;

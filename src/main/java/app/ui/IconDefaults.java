@@ -101,7 +101,7 @@ public final class IconDefaults {
         });
     }
 
-    /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show yet. */
+    /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show. */
     public static void ModelScreen(android.content.Context context, app.screens.ScreenModel model, Function1 callback,
             y0.m_2 composer, int changed) {
     }
@@ -366,10 +366,6 @@ public final class IconDefaults {
         return articles;
     }
 
-    /**
-     * The built-in songs (ShareToFriendAction kinds 0-2), each as the title and singer its share
-     * link carries.
-     */
     /** The number of built-in songs (ShareToFriendAction kinds 0, 1 and 2). */
     public static final int builtInSongs = 3;
 
