@@ -151,12 +151,6 @@ fun ProgressRing(
     val firstGapSweep = if (total > 0f) 25f / total * 360f else 90f
     val filledSweep = if (total > 0f) filled / total * 360f else 90f
     val secondGapSweep = if (total > 0f) 25f / total * 360f else 90f
-    gb.g_2.J(
-        baseSweep to Color(0xFF34A853),
-        firstGapSweep to Color(0xFF4285F4),
-        filledSweep to Color(0xFFFBBC04),
-        secondGapSweep to Color(0xFFEA4335),
-    )
     Box(
         modifier = modifier,
         contentAlignment = Alignment.Center,
@@ -366,12 +360,6 @@ fun ItemButton(
     LaunchedEffect(focused) {
         scope.launch { glow.animateTo(if (focused) 1f else 0f) }
     }
-    val density = LocalDensity.current
-    with(density) {
-        12.dp.toPx()
-        4.dp.toPx()
-        80.dp.toPx()
-    }
     // glow runs from 0 to 1, so the border runs from 0 to 2.5dp. contentGlow is passed to Shadow
     // as a raw blur radius in pixels, not dp.
     val borderWidth = glow.value * 2.5f
@@ -539,12 +527,6 @@ fun OutlinedActionItem(
     val scope = rememberCoroutineScope()
     LaunchedEffect(focused) {
         scope.launch { glow.animateTo(if (focused) 1f else 0f) }
-    }
-    val density = LocalDensity.current
-    with(density) {
-        12.dp.toPx()
-        4.dp.toPx()
-        80.dp.toPx()
     }
     val borderWidth = glow.value * 2.5f
     val contentGlow = glow.value * 2.5f
