@@ -42,21 +42,20 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        int type = this.kind;
         ea.t_2 scopeParam = (ea.t_2) scopeObj;
         h9.c_2 continuationParam = (h9.c_2) continuationObj;
 
-        switch (type) {
+        switch (this.kind) {
             case 0: {
-                LoadAppsCoroutine creator0 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
+                LoadAppsCoroutine coroutine = (LoadAppsCoroutine) n(continuationParam, scopeParam);
                 Unit result = Unit.INSTANCE;
-                creator0.p(result);
+                coroutine.p(result);
                 return result;
             }
             default: {
-                LoadAppsCoroutine creator1 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
+                LoadAppsCoroutine coroutine = (LoadAppsCoroutine) n(continuationParam, scopeParam);
                 Unit result = Unit.INSTANCE;
-                creator1.p(result);
+                coroutine.p(result);
                 return result;
             }
         }
@@ -64,9 +63,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
 
     @Override
     public final h9.c_2 n(h9.c_2 continuation, Object receiver) {
-        int type = this.kind;
-
-        switch (type) {
+        switch (this.kind) {
             case 0: {
                 return new LoadAppsCoroutine(scope, packageManager, firstState, secondState, thirdState, continuation);
             }
@@ -78,10 +75,9 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
 
     @Override
     public final Object p(Object result) {
-        int status = this.kind;
         Unit returnValue = Unit.INSTANCE;
 
-        switch (status) {
+        switch (this.kind) {
             case 0:
                 // Both variants call d9.a_2.e(result) before doing any work.
                 d9.a_2.e(result);
