@@ -45,39 +45,35 @@ public final class ClickAction implements Function0 {
                 y0.x0_2 selectedState = (y0.x0_2) this.target;
                 ResolveInfo resolveInfo = (ResolveInfo) this.value;
                 selectedState.setValue(resolveInfo);
-                y0.x0_2 state = (y0.x0_2) this.extra;
-                state.setValue(Boolean.TRUE);
+                y0.x0_2 dialogState = (y0.x0_2) this.extra;
+                dialogState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                y0.x0_2 state2 = (y0.x0_2) this.target;
-                // Reading the field makes sure the settings holder is initialised.
-                ha.l0_2 selection = KeySettings.selectionFlow;
+                y0.x0_2 currentState = (y0.x0_2) this.target;
                 File file = (File) this.value;
                 // The flag is raised when the tapped entry is a regular file.
                 if (file.isFile()) {
-                    y0.x0_2 state3 = (y0.x0_2) this.extra;
-                    state3.setValue(Boolean.TRUE);
+                    y0.x0_2 pickedState = (y0.x0_2) this.extra;
+                    pickedState.setValue(Boolean.TRUE);
                 }
-                File file2 = (File) this.value;
-                state2.setValue(file2);
+                currentState.setValue(file);
                 return unit;
             case 2:
                 b.o_2 activity = (b.o_2) this.target;
                 Intent intent = (Intent) this.extra;
                 ResolveInfo resolveInfo2 = (ResolveInfo) this.value;
-                ha.l0_2 selection2 = KeySettings.selectionFlow;
                 // The selection is cleared before the activity starts.
-                selection2.h(null);
+                KeySettings.selectionFlow.h(null);
                 // The component name pins the intent to the resolved activity. setFlags replaces
                 // any flags the intent already carried.
-                activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(65536));
+                activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
                 return unit;
             case 3:
                 y0.x0_2 entryState = (y0.x0_2) this.target;
                 SongItem entry = (SongItem) this.value;
                 entryState.setValue(entry);
-                y0.x0_2 state4 = (y0.x0_2) this.extra;
-                state4.setValue(Boolean.TRUE);
+                y0.x0_2 detailsState = (y0.x0_2) this.extra;
+                detailsState.setValue(Boolean.TRUE);
                 return unit;
             default:
                 n2.f1_2 clipboard = (n2.f1_2) this.value;
@@ -85,8 +81,7 @@ public final class ClickAction implements Function0 {
                 // The copied text is name and value joined by "=", for example "k=v".
                 x2.g_2 text = new x2.g_2(settingItem.name + "=" + settingItem.value);
                 ((n2.h_2) clipboard).a(text);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.extra, "已复制", 0).show();
+                Toast.makeText((Context) this.extra, "已复制", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -32,49 +32,47 @@ public final class DashboardScreens implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int screenId = this.screenId;
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 defaultMod = m1.o_2.a;
         Unit result = Unit.INSTANCE;
-        boolean dummy = false;
+        boolean dirty = false;
         y0.x0_2 secondary = this.secondary;
         y0.x0_2 primary = this.primary;
-        switch (screenId) {
+        switch (this.screenId) {
             case 0: {
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 3) == 2) {
-                    dummy = true;
+                    dirty = true;
                 }
-                // After this line dummy is true exactly when (changed & 3) != 2. The other cases
+                // After this line dirty is true exactly when (changed & 3) != 2. The other cases
                 // write the same test as shouldRun. For example, changed = 2 gives false and
                 // changed = 3 gives true.
-                dummy = true ^ dummy;
+                dirty = true ^ dirty;
                 y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(changed & 1, dummy)) {
+                if (comp.O(changed & 1, dirty)) {
                     boolean searchActive = (Boolean) primary.getValue();
 
                     // Each side opens with comp.X using its own constant and closes with
                     // comp.p(false). Both sides keep that matching pair, whichever one runs.
                     if (searchActive) {
                         comp.X(-1195212112);
-                        String label = (String) secondary.getValue();
+                        String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0f);
-                        j6_2 btn = j6_2.a;
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
                         // A new StateUpdater is built and passed to comp.i0 only when comp.L()
                         // returns y0.l_2.a. Any other value from comp.L() is used as it is.
-                        Object lambdaGen = comp.L();
-                        if (lambdaGen == empty) {
-                            lambdaGen = new StateUpdater(secondary, 8);
-                            comp.i0(lambdaGen);
+                        Object onValueChange = comp.L();
+                        if (onValueChange == empty) {
+                            onValueChange = new StateUpdater(secondary, 8);
+                            comp.i0(onValueChange);
                         }
                         // Both the label shown and the callback come from secondary. The primary
                         // state only decides which side of the if runs.
-                        n6_2.a(label, (Function1) lambdaGen, modifier, false,
+                        n6_2.a(query, (Function1) onValueChange, modifier, false,
                                 null, IconDefaults.firewallSearchLabel, null,
                                 null, null, true, 0, 0,
                                 null, colors, comp, 12583344);
@@ -95,8 +93,7 @@ public final class DashboardScreens implements Function2 {
             case 1: {
                 y0.m_2 composer = (y0.m_2) composerObj;
                 int changed = (Integer) changedObj;
-                int bit0 = changed & 3;
-                boolean shouldRun = bit0 != 2;
+                boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
                 y0.q_2 comp = (y0.q_2) composer;
@@ -128,21 +125,20 @@ public final class DashboardScreens implements Function2 {
                 if (comp.O(bit1, shouldRun)) {
                     if ((Boolean) primary.getValue()) {
                         comp.X(42511167);
-                        String label = (String) secondary.getValue();
+                        String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0F);
-                        j6_2 btn = j6_2.a;
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
-                        Object lambdaGen = comp.L();
-                        if (lambdaGen == empty) {
+                        Object onValueChange = comp.L();
+                        if (onValueChange == empty) {
                             // This branch has the same layout as the search field in case 0. It
                             // differs only in StateUpdater variant 21 and its label.
-                            lambdaGen = new StateUpdater(secondary, 21);
-                            comp.i0(lambdaGen);
+                            onValueChange = new StateUpdater(secondary, 21);
+                            comp.i0(onValueChange);
                         }
-                        n6_2.a(label, (Function1) lambdaGen, modifier, false,
+                        n6_2.a(query, (Function1) onValueChange, modifier, false,
                                 null, IconDefaults.desktopAppsSearchLabel, null,
                                 null, null, true,
                                 0, 0, null, colors, comp, 12583344);
@@ -251,15 +247,15 @@ public final class DashboardScreens implements Function2 {
                     y0.r_2.y(comp, m2.g_2.h);
                     y0.r_2.C(mod, m2.g_2.d, comp);
 
-                    String label1 = (String) primary.getValue();
-                    Object cb1 = comp.L();
-                    if (cb1 == empty) {
+                    String firstValue = (String) primary.getValue();
+                    Object onFirstChange = comp.L();
+                    if (onFirstChange == empty) {
                         // Each field's callback is built on the same state its text is read from:
                         // primary with variant 23 here, secondary with variant 24 below.
-                        cb1 = new StateUpdater(primary, 23);
-                        comp.i0(cb1);
+                        onFirstChange = new StateUpdater(primary, 23);
+                        comp.i0(onFirstChange);
                     }
-                    w3_2.a(label1, (Function1) cb1, null,
+                    w3_2.a(firstValue, (Function1) onFirstChange, null,
                             false, null, IconDefaults.firstFieldLabel,
                             null, null,
                             null, null,
@@ -269,13 +265,13 @@ public final class DashboardScreens implements Function2 {
 
                     v.b_2.g(v.v1_2.d(defaultMod, 8), comp);
 
-                    String label2 = (String) secondary.getValue();
-                    Object cb2 = comp.L();
-                    if (cb2 == empty) {
-                        cb2 = new StateUpdater(secondary, 24);
-                        comp.i0(cb2);
+                    String secondValue = (String) secondary.getValue();
+                    Object onSecondChange = comp.L();
+                    if (onSecondChange == empty) {
+                        onSecondChange = new StateUpdater(secondary, 24);
+                        comp.i0(onSecondChange);
                     }
-                    w3_2.a(label2, (Function1) cb2, null,
+                    w3_2.a(secondValue, (Function1) onSecondChange, null,
                             false,
                             null, IconDefaults.secondFieldLabel, null,
                             null, null, null,

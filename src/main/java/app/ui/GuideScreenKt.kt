@@ -113,19 +113,19 @@ fun Caption(text: String) {
     // Each divider takes weight 1, so they share the leftover width equally and the text sits
     // centred between them.
     Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).height(16.dp)) {
-        VerticalSpacer()
+        CaptionDivider()
         Text(
             text = text,
             modifier = Modifier.padding(horizontal = 16.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
-        VerticalSpacer()
+        CaptionDivider()
     }
 }
 
 @Composable
-fun RowScope.VerticalSpacer() {
+fun RowScope.CaptionDivider() {
     HorizontalDivider(
         modifier = Modifier.weight(1f).align(Alignment.CenterVertically),
         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f),
@@ -151,12 +151,6 @@ fun ProgressRing(
     val firstGapSweep = if (total > 0f) 25f / total * 360f else 90f
     val filledSweep = if (total > 0f) filled / total * 360f else 90f
     val secondGapSweep = if (total > 0f) 25f / total * 360f else 90f
-    gb.g_2.J(
-        baseSweep to Color(0xFF34A853),
-        firstGapSweep to Color(0xFF4285F4),
-        filledSweep to Color(0xFFFBBC04),
-        secondGapSweep to Color(0xFFEA4335),
-    )
     Box(
         modifier = modifier,
         contentAlignment = Alignment.Center,
@@ -196,7 +190,7 @@ fun ProgressRing(
 }
 
 @Composable
-fun ColorPieChart(
+fun ColoredLine(
     height: Dp,
     thickness: Dp,
     color: Color,
@@ -366,12 +360,6 @@ fun ItemButton(
     LaunchedEffect(focused) {
         scope.launch { glow.animateTo(if (focused) 1f else 0f) }
     }
-    val density = LocalDensity.current
-    with(density) {
-        12.dp.toPx()
-        4.dp.toPx()
-        80.dp.toPx()
-    }
     // glow runs from 0 to 1, so the border runs from 0 to 2.5dp. contentGlow is passed to Shadow
     // as a raw blur radius in pixels, not dp.
     val borderWidth = glow.value * 2.5f
@@ -539,12 +527,6 @@ fun OutlinedActionItem(
     val scope = rememberCoroutineScope()
     LaunchedEffect(focused) {
         scope.launch { glow.animateTo(if (focused) 1f else 0f) }
-    }
-    val density = LocalDensity.current
-    with(density) {
-        12.dp.toPx()
-        4.dp.toPx()
-        80.dp.toPx()
     }
     val borderWidth = glow.value * 2.5f
     val contentGlow = glow.value * 2.5f

@@ -102,7 +102,7 @@ public final class IconDefaults {
         });
     }
 
-    /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show yet. */
+    /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show. */
     public static void ModelScreen(android.content.Context context, app.screens.ScreenModel model, Function1 callback,
             y0.m_2 composer, int changed) {
     }
@@ -134,7 +134,7 @@ public final class IconDefaults {
         app.ui.lambda.t6_2.b(singers.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         app.ui.lambda.t6_2.b(song.mid, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        u0.t_2.n((kotlin.jvm.functions.Function0) () -> onCopy.invoke(song.mid), null, true, null, null, null,
+        u0.t_2.n(() -> onCopy.invoke(song.mid), null, true, null, null, null,
                 rowLabel("复制"), composer, 0, 0);
         u0.t_2.n(onDismiss, null, true, null, null, null, rowLabel("关闭"), composer, 0, 0);
         u0.Elements.close(composer);
@@ -154,7 +154,7 @@ public final class IconDefaults {
     }
 
     /** Copies text to the clipboard and says so (NavStateRestorer mode 0). */
-    public static void u(android.content.Context context, String text) {
+    public static void copyToClipboard(android.content.Context context, String text) {
         android.content.ClipboardManager clipboard =
                 (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
@@ -211,6 +211,12 @@ public final class IconDefaults {
         u0.Elements.close(composer);
     }
 
+    /** The gradient card (DialogButtonContent kind 11): a card; the code shows no content for it. */
+    public static void GradientCardContent(int changed, y0.m_2 composer) {
+        u0.Elements.open(composer, "Card", m1.o_2.a);
+        u0.Elements.close(composer);
+    }
+
     /** A label and its value in a row (a0.b0_2 kind 6 restarts it). */
     public static void labeledText(String label, String value, y0.m_2 composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
@@ -249,7 +255,7 @@ public final class IconDefaults {
      * An installed app's row (SongItemRow): its label, package name, type and version, and its firewall
      * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
      */
-    public static void b(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
+    public static void AppRow(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
             int changed) {
         composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
         row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));
@@ -361,10 +367,6 @@ public final class IconDefaults {
         return articles;
     }
 
-    /**
-     * The built-in songs (ShareToFriendAction kinds 0-2), each as the title and singer its share
-     * link carries.
-     */
     /** The number of built-in songs (ShareToFriendAction kinds 0, 1 and 2). */
     public static final int builtInSongs = 3;
 

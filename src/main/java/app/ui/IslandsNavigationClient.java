@@ -29,31 +29,30 @@ public final class IslandsNavigationClient extends b_2 {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         try {
             Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
-            String string = url != null ? url.toString() : null;
-            if (string != null) {
-                if (StringsKt.startsWith(string, "http://", false) || StringsKt.startsWith(string, "https://", false) || StringsKt.startsWith(string, "javascript://", false) || StringsKt.startsWith(string, "ftp://", false)) {
+            String link = url != null ? url.toString() : null;
+            if (link != null) {
+                if (StringsKt.startsWith(link, "http://", false) || StringsKt.startsWith(link, "https://", false) || StringsKt.startsWith(link, "javascript://", false) || StringsKt.startsWith(link, "ftp://", false)) {
                     // Returning false lets the WebView load the page itself.
                     return false;
                 }
                 Context context = this.context;
-                if (StringsKt.startsWith(string, "intent://", false)) {
-                    // Flag 1 parses the intent: URI scheme. Adding BROWSABLE and clearing the
-                    // component and selector means only activities that accept browsable links can
-                    // receive it, whatever the page named.
-                    Intent intent = Intent.parseUri(string, 1);
+                if (StringsKt.startsWith(link, "intent://", false)) {
+                    // Adding BROWSABLE and clearing the component and selector means only activities
+                    // that accept browsable links can receive it, whatever the page named.
+                    Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
                     context.startActivity(intent);
                     return true;
                 }
-                if (StringsKt.startsWith(string, "islands://", false)) {
-                    Uri uri = Uri.parse(string);
+                if (StringsKt.startsWith(link, "islands://", false)) {
+                    Uri uri = Uri.parse(link);
                     w_2 navOptions = q0.c_2.T(new IslandsLambda(20));
                     this.navController.a(uri, navOptions);
                     return true;
                 }
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 return true;
             }
             throw new RuntimeException();

@@ -12,98 +12,86 @@ import kotlinx.coroutines.CoroutineScope;
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
     /**
-     * label is 0 from the first constructor and 1 from the second. The two differ only in where
-     * appsState sits in the parameter list.
+     * kind is 0 from the first constructor and 1 from the second. Kind 0 holds the sort state, the
+     * reversed state and the apps in firstState to thirdState, in loadApps's order; kind 1 holds the
+     * apps, the sort state and the reversed state.
      */
-    public final int label;
-    public final y0.x0_2 appsState;
+    public final int kind;
+    public final y0.x0_2 firstState;
     public final PackageManager packageManager;
     public final CoroutineScope scope;
-    public final y0.x0_2 firewallState;
-    public final y0.x0_2 filterState;
+    public final y0.x0_2 secondState;
+    public final y0.x0_2 thirdState;
 
-    public LoadAppsCoroutine(CoroutineScope scope, PackageManager packageManager, y0.x0_2 appsState, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
+    public LoadAppsCoroutine(CoroutineScope scope, PackageManager packageManager, y0.x0_2 sortState, y0.x0_2 reversedState, y0.x0_2 appsState, Continuation continuation) {
         super(2, continuation);
-        this.label = 0;
+        this.kind = 0;
         this.scope = scope;
         this.packageManager = packageManager;
-        this.appsState = appsState;
-        this.firewallState = firewallState;
-        this.filterState = filterState;
+        this.firstState = sortState;
+        this.secondState = reversedState;
+        this.thirdState = appsState;
     }
 
-    public LoadAppsCoroutine(y0.x0_2 appsState, CoroutineScope scope, PackageManager packageManager, y0.x0_2 firewallState, y0.x0_2 filterState, Continuation continuation) {
+    public LoadAppsCoroutine(y0.x0_2 appsState, CoroutineScope scope, PackageManager packageManager, y0.x0_2 sortState, y0.x0_2 reversedState, Continuation continuation) {
         super(2, continuation);
-        this.label = 1;
-        this.appsState = appsState;
+        this.kind = 1;
+        this.firstState = appsState;
         this.scope = scope;
         this.packageManager = packageManager;
-        this.firewallState = firewallState;
-        this.filterState = filterState;
+        this.secondState = sortState;
+        this.thirdState = reversedState;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        int type = this.label;
         CoroutineScope scopeParam = (CoroutineScope) scopeObj;
         Continuation continuationParam = (Continuation) continuationObj;
 
-        switch (type) {
+        switch (this.kind) {
             case 0: {
-                LoadAppsCoroutine creator0 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
+                LoadAppsCoroutine coroutine = (LoadAppsCoroutine) n(continuationParam, scopeParam);
                 Unit result = Unit.INSTANCE;
-                creator0.p(result);
+                coroutine.p(result);
                 return result;
             }
             default: {
-                LoadAppsCoroutine creator1 = (LoadAppsCoroutine) n(continuationParam, scopeParam);
+                LoadAppsCoroutine coroutine = (LoadAppsCoroutine) n(continuationParam, scopeParam);
                 Unit result = Unit.INSTANCE;
-                creator1.p(result);
+                coroutine.p(result);
                 return result;
             }
         }
     }
 
     @Override
-    public final Continuation n(Continuation templateContinuation, Object dummy) {
-        int type = this.label;
-
-        switch (type) {
+    public final Continuation n(Continuation continuation, Object receiver) {
+        switch (this.kind) {
             case 0: {
-                y0.x0_2 originalFirewallState = this.firewallState;
-                y0.x0_2 originalFilterState = this.filterState;
-                return new LoadAppsCoroutine(scope, packageManager, appsState, originalFirewallState, originalFilterState, templateContinuation);
+                return new LoadAppsCoroutine(scope, packageManager, firstState, secondState, thirdState, continuation);
             }
             default: {
-                y0.x0_2 originalFirewallState = this.firewallState;
-                y0.x0_2 originalFilterState = this.filterState;
-                return new LoadAppsCoroutine(appsState, scope, packageManager, originalFirewallState, originalFilterState, templateContinuation);
+                return new LoadAppsCoroutine(firstState, scope, packageManager, secondState, thirdState, continuation);
             }
         }
     }
 
     @Override
     public final Object p(Object result) {
-        int status = this.label;
         Unit returnValue = Unit.INSTANCE;
-        y0.x0_2 originalFilterState = this.filterState;
-        y0.x0_2 originalFirewallState = this.firewallState;
-        PackageManager originalPackageManager = this.packageManager;
-        CoroutineScope originalScope = this.scope;
-        y0.x0_2 originalAppsState = this.appsState;
 
-        switch (status) {
+        switch (this.kind) {
             case 0:
                 // Both variants call ResultKt.throwOnFailure(result) before doing any work.
                 ResultKt.throwOnFailure(result);
-                IconDefaults.loadApps(originalScope, originalPackageManager, originalAppsState, originalFirewallState, originalFilterState);
+                IconDefaults.loadApps(scope, packageManager, firstState, secondState, thirdState);
                 return returnValue;
             default:
                 ResultKt.throwOnFailure(result);
-                // Variant 1 does nothing when the app list is empty, and appsState must hold a
-                // List or the cast fails.
-                if (!((List) originalAppsState.getValue()).isEmpty()) {
-                    IconDefaults.loadApps(originalScope, originalPackageManager, originalFirewallState, originalFilterState, originalAppsState);
+                // Variant 1 does nothing when the app list is empty, and firstState (the apps) must
+                // hold a List or the cast fails.
+                if (!((List) firstState.getValue()).isEmpty()) {
+                    IconDefaults.loadApps(scope, packageManager, secondState, thirdState, firstState);
                 }
                 return returnValue;
         }
