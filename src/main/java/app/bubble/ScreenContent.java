@@ -28,7 +28,7 @@ import n2.j2_2;
 
 import app.ui.lambda.c7_2;
 import app.ui.lambda.g4_2;
-import app.ui.lambda.k4_2;
+import app.ui.lambda.GraphicsLayerBlock;
 import app.ui.lambda.l0_2;
 import app.ui.lambda.m0_2;
 import app.ui.lambda.v2_2;
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function2 {
                         boolean statesChanged = impl.f(firstLayerState) | impl.f(secondLayerState);
                         Object layerBlock = impl.L();
                         if (statesChanged || layerBlock == empty) {
-                            layerBlock = new k4_2(firstLayerState, 1, secondLayerState);
+                            layerBlock = new GraphicsLayerBlock(firstLayerState, 1, secondLayerState);
                             impl.i0(layerBlock);
                         }
                         m1.r_2 innerModifier = t1.y_2.p(base, (Function1) layerBlock);

@@ -25,7 +25,7 @@ import n2.f1_2;
 
 import n3.u_2;
 
-import app.ui.h0_2;
+import app.ui.ComposeContentParts;
 
 import app.ui.lambda.i_2;
 import app.ui.lambda.l0_2;
@@ -106,7 +106,8 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * kind is always 2 here. The three strings reach h0_2.f in the order second, third, fourth.
+     * kind is always 2 here. The three strings reach ComposeContentParts.NavigationItem in the order
+     * second, third, fourth.
      */
     public ComposeContentLambda(u6.u_2 first, String second, String third, String fourth, int kind) {
         this.kind = 2;
@@ -234,7 +235,7 @@ public final class ComposeContentLambda implements Function2 {
                     String selectedTab = (String) this.fourth;
                     m_2 composer = (m_2) composerObj;
                     // changedObj is not read here; F(1) is passed in its place.
-                    h0_2.f(navController, route, label, selectedTab, composer, y0.r_2.F(1));
+                    ComposeContentParts.NavigationItem(navController, route, label, selectedTab, composer, y0.r_2.F(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
                     m_2 composer = (m_2) composerObj;
 
                     // changedObj is not read here; F(3121) is passed in its place.
-                    h0_2.j(text, onChange, onAction, modifier, composer, y0.r_2.F(3121));
+                    ComposeContentParts.TextField(text, onChange, onAction, modifier, composer, y0.r_2.F(3121));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -387,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
                                 null,
                                 null,
                                 null,
-                                h0_2.A0,
+                                ComposeContentParts.buttonLabel,
                                 composerImpl, 805306368, 510);
                     } else {
                         composerImpl.R();

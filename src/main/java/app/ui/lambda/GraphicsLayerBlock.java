@@ -7,22 +7,22 @@ import kotlin.Unit;
  * two-layer box, turned about its vertical axis by the first state (rotationY, degrees) and faded by the
  * second (alpha).
  */
-public final class k4_2 implements kotlin.jvm.functions.Function1 {
-    public final y0.r2_2 first;
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
+    public final y0.r2_2 rotationY;
     public final int kind;
-    public final y0.r2_2 second;
+    public final y0.r2_2 alpha;
 
-    public k4_2(y0.r2_2 first, int kind, y0.r2_2 second) {
-        this.first = first;
+    public GraphicsLayerBlock(y0.r2_2 rotationY, int kind, y0.r2_2 alpha) {
+        this.rotationY = rotationY;
         this.kind = kind;
-        this.second = second;
+        this.alpha = alpha;
     }
 
     @Override
     public Object invoke(Object scope) {
         graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) scope;
-        layer.setRotationY(((Number) first.getValue()).floatValue());
-        layer.setAlpha(((Number) second.getValue()).floatValue());
+        layer.setRotationY(((Number) rotationY.getValue()).floatValue());
+        layer.setAlpha(((Number) alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The composables that ComposeContentLambda's kinds 2, 5 and 7 show. NavigationItem (kind 2) is an
+ * entry that leads to a route of the main graph: a navigation item showing label, selected while
+ * selectedTab is that route; a tap navigates there as a bottom-bar tab does (n.g0_2 kind 1).
+ */
+public final class ComposeContentParts {
+    private ComposeContentParts() {
+    }
+
+    public static void NavigationItem(u6.u_2 navController, String route, String label, String selectedTab, y0.m_2 composer,
+            int changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.Z(-1586316722);
+        boolean dirty = c.f(selectedTab) | c.f(route) | c.h(navController);
+        Object onClick = c.L();
+        if (dirty || onClick == y0.l_2.a) {
+            onClick = new n.g0_2(selectedTab, route, (Function1) chosen -> Unit.INSTANCE, navController, 1);
+            c.i0(onClick);
+        }
+        app.ui.lambda.m3_2.e(new g1.g_2(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
+            app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) comp, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }), route.equals(selectedTab), (Function0) onClick, null, null, null, null, c, 0);
+        c.r();
+    }
+
+    /** ComposeContentLambda kind 5: a text field with its change and action callbacks; the code gives it no body. */
+    public static void TextField(String text, Function1 onChange, Function0 onAction, m1.r_2 modifier, y0.m_2 composer,
+            int changed) {
+        throw new IllegalStateException("app.ui.ComposeContentParts.TextField has no body");
+    }
+
+    /** ComposeContentLambda kind 7: a text button's label; the code gives it no text (none shows). */
+    public static final g1.g_2 buttonLabel = null;
+}
