@@ -525,7 +525,7 @@ public final class IconDefaults {
         });
     }
 
-    /** Shows a short toast of the text (SongPlayAction). */
+    /** Shows a short toast of the text (SongLyricsAction). */
     public static void showToast(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -40,16 +40,16 @@ public final class MainScreenContent implements Function1 {
     public final State progressState;
     public final State alphaState;
 
-    public MainScreenContent(MutableState songsState, Context context, CoroutineScope scope, MutableState playerState, MutableState queueState, MutableState loadingState, MutableState selectionState, MutableState favoriteState) {
+    public MainScreenContent(MutableState songsState, Context context, CoroutineScope scope, MutableState lyrics, MutableState lyricsShown, MutableState lyricsSong, MutableState selected, MutableState detailsOpen) {
         this.kind = 0;
         this.leftState = songsState;
         this.brush = context;
         this.strokePaint = scope;
-        this.rightState = playerState;
-        this.leftColor = queueState;
-        this.rightColor = loadingState;
-        this.progressState = selectionState;
-        this.alphaState = favoriteState;
+        this.rightState = lyrics;
+        this.leftColor = lyricsShown;
+        this.rightColor = lyricsSong;
+        this.progressState = selected;
+        this.alphaState = detailsOpen;
     }
 
     public MainScreenContent(State boxColorState, State borderColorState, Stroke borderStroke, State checkColorState, NavArgs checkFraction, NavArgs crossCenter, Stroke checkStroke, WaveDrawState drawCache) {
@@ -71,19 +71,19 @@ public final class MainScreenContent implements Function1 {
                 State songsState = (MutableState) this.leftState;
                 Context context = (Context) this.brush;
                 CoroutineScope scope = (CoroutineScope) this.strokePaint;
-                MutableState playerState = (MutableState) this.rightState;
-                MutableState queueState = (MutableState) this.leftColor;
-                MutableState loadingState = (MutableState) this.rightColor;
-                MutableState selectionState = (MutableState) this.progressState;
-                MutableState favoriteState = (MutableState) this.alphaState;
+                MutableState lyrics = (MutableState) this.rightState;
+                MutableState lyricsShown = (MutableState) this.leftColor;
+                MutableState lyricsSong = (MutableState) this.rightColor;
+                MutableState selected = (MutableState) this.progressState;
+                MutableState detailsOpen = (MutableState) this.alphaState;
                 LazyListScope listScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read once. The item count, the key factory and the item content all
                 // use this same snapshot, so item indices stay within it.
-                List value = (List) songsState.getValue();
-                int size = value.size();
-                ListGetAction keyFactory = new ListGetAction(3, value);
-                SongListItems itemContent = new SongListItems(value, context, scope, playerState, queueState, loadingState, selectionState, favoriteState);
+                List songs = (List) songsState.getValue();
+                int size = songs.size();
+                ListGetAction keyFactory = new ListGetAction(3, songs);
+                SongListItems itemContent = new SongListItems(songs, context, scope, lyrics, lyricsShown, lyricsSong, selected, detailsOpen);
                 listScope.items(size, keyFactory, new ComposableLambda(802480018, true, itemContent));
                 break;
             }

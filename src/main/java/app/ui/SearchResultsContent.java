@@ -15,41 +15,42 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the body with one of four layouts chosen from the state holders: loading, searching with
- * nothing found yet, empty results, or the result list. Loading is tested first, so it wins even
- * when results exist.
+ * Fills the body with one of four layouts chosen from the state holders: a song's lyrics, searching
+ * with nothing found yet, empty results, or the result list. The lyrics are tested first, so they win
+ * even when results exist.
  */
 public final class SearchResultsContent implements Function3 {
     public final Context context;
     public final ea.t_2 scope;
-    public final y0.x0_2 loadingState;
-    public final y0.x0_2 queryState;
+    public final y0.x0_2 lyricsShown;
+    public final y0.x0_2 lyrics;
     public final y0.x0_2 searchingState;
-    public final y0.x0_2 resultsState;
-    public final y0.x0_2 favoriteState;
-    public final y0.x0_2 selectionState;
-    public final y0.x0_2 menuState;
+    public final y0.x0_2 songs;
+    public final y0.x0_2 lyricsSong;
+    public final y0.x0_2 selected;
+    public final y0.x0_2 detailsOpen;
 
-    public SearchResultsContent(Context context, ea.t_2 scope, y0.x0_2 loadingState, y0.x0_2 queryState, y0.x0_2 searchingState, y0.x0_2 resultsState, y0.x0_2 favoriteState, y0.x0_2 selectionState, y0.x0_2 menuState) {
+    public SearchResultsContent(Context context, ea.t_2 scope, y0.x0_2 lyricsShown, y0.x0_2 lyrics, y0.x0_2 searchingState, y0.x0_2 songs, y0.x0_2 lyricsSong, y0.x0_2 selected, y0.x0_2 detailsOpen) {
         this.context = context;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.queryState = queryState;
+        this.lyricsShown = lyricsShown;
+        this.lyrics = lyrics;
         this.searchingState = searchingState;
-        this.resultsState = resultsState;
-        this.favoriteState = favoriteState;
-        this.selectionState = selectionState;
-        this.menuState = menuState;
+        this.songs = songs;
+        this.lyricsSong = lyricsSong;
+        this.selected = selected;
+        this.detailsOpen = detailsOpen;
     }
 
     /**
-     * p1 is the padding, p2 the composer and p3 a bit mask. Every path returns Unit.INSTANCE.
+     * paddingArg is the padding, composerArg the composer and changedArg a bit mask. Every path returns
+     * Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        v.k1_2 paddingValues = (v.k1_2) p1;
-        y0.q_2 composer = (y0.q_2) p2;
-        int changed = (Integer) p3;
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        v.k1_2 paddingValues = (v.k1_2) paddingArg;
+        y0.q_2 composer = (y0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         m1.h_2 startHorizontal = m1.c_2.t;
         m1.j_2 center = m1.c_2.k;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -95,8 +96,8 @@ public final class SearchResultsContent implements Function3 {
             y0.r_2.y(composer, applier);
             m2.e_2 setModifier = m2.g_2.d;
             y0.r_2.C(materializeModifier, setModifier, composer);
-            // Loading is checked before results, so the list stays hidden while it is true.
-            if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            // The lyrics are checked before the results, so the list stays hidden while they show.
+            if (((Boolean) this.lyricsShown.getValue()).booleanValue()) {
                 // Each branch opens X with its own constant and closes it with p(false). The two
                 // p(true) calls before that close the branch's two nested nodes.
                 composer.X(-45938590);
@@ -132,9 +133,9 @@ public final class SearchResultsContent implements Function3 {
                 y0.r_2.C(materializeModifier3, setModifier, composer);
                 y0.s2_2 appTypographyKey = k7_2.a;
                 t6_2.b("\u6b4c\u8bcd", v.b_2.y(m1.o_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).g, composer, 54, 0, 131068);
-                // The query value is cast to String, so a value of another type throws
+                // The lyrics value is cast to String, so a value of another type throws
                 // ClassCastException here.
-                t6_2.b((String) this.queryState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).k, composer, 0, 0, 131070);
+                t6_2.b((String) this.lyrics.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).k, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -143,7 +144,7 @@ public final class SearchResultsContent implements Function3 {
                 // The progress layout shows only while the list is empty and searching is set.
                 // Once any result arrives, the list branch takes over even if searching is still
                 // set.
-                if (((Boolean) this.searchingState.getValue()).booleanValue() && ((List) this.resultsState.getValue()).isEmpty()) {
+                if (((Boolean) this.searchingState.getValue()).booleanValue() && ((List) this.songs.getValue()).isEmpty()) {
                     composer.X(-44864378);
                     k2.z0_2 boxMeasurePolicy3 = v.n_2.d(center, false);
                     int compositeKeyHash3 = Long.hashCode(composer.T);
@@ -179,7 +180,7 @@ public final class SearchResultsContent implements Function3 {
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
-                } else if (((List) this.resultsState.getValue()).isEmpty()) {
+                } else if (((List) this.songs.getValue()).isEmpty()) {
                     composer.X(-44223794);
                     k2.z0_2 boxMeasurePolicy4 = v.n_2.d(center, false);
                     int compositeKeyHash5 = Long.hashCode(composer.T);
@@ -258,7 +259,7 @@ public final class SearchResultsContent implements Function3 {
                     boolean changedInstance = composer.h(this.context) | composer.h(this.scope);
                     Object rememberedValue = composer.L();
                     if (changedInstance || rememberedValue == y0.l_2.a) {
-                        rememberedValue = new MainScreenContent(this.resultsState, this.context, (coroutines.CoroutineScope) this.scope, this.queryState, this.loadingState, this.favoriteState, this.selectionState, this.menuState);
+                        rememberedValue = new MainScreenContent(this.songs, this.context, (coroutines.CoroutineScope) this.scope, this.lyrics, this.lyricsShown, this.lyricsSong, this.selected, this.detailsOpen);
                         composer.i0(rememberedValue);
                     }
                     q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (Function1) rememberedValue, spacedBy, edgeInsets, listState, composer, false);

@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * LazyColumn item content: one SongRow per index with a play action and a second click action,
- * both remembered per song.
+ * LazyColumn item content: one SongRow per index with its lyrics action (a tap on the row) and its
+ * info action (the details), both remembered per song.
  */
 public final class SongListItems implements Function4 {
     public final Context context;
     public final CoroutineScope scope;
     public final List songs;
-    public final MutableState playerState;
-    public final MutableState queueState;
-    public final MutableState loadingState;
-    public final MutableState selectionState;
-    public final MutableState favoriteState;
+    public final MutableState lyrics;
+    public final MutableState lyricsShown;
+    public final MutableState lyricsSong;
+    public final MutableState selected;
+    public final MutableState detailsOpen;
 
-    public SongListItems(List songs, Context context, CoroutineScope scope, MutableState playerState, MutableState queueState, MutableState loadingState, MutableState selectionState, MutableState favoriteState) {
+    public SongListItems(List songs, Context context, CoroutineScope scope, MutableState lyrics, MutableState lyricsShown, MutableState lyricsSong, MutableState selected, MutableState detailsOpen) {
         this.songs = songs;
         this.context = context;
         this.scope = scope;
-        this.playerState = playerState;
-        this.queueState = queueState;
-        this.loadingState = loadingState;
-        this.selectionState = selectionState;
-        this.favoriteState = favoriteState;
+        this.lyrics = lyrics;
+        this.lyricsShown = lyricsShown;
+        this.lyricsSong = lyricsSong;
+        this.selected = selected;
+        this.detailsOpen = detailsOpen;
     }
 
     @Override
@@ -73,28 +73,21 @@ public final class SongListItems implements Function4 {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (invalid || remembered == empty) {
-                MutableState queueState = this.queueState;
-                MutableState loadingState = this.loadingState;
-                CoroutineScope scope = this.scope;
-                Context context = this.context;
-                MutableState playerState = this.playerState;
-                SongPlayAction playAction = new SongPlayAction(song, scope, context, playerState, queueState, loadingState);
-                composerImpl.updateRememberedValue(playAction);
-                remembered = playAction;
+                SongLyricsAction lyricsAction = new SongLyricsAction(song, this.scope, this.context, this.lyrics, this.lyricsShown, this.lyricsSong);
+                composerImpl.updateRememberedValue(lyricsAction);
+                remembered = lyricsAction;
             }
 
             Function0 onClick = (Function0) remembered;
             boolean songChanged = composerImpl.changedInstance(song);
-            Object secondAction = composerImpl.rememberedValue();
-            // The second action is keyed only on the song instance.
-            if (songChanged || secondAction == empty) {
-                MutableState favoriteState = this.favoriteState;
-                MutableState selectionState = this.selectionState;
-                secondAction = new ClickAction(song, selectionState, favoriteState, 3);
-                composerImpl.updateRememberedValue(secondAction);
+            Object onInfo = composerImpl.rememberedValue();
+            // The info action is keyed only on the song instance.
+            if (songChanged || onInfo == empty) {
+                onInfo = new ClickAction(song, this.selected, this.detailsOpen, 3);
+                composerImpl.updateRememberedValue(onInfo);
             }
 
-            IconDefaults.SongRow(song, onClick, (Function0) secondAction, composerImpl, 0);
+            IconDefaults.SongRow(song, onClick, (Function0) onInfo, composerImpl, 0);
             // Closes group 379844920 opened above.
             composerImpl.end(false);
         } else {
