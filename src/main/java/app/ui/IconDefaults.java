@@ -245,7 +245,7 @@ public final class IconDefaults {
     }
 
     /**
-     * An installed app's row (SongItemRow): its label, package name, type and version, and its firewall
+     * An installed app's row (AppItemRow): its label, package name, type and version, and its firewall
      * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
      */
     public static void b(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
@@ -263,7 +263,7 @@ public final class IconDefaults {
 
     /**
      * The apps firewall: the top bar (ScaffoldContent: the title or the search field, the search button
-     * and the menu of refresh, sort by name or time and reverse) over the installed apps (SongItemRow a
+     * and the menu of refresh, sort by name or time and reverse) over the installed apps (AppItemRow a
      * row), those whose name or package contains the search text while the search field shows. The list
      * loads when the screen first shows and again when the order or direction changes (LoadAppsCoroutine).
      */
@@ -293,7 +293,7 @@ public final class IconDefaults {
             }
         }
         q0.c_2.E(0, 0, null, m1.o_2.a, null, null, (kotlin.jvm.functions.Function1) list -> {
-            ((lazy.LazyListScope) list).items(shown.size(), null, new SongItemRow(shown, context, apps));
+            ((lazy.LazyListScope) list).items(shown.size(), null, new AppItemRow(shown, context, apps));
             return Unit.INSTANCE;
         }, null, null, null, c, false);
         u0.Elements.close(c);

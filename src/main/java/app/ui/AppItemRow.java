@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class SongItemRow implements Function4 {
-    public final Context $context;
-    public final Object $songs;
-    public final y0.x0_2 $state;
+public final class AppItemRow implements Function4 {
+    public final Context context;
+    public final List apps;
+    public final y0.x0_2 appsState;
 
-    public SongItemRow(List list, Context context, y0.x0_2 mutableState) {
-        this.$songs = list;
-        this.$context = context;
-        this.$state = mutableState;
+    public AppItemRow(List apps, Context context, y0.x0_2 appsState) {
+        this.apps = apps;
+        this.context = context;
+        this.appsState = appsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.c_2 itemScope = (x.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        y0.q_2 composer = (y0.q_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.c_2 itemScope = (x.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        y0.q_2 composer = (y0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 2|4 carry the scope's change status and 16|32 the index's. Unknown ones are asked
         // of the composer.
         int scopeBits = changed & 6;
@@ -38,15 +38,15 @@ public final class SongItemRow implements Function4 {
             composer.R();
         } else {
             // Entries of the list are read as AppInfo.
-            AppInfo app = (AppInfo) ((List) this.$songs).get(index);
+            AppInfo app = (AppInfo) this.apps.get(index);
             composer.X(1753979238);
-            Context context = this.$context;
-            boolean h = composer.h(context) | composer.h((Object) app);
+            Context context = this.context;
+            boolean inputsChanged = composer.h(context) | composer.h(app);
             Object remembered = composer.L();
             // A handler is rebuilt only when context or app changed, or when nothing was
             // remembered yet.
-            if (h || remembered == y0.l_2.a) {
-                remembered = new SongSwitchHandler(app, context, this.$state);
+            if (inputsChanged || remembered == y0.l_2.a) {
+                remembered = new AppSwitchHandler(app, context, this.appsState);
                 composer.i0(remembered);
             }
             IconDefaults.b(context, app, (Function1) remembered, composer, 0);
