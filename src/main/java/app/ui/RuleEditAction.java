@@ -16,32 +16,32 @@ public final class RuleEditAction implements Function2 {
     public final boolean adding;
     public final a0.e_2 pagerState;
     public final SettingItem editedItem;
-    public final List itemLists;
+    public final List shownLists;
     public final ea.t_2 scope;
-    public final k1.t_2 firstList;
-    public final k1.t_2 secondList;
-    public final k1.t_2 thirdList;
-    public final k1.t_2 fourthList;
-    public final k1.t_2 fifthList;
-    public final k1.t_2 sixthList;
-    public final y0.x0_2 statusState;
+    public final k1.t_2 systemRows;
+    public final k1.t_2 secureRows;
+    public final k1.t_2 globalRows;
+    public final k1.t_2 systemShown;
+    public final k1.t_2 secureShown;
+    public final k1.t_2 globalShown;
+    public final y0.x0_2 query;
     public final ArrayList listStates;
     public final Context context;
     public final y0.x0_2 editingState;
 
-    public RuleEditAction(boolean adding, a0.e_2 pagerState, SettingItem editedItem, List itemLists, ea.t_2 scope, k1.t_2 firstList, k1.t_2 secondList, k1.t_2 thirdList, k1.t_2 fourthList, k1.t_2 fifthList, k1.t_2 sixthList, y0.x0_2 statusState, ArrayList listStates, Context context, y0.x0_2 editingState) {
+    public RuleEditAction(boolean adding, a0.e_2 pagerState, SettingItem editedItem, List shownLists, ea.t_2 scope, k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown, k1.t_2 secureShown, k1.t_2 globalShown, y0.x0_2 query, ArrayList listStates, Context context, y0.x0_2 editingState) {
         this.adding = adding;
         this.pagerState = pagerState;
         this.editedItem = editedItem;
-        this.itemLists = itemLists;
+        this.shownLists = shownLists;
         this.scope = scope;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.fourthList = fourthList;
-        this.fifthList = fifthList;
-        this.sixthList = sixthList;
-        this.statusState = statusState;
+        this.systemRows = systemRows;
+        this.secureRows = secureRows;
+        this.globalRows = globalRows;
+        this.systemShown = systemShown;
+        this.secureShown = secureShown;
+        this.globalShown = globalShown;
+        this.query = query;
         this.listStates = listStates;
         this.context = context;
         this.editingState = editingState;
@@ -57,15 +57,14 @@ public final class RuleEditAction implements Function2 {
             // The new item keeps the edited item's uri. Only the name and value come from the
             // editor.
             SettingItem settingItem = new SettingItem(newName, newValue, this.editedItem.uri);
-            List list = this.itemLists;
-            // Throws if the pager's current page has no matching entry in itemLists.
-            k1.t_2 pageItems = (k1.t_2) list.get(page);
+            // Throws if the pager's current page has no matching entry in shownLists.
+            k1.t_2 pageItems = (k1.t_2) this.shownLists.get(page);
             // Size is read before the add, so it equals the new item's index. With 3 items already
             // on the page, the coroutine gets index 3.
             int size = pageItems.size();
             pageItems.add(settingItem);
             // Saved after the list change so that the stored state includes the new item.
-            IconDefaults.saveState(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.statusState);
+            IconDefaults.saveState(this.systemRows, this.secureRows, this.globalRows, this.systemShown, this.secureShown, this.globalShown, this.query);
             ea.w_2.r(this.scope, null, new AddSettingCoroutine(this.listStates, page, size, this.context, settingItem, null), 3);
         } else {
             // Editing changes the shared item object in place rather than replacing it in its
@@ -73,7 +72,7 @@ public final class RuleEditAction implements Function2 {
             SettingItem settingItem2 = this.editedItem;
             settingItem2.name = newName;
             settingItem2.value = newValue;
-            IconDefaults.saveState(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.statusState);
+            IconDefaults.saveState(this.systemRows, this.secureRows, this.globalRows, this.systemShown, this.secureShown, this.globalShown, this.query);
         }
         // Cleared on both paths, after the save.
         this.editingState.setValue(null);

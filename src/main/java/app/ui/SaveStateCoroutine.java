@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function2;
  * finishes.
  */
 public final class SaveStateCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
-    public final k1.t_2 firstList;
-    public final k1.t_2 secondList;
-    public final k1.t_2 thirdList;
-    public final k1.t_2 fourthList;
-    public final k1.t_2 fifthList;
-    public final k1.t_2 sixthList;
-    public final y0.x0_2 statusState;
+    public final k1.t_2 systemRows;
+    public final k1.t_2 secureRows;
+    public final k1.t_2 globalRows;
+    public final k1.t_2 systemShown;
+    public final k1.t_2 secureShown;
+    public final k1.t_2 globalShown;
+    public final y0.x0_2 query;
 
-    public SaveStateCoroutine(k1.t_2 firstList, k1.t_2 secondList, k1.t_2 thirdList, k1.t_2 fourthList, k1.t_2 fifthList, k1.t_2 sixthList, y0.x0_2 statusState, Continuation continuation) {
+    public SaveStateCoroutine(k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown, k1.t_2 secureShown, k1.t_2 globalShown, y0.x0_2 query, Continuation continuation) {
         super(2, continuation);
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.fourthList = fourthList;
-        this.fifthList = fifthList;
-        this.sixthList = sixthList;
-        this.statusState = statusState;
+        this.systemRows = systemRows;
+        this.secureRows = secureRows;
+        this.globalRows = globalRows;
+        this.systemShown = systemShown;
+        this.secureShown = secureShown;
+        this.globalShown = globalShown;
+        this.query = query;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveStateCoroutine extends j9.i_2 implements Function2<Object
 
     @Override
     public final Continuation n(Continuation continuation, Object value) {
-        return new SaveStateCoroutine(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.statusState, continuation);
+        return new SaveStateCoroutine(this.systemRows, this.secureRows, this.globalRows, this.systemShown, this.secureShown, this.globalShown, this.query, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SaveStateCoroutine extends j9.i_2 implements Function2<Object
         // Rethrows if the resumed result is a failure, so saveState is skipped in that case.
         ResultKt.throwOnFailure(result);
         // Uses the same argument order as the direct saveState calls in RuleEditAction.
-        IconDefaults.saveState(this.firstList, this.secondList, this.thirdList, this.fourthList, this.fifthList, this.sixthList, this.statusState);
+        IconDefaults.saveState(this.systemRows, this.secureRows, this.globalRows, this.systemShown, this.secureShown, this.globalShown, this.query);
         return Unit.INSTANCE;
     }
 }

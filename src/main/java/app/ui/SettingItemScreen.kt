@@ -16,10 +16,10 @@ import java.util.WeakHashMap
 
 /**
  * The settings viewer (the shell's route "setting"): the phone's settings tables system, secure and
- * global in tabs (ScreenContent2 over the rows LoadDataCoroutine reads), a top bar with the title and
- * search field (DashboardScreens kind 4), the search toggle (MenuLambda kind 1) and the Add / Edit /
- * Delete buttons (ToolbarActionLambda), and the dialog that adds or edits an item (ComposeLambda
- * kind 1: settingItemDialog).
+ * global in tabs (SettingsTabsContent over the rows LoadDataCoroutine reads), a top bar with the title
+ * and search field (DashboardScreens kind 4), the search toggle (MenuLambda kind 1) and the Add /
+ * Edit / Delete buttons (ToolbarActionLambda), and the dialog that adds or edits an item
+ * (ComposeLambda kind 1: settingItemDialog).
  */
 object SettingItemScreen {
     /** The tables the viewer shows, one tab each: their names and content URIs. */
@@ -43,7 +43,7 @@ object SettingItemScreen {
     }
 
     /**
-     * The dialog that adds (isNew) or edits a setting item: title SettingToastBlock, the name and
+     * The dialog that adds (isNew) or edits a setting item: title SettingDialogTitle, the name and
      * value fields (DashboardScreens' default form) starting from the item's, and the confirm button
      * (ComposeLambda kind 0: 新增 / 保存) handing both to onConfirm.
      */
@@ -54,7 +54,7 @@ object SettingItemScreen {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { ComposeLambda(onConfirm, name, value, isNew).invoke(y0.q_2.current(), 0) },
-            title = { SettingToastBlock(isNew).invoke(y0.q_2.current(), 0) },
+            title = { SettingDialogTitle(isNew).invoke(y0.q_2.current(), 0) },
             text = { DashboardScreens(name, value, 5).invoke(y0.q_2.current(), 0) },
         )
     }
@@ -113,7 +113,7 @@ object SettingItemScreen {
                 }
             }
             u0.s_2.c(DashboardScreens(searching, query, 4), null, null, actions, 0f, null, null, null, null, composer, 0, 0)
-            ScreenContent2(pagerState, tabs, scope, loading, shown, listStates, selected).invoke(PaddingValues(0f), composer, 0)
+            SettingsTabsContent(pagerState, tabs, scope, loading, shown, listStates, selected).invoke(PaddingValues(0f), composer, 0)
             val edited = editing.value as SettingItem?
             if (edited != null) {
                 val rule = RuleEditAction(adding.value == true, pagerState, edited, shown, scope,

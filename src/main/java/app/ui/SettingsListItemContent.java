@@ -22,13 +22,13 @@ public final class SettingsListItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                x.c_2 $this$item = (x.c_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
-                int flags = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                x.c_2 itemScope = (x.c_2) scopeArg;
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // executeBlock is false only when bit 4 of flags is set and bit 0 is clear. 16
                 // gives false, while 0 and 17 give true.
                 boolean executeBlock = (flags & 17) != 16;
@@ -77,7 +77,7 @@ public final class SettingsListItemContent implements Function3 {
                                                 v.v1_2.c(fillModifier, 1.0f),
                                                 68
                                         ),
-                                        d0.e_2.a((float) 2.5)
+                                        d0.e_2.a(2.5f)
                                 ),
                                 false,
                                 null,
@@ -97,10 +97,10 @@ public final class SettingsListItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.c_2 $this$item = (x.c_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
-                int flags = ((Integer) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                x.c_2 itemScope = (x.c_2) scopeArg;
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean executeBlock = (flags & 17) != 16;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
                     d0.d_2 shape = d0.e_2.a(24);
@@ -145,7 +145,7 @@ public final class SettingsListItemContent implements Function3 {
                                                 v.v1_2.c(fillModifier, 1.0f),
                                                 68
                                         ),
-                                        d0.e_2.a((float) 2.5)
+                                        d0.e_2.a(2.5f)
                                 ),
                                 false,
                                 null,

@@ -13,32 +13,31 @@ public final class ToolbarActionLambda implements Function2 {
     // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable
-    public final b.o_2 item;
+    public final b.o_2 activity;
 
-    public ToolbarActionLambda(b.o_2 item, int variant) {
+    public ToolbarActionLambda(b.o_2 activity, int variant) {
         this.variant = variant;
-        this.item = item;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) p1;
-                int flags = ((Integer) p2).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 // executeBlock is false only when the low two bits of flags are exactly 2. Flags
                 // of 0, 1 or 3 all give true.
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    b.o_2 capturedVal = item;
-                    boolean changed = ((y0.q_2) composer).h(capturedVal);
+                    boolean changed = ((y0.q_2) composer).h(activity);
                     Object value = ((y0.q_2) composer).L();
-                    // A new b.e_2 is built only when h(item) is true or L() returns y0.l_2.a.
+                    // A new b.e_2 is built only when h(activity) is true or L() returns y0.l_2.a.
                     // Otherwise whatever L() returned goes to u0.t_2.n unchanged.
                     if (changed || value == y0.l_2.a) {
                         // The second argument pairs with the icon: 3 for Add, 2 for Edit, 1 for
                         // Delete. Keep the number and the icon together when editing a branch.
-                        value = new b.e_2(capturedVal, 3);
+                        value = new b.e_2(activity, 3);
                         ((y0.q_2) composer).i0(value);
                     }
                     u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Add, (y0.q_2) composer, 805306368, 510);
@@ -48,15 +47,14 @@ public final class ToolbarActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) p1;
-                int flags = ((Integer) p2).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    b.o_2 capturedVal = item;
-                    boolean changed = ((y0.q_2) composer).h(capturedVal);
+                    boolean changed = ((y0.q_2) composer).h(activity);
                     Object value = ((y0.q_2) composer).L();
                     if (changed || value == y0.l_2.a) {
-                        value = new b.e_2(capturedVal, 2);
+                        value = new b.e_2(activity, 2);
                         ((y0.q_2) composer).i0(value);
                     }
                     u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Edit, (y0.q_2) composer, 805306368, 510);
@@ -66,12 +64,11 @@ public final class ToolbarActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) p1;
-                int flags = ((Integer) p2).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    b.o_2 capturedVal = item;
-                    // Unlike the other branches, nothing is compared here. item goes into a new
+                    // Unlike the other branches, nothing is compared here. activity goes into a new
                     // e0.n2_2 on every call that gets past O.
                     v.b_2.b(
                             null,
@@ -80,7 +77,7 @@ public final class ToolbarActionLambda implements Function2 {
                             null,
                             0,
                             0,
-                            g1.h_2.c(-647749543, new e0.n2_2(8, capturedVal), (y0.q_2) composer),
+                            g1.h_2.c(-647749543, new e0.n2_2(8, activity), (y0.q_2) composer),
                             (y0.q_2) composer,
                             1572864,
                             63
@@ -91,15 +88,14 @@ public final class ToolbarActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) p1;
-                int flags = ((Integer) p2).intValue();
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    b.o_2 capturedVal = item;
-                    boolean changed = ((y0.q_2) composer).h(capturedVal);
+                    boolean changed = ((y0.q_2) composer).h(activity);
                     Object value = ((y0.q_2) composer).L();
                     if (changed || value == y0.l_2.a) {
-                        value = new b.e_2(capturedVal, 1);
+                        value = new b.e_2(activity, 1);
                         ((y0.q_2) composer).i0(value);
                     }
                     u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Delete, (y0.q_2) composer, 805306368, 510);

@@ -9,24 +9,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent2 implements Function3 {
+public final class SettingsTabsContent implements Function3 {
 
     public final a0.e_2 pagerState;
     public final List tabs;
     public final ea.t_2 scope;
     public final y0.x0_2 loading;
     public final List pages;
-    public final ArrayList pageItems;
-    public final y0.x0_2 pageState;
+    public final ArrayList listStates;
+    public final y0.x0_2 selected;
 
-    public ScreenContent2(a0.e_2 pagerState, List tabs, ea.t_2 scope, y0.x0_2 loading, List pages, ArrayList pageItems, y0.x0_2 pageState) {
+    public SettingsTabsContent(a0.e_2 pagerState, List tabs, ea.t_2 scope, y0.x0_2 loading, List pages, ArrayList listStates, y0.x0_2 selected) {
         this.pagerState = pagerState;
         this.tabs = tabs;
         this.scope = scope;
         this.loading = loading;
         this.pages = pages;
-        this.pageItems = pageItems;
-        this.pageState = pageState;
+        this.listStates = listStates;
+        this.selected = selected;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements Function3 {
                 composerImpl.X(1548709972);
             }
             composerImpl.p(false);
-            gb.g_2.b(state, v.v1_2.c, null, null, 0.0f, null, null, false, null, null, null, g1.h_2.c(-1507570033, new TabPagerContent(this.pages, this.pageItems, this.pageState), composerImpl), composerImpl, 48);
+            gb.g_2.b(state, v.v1_2.c, null, null, 0.0f, null, null, false, null, null, null, g1.h_2.c(-1507570033, new TabPagerContent(this.pages, this.listStates, this.selected), composerImpl), composerImpl, 48);
             // Closes the node begun with b0().
             composerImpl.p(true);
         } else {
