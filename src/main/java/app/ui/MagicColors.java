@@ -12,16 +12,15 @@ public final class MagicColors {
 
 
     /**
-     * Within each group, arguments arrive as base, light, dark. colorMute1 goes to mutedLight and
-     * colorVibrant2 goes to vibrantDark.
+     * Within each group, arguments arrive as base, light, dark.
      */
-    public MagicColors(long muted, long colorMute1, long colorMute2, long vibrant, long colorVibrant1, long colorVibrant2, boolean isInit) {
+    public MagicColors(long muted, long mutedLight, long mutedDark, long vibrant, long vibrantLight, long vibrantDark, boolean isInit) {
         this.muted = muted;
-        this.mutedLight = colorMute1;
-        this.mutedDark = colorMute2;
+        this.mutedLight = mutedLight;
+        this.mutedDark = mutedDark;
         this.vibrant = vibrant;
-        this.vibrantLight = colorVibrant1;
-        this.vibrantDark = colorVibrant2;
+        this.vibrantLight = vibrantLight;
+        this.vibrantDark = vibrantDark;
         this.isInit = isInit;
     }
 
@@ -69,17 +68,17 @@ public final class MagicColors {
 
     @Override
     public final String toString() {
-        String mute = t1.s_2.i(this.muted);
-        String colMute1 = t1.s_2.i(this.mutedLight);
-        String colMute2 = t1.s_2.i(this.mutedDark);
+        String muted = t1.s_2.i(this.muted);
+        String mutedLight = t1.s_2.i(this.mutedLight);
+        String mutedDark = t1.s_2.i(this.mutedDark);
         String vibrant = t1.s_2.i(this.vibrant);
-        String colorVibrant1 = t1.s_2.i(this.vibrantLight);
-        String colorVibrant2 = t1.s_2.i(this.vibrantDark);
+        String vibrantLight = t1.s_2.i(this.vibrantLight);
+        String vibrantDark = t1.s_2.i(this.vibrantDark);
 
-        return "MagicColors(muted=" + mute + ", mutedLight=" +
-                colMute1 + ", mutedDark=" + colMute2 +
+        return "MagicColors(muted=" + muted + ", mutedLight=" +
+                mutedLight + ", mutedDark=" + mutedDark +
                 ", vibrant=" + vibrant + ", vibrantLight=" +
-                colorVibrant1 + ", vibrantDark=" + colorVibrant2 +
+                vibrantLight + ", vibrantDark=" + vibrantDark +
                 ", isInit=" + this.isInit + ")";
     }
 }

@@ -4,19 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws GuideScreenKt.ColorPieChart with the modifier and the three sizes fixed at construction.
+ * Draws GuideScreenKt.ColorPieChart with the modifier, height, thickness and colour fixed at
+ * construction.
  */
 public final class MetricCardContent implements Function2 {
     public final long color;
-    public final float heightDp;
+    public final float thickness;
     public final m1.r_2 modifier;
-    public final float widthDp;
+    public final float height;
 
     // changedFlags is not kept; the call below always passes fixed flags.
-    public MetricCardContent(m1.r_2 modifier, float widthDp, float heightDp, long color, int changedFlags) {
+    public MetricCardContent(m1.r_2 modifier, float height, float thickness, long color, int changedFlags) {
         this.modifier = modifier;
-        this.widthDp = widthDp;
-        this.heightDp = heightDp;
+        this.height = height;
+        this.thickness = thickness;
         this.color = color;
     }
 
@@ -26,7 +27,7 @@ public final class MetricCardContent implements Function2 {
         y0.m_2 composer = (y0.m_2) composerObj;
 
         int flags = y0.r_2.F(28087);
-        GuideScreenKt.ColorPieChart(this.widthDp, this.heightDp, this.color, (androidx.compose.ui.Modifier) this.modifier);
+        GuideScreenKt.ColorPieChart(this.height, this.thickness, this.color, (androidx.compose.ui.Modifier) this.modifier);
 
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerAction implements Function0 {
-    public final u6.u_2 $navController;
+    public final u6.u_2 navController;
     public final int mode;
 
-    public NavControllerAction(u6.u_2 navController, int i) {
-        this.mode = i;
-        this.$navController = navController;
+    public NavControllerAction(u6.u_2 navController, int mode) {
+        this.mode = mode;
+        this.navController = navController;
     }
 
     @Override
@@ -24,33 +24,33 @@ public final class NavControllerAction implements Function0 {
         // flag. Other modes build a new u6.v_2.
         switch(mode) {
             case 0:
-                this.$navController.c();
+                this.navController.c();
                 PageNavigation.pageVisible.getClass();
                 PageNavigation.pageVisible.i(null, Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 1:
-                u6.u_2 navController = this.$navController;
+                u6.u_2 navController = this.navController;
                 b.v_2 callback = navController.f;
                 boolean canGoBack = false;
                 // When g is false, canGoBack stays false.
                 if(navController.g) {
                     e9.j_2 backQueue = navController.b.f;
-                    int peakFrontStackDepth;
+                    int destinationCount;
                     if(backQueue != null && backQueue.isEmpty()) {
-                        peakFrontStackDepth = 0;
+                        destinationCount = 0;
                     }
                     else {
                         Iterator iterator = backQueue.iterator();
 
                         // count entries that are not graphs
-                        peakFrontStackDepth = 0;
+                        destinationCount = 0;
                         while(iterator.hasNext()) {
                             if(!(((u6.d_2)iterator.next()).h instanceof u6.q_2)) {
-                                peakFrontStackDepth++;
+                                destinationCount++;
                                 // Overflow past the int maximum would turn the count negative, and
                                 // this guard reports it.
-                                if(peakFrontStackDepth < 0) {
+                                if(destinationCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -60,7 +60,7 @@ public final class NavControllerAction implements Function0 {
 
                     // Back is enabled only with more than one non-graph entry. For example, 2
                     // entries give true and 1 gives false.
-                    if(peakFrontStackDepth > 1) {
+                    if(destinationCount > 1) {
                         canGoBack = true;
                     }
                 }
@@ -74,7 +74,7 @@ public final class NavControllerAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                u6.u_2 navController2 = this.$navController;
+                u6.u_2 navController2 = this.navController;
                 Context context = navController2.a;
                 u6.a0_2 navigatorProvider = navController2.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavStateRestorer implements Function1 {
-    public final Context $context;
+    public final Context context;
     public final int mode;
 
-    public NavStateRestorer(Context context, int i) {
-      this.mode = i;
-      this.$context = context;
+    public NavStateRestorer(Context context, int mode) {
+      this.mode = mode;
+      this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // mode 0 passes the string to IconDefaults.u. Any other mode restores controller state
         // from a saved Bundle.
         switch(this.mode) {
             case 0:
-                String str = (String)obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                IconDefaults.u(this.$context, str);
+                String text = (String)value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                IconDefaults.u(this.context, text);
                 return Unit.INSTANCE;
 
             default:
-                Bundle bundle = (Bundle)obj;
-                u6.u_2 navController = q0.a_2.h(this.$context);
+                Bundle bundle = (Bundle)value;
+                u6.u_2 navController = q0.a_2.h(this.context);
                 // The class loader has to be set before nested Bundles are read, so their
                 // Parcelable contents can be rebuilt.
                 if(bundle != null) {
@@ -40,7 +40,7 @@ public final class NavStateRestorer implements Function1 {
                 }
 
                 x6.e_2 controllerImpl = navController.b;
-                LinkedHashMap m = controllerImpl.m;
+                LinkedHashMap backStackStates = controllerImpl.m;
                 if(bundle != null) {
                     // Each key is optional. A missing one leaves the field null instead of keeping
                     // an earlier value.
@@ -48,52 +48,52 @@ public final class NavStateRestorer implements Function1 {
                     controllerImpl.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[])p4.b_2.E("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     // Saved back stack states are cleared first, so only the ones in this bundle
                     // remain.
-                    m.clear();
+                    backStackStates.clear();
                     // Ids are restored only when both arrays exist. They are paired by index, so
                     // the id list must be at least as long as the dest ids.
                     if(bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
 
-                        int[] iArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if(iArray == null) {
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if(destIds == null) {
                             v9.a_2.D("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
 
-                        List arrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if(arrayList == null) {
+                        List ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if(ids == null) {
                             v9.a_2.D("android-support-nav:controller:backStackIds");
                             throw null;
                         }
 
                         // an empty id string stands for "no id"
-                        int i = 0;
-                        for(int destId : iArray) {
-                            controllerImpl.l.put(destId, !Intrinsics.areEqual(arrayList.get(i), "") ? (String)arrayList.get(i) : null);
-                            i++;
+                        int index = 0;
+                        for(int destId : destIds) {
+                            controllerImpl.l.put(destId, !Intrinsics.areEqual(ids.get(index), "") ? (String)ids.get(index) : null);
+                            index++;
                         }
                     }
                        if(bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                            ArrayList arrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                            if(arrayList == null) {
+                            ArrayList ids = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                            if(ids == null) {
                                 v9.a_2.D("android-support-nav:controller:backStackStates");
                                 throw null;
                             }
 
                             // Each listed id keeps its states under a key with the id appended.
                             // Ids without that key are skipped.
-                            for(Object obj2 : (Iterable)arrayList) {
-                                Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + ((String)obj2), "key");
-                                if(bundle.containsKey("android-support-nav:controller:backStackStates:" + ((String)obj2))) {
-                                    ArrayList arrayList2 = p4.b_2.E("android-support-nav:controller:backStackStates:" + ((String)obj2), bundle);
+                            for(Object id : (Iterable)ids) {
+                                Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + ((String)id), "key");
+                                if(bundle.containsKey("android-support-nav:controller:backStackStates:" + ((String)id))) {
+                                    ArrayList savedStates = p4.b_2.E("android-support-nav:controller:backStackStates:" + ((String)id), bundle);
                                     // Sized to the saved count. Entries are added in saved order,
                                     // so the stack order is kept.
-                                    e9.j_2 states = new e9.j_2(arrayList2.size());
+                                    e9.j_2 states = new e9.j_2(savedStates.size());
 
-                                    for(Object obj3 : (Iterable)arrayList2) {
-                                        states.addLast(new u6.e_2((Bundle)obj3));
+                                    for(Object savedState : (Iterable)savedStates) {
+                                        states.addLast(new u6.e_2((Bundle)savedState));
                                     }
 
-                                    m.put((String)obj2, states);
+                                    backStackStates.put((String)id, states);
                                 }
                             }
                         }
@@ -101,20 +101,20 @@ public final class NavStateRestorer implements Function1 {
 
                 if(bundle != null) {
                     boolean deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    Boolean boolean1 = null;
+                    Boolean storedHandled = null;
                     // a missing key reads false with default false and true with default true
                     if(!deepLinkHandled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        boolean1 = null;
+                        storedHandled = null;
                     }
                     else {
-                        boolean1 = Boolean.valueOf(deepLinkHandled);
+                        storedHandled = Boolean.valueOf(deepLinkHandled);
                     }
 
                     // A stored false and an absent key both end as false. Only a stored true gives
                     // true.
                     boolean handled = false;
-                    if(boolean1 != null) {
-                        handled = boolean1.booleanValue();
+                    if(storedHandled != null) {
+                        handled = storedHandled.booleanValue();
                     }
 
                     navController.e = handled;

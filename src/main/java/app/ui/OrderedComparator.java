@@ -18,17 +18,17 @@ public final class OrderedComparator implements Comparator {
     public final Comparator delegate;
 
 
-    public OrderedComparator(Comparator delegate,int type) {
-        kind=type;
+    public OrderedComparator(Comparator delegate,int kind) {
+        this.kind=kind;
         this.delegate=delegate;
     }
 
     /**
      * A comparator built from the single-argument constructor is always kind 1.
      */
-    public OrderedComparator(Comparator d1) {
+    public OrderedComparator(Comparator delegate) {
         this.kind=1;
-        delegate=d1;
+        this.delegate=delegate;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class OrderedComparator implements Comparator {
             case 0:
                 // Kind 0 needs a FileComparator delegate; any other type throws
                 // ClassCastException.
-                FileComparator cmp=(FileComparator)delegate;
-                int cmp0 =cmp.compare(a,b);
+                FileComparator fileComparator=(FileComparator)delegate;
+                int cmp0 =fileComparator.compare(a,b);
                 if(cmp0==0){
-                    File a1=(File)a;
+                    File aFile=(File)a;
                     // Lower-casing uses the device default locale, so the tie order can differ
                     // between locales.
-                    String aName = ba.n_2.s0(a1.getName(), ".").toLowerCase(Locale.getDefault());
-                    File b1=(File)b;
-                    String bName=ba.n_2.s0(b1.getName(), ".").toLowerCase(Locale.getDefault());
+                    String aName = ba.n_2.s0(aFile.getName(), ".").toLowerCase(Locale.getDefault());
+                    File bFile=(File)b;
+                    String bName=ba.n_2.s0(bFile.getName(), ".").toLowerCase(Locale.getDefault());
                     // compareValues places null before any non-null value.
                     cmp0=ComparisonsKt.compareValues(aName,bName);
                 }

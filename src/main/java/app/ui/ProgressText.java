@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  * as its first argument, and flags is not kept.
  */
 public final class ProgressText implements Function2 {
-    public final Modifier label;
-    public final long width;
-    public final long height;
+    public final Modifier modifier;
+    public final long color;
+    public final long trackColor;
     public final TextStyle style;
     public final int kind;
 
-    public ProgressText(int kind, Modifier label, long width, long height, TextStyle style, int flags) {
+    public ProgressText(int kind, Modifier modifier, long color, long trackColor, TextStyle style, int flags) {
         this.kind = kind;
-        this.label = label;
-        this.width = width;
-        this.height = height;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
         this.style = style;
     }
 
@@ -34,7 +34,7 @@ public final class ProgressText implements Function2 {
         // The incoming changed value is only cast and checked for null; the flags always derive
         // from 3511.
         int changed = Updater.updateChangedFlags(3511);
-        IconDefaults.LoadingIndicator(kind, label, width, height, style, composer, changed);
+        IconDefaults.LoadingIndicator(kind, modifier, color, trackColor, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

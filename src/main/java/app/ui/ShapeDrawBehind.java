@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeDrawBehind implements Function1 {
-    public final float $scale;
-    public final ShapeDrawable $shape;
-    public final float $strokeWidth;
+    public final float scale;
+    public final ShapeDrawable shape;
+    public final float strokeWidth;
 
     public ShapeDrawBehind(float strokeWidth, float scale, ShapeDrawable shapeDrawable) {
-        this.$strokeWidth = strokeWidth;
-        this.$scale = scale;
-        this.$shape = shapeDrawable;
+        this.strokeWidth = strokeWidth;
+        this.scale = scale;
+        this.shape = shapeDrawable;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v1.d_2 drawReceiver = (v1.d_2) obj;
+    public final Object invoke(Object receiver) {
+        v1.d_2 drawReceiver = (v1.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawReceiver, "$this$drawBehind");
         Float.intBitsToFloat((int) (drawReceiver.c() >> 32));
         float height = Float.intBitsToFloat((int) (drawReceiver.c() & 4294967295L));
@@ -28,8 +28,8 @@ public final class ShapeDrawBehind implements Function1 {
         float two = 2;
         float halfSize4 = size4 / two;
         float centerY = height / two;
-        float strokeWidth = this.$strokeWidth;
-        float scale = this.$scale;
+        float strokeWidth = this.strokeWidth;
+        float scale = this.scale;
         float halfHeight = size8 * scale;
         float width = size8 * strokeWidth;
         t1.h_2 path = t1.j_2.a();
@@ -45,7 +45,7 @@ public final class ShapeDrawBehind implements Function1 {
         // The same path and colour are drawn twice: once filled, then stroked at size4 times
         // strokeWidth.
         v1.d_2.t0(drawReceiver, path, t1.y_2.d(4281641043L), new v1.h_2(size4 * strokeWidth, 0.0f, 1, 1, 18), 52);
-        ShapeDrawable shapeDrawable = this.$shape;
+        ShapeDrawable shapeDrawable = this.shape;
         // Example: height 100, size8 16, scale 1 gives top 34, bottom 66.
         shapeDrawable.setBounds(-((int) (scale * halfSize4)), (int) (centerY - halfHeight), (int) halfSize4, (int) (centerY + halfHeight));
         shapeDrawable.draw(t1.c_2.a(drawReceiver.E().o()));

@@ -24,15 +24,15 @@ public final class SingerSerializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor desc = getDescriptor();
     CompositeDecoder reader = decoder.beginStructure(desc);
-    // it becomes 0 once decodeElementIndex returns -1, which marks the end of the structure.
-    int it = 1;
+    // decoding becomes 0 once decodeElementIndex returns -1, which marks the end of the structure.
+    int decoding = 1;
     // Each field sets one bit: 1 for id, 2 for name, 4 for mid. Input holding only name gives
     // seen0 = 2, so Singer falls back to id 0 and mid "".
     int seen0 = 0;
     int singerId = 0;
     String singerName = null;
     String mid = null;
-    while (it != 0) {
+    while (decoding != 0) {
       int index = reader.decodeElementIndex(desc);
       if (index != -1) {
         if (index != 0) {
@@ -56,7 +56,7 @@ public final class SingerSerializer implements GeneratedSerializer {
           seen0 |= 1;
         }
       } else {
-        it = 0;
+        decoding = 0;
       }
     }
     reader.endStructure(desc);

@@ -19,25 +19,25 @@ public final class SliderValueCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
                 // Round down to a multiple of 100 within 0..900
-                int clampedValue = q0.b_2.j((int) ((Float) p1).floatValue() / 100 * 100, 0, 900);
+                int clampedValue = q0.b_2.j((int) ((Float) value).floatValue() / 100 * 100, 0, 900);
                 sliderState.h(clampedValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Truncated, not rounded: 99.9 stores 99. Values outside 0..100 are clamped to the
                 // nearer end.
-                int clamped = q0.b_2.j((int) ((Float) p1).floatValue(), 0, 100);
+                int clamped = q0.b_2.j((int) ((Float) value).floatValue(), 0, 100);
                 sliderState.h(clamped);
                 return Unit.INSTANCE;
             }
             default: {
                 // The high 32 bits of the packed long are taken with their sign; the low half is
                 // dropped.
-                long point = ((j3.l_2) p1).a;
+                long point = ((j3.l_2) value).a;
                 int x = (int) (point >> 32);
                 sliderState.h(x);
                 return Unit.INSTANCE;

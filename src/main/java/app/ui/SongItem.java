@@ -19,69 +19,69 @@ public final class SongItem {
 	public final int interval;
 
 	// each bit of seenFields marks a property that was present; missing ones get defaults
-	public SongItem(int seenFields, String str, String str2, List list, String str3, AlbumInfo albumInfo, FileInfo fileInfo, int bpmValue, int intervalValue) {
+	public SongItem(int seenFields, String name, String title, List singer, String mid, AlbumInfo album, FileInfo file, int bpm, int interval) {
 		// Bit values follow property order: 1 name, 2 title, 4 singer, 8 mid, 16 album, 32 file,
 		// 64 bpm, 128 interval.
 		if ((seenFields & 1) == 0) {
 			this.name = "";
 		} else {
-			this.name = str;
+			this.name = name;
 		}
 
 		if ((seenFields & 2) == 0) {
 			this.title = "";
 		} else {
-			this.title = str2;
+			this.title = title;
 		}
 
 		if ((seenFields & 4) == 0) {
 			this.singer = e9.q_2.g;
 		} else {
-			this.singer = list;
+			this.singer = singer;
 		}
 
 		if ((seenFields & 8) == 0) {
 			this.mid = "";
 		} else {
-			this.mid = str3;
+			this.mid = mid;
 		}
 
 		if ((seenFields & 16) == 0) {
 			this.album = new AlbumInfo();
 		} else {
-			this.album = albumInfo;
+			this.album = album;
 		}
 
 		if ((seenFields & 32) == 0) {
 			this.file = new FileInfo();
 		} else {
-			this.file = fileInfo;
+			this.file = file;
 		}
 
 		byte b2 = 0;
 		if ((seenFields & 64) == 0) {
 			this.bpm = 0;
 		} else {
-			this.bpm = bpmValue;
+			this.bpm = bpm;
 		}
 
 		// A missing interval ends up as 0, through b2.
 		if ((seenFields & 128) == 0) {
 			this.interval = b2;
 		} else {
-			this.interval = intervalValue;
+			this.interval = interval;
 		}
 
 	}
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj) {
+	public final boolean equals(Object other) {
+		if (this == other) {
 			return true;
-		} else if (!(obj instanceof SongItem)) {
+		} else if (!(other instanceof SongItem)) {
 			return false;
 		} else {
-			SongItem songItem = (SongItem)obj;
+			SongItem songItem = (SongItem)other;
 			// All eight properties are compared, so two items are equal only when every field
 			// matches.
 			if (!Intrinsics.areEqual(this.name, songItem.name)) {

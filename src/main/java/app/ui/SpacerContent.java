@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class SpacerContent implements Function2 {
     public final float width;
     public final float height;
-    public final Modifier shape;
+    public final Modifier modifier;
     public final long color;
 
-    public SpacerContent(float width, float height, long color, Modifier shape, int flags) {
+    public SpacerContent(float width, float height, long color, Modifier modifier, int flags) {
         this.width = width;
         this.height = height;
         this.color = color;
-        this.shape = shape;
+        this.modifier = modifier;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SpacerContent implements Function2 {
         // The incoming changed value is only cast; ColoredBox always receives flags derived from
         // 55.
         int changed = Updater.updateChangedFlags(55);
-        GuideScreenKt.ColoredBox(width, height, color, shape);
+        GuideScreenKt.ColoredBox(width, height, color, modifier);
         return Unit.INSTANCE;
     }
 }

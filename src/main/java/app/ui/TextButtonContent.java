@@ -6,32 +6,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent implements Function3 {
-    public final long $color;
-    public final float $spacing;
+    public final long lineColor;
+    public final float lineWidth;
 
-    public TextButtonContent(float spacing, long color) {
-        this.$spacing = spacing;
-        this.$color = color;
+    public TextButtonContent(float lineWidth, long lineColor) {
+        this.lineWidth = lineWidth;
+        this.lineColor = lineColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.s1_2 scope = (v.s1_2) obj;
-        y0.q_2 composer = (y0.q_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v.s1_2 scope = (v.s1_2) scopeArg;
+        y0.q_2 composer = (y0.q_2) composerArg;
+        int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Bit 1 and the 17/16 test decide whether this call may be skipped.
-        if(!composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if(!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return Unit.INSTANCE;
         }
 
-        m1.r_2 sz = v.v1_2.q(v.v1_2.c, m1.c_2.k);
+        m1.r_2 columnModifier = v.v1_2.q(v.v1_2.c, m1.c_2.k);
         v.v_2 measurePolicy = v.u_2.a(v.h_2.c, m1.c_2.t, composer, 48);
         int hashCode = Long.hashCode(composer.T);
         y0.l1_2 locals = composer.l();
-        m1.r_2 materialized = m1.a_2.c(sz, composer);
+        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
         m2.h_2.e.getClass();
         m2.f_2 nodeFactory = m2.g_2.b;
         composer.b0();
@@ -52,12 +52,11 @@ public final class TextButtonContent implements Function3 {
         m1.o_2 baseModifier = m1.o_2.a;
         // The inner box is 52 wide, clipped with d0.e_2.a(12), then given a background.
         m1.r_2 modifierBuilder = q1.h_2.b(v.v1_2.j(baseModifier, 52), d0.e_2.a(12));
-        float buttonTokenValue = u0.m2_2.a;
         m1.r_2 backgroundModifier = v.v1_2.q(p.n_2.f(modifierBuilder, u0.m0_2.e(x0.x_2.a, composer), t1.y_2.b), m1.c_2.k);
         k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, false);
         int hashCode2 = Long.hashCode(composer.T);
         y0.l1_2 locals2 = composer.l();
-        m1.r_2 c2 = m1.a_2.c(backgroundModifier, composer);
+        m1.r_2 materialized2 = m1.a_2.c(backgroundModifier, composer);
         composer.b0();
         if(composer.S) {
             composer.k(nodeFactory);
@@ -69,24 +68,24 @@ public final class TextButtonContent implements Function3 {
         y0.r_2.C(boxPolicy, m2.g_2.f, composer);
         y0.r_2.C(locals2, m2.g_2.e, composer);
         b.b_2.r(hashCode2, composer, m2.g_2.g, composer, m2.g_2.h);
-        y0.r_2.C(c2, m2.g_2.d, composer);
+        y0.r_2.C(materialized2, m2.g_2.d, composer);
 
         u0.u1_2.b(pa.k_2.i(), null, null, ((u0.l0_2) composer.j(u0.m0_2.a)).a, composer, 48, 4);
         // Ends the inner box. The final p(true) ends the outer column, so the two calls must stay
         // paired with the two b0() calls.
         composer.p(true);
-        float spacing = this.$spacing;
-        boolean changed = composer.c(spacing);
-        long color = this.$color;
-        boolean changed2 = changed | composer.e(color);
+        float lineWidth = this.lineWidth;
+        boolean widthChanged = composer.c(lineWidth);
+        long lineColor = this.lineColor;
+        boolean inputsChanged = widthChanged | composer.e(lineColor);
         Object remembered = composer.L();
-        // The BackgroundDrawer is rebuilt only when spacing or color changed, or when nothing was
+        // The LineDrawer is rebuilt only when lineWidth or lineColor changed, or when nothing was
         // remembered.
-        if(changed2 || remembered == y0.l_2.a) {
-            remembered = new ShadowDrawer(spacing, 1, color);
+        if(inputsChanged || remembered == y0.l_2.a) {
+            remembered = new LineDrawer(lineWidth, 1, lineColor);
             composer.i0(remembered);
         }
-        // The label's modifier draws through the remembered BackgroundDrawer.
+        // The label's modifier draws through the remembered LineDrawer.
         t6_2.b("\u7ba1\u7406", q1.h_2.d(baseModifier, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         composer.p(true);
         return Unit.INSTANCE;

@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content for a TextButton: text drawn over a background from ButtonDrawLambda. kind 0 builds
+ * Row content for a TextButton: text drawn over a line that LineDrawer draws behind it. kind 0 builds
  * the lambda with variant 0; every other kind uses variant 2.
  */
 public final class TextButtonContent2 implements Function3 {
-    public final long duration;
+    public final long lineColor;
     public final int kind;
     public final String text;
-    public final float radius;
+    public final float lineWidth;
 
-    public TextButtonContent2(long duration, String text, float radius, int kind) {
+    public TextButtonContent2(long lineColor, String text, float lineWidth, int kind) {
         this.kind = kind;
         this.text = text;
-        this.radius = radius;
-        this.duration = duration;
+        this.lineWidth = lineWidth;
+        this.lineColor = lineColor;
     }
 
     @Override
@@ -43,18 +43,18 @@ public final class TextButtonContent2 implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, dirty)) {
-                    float radius = this.radius;
-                    boolean radiusChanged = composerImpl.changed(radius);
-                    long duration = this.duration;
-                    // Non-short-circuit |, so both radius and duration are compared and recorded
+                    float lineWidth = this.lineWidth;
+                    boolean lineWidthChanged = composerImpl.changed(lineWidth);
+                    long lineColor = this.lineColor;
+                    // Non-short-circuit |, so both lineWidth and lineColor are compared and recorded
                     // on every pass.
-                    boolean invalid = radiusChanged | composerImpl.changed(duration);
+                    boolean invalid = lineWidthChanged | composerImpl.changed(lineColor);
                     Object remembered = composerImpl.rememberedValue();
-                    // The draw lambda is rebuilt only on first composition or when radius or
-                    // duration differ. Otherwise the remembered instance goes to drawBehind
+                    // The draw lambda is rebuilt only on first composition or when lineWidth or
+                    // lineColor differ. Otherwise the remembered instance goes to drawBehind
                     // unchanged.
                     if (invalid || remembered == ComposerEmpty.Empty) {
-                        remembered = new ShadowDrawer(radius, 0, duration);
+                        remembered = new LineDrawer(lineWidth, 0, lineColor);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
@@ -74,14 +74,14 @@ public final class TextButtonContent2 implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, dirty)) {
-                    float radius = this.radius;
-                    boolean radiusChanged = composerImpl.changed(radius);
-                    long duration = this.duration;
-                    boolean invalid = radiusChanged | composerImpl.changed(duration);
+                    float lineWidth = this.lineWidth;
+                    boolean lineWidthChanged = composerImpl.changed(lineWidth);
+                    long lineColor = this.lineColor;
+                    boolean invalid = lineWidthChanged | composerImpl.changed(lineColor);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.Empty) {
                         // Same as kind 0, except the draw lambda gets variant 2.
-                        remembered = new ShadowDrawer(radius, 2, duration);
+                        remembered = new LineDrawer(lineWidth, 2, lineColor);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;

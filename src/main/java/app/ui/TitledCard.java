@@ -24,16 +24,16 @@ public final class TitledCard implements Function3 {
     }
 
     /**
-     * p0 is cast by mode: v.k1_2 for mode 0, v.w_2 otherwise. A mismatch throws ClassCastException
-     * before anything is emitted. Every path returns Unit.INSTANCE.
+     * scopeArg is cast by mode: v.k1_2 for mode 0, v.w_2 otherwise. A mismatch throws
+     * ClassCastException before anything is emitted. Every path returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                v.k1_2 paddingValues = (v.k1_2) p0;
-                y0.m_2 composer = (y0.m_2) p1;
-                int changed = ((Integer) p2).intValue();
+                v.k1_2 paddingValues = (v.k1_2) scopeArg;
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // No parameter bits are checked, so the mask is 17. Only a masked value of 16 goes
@@ -101,9 +101,9 @@ public final class TitledCard implements Function3 {
             // Mode 1 uses the j and k text styles with no colour override, and no spacing between
             // the two lines.
             case 1:
-                v.w_2 card = (v.w_2) p0;
-                y0.m_2 composer3 = (y0.m_2) p1;
-                int changed3 = ((Integer) p2).intValue();
+                v.w_2 card = (v.w_2) scopeArg;
+                y0.m_2 composer3 = (y0.m_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if (composerImpl3.O(changed3 & 1, (changed3 & 17) != 16)) {
@@ -157,9 +157,9 @@ public final class TitledCard implements Function3 {
             // This is identical to mode 1. Any mode other than 0 and 1 lands here, negatives
             // included.
             default:
-                v.w_2 card2 = (v.w_2) p0;
-                y0.m_2 composer5 = (y0.m_2) p1;
-                int changed5 = ((Integer) p2).intValue();
+                v.w_2 card2 = (v.w_2) scopeArg;
+                y0.m_2 composer5 = (y0.m_2) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 y0.q_2 composerImpl5 = (y0.q_2) composer5;
                 if (composerImpl5.O(changed5 & 1, (changed5 & 17) != 16)) {

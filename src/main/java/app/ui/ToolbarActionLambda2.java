@@ -39,12 +39,12 @@ public final class ToolbarActionLambda2 implements Function2 {
     public final int lambdaIndex;
 
     // The byte parameter only tells this constructor apart from the one below.
-    public ToolbarActionLambda2(byte marker, int i) {
-        this.lambdaIndex = i;
+    public ToolbarActionLambda2(byte marker, int index) {
+        this.lambdaIndex = index;
     }
 
     // Always selects the first body; the argument is not used.
-    public ToolbarActionLambda2(int i) {
+    public ToolbarActionLambda2(int index) {
         this.lambdaIndex = 0;
     }
 

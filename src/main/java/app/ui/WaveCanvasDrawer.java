@@ -18,14 +18,14 @@ public final class WaveCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        v1.d_2 $this$Canvas = (v1.d_2) p1;
-        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+    public final Object invoke(Object receiver) {
+        v1.d_2 drawScope = (v1.d_2) receiver;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // The long from c() is split into two floats: width from the high 32 bits, height from the
         // low 32.
-        float width = Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
-        float height = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL));
         // A height of 40 gives amplitude 20 and wavelength 160. After the +amplitude shift, y
         // spans 0..40, and one sine cycle covers 160 px.
         float amplitude = height / 2;
@@ -54,7 +54,7 @@ public final class WaveCanvasDrawer implements Function1 {
         }
 
         // Draw the animated wave
-        v1.d_2.t0($this$Canvas, path, waveColor, new v1.h_2($this$Canvas.x(strokeWidth), 0.0f, 1, 0, 26), 52);
+        v1.d_2.t0(drawScope, path, waveColor, new v1.h_2(drawScope.x(strokeWidth), 0.0f, 1, 0, 26), 52);
 
         // Tapering region after the wave front
         float fadeEndX = endX + wavelength;
@@ -90,7 +90,7 @@ public final class WaveCanvasDrawer implements Function1 {
         }
 
         // Draw the fading area with the highlight color
-        v1.d_2.t0($this$Canvas, fadeWavePath, fadeColor, new v1.h_2($this$Canvas.x(strokeWidth), 0.0f, 1, 0, 26), 52);
+        v1.d_2.t0(drawScope, fadeWavePath, fadeColor, new v1.h_2(drawScope.x(strokeWidth), 0.0f, 1, 0, 26), 52);
 
         // Small increment to keep the wave moving forward
         progress = ((Number) progressState.getValue()).floatValue();

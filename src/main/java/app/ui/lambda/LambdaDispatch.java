@@ -148,11 +148,11 @@ public final class LambdaDispatch implements Function1 {
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
                 // 0x0000000A_00000014 that is x=10 and y=20. The (int) cast keeps the sign, so low
                 // bits 0xFFFFFFFF give y=-1.
-                long j = ((IntOffsetHolder) receiver.offset.invoke(drawContext)).packedValue;
+                long packedOffset = ((IntOffsetHolder) receiver.offset.invoke(drawContext)).packedValue;
                 if (receiver.rtlAware) {
-                    DrawContext.placeRelativeAt(drawContext, argument, (int) (j >> 32), (int) (j & 4294967295L));
+                    DrawContext.placeRelativeAt(drawContext, argument, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
-                    DrawContext.placeWithLayer(drawContext, argument, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
+                    DrawContext.placeWithLayer(drawContext, argument, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             }
