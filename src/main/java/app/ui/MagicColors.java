@@ -56,7 +56,6 @@ public final class MagicColors {
 
     @Override
     public final int hashCode() {
-        int i = t1.s_2.l;
         // The six colours are folded in the same order as equals, then Boolean.hashCode(isInit) is
         // added. A new field must go into both methods.
         int col = b.b_2.c(b.b_2.c(b.b_2.c(b.b_2.c(b.b_2.c(Long.hashCode(this.muted) * 31, 31, this.mutedLight),

@@ -81,7 +81,7 @@ public final class NavStateRestorer implements Function1 {
 
                             // Each listed id keeps its states under a key with the id appended.
                             // Ids without that key are skipped.
-                            for(Object id : (Iterable)ids) {
+                            for(Object id : ids) {
                                 Intrinsics.checkNotNullParameter("android-support-nav:controller:backStackStates:" + ((String)id), "key");
                                 if(bundle.containsKey("android-support-nav:controller:backStackStates:" + ((String)id))) {
                                     ArrayList savedStates = p4.b_2.E("android-support-nav:controller:backStackStates:" + ((String)id), bundle);
@@ -89,7 +89,7 @@ public final class NavStateRestorer implements Function1 {
                                     // so the stack order is kept.
                                     e9.j_2 states = new e9.j_2(savedStates.size());
 
-                                    for(Object savedState : (Iterable)savedStates) {
+                                    for(Object savedState : savedStates) {
                                         states.addLast(new u6.e_2((Bundle)savedState));
                                     }
 

@@ -59,19 +59,15 @@ public final class NavigationBarContent implements Function3 {
                 comp.i0(homeSelectCb);
             }
 
-            Object homeItem = IconDefaults.homeTabIcon;
-
-            // The GroupCountLabel indexes 0 to 3 follow drawing order, not the selectedTab
-            // numbers.
-            Object homeContent = g1.h_2.c(1142741817,
-                    new GroupCountLabel(0, homeItems), comp);
-
             // This keeps the scope bits (changed & 14) and adds fixed bits. All four tabs pass
             // this same value.
             int homeChanged = (changed & 14) | 0x180d80;
+            // The GroupCountLabel indexes 0 to 3 follow drawing order, not the selectedTab
+            // numbers.
             v2_2.b(scope, isHomeSelected, (Function0) homeSelectCb,
-                    (g1.g_2) homeItem, null, false,
-                    (g1.g_2) homeContent, false,
+                    IconDefaults.homeTabIcon, null, false,
+                    g1.h_2.c(1142741817,
+                            new GroupCountLabel(0, homeItems), comp), false,
                     null, comp, homeChanged);
 
             boolean isMusicSelected = ((Number) selectedTab.getValue()).intValue() == 0;

@@ -38,7 +38,7 @@ public final class OpenLinkCard implements Function3 {
         int kind = this.kind;
         ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int changed = (int) ((Integer) changedArg);
+        int changed = (Integer) changedArg;
         Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {

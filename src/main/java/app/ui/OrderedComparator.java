@@ -63,8 +63,7 @@ public final class OrderedComparator implements Comparator {
                 // OrderedComparator, so tie-breaks chain.
                 int cmp2 = ((OrderedComparator) delegate).compare(a, b);
                 if (cmp2 == 0){
-                    cmp2 = ComparisonsKt.compareValues(
-                            Integer.valueOf(((u2.r_2) a).g), Integer.valueOf(((u2.r_2) b).g));
+                    cmp2 = ComparisonsKt.compareValues(((u2.r_2) a).g, ((u2.r_2) b).g);
                 }
                 return cmp2;
             }

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.SwitchLambda2;
 import continuations.Continuation;
 import gestures.DefaultGestureCallback;
-import gestures.GestureConstants;
 import gestures.ScrollBlock;
 import gestures.ScrollKt;
 import app.compose2.StateAccessor;
@@ -33,9 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(g2.a0_2 scope, h9.c_2 continuation) {
-        MutableState start;
-        float slop = GestureConstants.slop;
-        Object result = ScrollKt.detectGestures(scope, new ScrollBlock(new StateUpdater((y0.x0_2) (start = startState), 20), new SwitchLambda2(onTap, 10, endState), new StateAccessor((y0.x0_2) start, 26), new DefaultGestureCallback(0), null), continuation);
+        Object result = ScrollKt.detectGestures(scope, new ScrollBlock(new StateUpdater((y0.x0_2) startState, 20), new SwitchLambda2(onTap, 10, endState), new StateAccessor((y0.x0_2) startState, 26), new DefaultGestureCallback(0), null), continuation);
         // The suspension marker is passed back as is so the caller resumes later. Finishing
         // without suspending reports Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -89,9 +89,8 @@ public final class SearchResultsContent implements Function3 {
             y0.r_2.C(boxMeasurePolicy, setMeasurePolicy, composer);
             m2.e_2 setLocals = m2.g_2.e;
             y0.r_2.C(currentCompositionLocals, setLocals, composer);
-            Integer boxedHashCode = Integer.valueOf(compositeKeyHashCode);
             m2.e_2 setId = m2.g_2.g;
-            y0.r_2.u(composer, boxedHashCode, setId);
+            y0.r_2.u(composer, compositeKeyHashCode, setId);
             m2.d_2 applier = m2.g_2.h;
             y0.r_2.y(composer, applier);
             m2.e_2 setModifier = m2.g_2.d;
@@ -214,7 +213,6 @@ public final class SearchResultsContent implements Function3 {
                     z1.f_2 musicNoteIcon2 = pa.i_2.b;
                     if (musicNoteIcon2 == null) {
                         z1.e_2 builder = new z1.e_2("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = z1.g0_2.a;
                         b7.o0_2 pathBuilder = new b7.o0_2(3);
                         // pathNodes is the builder's own list, so nodes added to it directly land
                         // between the builder calls in source order. Moving those lines reorders

@@ -25,7 +25,7 @@ public final class ShaderBrush extends Brush {
             case 0: {
                 // The packed size holds width in the high 32 bits and height in the low 32 bits.
                 ShaderUniforms.setSize(((RuntimeShader) shader), Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
-                return (Shader) (RuntimeShader) shader;
+                return shader;
             }
             default: {
                 return shader;

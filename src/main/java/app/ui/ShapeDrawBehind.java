@@ -20,14 +20,11 @@ public final class ShapeDrawBehind implements Function1 {
     public final Object invoke(Object receiver) {
         v1.d_2 drawReceiver = (v1.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawReceiver, "$this$drawBehind");
-        Float.intBitsToFloat((int) (drawReceiver.c() >> 32));
         float height = Float.intBitsToFloat((int) (drawReceiver.c() & 4294967295L));
         float size8 = drawReceiver.x(8);
-        drawReceiver.x(3);
         float size4 = drawReceiver.x(4);
-        float two = 2;
-        float halfSize4 = size4 / two;
-        float centerY = height / two;
+        float halfSize4 = size4 / 2;
+        float centerY = height / 2;
         float strokeWidth = this.strokeWidth;
         float scale = this.scale;
         float halfHeight = size8 * scale;

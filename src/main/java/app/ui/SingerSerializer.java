@@ -77,7 +77,7 @@ public final class SingerSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     // The order must match element indices 0, 1, 2: id, name, mid.
-    return new KSerializer[] { (KSerializer)(IntSerializer.INSTANCE), (KSerializer)(StringSerializer.INSTANCE), (KSerializer)(StringSerializer.INSTANCE) };
+    return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
   }
 
   @Override

@@ -58,16 +58,14 @@ public final class SongItem {
 			this.file = file;
 		}
 
-		byte b2 = 0;
 		if ((seenFields & 64) == 0) {
 			this.bpm = 0;
 		} else {
 			this.bpm = bpm;
 		}
 
-		// A missing interval ends up as 0, through b2.
 		if ((seenFields & 128) == 0) {
-			this.interval = b2;
+			this.interval = 0;
 		} else {
 			this.interval = interval;
 		}

@@ -58,9 +58,8 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composerImpl);
                     m2.e_2 setLocals = m2.g_2.e;
                     y0.r_2.C(currentCompositionLocals, setLocals, composerImpl);
-                    Integer num2 = Integer.valueOf(compositeKeyHash);
                     m2.e_2 setBoxed = m2.g_2.g;
-                    y0.r_2.u(composerImpl, num2, setBoxed);
+                    y0.r_2.u(composerImpl, compositeKeyHash, setBoxed);
                     m2.d_2 applier = m2.g_2.h;
                     y0.r_2.y(composerImpl, applier);
                     m2.e_2 setModifier = m2.g_2.d;
@@ -124,9 +123,8 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(rowMeasurePolicy, setMeasurePolicy2, composerImpl3);
                     m2.e_2 setLocals2 = m2.g_2.e;
                     y0.r_2.C(currentCompositionLocals3, setLocals2, composerImpl3);
-                    Integer num3 = Integer.valueOf(compositeKeyHash3);
                     m2.e_2 setBoxed2 = m2.g_2.g;
-                    y0.r_2.u(composerImpl3, num3, setBoxed2);
+                    y0.r_2.u(composerImpl3, compositeKeyHash3, setBoxed2);
                     m2.d_2 applier2 = m2.g_2.h;
                     y0.r_2.y(composerImpl3, applier2);
                     m2.e_2 setModifier3 = m2.g_2.d;
@@ -180,9 +178,8 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(rowMeasurePolicy3, setMeasurePolicy3, composerImpl5);
                     m2.e_2 setLocals3 = m2.g_2.e;
                     y0.r_2.C(currentCompositionLocals5, setLocals3, composerImpl5);
-                    Integer num5 = Integer.valueOf(compositeKeyHash5);
                     m2.e_2 setBoxed3 = m2.g_2.g;
-                    y0.r_2.u(composerImpl5, num5, setBoxed3);
+                    y0.r_2.u(composerImpl5, compositeKeyHash5, setBoxed3);
                     m2.d_2 applier3 = m2.g_2.h;
                     y0.r_2.y(composerImpl5, applier3);
                     m2.e_2 setModifier5 = m2.g_2.d;

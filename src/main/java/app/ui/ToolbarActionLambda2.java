@@ -22,7 +22,6 @@ import y0.l_2;
 import y0.r_2;
 import z1.ImageVector;
 import z1.e_2;
-import z1.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +68,11 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The second argument is true unless the low two bits of changed equal 2. For
                     // example, changed 0, 1 or 7 gives true, and changed 2 or 6 gives false. The
                     // first argument is just the lowest bit.
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("搜索应用名称或包名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         // This branch emits nothing. Anything added to the other branch must not
@@ -84,8 +83,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         u1_2.b(c_2.Q(), "菜单", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -94,8 +93,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("刷新", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -104,8 +103,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("按名称排序", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -114,8 +113,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("按时间排序", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -124,15 +123,14 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = k_2.i;
                         if (imageVector == null) {
                             // The viewport is 24 by 24, so every path coordinate below lies in the
                             // range 0 to 24.
                             e_2 imageVectorBuilder = new e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = g0_2.a;
                             SolidColor solidColor = new SolidColor(s_2.b);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // Head outline. It starts at (12,12), and the relative curve ends at
@@ -171,13 +169,12 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = c_2.a_3;
                         if (imageVector == null) {
                             e_2 imageVectorBuilder = new e_2("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = g0_2.a;
                             SolidColor solidColor = new SolidColor(s_2.b);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // Relative and absolute moves alternate here. For example, (19,9) plus
@@ -229,13 +226,12 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = b_2.a_3;
                         if (imageVector == null) {
                             e_2 imageVectorBuilder = new e_2("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = g0_2.a;
                             SolidColor solidColor = new SolidColor(s_2.b);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // Body outline. The base runs 22 right from x 1, so it ends at (23,18)
@@ -284,13 +280,12 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = i_2.a;
                         if (imageVector == null) {
                             e_2 imageVectorBuilder = new e_2("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int vectorDefault = g0_2.a;
                             SolidColor solidColor = new SolidColor(s_2.b);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // Single outline. The first relative step takes (22.7,19) to
@@ -322,8 +317,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // The value is created only when the slot is still empty, so later passes
                         // hand the same Function0 instance to t_2.n. The read must come before the
                         // write at this same point, or the slot order shifts.
@@ -340,8 +335,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -355,8 +350,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 12:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // The one-argument decode turns the percent escapes into characters with
                         // the platform default charset. It runs on every pass through this branch,
                         // because nothing caches the result.
@@ -371,8 +366,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 13:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         d0_2 defaults = v1_2.c;
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -391,8 +386,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 14:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("搜索应用或组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -401,8 +396,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         u1_2.b(a_2.o(), "搜索", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -411,8 +406,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 16:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -426,8 +421,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 17:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -441,8 +436,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("import", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -451,8 +446,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 19:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -466,8 +461,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(8);
@@ -481,8 +476,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(7);
@@ -496,8 +491,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 22:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(5);
@@ -511,8 +506,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 23:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("状态栏调节", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -521,8 +516,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 24:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -536,8 +531,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("调节字重", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -546,8 +541,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 26:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("获取权限", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -556,8 +551,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 27:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("无文件管理权限！", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -566,8 +561,8 @@ public final class ToolbarActionLambda2 implements Function2 {
                 }
             case 28:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -583,8 +578,8 @@ public final class ToolbarActionLambda2 implements Function2 {
             // with ClickActionLambda(6).
             default:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.O(((Number) changed).intValue() & 1, ((((Number) changed).intValue() & 3) != 2) ? true : false)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(6);

@@ -42,14 +42,14 @@ public final class WaveCanvasDrawer implements Function1 {
 
         // Path of the animated wave
         t1.h_2 path = t1.j_2.a();
-        float startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + startX / wavelength) * 2.0f * 3.1415927f) * amplitude;
+        float startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + startX / wavelength) * 2.0f * (float) Math.PI) * amplitude;
 
         // Move to the starting point
         path.f(startX, startY + amplitude);
 
         // Create the animated wave path from startX to endX
         for (float x = startX; x <= endX; x += 4f) {
-            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * 3.1415927f) * amplitude;
+            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * (float) Math.PI) * amplitude;
             path.e(x, startY + amplitude);
         }
 
@@ -70,7 +70,7 @@ public final class WaveCanvasDrawer implements Function1 {
         t1.h_2 fadeWavePath = t1.j_2.a();
 
         // Taper the fading wave steeply towards a straight line
-        fadeWavePath.f(endX, (float) Math.sin((((Number) phase.getValue()).floatValue() + endX / wavelength) * 2.0f * 3.1415927f) * amplitude + amplitude);
+        fadeWavePath.f(endX, (float) Math.sin((((Number) phase.getValue()).floatValue() + endX / wavelength) * 2.0f * (float) Math.PI) * amplitude + amplitude);
 
         // Steep fading effect with gradual decrease in amplitude
         float x;
@@ -78,7 +78,7 @@ public final class WaveCanvasDrawer implements Function1 {
             // Half a wavelength past endX, fadeFactor is 0.5 and the amplitude scale is 0.25. From
             // one wavelength on, the curve is flat.
             float fadeFactor = 1f - q0.b_2.i((x - endX) / wavelength, 0f, 1f);
-            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * 3.1415927f) * amplitude * (fadeFactor * fadeFactor);
+            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * (float) Math.PI) * amplitude * (fadeFactor * fadeFactor);
             fadeWavePath.e(x, startY + amplitude);
         }
 

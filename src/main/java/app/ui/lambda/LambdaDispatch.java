@@ -118,12 +118,10 @@ public final class LambdaDispatch implements Function1 {
                 popOptions.enter = 0;
                 popOptions.exit = 0;
                 if (receiver instanceof NavGraph) {
-                    int destinationId = NavDestination.DEFAULT_ID;
                     Iterator iterator = Iterables.hierarchy(receiver).iterator();
                     // Pop up to the start destination only if no destination of the hierarchy is the current parent
                     while (true) {
                         if (!iterator.hasNext()) {
-                            int graphId = NavGraph.START_ID;
                             // Pops up to the start destination of the entry's graph, including it,
                             // only when the loop found no match.
                             builder.popUpToId = AppIconsPlatform.findStartDestination(entry.getGraph()).impl.id;
@@ -308,9 +306,8 @@ public final class LambdaDispatch implements Function1 {
                     }
                     receiver.closeCause = argument;
                     Channel channel = receiver.state;
-                    Status shutDown = Status.ShutDown;
                     channel.getClass();
-                    channel.update(null, shutDown);
+                    channel.update(null, Status.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
