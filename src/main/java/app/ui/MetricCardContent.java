@@ -13,7 +13,7 @@ public final class MetricCardContent implements Function2 {
     public final m1.r_2 modifier;
     public final float height;
 
-    // changedFlags is not kept; the call below always passes fixed flags.
+    // changedFlags is not kept: ColorPieChart takes no flags.
     public MetricCardContent(m1.r_2 modifier, float height, float thickness, long color, int changedFlags) {
         this.modifier = modifier;
         this.height = height;
@@ -26,7 +26,6 @@ public final class MetricCardContent implements Function2 {
         // changedObj is never read.
         y0.m_2 composer = (y0.m_2) composerObj;
 
-        int flags = y0.r_2.F(28087);
         GuideScreenKt.ColorPieChart(this.height, this.thickness, this.color, (androidx.compose.ui.Modifier) this.modifier);
 
         return Unit.INSTANCE;

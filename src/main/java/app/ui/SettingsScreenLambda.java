@@ -196,7 +196,6 @@ public final class SettingsScreenLambda implements Function2 {
                 // relative to the size of the second one
                 j3.k_2 anchorBounds = (j3.k_2) p1;
                 j3.k_2 menuBounds = (j3.k_2) p2;
-                float size = u0.g2_2.a;
                 int menuLeft = menuBounds.a;
                 int menuBottom = menuBounds.d;
                 int menuRight = menuBounds.c;

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.Updater;
 import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -27,9 +26,7 @@ public final class SpacerContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The incoming changed value is only cast; ColoredBox always receives flags derived from
-        // 55.
-        int changed = Updater.updateChangedFlags(55);
+        // The incoming changed value is only cast; ColoredBox takes no flags.
         GuideScreenKt.ColoredBox(width, height, color, modifier);
         return Unit.INSTANCE;
     }
