@@ -25,7 +25,7 @@ fun ActionItem(onClick: () -> Unit) {
     ActionButton(Modifier, onClick)
 }
 
-/** A box of a size filled with a colour (SpacerContent restarts it). */
+/** A box of a size filled with a colour (ColoredBoxRestart restarts it). */
 @Composable
 fun ColoredBox(width: Float, height: Float, color: Long, modifier: Modifier) {
     Box(modifier = modifier.width(width).height(height).background(color))

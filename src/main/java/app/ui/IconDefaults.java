@@ -400,7 +400,7 @@ public final class IconDefaults {
     public static final Object sharedState = new Object();
 
     /**
-     * The loading indicator (OpenLinkCard; ProgressText restarts it): an indeterminate circular
+     * The loading indicator (OpenLinkCard; LoadingIndicatorRestart restarts it): an indeterminate circular
      * progress indicator on the modifier, in the colour and track colour given (0: the theme's).
      */
     public static void LoadingIndicator(int kind, m1.r_2 modifier, long color, long trackColor, text.TextStyle style,

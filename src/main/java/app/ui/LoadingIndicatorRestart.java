@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls LoadingIndicator again with the captured values. kind is passed
  * as its first argument, and flags is not kept.
  */
-public final class ProgressText implements Function2 {
+public final class LoadingIndicatorRestart implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long trackColor;
     public final TextStyle style;
     public final int kind;
 
-    public ProgressText(int kind, Modifier modifier, long color, long trackColor, TextStyle style, int flags) {
+    public LoadingIndicatorRestart(int kind, Modifier modifier, long color, long trackColor, TextStyle style, int flags) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls ColoredBox again with the captured values. The flags argument is
  * not kept.
  */
-public final class SpacerContent implements Function2 {
+public final class ColoredBoxRestart implements Function2 {
     public final float width;
     public final float height;
     public final Modifier modifier;
     public final long color;
 
-    public SpacerContent(float width, float height, long color, Modifier modifier, int flags) {
+    public ColoredBoxRestart(float width, float height, long color, Modifier modifier, int flags) {
         this.width = width;
         this.height = height;
         this.color = color;
