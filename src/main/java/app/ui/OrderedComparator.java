@@ -19,17 +19,17 @@ public final class OrderedComparator implements Comparator {
     public final Comparator delegate;
 
 
-    public OrderedComparator(Comparator delegate,int type) {
-        kind=type;
+    public OrderedComparator(Comparator delegate,int kind) {
+        this.kind=kind;
         this.delegate=delegate;
     }
 
     /**
      * A comparator built from the single-argument constructor is always kind 1.
      */
-    public OrderedComparator(Comparator d1) {
+    public OrderedComparator(Comparator delegate) {
         this.kind=1;
-        delegate=d1;
+        this.delegate=delegate;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class OrderedComparator implements Comparator {
             case 0:
                 // Kind 0 needs a FileComparator delegate; any other type throws
                 // ClassCastException.
-                FileComparator cmp=(FileComparator)delegate;
-                int cmp0 =cmp.compare(a,b);
+                FileComparator fileComparator=(FileComparator)delegate;
+                int cmp0 =fileComparator.compare(a,b);
                 if(cmp0==0){
-                    File a1=(File)a;
+                    File aFile=(File)a;
                     // Lower-casing uses the device default locale, so the tie order can differ
                     // between locales.
-                    String aName = StringsKt.substringAfterLast(a1.getName(), ".", a1.getName()).toLowerCase(Locale.getDefault());
-                    File b1=(File)b;
-                    String bName=StringsKt.substringAfterLast(b1.getName(), ".", b1.getName()).toLowerCase(Locale.getDefault());
+                    String aName = StringsKt.substringAfterLast(aFile.getName(), ".", aFile.getName()).toLowerCase(Locale.getDefault());
+                    File bFile=(File)b;
+                    String bName=StringsKt.substringAfterLast(bFile.getName(), ".", bFile.getName()).toLowerCase(Locale.getDefault());
                     // compareValues places null before any non-null value.
                     cmp0=ComparisonsKt.compareValues(aName,bName);
                 }
@@ -64,8 +64,7 @@ public final class OrderedComparator implements Comparator {
                 // OrderedComparator, so tie-breaks chain.
                 int cmp2 = ((OrderedComparator) delegate).compare(a, b);
                 if (cmp2 == 0){
-                    cmp2 = ComparisonsKt.compareValues(
-                            Integer.valueOf(((u2.r_2) a).g), Integer.valueOf(((u2.r_2) b).g));
+                    cmp2 = ComparisonsKt.compareValues(((u2.r_2) a).g, ((u2.r_2) b).g);
                 }
                 return cmp2;
             }

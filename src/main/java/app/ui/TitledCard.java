@@ -24,16 +24,16 @@ public final class TitledCard implements Function3 {
     }
 
     /**
-     * p0 is cast by mode: v.k1_2 for mode 0, v.w_2 otherwise. A mismatch throws ClassCastException
-     * before anything is emitted. Every path returns Unit.INSTANCE.
+     * scopeArg is cast by mode: v.k1_2 for mode 0, v.w_2 otherwise. A mismatch throws
+     * ClassCastException before anything is emitted. Every path returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                v.k1_2 paddingValues = (v.k1_2) p0;
-                y0.m_2 composer = (y0.m_2) p1;
-                int changed = ((Integer) p2).intValue();
+                v.k1_2 paddingValues = (v.k1_2) scopeArg;
+                y0.m_2 composer = (y0.m_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // No parameter bits are checked, so the mask is 17. Only a masked value of 16 goes
@@ -58,9 +58,8 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composerImpl);
                     m2.e_2 setLocals = m2.g_2.e;
                     y0.r_2.C(currentCompositionLocals, setLocals, composerImpl);
-                    Integer num2 = Integer.valueOf(compositeKeyHash);
                     m2.e_2 setBoxed = m2.g_2.g;
-                    y0.r_2.u(composerImpl, num2, setBoxed);
+                    y0.r_2.u(composerImpl, compositeKeyHash, setBoxed);
                     m2.d_2 applier = m2.g_2.h;
                     y0.r_2.y(composerImpl, applier);
                     m2.e_2 setModifier = m2.g_2.d;
@@ -101,9 +100,9 @@ public final class TitledCard implements Function3 {
             // Mode 1 uses the j and k text styles with no colour override, and no spacing between
             // the two lines.
             case 1:
-                v.w_2 card = (v.w_2) p0;
-                y0.m_2 composer3 = (y0.m_2) p1;
-                int changed3 = ((Integer) p2).intValue();
+                v.w_2 card = (v.w_2) scopeArg;
+                y0.m_2 composer3 = (y0.m_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if (composerImpl3.O(changed3 & 1, (changed3 & 17) != 16)) {
@@ -124,9 +123,8 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(rowMeasurePolicy, setMeasurePolicy2, composerImpl3);
                     m2.e_2 setLocals2 = m2.g_2.e;
                     y0.r_2.C(currentCompositionLocals3, setLocals2, composerImpl3);
-                    Integer num3 = Integer.valueOf(compositeKeyHash3);
                     m2.e_2 setBoxed2 = m2.g_2.g;
-                    y0.r_2.u(composerImpl3, num3, setBoxed2);
+                    y0.r_2.u(composerImpl3, compositeKeyHash3, setBoxed2);
                     m2.d_2 applier2 = m2.g_2.h;
                     y0.r_2.y(composerImpl3, applier2);
                     m2.e_2 setModifier3 = m2.g_2.d;
@@ -157,9 +155,9 @@ public final class TitledCard implements Function3 {
             // This is identical to mode 1. Any mode other than 0 and 1 lands here, negatives
             // included.
             default:
-                v.w_2 card2 = (v.w_2) p0;
-                y0.m_2 composer5 = (y0.m_2) p1;
-                int changed5 = ((Integer) p2).intValue();
+                v.w_2 card2 = (v.w_2) scopeArg;
+                y0.m_2 composer5 = (y0.m_2) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 y0.q_2 composerImpl5 = (y0.q_2) composer5;
                 if (composerImpl5.O(changed5 & 1, (changed5 & 17) != 16)) {
@@ -180,9 +178,8 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(rowMeasurePolicy3, setMeasurePolicy3, composerImpl5);
                     m2.e_2 setLocals3 = m2.g_2.e;
                     y0.r_2.C(currentCompositionLocals5, setLocals3, composerImpl5);
-                    Integer num5 = Integer.valueOf(compositeKeyHash5);
                     m2.e_2 setBoxed3 = m2.g_2.g;
-                    y0.r_2.u(composerImpl5, num5, setBoxed3);
+                    y0.r_2.u(composerImpl5, compositeKeyHash5, setBoxed3);
                     m2.d_2 applier3 = m2.g_2.h;
                     y0.r_2.y(composerImpl5, applier3);
                     m2.e_2 setModifier5 = m2.g_2.d;

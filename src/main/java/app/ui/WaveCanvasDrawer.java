@@ -18,14 +18,14 @@ public final class WaveCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        v1.d_2 $this$Canvas = (v1.d_2) p1;
-        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+    public final Object invoke(Object receiver) {
+        v1.d_2 drawScope = (v1.d_2) receiver;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // The long from c() is split into two floats: width from the high 32 bits, height from the
         // low 32.
-        float width = Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
-        float height = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL));
         // A height of 40 gives amplitude 20 and wavelength 160. After the +amplitude shift, y
         // spans 0..40, and one sine cycle covers 160 px.
         float amplitude = height / 2;
@@ -42,19 +42,19 @@ public final class WaveCanvasDrawer implements Function1 {
 
         // Path of the animated wave
         t1.h_2 path = t1.j_2.a();
-        float startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + startX / wavelength) * 2.0f * 3.1415927f) * amplitude;
+        float startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + startX / wavelength) * 2.0f * (float) Math.PI) * amplitude;
 
         // Move to the starting point
         path.f(startX, startY + amplitude);
 
         // Create the animated wave path from startX to endX
         for (float x = startX; x <= endX; x += 4f) {
-            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * 3.1415927f) * amplitude;
+            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * (float) Math.PI) * amplitude;
             path.e(x, startY + amplitude);
         }
 
         // Draw the animated wave
-        v1.d_2.t0($this$Canvas, path, waveColor, new v1.h_2($this$Canvas.x(strokeWidth), 0.0f, 1, 0, 26), 52);
+        v1.d_2.t0(drawScope, path, waveColor, new v1.h_2(drawScope.x(strokeWidth), 0.0f, 1, 0, 26), 52);
 
         // Tapering region after the wave front
         float fadeEndX = endX + wavelength;
@@ -70,7 +70,7 @@ public final class WaveCanvasDrawer implements Function1 {
         t1.h_2 fadeWavePath = t1.j_2.a();
 
         // Taper the fading wave steeply towards a straight line
-        fadeWavePath.f(endX, (float) Math.sin((((Number) phase.getValue()).floatValue() + endX / wavelength) * 2.0f * 3.1415927f) * amplitude + amplitude);
+        fadeWavePath.f(endX, (float) Math.sin((((Number) phase.getValue()).floatValue() + endX / wavelength) * 2.0f * (float) Math.PI) * amplitude + amplitude);
 
         // Steep fading effect with gradual decrease in amplitude
         float x;
@@ -78,7 +78,7 @@ public final class WaveCanvasDrawer implements Function1 {
             // Half a wavelength past endX, fadeFactor is 0.5 and the amplitude scale is 0.25. From
             // one wavelength on, the curve is flat.
             float fadeFactor = 1f - q0.b_2.i((x - endX) / wavelength, 0f, 1f);
-            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * 3.1415927f) * amplitude * (fadeFactor * fadeFactor);
+            startY = (float) Math.sin((((Number) phase.getValue()).floatValue() + x / wavelength) * 2.0f * (float) Math.PI) * amplitude * (fadeFactor * fadeFactor);
             fadeWavePath.e(x, startY + amplitude);
         }
 
@@ -90,7 +90,7 @@ public final class WaveCanvasDrawer implements Function1 {
         }
 
         // Draw the fading area with the highlight color
-        v1.d_2.t0($this$Canvas, fadeWavePath, fadeColor, new v1.h_2($this$Canvas.x(strokeWidth), 0.0f, 1, 0, 26), 52);
+        v1.d_2.t0(drawScope, fadeWavePath, fadeColor, new v1.h_2(drawScope.x(strokeWidth), 0.0f, 1, 0, 26), 52);
 
         // Small increment to keep the wave moving forward
         progress = ((Number) progressState.getValue()).floatValue();

@@ -118,12 +118,10 @@ public final class LambdaDispatch implements Function1 {
                 popOptions.enter = 0;
                 popOptions.exit = 0;
                 if (receiver instanceof NavGraph) {
-                    int destinationId = NavDestination.DEFAULT_ID;
                     Iterator iterator = Iterables.hierarchy(receiver).iterator();
                     // Pop up to the start destination only if no destination of the hierarchy is the current parent
                     while (true) {
                         if (!iterator.hasNext()) {
-                            int graphId = NavGraph.START_ID;
                             // Pops up to the start destination of the entry's graph, including it,
                             // only when the loop found no match.
                             builder.popUpToId = AppIconsPlatform.findStartDestination(entry.getGraph()).impl.id;
@@ -148,11 +146,11 @@ public final class LambdaDispatch implements Function1 {
                 // The packed offset holds x in the high 32 bits and y in the low 32 bits. For
                 // 0x0000000A_00000014 that is x=10 and y=20. The (int) cast keeps the sign, so low
                 // bits 0xFFFFFFFF give y=-1.
-                long j = ((IntOffsetHolder) receiver.offset.invoke(drawContext)).packedValue;
+                long packedOffset = ((IntOffsetHolder) receiver.offset.invoke(drawContext)).packedValue;
                 if (receiver.rtlAware) {
-                    DrawContext.placeRelativeAt(drawContext, argument, (int) (j >> 32), (int) (j & 4294967295L));
+                    DrawContext.placeRelativeAt(drawContext, argument, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
-                    DrawContext.placeWithLayer(drawContext, argument, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
+                    DrawContext.placeWithLayer(drawContext, argument, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,9 +306,8 @@ public final class LambdaDispatch implements Function1 {
                     }
                     receiver.closeCause = argument;
                     Channel channel = receiver.state;
-                    Status shutDown = Status.ShutDown;
                     channel.getClass();
-                    channel.update(null, shutDown);
+                    channel.update(null, Status.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.Updater;
 import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -10,27 +9,25 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls ColoredBox again with the captured values. The flags argument is
  * not kept.
  */
-public final class SpacerContent implements Function2 {
+public final class ColoredBoxRestart implements Function2 {
     public final float width;
     public final float height;
-    public final Modifier shape;
+    public final Modifier modifier;
     public final long color;
 
-    public SpacerContent(float width, float height, long color, Modifier shape, int flags) {
+    public ColoredBoxRestart(float width, float height, long color, Modifier modifier, int flags) {
         this.width = width;
         this.height = height;
         this.color = color;
-        this.shape = shape;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The incoming changed value is only cast; ColoredBox always receives flags derived from
-        // 55.
-        int changed = Updater.updateChangedFlags(55);
-        GuideScreenKt.ColoredBox(width, height, color, shape);
+        // The incoming changed value is only cast; ColoredBox takes no flags.
+        GuideScreenKt.ColoredBox(width, height, color, modifier);
         return Unit.INSTANCE;
     }
 }
