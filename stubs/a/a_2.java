@@ -3,6 +3,7 @@
 package a;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -21,7 +22,7 @@ public final class a_2 {
      * runs once (on the first composition) for those events and never for the later ones.
      */
     public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, Function0 onEvent,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         Object seen = c.L();
         if (seen == y0.l_2.a) {

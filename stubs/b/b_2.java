@@ -2,6 +2,8 @@
 // adds a field's hash to the running result, then multiplies by the factor.
 package b;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -19,7 +21,7 @@ public final class b_2 {
     }
 
     /** Updater.set of the compound key hash after the caller's own check: keeps it, applies it. */
-    public static void q(int hash, y0.m_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         y0.q_2 c = (y0.q_2) composer;
         c.i0(hash);
         c.apply(value, block);
@@ -32,7 +34,7 @@ public final class b_2 {
     }
 
     /** The compound key hash set on the node, then the node's update applied (Updater.set, Updater.update). */
-    public static void r(int hash, y0.m_2 composer, m2.e_2 setHash, y0.m_2 same, m2.d_2 update) {
+    public static void r(int hash, Composer composer, m2.e_2 setHash, Composer same, m2.d_2 update) {
         y0.r_2.u(composer, hash, setHash);
         y0.r_2.y(composer, update);
     }

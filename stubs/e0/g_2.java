@@ -3,10 +3,12 @@
 // are not part of the recorded screen, so it records nothing.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static void a(p0.n_2 offsetProvider, m1.r_2 modifier, long minTouchTargetSize, y0.m_2 composer, int changed) {
+    public static void a(p0.n_2 offsetProvider, m1.r_2 modifier, long minTouchTargetSize, Composer composer, int changed) {
     }
 }

@@ -3,10 +3,12 @@
 // recorded.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(x2.g_2 text, java.util.List inlineContents, y0.m_2 composer, int changed) {
+    public static void a(x2.g_2 text, java.util.List inlineContents, Composer composer, int changed) {
     }
 }

@@ -9,6 +9,7 @@ package g1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class g_2 implements Function2, Function3, Function4 {
     public final int key;
@@ -58,11 +59,11 @@ public class g_2 implements Function2, Function3, Function4 {
     }
 
     /** The typed forms the code calls: one or two arguments, then the composer and the flags. */
-    public final Object m(Object p1, y0.m_2 composer, int changed) {
+    public final Object m(Object p1, Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 
-    public final Object k(Object p1, Object p2, y0.m_2 composer, int changed) {
+    public final Object k(Object p1, Object p2, Composer composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
 

@@ -3,19 +3,20 @@
 package j0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(h0.g_2 session, Object data, y0.m_2 composer, int changed) {
+    public static void a(h0.g_2 session, Object data, Composer composer, int changed) {
         composehost.Node node = u0.Elements.open(composer, "ContextMenu", m1.o_2.a);
         node.value = String.valueOf(data);
         u0.Elements.close(composer);
     }
 
     /** c(session, dataProvider, onDismiss?): the menu of the provider's data while its session is open. */
-    public static void c(h0.g_2 session, l0.e_2 dataProvider, Function0 action, y0.m_2 composer, int changed) {
+    public static void c(h0.g_2 session, l0.e_2 dataProvider, Function0 action, Composer composer, int changed) {
         a(session, dataProvider.data(), composer, changed);
     }
 }

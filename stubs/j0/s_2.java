@@ -3,13 +3,15 @@
 // itself) writes; this one gives an "Icon" node.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public class s_2 {
-    public void a(android.graphics.drawable.Drawable drawable, y0.m_2 composer, int changed) {
-        renderDrawable(drawable, (runtime.Composer) composer, changed);
+    public void a(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        renderDrawable(drawable, (Composer) composer, changed);
     }
 
-    public void renderDrawable(android.graphics.drawable.Drawable drawable, runtime.Composer composer, int changed) {
-        u0.Elements.open((y0.m_2) composer, "Icon", m1.o_2.a);
-        u0.Elements.close((y0.m_2) composer);
+    public void renderDrawable(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        u0.Elements.open((Composer) composer, "Icon", m1.o_2.a);
+        u0.Elements.close((Composer) composer);
     }
 }

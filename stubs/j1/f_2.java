@@ -2,6 +2,8 @@
 // was restored with.
 package j1;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 {
     public final java.util.Map savedStates;
 
@@ -10,7 +12,7 @@ public class f_2 {
     }
 
     /** b: SaveableStateProvider(key, content): the content, composed under its key. */
-    public void b(Object key, g1.g_2 content, y0.m_2 composer, int changed) {
+    public void b(Object key, g1.g_2 content, Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.V(207, key);
         content.invoke(c, 0);

@@ -11,13 +11,14 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class WebViewHost {
     private WebViewHost() {
     }
 
     public static Hosted compose(String url, kotlin.jvm.functions.Function1 onCreated, WebViewClient client,
-            WebChromeClient chromeClient, m1.r_2 modifier, y0.m_2 composer) {
+            WebChromeClient chromeClient, m1.r_2 modifier, Composer composer) {
         y0.q_2 impl = (y0.q_2) composer;
         Object remembered = impl.L();
         if (remembered == y0.l_2.a) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Box measure policy function under an invented name: hands on to v.n_2.d.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Boxes {
     private Boxes() {
     }
@@ -10,7 +12,7 @@ public final class Boxes {
     }
 
     /** Box(modifier) without content. */
-    public static void box(m1.r_2 modifier, y0.m_2 composer, int changed) {
+    public static void box(m1.r_2 modifier, Composer composer, int changed) {
         v.n_2.a(modifier, composer, changed);
     }
 }

@@ -4,8 +4,10 @@
 // clipInOverlay). No transition runs here: the modifiers are the ones given.
 package m;
 
+import androidx.compose.runtime.Composer;
+
 public class d2_2 {
-    public static x1_2 c(String key, y0.m_2 composer) {
+    public static x1_2 c(String key, Composer composer) {
         y0.q_2 c = (y0.q_2) composer;
         Object held = c.L();
         if (!(held instanceof x1_2) || !key.equals(((x1_2) held).a)) {

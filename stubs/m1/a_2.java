@@ -2,11 +2,13 @@
 // (composed modifiers are not used by the stand-ins).
 package m1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier c(m1.r_2 modifier, y0.m_2 composer) {
+    public static modifier.Modifier c(m1.r_2 modifier, Composer composer) {
         return CombinedModifier.leaf(modifier);
     }
 }

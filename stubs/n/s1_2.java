@@ -5,6 +5,7 @@ package n;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public class s1_2 {
     public final List<Object> i = new ArrayList<>();
@@ -21,7 +22,7 @@ public class s1_2 {
     }
 
     /** animateTo(targetState): the target is reached at once. */
-    public void a(Object targetState, y0.m_2 composer, int changed) {
+    public void a(Object targetState, Composer composer, int changed) {
         d.setValue(targetState);
     }
 

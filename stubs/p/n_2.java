@@ -9,6 +9,7 @@
 package p;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
@@ -60,7 +61,7 @@ public final class n_2 {
         return modifier;
     }
 
-    public static ScrollState n(y0.m_2 composer) {
+    public static ScrollState n(Composer composer) {
         y0.q_2 c = (y0.q_2) composer;
         Object held = c.L();
         if (!(held instanceof ScrollState)) {
@@ -71,16 +72,16 @@ public final class n_2 {
     }
 
     public static void b(Object painter, String contentDescription, m1.r_2 modifier, Object alignment,
-            Object contentScale, float alpha, y0.m_2 composer, int changed, int defaults) {
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         image(contentDescription, modifier, composer);
     }
 
     public static void c(Object bitmap, String contentDescription, m1.r_2 modifier, Object contentScale,
-            y0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         image(contentDescription, modifier, composer);
     }
 
-    private static void image(String contentDescription, m1.r_2 modifier, y0.m_2 composer) {
+    private static void image(String contentDescription, m1.r_2 modifier, Composer composer) {
         composehost.Node node = u0.Elements.open(composer, "Image", modifier);
         node.label = contentDescription;
         u0.Elements.close(composer);
@@ -92,7 +93,7 @@ public final class n_2 {
 
     /** Canvas(modifier, onDraw): a "Canvas" node; the draw block runs against a recording DrawScope and
      *  what it drew is the node's value. */
-    public static void a(m1.r_2 modifier, Function1 onDraw, y0.m_2 composer, int changed) {
+    public static void a(m1.r_2 modifier, Function1 onDraw, Composer composer, int changed) {
         composehost.Node node = u0.Elements.open(composer, "Canvas", modifier);
         v1.b_2 scope = new v1.b_2();
         onDraw.invoke(scope);

@@ -2,6 +2,8 @@
 // packed ints to two packed floats).
 package p4;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -39,7 +41,7 @@ public final class b_2 {
      * c(modifier, value, content): a Compose UI layout of its content with a runtime value it passes
      * on (y0.o1_2); the stand-in composes the content in a Box of the modifier.
      */
-    public static void c(m1.r_2 modifier, y0.o1_2 value, g1.g_2 content, y0.m_2 composer, int changed) {
+    public static void c(m1.r_2 modifier, y0.o1_2 value, g1.g_2 content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);
@@ -49,6 +51,6 @@ public final class b_2 {
      * b: HandlePopup(positionProvider, alignment, content), a text handle's popup. Handles are not part
      * of the recorded screen, so it records nothing.
      */
-    public static void b(p0.n_2 positionProvider, m1.e_2 alignment, g1.g_2 content, y0.m_2 composer, int changed) {
+    public static void b(p0.n_2 positionProvider, m1.e_2 alignment, g1.g_2 content, Composer composer, int changed) {
     }
 }

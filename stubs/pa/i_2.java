@@ -4,6 +4,7 @@ package pa;
 import android.content.Context;
 import android.os.Process;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     private i_2() {
@@ -15,7 +16,7 @@ public final class i_2 {
     }
 
     /** painterResource(id): a painter of the drawable, named by its resource entry name (missing ids throw). */
-    public static y1.Painter p(int id, y0.m_2 composer) {
+    public static y1.Painter p(int id, Composer composer) {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String name = context.getResources().getResourceEntryName(id);
         return new y1.Painter() {

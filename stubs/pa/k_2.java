@@ -3,13 +3,14 @@
 package pa;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     private k_2() {
     }
 
     /** stringResource(id) */
-    public static String o(int id, y0.m_2 composer) {
+    public static String o(int id, Composer composer) {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
@@ -30,7 +31,7 @@ public final class k_2 {
     }
 
     /** painterResource(id): the drawable as a vector named by its resource entry name. */
-    public static z1.f_2 z(int id, y0.m_2 composer) {
+    public static z1.f_2 z(int id, Composer composer) {
         Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new z1.f_2(context.getResources().getResourceEntryName(id));
     }

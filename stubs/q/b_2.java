@@ -6,6 +6,7 @@ package q;
 import composehost.Node;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     public static final b_2 a = new b_2();
@@ -13,7 +14,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public void l(String label, Boolean enabled, c_2 colors, Function3 leadingIcon, Function0 onClick, y0.m_2 composer,
+    public void l(String label, Boolean enabled, c_2 colors, Function3 leadingIcon, Function0 onClick, Composer composer,
             Integer changed) {
         Node node = u0.Elements.open(composer, "ContextMenuItem", null);
         node.label = label;

@@ -2,6 +2,8 @@
 // vector (its builder stores it here), o = Icons.Filled.Search, e = bundleOf(pairs).
 package q0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     public static z1.f_2 a;
     private static z1.f_2 search;
@@ -62,7 +64,7 @@ public final class a_2 {
     }
 
     /** d(sheetState, state, content): a Material3 sheet's content slot; the stand-in composes the content. */
-    public static void d(app.ui.lambda.d7_2 sheetState, y0.x0_2 state, g1.g_2 content, y0.m_2 composer, int changed) {
+    public static void d(app.ui.lambda.d7_2 sheetState, y0.x0_2 state, g1.g_2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

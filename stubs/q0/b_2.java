@@ -4,6 +4,7 @@
 package q0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -29,7 +30,7 @@ public final class b_2 {
      */
     public static void b(u6.u_2 navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
-            Function1 builder, y0.m_2 composer, int changed, int defaults) {
+            Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination,
                 route instanceof String ? (String) route : null, builder);
     }
@@ -40,7 +41,7 @@ public final class b_2 {
     }
 
     /** DialogHost(dialogNavigator): no dialog destinations here, so it shows nothing. */
-    public static void a(v6.o_2 dialogNavigator, y0.m_2 composer, int changed) {
+    public static void a(v6.o_2 dialogNavigator, Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.startGroup("DialogHost");
         c.endGroup();

@@ -7,13 +7,14 @@ package q0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static void E(int changed, int defaults, Object arg2, m1.r_2 modifier, Object state, Object contentPadding,
-            kotlin.jvm.functions.Function1 content, Object arg7, Object arg8, Object arg9, y0.m_2 composer, boolean flag) {
+            kotlin.jvm.functions.Function1 content, Object arg7, Object arg8, Object arg9, Composer composer, boolean flag) {
         y0.q_2 c = u0.Elements.composer(composer);
         composehost.Node node = u0.Elements.open(c, "LazyColumn", modifier);
         x.i_2 items = new x.i_2(content == null ? null : content::invoke);
@@ -39,7 +40,7 @@ public final class c_2 {
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content (compiled
      * form: composer, changed) in a group of the entry's id, so what it remembers stays with the entry.
      */
-    public static void F(u6.d_2 entry, Object saveableStateHolder, Object content, y0.m_2 composer, int changed) {
+    public static void F(u6.d_2 entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.startGroup(entry.l);
         ((Function2) content).invoke(c, 0);

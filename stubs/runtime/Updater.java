@@ -3,17 +3,18 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public class Updater {
-    public static void set(Object value, Function2 block, y0.m_2 composer) {
+    public static void set(Object value, Function2 block, Composer composer) {
         y0.r_2.C(value, block, composer);
     }
 
-    public static void setCompositeKeyHash(y0.m_2 composer, int hash, Function2 block) {
+    public static void setCompositeKeyHash(Composer composer, int hash, Function2 block) {
         y0.r_2.u(composer, hash, block);
     }
 
-    public static void init(y0.m_2 composer, Function1 block) {
+    public static void init(Composer composer, Function1 block) {
         y0.r_2.y(composer, block);
     }
 

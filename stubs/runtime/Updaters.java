@@ -4,13 +4,14 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class Updaters extends Updater {
-    public static void setKeyHash(y0.m_2 composer, int hash, Function2 block) {
+    public static void setKeyHash(Composer composer, int hash, Function2 block) {
         setCompositeKeyHash(composer, hash, block);
     }
 
-    public static void applyUpdate(y0.m_2 composer, Function1 block) {
+    public static void applyUpdate(Composer composer, Function1 block) {
         init(composer, block);
     }
 }

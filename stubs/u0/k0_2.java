@@ -3,13 +3,14 @@
 package u0;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class k0_2 {
     private k0_2() {
     }
 
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, m1.r_2 modifier, boolean arg3,
-            Object colors, y0.m_2 composer, int changed) {
+            Object colors, Composer composer, int changed) {
         Node node = Elements.open(composer, "Checkbox", modifier);
         node.checked = checked;
         node.on("onCheckedChange", onCheckedChange);

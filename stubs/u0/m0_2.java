@@ -3,6 +3,8 @@
 // scheme provided (a token's value names the role by its index in ColorScheme's order).
 package u0;
 
+import androidx.compose.runtime.Composer;
+
 public final class m0_2 {
     public static final y0.s2_2 a = new y0.s2_2(() -> app.ui.lambda.m0_2.f(new long[] {
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
@@ -11,7 +13,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static long e(x0.x_2 token, y0.m_2 composer) {
+    public static long e(x0.x_2 token, Composer composer) {
         l0_2 scheme = (l0_2) ((y0.q_2) composer).j(a);
         return scheme.role(token.ordinal());
     }

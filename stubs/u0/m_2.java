@@ -6,6 +6,7 @@
 package u0;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
@@ -13,7 +14,7 @@ public final class m_2 {
 
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, m1.r_2 modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object content, y0.m_2 composer, int changed) {
+            float shadowElevation, Object content, Composer composer, int changed) {
         y0.q_2 c = Elements.composer(composer);
         c.startGroup("menu");
         if (expanded) {
@@ -26,7 +27,7 @@ public final class m_2 {
     }
 
     public static void b(Object text, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean arg3,
-            Object arg4, Object arg5, y0.m_2 composer, int changed) {
+            Object arg4, Object arg5, Composer composer, int changed) {
         Node node = Elements.open(composer, "DropdownMenuItem", modifier);
         node.on("onClick", onClick);
         Elements.run(text, composer);

@@ -6,23 +6,24 @@
 package u0;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class s_2 {
     private s_2() {
     }
 
     public static void c(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object arg6, Object colors, Object scrollBehavior, y0.m_2 composer, int changed,
+            Object windowInsets, Object arg6, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
     public static void a(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, y0.m_2 composer, int changed) {
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
-    private static void bar(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, y0.m_2 composer) {
+    private static void bar(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, Composer composer) {
         y0.q_2 c = Elements.composer(composer);
         Node node = Elements.open(c, "TopAppBar", modifier);
         c.startGroup("navigationIcon");

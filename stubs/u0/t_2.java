@@ -12,18 +12,19 @@
 package u0;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     private t_2() {
     }
 
     public static void n(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, y0.m_2 composer, int changed, int defaults) {
+            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void i(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, y0.m_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Node node = Elements.open(composer, "IconButton", modifier);
         node.on("onClick", onClick);
         if (!enabled && (defaults & 4) == 0) {
@@ -35,7 +36,7 @@ public final class t_2 {
     }
 
     public static void d(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, y0.m_2 composer, int changed, int defaults) {
+            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         Node node = Elements.open(composer, "Card", modifier);
         node.on("onClick", onClick);
         if (!enabled && (defaults & 4) == 0) {
@@ -48,12 +49,12 @@ public final class t_2 {
         Elements.close(composer);
     }
 
-    public static CardColors o(long containerColor, y0.m_2 composer) {
+    public static CardColors o(long containerColor, Composer composer) {
         return new CardColors(containerColor);
     }
 
     public static void f(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, Object shape, long containerColor,
-            long contentColor, Object elevation, Object content, y0.m_2 composer, int changed) {
+            long contentColor, Object elevation, Object content, Composer composer, int changed) {
         Node node = Elements.open(composer, "FloatingActionButton", modifier);
         node.on("onClick", onClick);
         Elements.run(content, composer);
@@ -62,14 +63,14 @@ public final class t_2 {
     }
 
     public static void l(int selectedTabIndex, m1.r_2 modifier, long containerColor, long contentColor, Object indicator,
-            Object divider, Object tabs, y0.m_2 composer, int changed) {
+            Object divider, Object tabs, Composer composer, int changed) {
         Node node = Elements.open(composer, "TabRow", modifier);
         node.value = selectedTabIndex;
         Elements.run(tabs, composer);
         Elements.close(composer);
     }
 
-    public static void h(m1.r_2 modifier, float thickness, long color, y0.m_2 composer, int changed, int defaults) {
+    public static void h(m1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Elements.open(composer, "HorizontalDivider", modifier);
         Elements.close(composer);
     }

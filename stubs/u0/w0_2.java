@@ -2,8 +2,10 @@
 // content (a composable of a scope; the slot itself is the scope here).
 package u0;
 
+import androidx.compose.runtime.Composer;
+
 public class w0_2 {
-    public void a(app.ui.lambda.u4_2 slot, y0.m_2 composer, int changed) {
+    public void a(app.ui.lambda.u4_2 slot, Composer composer, int changed) {
         Elements.run(slot.g, slot, composer);
     }
 }

@@ -5,6 +5,8 @@
 // (a "Spacer" node).
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -47,7 +49,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier) */
-    public static void g(m1.r_2 modifier, y0.m_2 composer) {
+    public static void g(m1.r_2 modifier, Composer composer) {
         y0.q_2 c = (y0.q_2) composer;
         composehost.Node node = c.startNode("Spacer", "Spacer");
         m2.g_2.setModifier(node, modifier);
@@ -60,7 +62,7 @@ public final class b_2 {
      * "FlowRow" node with its content (a function of its scope, composer and flags) run in it.
      */
     public static void b(m1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement,
-            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, y0.m_2 composer,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
             int changed, int defaults) {
         u0.Elements.open(composer, "FlowRow", modifier);
         u0.Elements.run(content, null, composer);
@@ -68,7 +70,7 @@ public final class b_2 {
     }
 
     /** a: Box(modifier, contentAlignment, content): a "Box" node around its content. */
-    public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, g1.g_2 content, y0.m_2 composer, int changed) {
+    public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, g1.g_2 content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

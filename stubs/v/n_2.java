@@ -2,6 +2,8 @@
 // propagateMinConstraints), a = Box(modifier) without content (a "Box" node taking the modifier).
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public final class n_2 {
     private n_2() {
     }
@@ -10,7 +12,7 @@ public final class n_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(m1.r_2 modifier, y0.m_2 composer, int changed) {
+    public static void a(m1.r_2 modifier, Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         composehost.Node node = c.startNode("Box", "Box");
         m2.g_2.setModifier(node, modifier);

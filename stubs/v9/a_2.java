@@ -4,6 +4,8 @@
 // defaults): its content runs, with an m.c0_2 scope, while visible; there is no animation.
 package v9;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     /** The unit-type bits of an sp value. */
     public static final long SP = 0x1_0000_0000L;
@@ -24,7 +26,7 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, m1.r_2 modifier, Object enter, Object exit, String label, Object content,
-            y0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         y0.q_2 c = (y0.q_2) composer;
         c.startGroup("AnimatedVisibility");
         if (visible) {

@@ -4,13 +4,14 @@
 package widgets;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class Buttons {
     private Buttons() {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object content, y0.m_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Node node = u0.Elements.open(composer, "Button", (m1.r_2) modifier);
         node.on("onClick", onClick);
         if ((defaults & 4) == 0 && !enabled) {

@@ -1,12 +1,14 @@
 // Stand-in for Material3's NavigationBar under an invented name: panel is app.ui.lambda.v2_2.a.
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 public final class Panels {
     private Panels() {
     }
 
     public static void panel(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, y0.m_2 composer, int changed, int defaults) {
+            Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         app.ui.lambda.v2_2.a((m1.r_2) modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
                 composer, changed, defaults);
     }

@@ -3,13 +3,15 @@
 // its surfaceContainerHighest for every container, its primary for the cursor and the focused ones).
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {
     }
 
-    public TextFieldColors colors(ColorScheme scheme, y0.m_2 composer) {
+    public TextFieldColors colors(ColorScheme scheme, Composer composer) {
         u0.l0_2 roles = (u0.l0_2) scheme;
         long[] colors = new long[43];
         for (int i = 0; i < colors.length; i++) {

@@ -2,6 +2,8 @@
 // name: the state, the content's items, the item scope and the nearest range; b runs one item.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public class j_2 {
     public final r_2 a;
     public final i_2 b;
@@ -19,12 +21,12 @@ public class j_2 {
         return b.items.size();
     }
 
-    public void b(int index, Object key, y0.m_2 composer, int changed) {
+    public void b(int index, Object key, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function4) b.items.get(index)[1]).invoke(c, index, composer, 0);
     }
 
     /** Item(index, key) as the item's restart block calls it: the same as b. */
-    public void c(int index, Object key, y0.m_2 composer, int changed) {
+    public void c(int index, Object key, Composer composer, int changed) {
         b(index, key, composer, changed);
     }
 }

@@ -2,11 +2,13 @@
 // x.r_2 in the composition.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public final class t_2 {
     private t_2() {
     }
 
-    public static r_2 a(y0.m_2 composer) {
+    public static r_2 a(Composer composer) {
         y0.q_2 c = (y0.q_2) composer;
         Object held = c.L();
         if (!(held instanceof r_2)) {

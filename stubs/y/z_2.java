@@ -2,8 +2,10 @@
 // which composes the item at index.
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class z_2 {
-    public abstract void c(int index, Object key, y0.m_2 composer, int changed);
+    public abstract void c(int index, Object key, Composer composer, int changed);
 
     /** itemCount */
     public int a() {

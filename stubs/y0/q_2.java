@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class q_2 implements Composer {
     private static final int NODE_KEY = 125;

@@ -11,6 +11,7 @@ import composehost.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class r_2 {
     private r_2() {
@@ -22,7 +23,7 @@ public final class r_2 {
     }
 
     /** Updater.set: applies block(node, value) when the value is new at this place. */
-    public static void C(Object value, Function2 block, m_2 composer) {
+    public static void C(Object value, Function2 block, Composer composer) {
         q_2 c = (q_2) composer;
         if (c.S || !java.util.Objects.equals(c.L(), value)) {
             c.i0(value);
@@ -31,12 +32,12 @@ public final class r_2 {
     }
 
     /** Updater.set of the compound key hash (the same, for an int). */
-    public static void u(m_2 composer, int hash, Function2 block) {
+    public static void u(Composer composer, int hash, Function2 block) {
         C(hash, block, composer);
     }
 
     /** Updater.reconcile: block(node) on every pass. */
-    public static void y(m_2 composer, Function1 block) {
+    public static void y(Composer composer, Function1 block) {
         block.invoke(((q_2) composer).currentNode());
     }
 
@@ -46,7 +47,7 @@ public final class r_2 {
     }
 
     /** rememberUpdatedState: one state, set to the latest value on each pass. */
-    public static r2_2 A(Object value, m_2 composer) {
+    public static r2_2 A(Object value, Composer composer) {
         q_2 c = (q_2) composer;
         Object held = c.L();
         if (held == l_2.a) {
@@ -68,12 +69,12 @@ public final class r_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(p1_2 value, Function2 content, m_2 composer, int changed) {
+    public static void a(p1_2 value, Function2 content, Composer composer, int changed) {
         b(new p1_2[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(p1_2[] values, Function2 content, m_2 composer, int changed) {
+    public static void b(p1_2[] values, Function2 content, Composer composer, int changed) {
         q_2 c = (q_2) composer;
         c.startProviders(values);
         content.invoke(c, (changed >> 3) & 14);
@@ -81,12 +82,12 @@ public final class r_2 {
     }
 
     /** DisposableEffect(key) { effect } */
-    public static void d(Object key, Function1 effect, m_2 composer) {
+    public static void d(Object key, Function1 effect, Composer composer) {
         e(new Object[] {key}, effect, composer);
     }
 
     /** DisposableEffect(keys) { effect } */
-    public static void e(Object[] keys, Function1 effect, m_2 composer) {
+    public static void e(Object[] keys, Function1 effect, Composer composer) {
         q_2 c = (q_2) composer;
         boolean changed = false;
         for (Object key : keys) {
@@ -101,16 +102,16 @@ public final class r_2 {
     }
 
     /** LaunchedEffect(key1, key2) { block } */
-    public static void f(Object key1, Object key2, Function2 block, m_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void g(Object key, Function2 block, m_2 composer) {
+    public static void g(Object key, Function2 block, Composer composer) {
         launched(new Object[] {key}, block, composer);
     }
 
-    public static void launched(Object[] keys, Function2 block, m_2 composer) {
+    public static void launched(Object[] keys, Function2 block, Composer composer) {
         q_2 c = (q_2) composer;
         boolean changed = false;
         for (Object key : keys) {

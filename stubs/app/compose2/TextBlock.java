@@ -4,13 +4,14 @@ package app.compose2;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class TextBlock {
     private TextBlock() {
     }
 
     public static void render(x2.g_2 text, m1.r_2 modifier, x2.n0_2 style, Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, y0.m_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed,
             int changedDefaults) {
         e0.e1_2.g(modifier, text, onTextLayout, inlineContent != null && !inlineContent.isEmpty(), inlineContent,
                 style, overflow, softWrap, maxLines, minLines, null, null, composer, changed, 0);

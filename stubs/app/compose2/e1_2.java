@@ -5,12 +5,13 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class e1_2 {
     private e1_2() {
     }
 
-    public static void i(p0.x0_2 manager, y0.m_2 composer, int changed) {
+    public static void i(p0.x0_2 manager, Composer composer, int changed) {
     }
 
     /** t: the loaded EmojiCompat, or null: none is loaded here. */

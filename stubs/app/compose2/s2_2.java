@@ -4,6 +4,8 @@
 // no node is added for them.
 package app.compose2;
 
+import androidx.compose.runtime.Composer;
+
 public class s2_2 extends e0.s2_2 {
     /** textLayoutResult: the state of the text's last layout (an x2.k0_2, null before the first). */
     public final y0.g1_2 a = new y0.g1_2(null);
@@ -13,7 +15,7 @@ public class s2_2 extends e0.s2_2 {
     }
 
     /** LinksComposables */
-    public void a(int changed, y0.m_2 composer) {
+    public void a(int changed, Composer composer) {
     }
 
     /**

@@ -3,11 +3,13 @@
 // model it was asked to load (an image URL) and whose label is its description.
 package coil3.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void AsyncImage(Object model, String contentDescription, m1.r_2 modifier, y0.m_2 composer) {
+    public static void AsyncImage(Object model, String contentDescription, m1.r_2 modifier, Composer composer) {
         composehost.Node node = u0.Elements.open(composer, "AsyncImage", modifier);
         node.value = model;
         node.label = contentDescription;

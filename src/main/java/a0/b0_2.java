@@ -22,6 +22,7 @@ import y0.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
@@ -72,7 +73,7 @@ public final class b0_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 c0_2 menu = (c0_2) this.first;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The flags are fixed at F(1) because h is passed as the item index here, not as
                 // changed flags. Case 9 and the default branch do the same.
                 menu.c(this.h, this.second, composer, y0.r_2.F(1));
@@ -81,26 +82,26 @@ public final class b0_2 implements Function2 {
             case 1: {
                 x2.g_2 text = (x2.g_2) this.first;
                 List subtypes = (List) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 e0.i_2.a(text, subtypes, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             case 2: {
                 g1.g_2 content = (g1.g_2) this.first;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 content.m(this.second, composer, y0.r_2.F(this.h) | 1);
                 break;
             }
             case 3: {
                 s1_2 transition = (s1_2) this.first;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 transition.a(this.second, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             case 4: {
                 m1.r_2 modifier = (m1.r_2) this.first;
                 Function1 inner = (Function1) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 p.n_2.a(modifier, inner, composer, y0.r_2.F(this.h | 1));
                 break;
             }
@@ -179,27 +180,27 @@ public final class b0_2 implements Function2 {
             case 6: {
                 String label = (String) this.first;
                 String value = (String) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 IconDefaults.labeledText(label, value, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             case 7: {
                 h1_2 drawerState = (h1_2) this.first;
                 g1.g_2 content = (g1.g_2) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 m3_2.a(drawerState, content, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             case 8: {
                 x2.n0_2 style = (x2.n0_2) this.first;
                 Function2 content = (Function2) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 t6_2.a(style, content, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             case 9: {
                 x.j_2 slot = (x.j_2) this.first;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 slot.c(this.h, this.second, composer, y0.r_2.F(1));
                 break;
             }
@@ -222,20 +223,20 @@ public final class b0_2 implements Function2 {
             case 11: {
                 y0.p1_2 provided = (y0.p1_2) this.first;
                 Function2 inner = (Function2) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 y0.r_2.a(provided, inner, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             case 12: {
                 y0.p1_2[] provided = (y0.p1_2[]) this.first;
                 Function2 inner = (Function2) this.second;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 y0.r_2.b(provided, inner, composer, y0.r_2.F(this.h | 1));
                 break;
             }
             default: {
                 z.e_2 content = (z.e_2) this.first;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 content.c(this.h, this.second, composer, y0.r_2.F(1));
                 break;
             }

@@ -3,6 +3,7 @@ package e0;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list contents merged into one class (a LazyListScope receiver); kind selects the body. Kind 4
@@ -31,7 +32,7 @@ public final class g0_2 implements Function1 {
                 List<?> list = (List<?>) first;
                 ((x.LazyScope) scope).b(list.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, flags) -> {
                     String text = String.valueOf(list.get((Integer) index));
-                    app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
+                    app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                             262142);
                     return Unit.INSTANCE;
                 });

@@ -3,6 +3,7 @@ package q8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /** The route "main": the main screen over the activity's MainViewModel. */
 public final class MainRoute implements Function4 {
@@ -20,7 +21,7 @@ public final class MainRoute implements Function4 {
         app.ui.MainViewModel viewModel = app.ui.IconDefaults.activity(impl).viewModel(app.ui.MainViewModel.class);
         // The main screen's pages navigate with this graph's controller.
         y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (innerComposer, innerChanged) -> {
-            app.ui.IconDefaults.MainScreen(viewModel, (y0.m_2) innerComposer, 0);
+            app.ui.IconDefaults.MainScreen(viewModel, (Composer) innerComposer, 0);
             return Unit.INSTANCE;
         }, impl, 56);
         new app.compose3.ComposeContentLambda(navController, "deskapps", "桌面应用", "main", 2).invoke(impl, 0);

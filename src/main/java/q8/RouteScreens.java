@@ -1,6 +1,7 @@
 package q8;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The main graph's route screens that app/compose/DispatchLambda kind 19 registers, picked by kind:
@@ -29,16 +30,16 @@ public final class RouteScreens implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 0: return app.media.PlayerScreen.invoke(scope, entry, composer, changed);
-            case 1: app.ui.BrowserScreen.Browser(((u6.d_2) entry).arguments.getString("url"), (y0.m_2) composer); return Unit.INSTANCE;
-            case 2: app.ui.DesktopAppsScreen.show((y0.m_2) composer, 0); return Unit.INSTANCE;
-            case 3: app.ui.MusicSearchScreen.Screen((y0.m_2) composer); return Unit.INSTANCE;
+            case 1: app.ui.BrowserScreen.Browser(((u6.d_2) entry).arguments.getString("url"), (Composer) composer); return Unit.INSTANCE;
+            case 2: app.ui.DesktopAppsScreen.show((Composer) composer, 0); return Unit.INSTANCE;
+            case 3: app.ui.MusicSearchScreen.Screen((Composer) composer); return Unit.INSTANCE;
         }
-        showArguments(TITLES[kind], ARGUMENTS[kind], (u6.d_2) entry, (y0.m_2) composer);
+        showArguments(TITLES[kind], ARGUMENTS[kind], (u6.d_2) entry, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     /** A column: the title, then one "name: value" row for each argument the entry holds. */
-    public static void showArguments(String title, String[] names, u6.d_2 entry, y0.m_2 composer) {
+    public static void showArguments(String title, String[] names, u6.d_2 entry, Composer composer) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (String name : names) {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import k.h0_2;
 
-import y0.Composer;
 import y0.ComposerImpl;
 import y0.p1_2;
 import y0.q1_2;
@@ -14,6 +13,7 @@ import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.compose2.RenderValueRestart;
+import androidx.compose.runtime.Composer;
 
 public final class RestorableState implements SaveableRenderer {
     public static final a5.d_2 SAVER = new a5.d_2(new a0.b_2((byte) 0, 8), new a0.c_2(16));

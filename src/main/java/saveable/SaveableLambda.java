@@ -21,12 +21,12 @@ import x0.b0_2;
 
 import x2.n0_2;
 
-import y0.Composer;
 import y0.ComposerImpl;
 import y0.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 whose behaviour depends on kind. Case 0 checks and copies a list produced by content.

@@ -1,8 +1,7 @@
 package saveable;
 
 import g1.g_2;
-
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface SaveableRenderer {
     void removeKey(Object key);

@@ -14,9 +14,9 @@ import app.ui.lambda.m0_2;
 import app.ui.lambda.t_2;
 import app.ui.lambda.x6_2;
 
-import y0.m_2;
 import y0.q1_2;
 import y0.q_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chooses a color scheme for the device and passes it to c2_2.b around the caller's content,
@@ -102,7 +102,7 @@ public abstract class AppTheme {
      * mode is not read here except to hand it to the restart callback. The caller's darkTheme
      * survives only on the path that calls R(). Otherwise it is replaced from the configuration.
      */
-    public static final void ThemedContent(int mode, boolean darkTheme, g_2 content, m_2 composer, int changed) {
+    public static final void ThemedContent(int mode, boolean darkTheme, g_2 content, Composer composer, int changed) {
         // The cast assumes a q_2 implementation. Any other m_2 throws ClassCastException.
         q_2 composerImpl = (q_2) composer;
         // Bit 0x10 is forced on, so the check below fails only when bit 0x80 is set and bit 0x01

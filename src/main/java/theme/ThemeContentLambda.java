@@ -2,10 +2,10 @@ package theme;
 
 import g1.g_2;
 
-import y0.m_2;
 import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback stored on the update scope by ThemedContent. It calls ThemedContent again with
@@ -24,7 +24,7 @@ public final class ThemeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = r_2.F(385);
         AppTheme.ThemedContent(mode, dark, content, composer, changed);

@@ -4,12 +4,13 @@
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class SharedTransitionScopeKt {
     private SharedTransitionScopeKt() {
     }
 
-    public static void SharedTransitionLayout(m1.r_2 modifier, Function3 content, y0.m_2 composer, int changed) {
+    public static void SharedTransitionLayout(m1.r_2 modifier, Function3 content, Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         Object scope = c.L();
         if (!(scope instanceof m.d2_2)) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer under its real name: an alias of y0.m_2 (y0.q_2 implements it).
+// Stand-in for Compose's Composer under its real name: the type the composables take; ComposerImpl
+// implements it. Callers cast it to the implementation before calling members.
 package androidx.compose.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer {
 }

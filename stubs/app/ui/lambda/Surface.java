@@ -6,6 +6,7 @@
 package app.ui.lambda;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class Surface {
     private Surface() {
@@ -13,7 +14,7 @@ public final class Surface {
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
             Object textStyle, Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, y0.m_2 composer,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
             int changed, int changed1, int defaults) {
         field("TextField", value, onValueChange, modifier, new Object[] {label}, composer);
     }

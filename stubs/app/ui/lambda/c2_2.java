@@ -4,6 +4,7 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class c2_2 {
     public static final y0.s2_2 LocalShapes = new y0.s2_2(() -> null);
@@ -11,7 +12,7 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    public static void b(u0.l0_2 colorScheme, s4_2 shapes, j7_2 typography, Object content, y0.m_2 composer, int changed) {
+    public static void b(u0.l0_2 colorScheme, s4_2 shapes, j7_2 typography, Object content, Composer composer, int changed) {
         y0.p1_2[] values = {u0.m0_2.a.a(colorScheme), k7_2.a.a(typography), LocalShapes.a(shapes)};
         y0.r_2.b(values, (c, flags) -> {
             u0.Elements.run(content, c);

@@ -3,13 +3,14 @@
 package app.ui.lambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     private i_2() {
     }
 
     public static void a(Function0 onDismissRequest, m1.r_2 modifier, n3.u_2 properties, Object content,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         composehost.Node node = u0.Elements.open(composer, "Dialog", modifier);
         node.on("onDismiss", onDismissRequest);
         u0.Elements.run(content, composer);

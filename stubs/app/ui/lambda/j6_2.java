@@ -2,13 +2,15 @@
 // unfocused container, ... colours, composer) = colors(...), kept in a TextFieldColors (g6_2).
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class j6_2 {
     public static final j6_2 a = new j6_2();
 
     private j6_2() {
     }
 
-    public static g6_2 c(long c1, long c2, long c3, long c4, long c5, long c6, y0.m_2 composer) {
+    public static g6_2 c(long c1, long c2, long c3, long c4, long c5, long c6, Composer composer) {
         return new g6_2(new long[] {c1, c2, c3, c4, c5, c6});
     }
 
@@ -16,6 +18,6 @@ public final class j6_2 {
      * Container(enabled, interactionSource, colors, shape, composer, changed): the text field's
      * container, which the screen does not show.
      */
-    public void a(boolean enabled, t.i_2 interactionSource, g6_2 colors, t1.l0_2 shape, y0.m_2 composer, int changed) {
+    public void a(boolean enabled, t.i_2 interactionSource, g6_2 colors, t1.l0_2 shape, Composer composer, int changed) {
     }
 }

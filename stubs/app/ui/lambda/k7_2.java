@@ -2,6 +2,8 @@
 // Typography where no MaterialTheme provides one: the theme's own, TypographyTokens, is app code).
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class k7_2 {
     public static final y0.s2_2 a = new y0.s2_2(() -> {
         x2.n0_2 plain = new x2.n0_2(0L, 0L, null, 0L, 0, 0L, null, null, 0);
@@ -12,7 +14,7 @@ public final class k7_2 {
     }
 
     /** fromToken: the current Typography's style for the key (f titleSmall). */
-    public static x2.n0_2 a(x0.b0_2 key, y0.m_2 composer) {
+    public static x2.n0_2 a(x0.b0_2 key, Composer composer) {
         j7_2 typography = (j7_2) ((y0.q_2) composer).j(a);
         return typography.i;
     }

@@ -11,13 +11,14 @@ package app.ui.lambda;
 
 import composehost.Node;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class m3_2 {
     private m3_2() {
     }
 
     public static void d(Object drawerContent, m1.r_2 modifier, h1_2 drawerState, boolean gesturesEnabled,
-            long scrimColor, Object content, y0.m_2 composer, int changed) {
+            long scrimColor, Object content, Composer composer, int changed) {
         y0.q_2 c = u0.Elements.composer(composer);
         Node node = u0.Elements.open(c, "ModalNavigationDrawer", modifier);
         boolean open = drawerState.isOpen();
@@ -52,7 +53,7 @@ public final class m3_2 {
     }
 
     public static void e(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
-            Object icon, Object badge, Object shape, y0.m_2 composer, int changed) {
+            Object icon, Object badge, Object shape, Composer composer, int changed) {
         Node node = u0.Elements.open(composer, "NavigationDrawerItem", modifier);
         node.selected = selected;
         node.on("onClick", onClick);
@@ -64,7 +65,7 @@ public final class m3_2 {
     }
 
     /** ModalDrawerSheet(drawerState, content) in its compiled form: sheet. */
-    public static void a(h1_2 drawerState, g1.g_2 content, y0.m_2 composer, int changed) {
+    public static void a(h1_2 drawerState, g1.g_2 content, Composer composer, int changed) {
         sheet(composer, null, content);
     }
 

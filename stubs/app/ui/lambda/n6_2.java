@@ -3,13 +3,15 @@
 // keyboardOptions, colors, composer, changed) records a "TextField" node (Surface.field).
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class n6_2 {
     private n6_2() {
     }
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled,
             Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, y0.m_2 composer,
+            boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, Composer composer,
             int changed) {
         Surface.field("TextField", value, onValueChange, modifier, new Object[] {label, placeholder}, composer);
     }

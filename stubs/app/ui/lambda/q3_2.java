@@ -3,6 +3,8 @@
 // border thickness, composer, changed, defaults): the field's outline, which the screen does not show.
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class q3_2 {
     public static final q3_2 a = new q3_2();
 
@@ -10,6 +12,6 @@ public final class q3_2 {
     }
 
     public void a(boolean enabled, t.j_2 interactionSource, m1.r_2 modifier, g6_2 colors, t1.l0_2 shape,
-            float focusedBorderThickness, float unfocusedBorderThickness, y0.m_2 composer, int changed, int defaults) {
+            float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
     }
 }

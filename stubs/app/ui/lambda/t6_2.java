@@ -6,6 +6,7 @@ package app.ui.lambda;
 
 import composehost.Node;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class t6_2 {
     /** LocalTextStyle: the style ProvideTextStyle hands down (none by default). */
@@ -16,7 +17,7 @@ public final class t6_2 {
 
     public static void b(String text, m1.r_2 modifier, long color, long fontSize, b3.k_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            x2.n0_2 style, y0.m_2 composer, int changed, int changed1, int defaults) {
+            x2.n0_2 style, Composer composer, int changed, int changed1, int defaults) {
         Node node = text(text, modifier, color, maxLines, style, composer);
         if (fontWeight != null) {
             node.props.put("fontWeight", fontWeight.weight);
@@ -38,7 +39,7 @@ public final class t6_2 {
     }
 
     /** ProvideTextStyle(style) { content } */
-    public static void a(x2.n0_2 style, Object content, y0.m_2 composer, int changed) {
+    public static void a(x2.n0_2 style, Object content, Composer composer, int changed) {
         y0.r_2.b(new y0.p1_2[] {LocalTextStyle.a(style)}, (c, flags) -> {
             u0.Elements.run(content, c);
             return Unit.INSTANCE;

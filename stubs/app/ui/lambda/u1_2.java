@@ -4,12 +4,13 @@
 package app.ui.lambda;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class u1_2 {
     private u1_2() {
     }
 
-    public static void b(Object image, String contentDescription, m1.r_2 modifier, long tint, y0.m_2 composer,
+    public static void b(Object image, String contentDescription, m1.r_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         Node node = u0.Elements.open(composer, "Icon", modifier);
         node.label = contentDescription != null ? contentDescription

@@ -5,6 +5,8 @@
 // label's scale when it floats (its font shrinks from bodyLarge to bodySmall, 12/16).
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
+
 public final class w3_2 {
     public static final float a = 0.75f;
 
@@ -13,7 +15,7 @@ public final class w3_2 {
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled,
             Object readOnly, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, boolean singleLine,
-            int maxLines, int minLines, Object arg13, Object colors, y0.m_2 composer, int changed, int changed1,
+            int maxLines, int minLines, Object arg13, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
         Surface.field("OutlinedTextField", value, onValueChange, modifier, new Object[] {arg5, arg6}, composer);
     }

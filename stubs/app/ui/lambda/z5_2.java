@@ -4,13 +4,14 @@
 package app.ui.lambda;
 
 import composehost.Node;
+import androidx.compose.runtime.Composer;
 
 public final class z5_2 {
     private z5_2() {
     }
 
     public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled,
-            Object text, long selectedContentColor, long unselectedContentColor, y0.m_2 composer, int changed) {
+            Object text, long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
         Node node = u0.Elements.open(composer, "Tab", modifier);
         node.selected = selected;
         node.on("onClick", onClick);
@@ -20,7 +21,7 @@ public final class z5_2 {
     }
 
     /** A tab's inner content: runs content (its label and icon) in place. */
-    public static void c(Object content, y0.m_2 composer, int changed) {
+    public static void c(Object content, Composer composer, int changed) {
         u0.Elements.run(content, composer);
     }
 }

@@ -6,6 +6,7 @@ import app.ui.IconDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a single action. Kind 0 gives an icon button, 1 and 2 call GuideScreenKt, 3 uses the
@@ -31,7 +32,7 @@ public final class ActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         Integer flagsValue = (Integer) obj2;
         switch (kind) {
             case 0:

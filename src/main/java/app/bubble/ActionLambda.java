@@ -2,9 +2,9 @@ package app.bubble;
 
 import app.ui.GuideScreenKt;
 
-import y0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for three content blocks, picked by variant. Any value other than 0 or 1 takes the

@@ -15,7 +15,6 @@ import v.k1_2;
 import v.m1_2;
 import v.v1_2;
 
-import y0.Composer;
 import y0.ComposerImpl;
 import y0.x0_2;
 import kotlin.Unit;
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.

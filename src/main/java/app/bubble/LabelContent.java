@@ -19,6 +19,7 @@ import x2.n0_2;
 import y0.l1_2;
 import y0.s2_2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
@@ -46,7 +47,7 @@ public final class LabelContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -63,7 +64,7 @@ public final class LabelContent implements Function2 {
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -79,7 +80,7 @@ public final class LabelContent implements Function2 {
                 }
             case 2:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -93,7 +94,7 @@ public final class LabelContent implements Function2 {
                 }
             case 3:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -142,7 +143,7 @@ public final class LabelContent implements Function2 {
                 }
             case 4:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The caller's flags are ignored and y0.r_2.F(1) is passed instead. A null
                     // obj2 has already thrown at the getClass call above.
@@ -153,7 +154,7 @@ public final class LabelContent implements Function2 {
                 }
             case 5:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -167,7 +168,7 @@ public final class LabelContent implements Function2 {
                 }
             case 6:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Same as kind 4: the caller's flags are replaced by y0.r_2.F(1).
                     int updatedFlags = y0.r_2.F(1);
@@ -176,14 +177,14 @@ public final class LabelContent implements Function2 {
                 }
             case 7:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     GuideScreenKt.Caption(text);
                     break;
                 }
             case 8:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -198,7 +199,7 @@ public final class LabelContent implements Function2 {
                 }
             case 9:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -234,7 +235,7 @@ public final class LabelContent implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;

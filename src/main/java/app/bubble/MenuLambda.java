@@ -8,13 +8,13 @@ import app.ui.lambda.w3_2;
 
 import v.v1_2;
 
-import y0.Composer;
 import y0.ComposerImpl;
 import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other

@@ -3,6 +3,7 @@ package app.bubble;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class NavComposable implements Function4 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class NavComposable implements Function4 {
             case 0:
                 m.n_2 scope = (m.n_2) obj;
                 u6.d_2 entry = (u6.d_2) obj2;
-                y0.m_2 composer = (y0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 Integer changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -32,7 +33,7 @@ public final class NavComposable implements Function4 {
             default:
                 x.c_2 itemScope = (x.c_2) obj;
                 ((Integer) obj2).intValue();
-                y0.m_2 composer2 = (y0.m_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int flags = (Integer) obj4;
                 // If the caller has not already settled whether the item scope changed, ask the
                 // composer and record 4 for changed or 2 for unchanged.

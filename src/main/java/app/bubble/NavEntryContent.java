@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class NavEntryContent implements Function4 {
     public final u6.u_2 navController;
@@ -22,7 +23,7 @@ public final class NavEntryContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.n_2 scope = (m.n_2) obj;
         u6.d_2 backStackEntry = (u6.d_2) obj2;
-        y0.m_2 composer = (y0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(scope, "$this$composableWithCompositionLocal");
         Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");

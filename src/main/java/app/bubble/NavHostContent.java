@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
@@ -36,14 +37,14 @@ public final class NavHostContent implements Function2 {
         Object rememberedValue;
         switch (this.kind) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming change flags are not passed on; MainGraphHost gets its own fixed
                 // value.
                 NavLocals.MainGraphHost(this.modifier, this.navController, this.startRoute, this.onDismiss, composer, y0.r_2.F(7));
                 return Unit.INSTANCE;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
                 y0.q_2 composerImpl = (y0.q_2) composer2;
                 // The low bit and (flags & 3) decide whether the body runs or R() skips it.

@@ -2,6 +2,7 @@ package app.bubble;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * The navigation's composition locals and the host of the main graph. MainGraphHost lays the graph
@@ -20,7 +21,7 @@ public final class NavLocals {
     }
 
     public static void MainGraphHost(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(1160406133);
         // The graph's screens navigate with this controller (LocalNavController).

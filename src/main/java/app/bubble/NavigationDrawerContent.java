@@ -6,6 +6,7 @@ import app.ui.lambda.m3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
@@ -40,7 +41,7 @@ public final class NavigationDrawerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.bubble;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A top bar's navigation icon by kind (only the kind the code makes): 0 the back arrow
@@ -18,9 +19,9 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         u0.t_2.i(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            app.ui.lambda.u1_2.b(new z1.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (y0.m_2) c, 0, 0);
+            app.ui.lambda.u1_2.b(new z1.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, (y0.m_2) composer, 0, 0);
+        }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

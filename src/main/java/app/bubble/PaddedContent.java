@@ -13,6 +13,7 @@ import v.k1_2;
 import v.v1_2;
 
 import y0.l1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that receives padding, a composer and flags. Kind 0 passes navController and
@@ -34,7 +35,7 @@ public final class PaddedContent implements Function3 {
             case 0:
                 {
                     k1_2 padding = (k1_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // A null padding throws here, under the name "pad", before any flags are read.
                     Intrinsics.checkNotNullParameter(padding, "pad");
@@ -66,7 +67,7 @@ public final class PaddedContent implements Function3 {
             default:
                 {
                     k1_2 padding = (k1_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // A null padding throws here under the name "it". This kind never folds the
                     // padding into flags.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page navigation of the drawer's pages. DevTopicsList (DispatchFunction kind 12 shows it) lists the
@@ -17,7 +18,7 @@ public final class PageNavigation {
     private PageNavigation() {
     }
 
-    public static void DevTopicsList(u6.u_2 navController, y0.m_2 composer, int changed) {
+    public static void DevTopicsList(u6.u_2 navController, Composer composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         for (String topic : devTopics) {
             app.ui.lambda.t6_2.b(topic, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -51,7 +52,7 @@ public final class PageNavigation {
     }
 
     /** The topics of a list as a column of text rows, one a topic (SwitchLambda2 kind 27). */
-    public static void DevTopicsList(List<?> topics, java.util.Collection<?> shown, y0.m_2 composer, int changed) {
+    public static void DevTopicsList(List<?> topics, java.util.Collection<?> shown, Composer composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         for (Object topic : topics) {
             app.ui.lambda.t6_2.b(String.valueOf(topic), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -63,7 +64,7 @@ public final class PageNavigation {
      * The pages as a row of buttons, one a page title (pageNames): a click selects the page
      * (selectedIndex), navigates to its route and then runs onSelected (NavEntryContent).
      */
-    public static void PageSelector(u6.u_2 navController, Function0 onSelected, y0.m_2 composer, int changed) {
+    public static void PageSelector(u6.u_2 navController, Function0 onSelected, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         int index = 0;
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
@@ -76,7 +77,7 @@ public final class PageNavigation {
                 return Unit.INSTANCE;
             };
             u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -85,23 +86,23 @@ public final class PageNavigation {
 
     /** The settings page: the pages as a column of buttons, a click hands the page's route to onSelect. */
     public static void SettingsPage(u6.u_2 navController, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onSelect, y0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         pageList(onBack, onSelect, composer);
     }
 
     /** The pages a swipe moves between: the same column of buttons as SettingsPage. */
     public static void SwipeTransitionHost(u6.u_2 navController, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function1 onSelect, y0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         pageList(onBack, onSelect, composer);
     }
 
     private static void pageList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
-            y0.m_2 composer) {
+            Composer composer) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(page.getKey());
             u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                app.ui.lambda.t6_2.b(page.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -109,7 +110,7 @@ public final class PageNavigation {
     }
 
     /** The navigation of the pages: their selector, selecting closes nothing more. */
-    public static void NavigationContent(u6.u_2 navController, y0.m_2 composer, int changed) {
+    public static void NavigationContent(u6.u_2 navController, Composer composer, int changed) {
         PageSelector(navController, () -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -12,12 +12,12 @@ import n.z1_2;
 
 import app.ui.lambda.z3_2;
 
-import y0.Composer;
 import y0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the

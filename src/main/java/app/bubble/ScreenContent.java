@@ -38,6 +38,7 @@ import y0.r2_2;
 import y0.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose2.NavigationBarItems;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -75,7 +76,7 @@ public final class ScreenContent implements Function2 {
                     String title = (String) fourth;
                     Function1 onSelect = (Function1) fifth;
                     u6.u_2 navController = (u6.u_2) sixth;
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     // Bits 0b11 equal to 2 mean nothing changed. So flags 2 gives changed false,
                     // while 0, 1 or 3 give true. force is the low bit alone.
@@ -123,7 +124,7 @@ public final class ScreenContent implements Function2 {
                     x0_2 textState = (x0_2) fourth;
                     r2_2 loadingState = (x0_2) fifth;
                     x0_2 outputState = (x0_2) sixth;
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
@@ -197,7 +198,7 @@ public final class ScreenContent implements Function2 {
                     r2_2 keyState = (r2_2) fourth;
                     g1.g_2 content = (g1.g_2) fifth;
                     c7_2 contentState = (c7_2) sixth;
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;

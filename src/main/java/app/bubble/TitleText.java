@@ -1,6 +1,7 @@
 package app.bubble;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** A composable text by kind (only the kind the code makes): 0 the top bar's title (ScaffoldLambda). */
 public final class TitleText implements kotlin.jvm.functions.Function2 {
@@ -14,7 +15,7 @@ public final class TitleText implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
+        app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import v.k1_2
 import v.q1_2
 import v.t1_2
 import v.v1_2
+import androidx.compose.runtime.Composer
 import y0.r2_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -107,21 +108,21 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             2 -> {
                 val menuState = first as h0.g_2
                 val menuData = second as h0.c_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 j0.m_2.a(menuState, menuData, composer, y0.r_2.F(1))
                 Unit
             }
             3 -> {
                 val renderer = first as j0.s_2
                 val drawable = second as Drawable
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 renderer.a(drawable, composer, y0.r_2.F(49))
                 Unit
             }
             4 -> {
                 val contentModifier = first as m1.r_2
                 val content = second as g1.g_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 z7.g_2.c(contentModifier, content, composer, y0.r_2.F(49))
                 Unit
             }
@@ -215,7 +216,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             6 -> {
                 val renderer = first as q.d_2
                 val target = second as q.c_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 renderer.a(target, composer, y0.r_2.F(1))
                 Unit
             }
@@ -242,7 +243,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             8 -> {
                 val request = first as u6.u_2
                 val onClick = second as () -> Any?
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 BubbleScreen.BubbleContent(request, onClick, composer, y0.r_2.F(1))
                 Unit
             }
@@ -333,21 +334,21 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             12 -> {
                 val label = first as String
                 val value = second as String
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 app.ui.LabeledText(label, value)
                 Unit
             }
             13 -> {
                 val label = first as String
                 val onClick = second as () -> Any?
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 app.ui.LinkButton(label) { onClick.invoke() }
                 Unit
             }
             14 -> {
                 val html = first as String
                 val context = second as Context
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 HtmlText(html, context)
                 Unit
             }
@@ -388,21 +389,21 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             16 -> {
                 val renderer = first as u0.q0_2
                 val target = second as c5.u0_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 renderer.a(target, composer, y0.r_2.F(1))
                 Unit
             }
             17 -> {
                 val renderer = first as u0.s0
                 val target = second as w2_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 renderer.a(target, composer, y0.r_2.F(1))
                 Unit
             }
             18 -> {
                 val renderer = first as u0.w0_2
                 val target = second as u4_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 renderer.a(target, composer, y0.r_2.F(1))
                 Unit
             }
@@ -592,14 +593,14 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             27 -> {
                 val list = first as List<*>
                 val collection = second as Collection<*>
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 PageNavigation.DevTopicsList(list, collection, composer, y0.r_2.F(1))
                 Unit
             }
             28 -> {
                 val holder = first as j1.d_2
                 val content = second as g1.g_2
-                val composer = firstArg as y0.m_2
+                val composer = firstArg as Composer
                 AppIconsDynamic.ProvideContent(holder, content, composer, y0.r_2.F(1))
                 Unit
             }

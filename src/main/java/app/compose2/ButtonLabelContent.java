@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance runs exactly one branch of invoke, picked by the final classId. The caller must pass a
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 m1.r_2 it = (m1.r_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 y0.q_2 $composerImpl = (y0.q_2) $composer;
                 $composerImpl.X(-2126899193);
@@ -60,7 +61,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 1: {
                 ButtonIcon icon = (ButtonIcon) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 // The flag is set only when neither bit 2 nor bit 4 is already present. For
                 // example, changed = 0 becomes 4 if f(icon) is true and 2 if it is false. Changed
@@ -87,7 +88,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 2: {
                 c7_2 $this$TooltipBox = (c7_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 // The tooltip branches (2, 3, 4, 7) ignore the changed flags. They always call
@@ -97,7 +98,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 3: {
                 c7_2 $this$TooltipBox = (c7_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 t6_2.b("其他", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -105,7 +106,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 4: {
                 c7_2 $this$TooltipBox = (c7_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 t6_2.b("小窗", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -113,7 +114,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 5: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // For example, changed = 16 gives 16 & 17 = 16, so the second argument is false.
@@ -132,7 +133,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 6: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -144,7 +145,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 7: {
                 c7_2 $this$TooltipBox = (c7_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                 t6_2.b("islands", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -152,7 +153,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 8: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -164,7 +165,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 9: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -176,7 +177,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 10: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -188,7 +189,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 11: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -200,7 +201,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 12: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -212,7 +213,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 13: {
                 v.w_2 $this$Card = (v.w_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -226,7 +227,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 14: {
                 v.s1_2 $this$Button = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -238,7 +239,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 15: {
                 v.s1_2 $this$OutlinedButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -250,7 +251,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 16: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -262,7 +263,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 17: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -274,7 +275,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 18: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -286,7 +287,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 19: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -298,7 +299,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 20: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -310,7 +311,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 21: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -322,7 +323,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 22: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -334,7 +335,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 23: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -346,7 +347,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 24: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -358,7 +359,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 25: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -370,7 +371,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 26: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -382,7 +383,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 27: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -394,7 +395,7 @@ public final class ButtonLabelContent implements Function3 {
             }
             case 28: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
@@ -408,7 +409,7 @@ public final class ButtonLabelContent implements Function3 {
             // label instead of failing.
             default: {
                 v.s1_2 $this$TextButton = (v.s1_2) receiver;
-                y0.m_2 $composer = (y0.m_2) composerObj;
+                Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {

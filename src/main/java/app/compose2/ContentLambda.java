@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 m1.r_2 modifier = (m1.r_2) first;
                 p0.x0_2 manager = (p0.x0_2) second;
                 g1.g_2 content = (g1.g_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 e0.e1_2.f(modifier, manager, content, composer, y0.r_2.F(385));
                 break;
@@ -92,7 +93,7 @@ public final class ContentLambda implements Function2 {
                 m1.r_2 modifier = (m1.r_2) first;
                 y0.x0_2 state = (y0.x0_2) second;
                 g1.g_2 content = (g1.g_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 // shouldRun is false only when the low two bits of flags are 2. When O returns false,
@@ -159,7 +160,7 @@ public final class ContentLambda implements Function2 {
                 androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) first;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) second;
                 Function0 onEvent = (Function0) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 a.a_2.b(event, lifecycleOwner, onEvent, composer, y0.r_2.F(7));
                 break;
@@ -170,7 +171,7 @@ public final class ContentLambda implements Function2 {
                 String label = (String) first;
                 String selectedRoute = (String) second;
                 String route = (String) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -209,7 +210,7 @@ public final class ContentLambda implements Function2 {
                 g1.g_2 content = (g1.g_2) this.third;
                 m.n_2 scope = (m.n_2) first;
                 u6.d_2 entry = (u6.d_2) second;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -231,7 +232,7 @@ public final class ContentLambda implements Function2 {
                 u6.u_2 navController = (u6.u_2) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 u0.h1_2 drawerState = (u0.h1_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -312,7 +313,7 @@ public final class ContentLambda implements Function2 {
                 Context context = (Context) first;
                 ScreenModel model = (ScreenModel) second;
                 Function1 callback = (Function1) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 IconDefaults.ModelScreen(context, model, callback, composer, y0.r_2.F(1));
                 break;
@@ -323,7 +324,7 @@ public final class ContentLambda implements Function2 {
                 SongItem song = (SongItem) first;
                 Function0 onPlay = (Function0) second;
                 Function0 onLyrics = (Function0) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 IconDefaults.SongItemActions(song, onPlay, onLyrics, composer, y0.r_2.F(1));
                 break;
@@ -334,7 +335,7 @@ public final class ContentLambda implements Function2 {
                 SongItem song = (SongItem) first;
                 Function0 onDismiss = (Function0) second;
                 Function1 onCopy = (Function1) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 IconDefaults.SongItemContent(song, onDismiss, onCopy, composer, y0.r_2.F(49));
                 break;
@@ -345,7 +346,7 @@ public final class ContentLambda implements Function2 {
                 Context context = (Context) first;
                 y0.r2_2 selected = (y0.x0_2) second;
                 y0.x0_2 detailsOpen = (y0.x0_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -391,7 +392,7 @@ public final class ContentLambda implements Function2 {
                 Iterable tabs = (List) first;
                 a0.e_2 pagerState = (a0.e_2) second;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -456,7 +457,7 @@ public final class ContentLambda implements Function2 {
                 List items = (List) first;
                 x.r_2 listState = (x.r_2) second;
                 Function1 onClick = (Function1) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 IconDefaults.ItemList(items, listState, onClick, composer, y0.r_2.F(385));
                 break;
@@ -467,7 +468,7 @@ public final class ContentLambda implements Function2 {
                 y0.x0_2 searchVisible = (y0.x0_2) first;
                 y0.x0_2 searchQuery = (y0.x0_2) second;
                 y0.x0_2 menuOpen = (y0.x0_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -495,7 +496,7 @@ public final class ContentLambda implements Function2 {
                 m1.r_2 modifier = (m1.r_2) first;
                 p.u1_2 scrollState = (p.u1_2) second;
                 g1.g_2 content = (g1.g_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
@@ -549,7 +550,7 @@ public final class ContentLambda implements Function2 {
                 u6.d_2 entry = (u6.d_2) first;
                 j1.d_2 saveableStateHolder = (j1.d_2) second;
                 g1.g_2 content = (g1.g_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj1;
+                Composer composer = (Composer) obj1;
 
                 q0.c_2.F(entry, saveableStateHolder, content, composer, y0.r_2.F(385));
                 break;

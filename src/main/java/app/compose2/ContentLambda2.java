@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes TextBlock.render with exactly the captured arguments. changed gets bit 1 set before
@@ -38,7 +39,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        y0.m_2 composer = (y0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = y0.r_2.F(changed | 1);
         int updatedDefaults = y0.r_2.F(changedDefaults);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
 import app.bubble.NavHostContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
@@ -56,7 +57,7 @@ public final class ContentLambda3 implements Function3 {
                 long selection = value.b_3;
                 c3.q_2 offsetMapping = (c3.q_2) this.fourth;
                 m1.r_2 modifier = (m1.r_2) arg1;
-                y0.m_2 composer = (y0.m_2) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 y0.q_2 impl = (y0.q_2) composer;
                 // Each X call here is matched by a p(false): this one by the call after the
@@ -117,7 +118,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 1: {
                 q.c_2 scope = (q.c_2) arg1;
-                y0.m_2 composer = (y0.m_2) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // If bits 2 and 4 are both clear, bit 4 is set when f(scope) is true and bit 2
                 // otherwise.
@@ -155,7 +156,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 2: {
                 v.s1_2 rowScope = (v.s1_2) arg1;
-                y0.m_2 composer = (y0.m_2) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
@@ -212,7 +213,7 @@ public final class ContentLambda3 implements Function3 {
             }
             case 3: {
                 m.d2_2 transitionScope = (m.d2_2) arg1;
-                y0.m_2 composer = (y0.m_2) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
                 if ((intValue & 6) == 0) {
@@ -229,7 +230,7 @@ public final class ContentLambda3 implements Function3 {
             }
             default: {
                 v.k1_2 padding = (v.k1_2) arg1;
-                y0.m_2 composer = (y0.m_2) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((intValue & 6) == 0) {

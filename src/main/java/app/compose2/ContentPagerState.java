@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * textLayoutResult starts at null and is filled by ChangeHandler case 0. annotators collects the
@@ -66,7 +67,7 @@ public final class ContentPagerState {
         return null;
     }
 
-    public final void renderLinks(int flags, y0.m_2 composer) {
+    public final void renderLinks(int flags, Composer composer) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.Z(1154651354);
         // 4 records that this changed and 2 that it did not. The result is combined with the
@@ -179,7 +180,7 @@ public final class ContentPagerState {
         }
     }
 
-    public final void renderStyleAnnotation(Object[] values, Function1 content, y0.m_2 composer, int flags) {
+    public final void renderStyleAnnotation(Object[] values, Function1 content, Composer composer, int flags) {
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.Z(-2083052099);
         int changed;

@@ -5,6 +5,7 @@ import app.ui.lambda.k7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
@@ -42,7 +43,7 @@ public final class DeferredContent implements Function2 {
                 p0.n_2 offsetProvider = (p0.n_2) this.first;
                 m1.r_2 modifier = (m1.r_2) second;
 
-                y0.m_2 composer = (y0.m_2) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 // Mode 0 ignores changedObject and always passes y0.r_2.F(1), whatever the caller sent.
                 int flags = y0.r_2.F(1);
@@ -56,7 +57,7 @@ public final class DeferredContent implements Function2 {
                 v.k1_2 padding = (v.k1_2) this.first;
                 Function3 body = (Function3) this.second;
 
-                y0.m_2 composer = (y0.m_2) composerObject;
+                Composer composer = (Composer) composerObject;
 
                 int flags = (Integer) changedObject;
                 // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 gives

@@ -2,6 +2,7 @@ package app.compose2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every field is passed unchanged into the key input built on each call. Only the prepared selection
@@ -46,7 +47,7 @@ public final class KeyHandlerContent implements Function3 {
     @Override
     public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
 
-        y0.m_2 composer = (y0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         y0.q_2 composerImpl = (y0.q_2) composer;
 
         composerImpl.X(851809892);

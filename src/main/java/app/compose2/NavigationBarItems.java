@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of a navigation bar by kind (only the kind the code makes): 2 a page's bar
@@ -28,9 +29,9 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
             String label = String.valueOf(item);
             app.ui.lambda.v2_2.b(rowScope, label.equals(title), () -> onSelect.invoke(item), null, null, true,
                     (kotlin.jvm.functions.Function2) (c, f) -> {
-                        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+                        app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                         return Unit.INSTANCE;
-                    }, true, null, (y0.m_2) composer, 0);
+                    }, true, null, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

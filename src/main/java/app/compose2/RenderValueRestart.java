@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable's restart block by kind (only the kind the code makes): 3 renders a saveable state
@@ -24,7 +25,7 @@ public final class RenderValueRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        owner.renderValue(key, content, (y0.Composer) composer, y0.r_2.F(changed | 1));
+        owner.renderValue(key, content, (Composer) composer, y0.r_2.F(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -71,7 +72,7 @@ public final class SwitchLambda implements Function2 {
                     ContentPagerState scope = (ContentPagerState) this.first;
                     Object[] values = (Object[]) this.second;
                     Function1 content = (Function1) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     // Most cases set bit 1 on flags before passing it through y0.r_2.F. Cases 6, 8
                     // and 11 instead pass a constant to F and hand flags over as a separate
@@ -82,7 +83,7 @@ public final class SwitchLambda implements Function2 {
             case 1:
                 {
                     g1.g_2 lambda = (g1.g_2) this.first;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     // Here F is applied first and bit 1 is set afterwards, the reverse of the
                     // order used in the other cases.
@@ -95,7 +96,7 @@ public final class SwitchLambda implements Function2 {
                     h0.g_2 receiver = (h0.g_2) this.first;
                     l0.e_2 value = (l0.e_2) this.second;
                     Function0 action = (Function0) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     j0.m_2.c(receiver, value, action, composer, y0.r_2.F(flags | 1));
                     break;
@@ -104,7 +105,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     j1.f_2 receiver = (j1.f_2) this.first;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = y0.r_2.F(flags | 1);
                     receiver.b(this.second, content, composer, updatedFlags);
@@ -115,7 +116,7 @@ public final class SwitchLambda implements Function2 {
                     m1.r_2 modifier = (m1.r_2) this.first;
                     y0.o1_2 value = (y0.o1_2) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     p4.b_2.c(modifier, value, content, composer, y0.r_2.F(flags | 1));
                     break;
@@ -125,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                     p0.n_2 receiver = (p0.n_2) this.first;
                     m1.e_2 value = (m1.e_2) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     p4.b_2.b(receiver, value, content, composer, y0.r_2.F(flags | 1));
                     break;
@@ -135,7 +136,7 @@ public final class SwitchLambda implements Function2 {
                     m1.r_2 modifier = (m1.r_2) this.first;
                     q.c_2 value = (q.c_2) this.second;
                     Function1 callback = (Function1) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // flags goes unchanged into the trailing parameter, while F only receives the
                     // constant 1.
@@ -147,7 +148,7 @@ public final class SwitchLambda implements Function2 {
                     q.c_2 value = (q.c_2) this.first;
                     m1.r_2 modifier = (m1.r_2) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     q.g_2.a(value, modifier, content, composer, y0.r_2.F(flags | 1));
                     break;
@@ -157,7 +158,7 @@ public final class SwitchLambda implements Function2 {
                     String label = (String) this.first;
                     m1.r_2 modifier = (m1.r_2) this.second;
                     Function0 onClick = (Function0) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // GuideEntry in its written Kotlin form (label, modifier, onClick); the
                     // composer and flags are not its parameters.
@@ -169,7 +170,7 @@ public final class SwitchLambda implements Function2 {
                     m1.r_2 modifier = (m1.r_2) this.first;
                     m1.e_2 value = (m1.e_2) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     v.b_2.a(modifier, value, content, composer, y0.r_2.F(flags | 1));
                     break;
@@ -179,7 +180,7 @@ public final class SwitchLambda implements Function2 {
                     d7_2 receiver = (d7_2) this.first;
                     y0.x0_2 state = (y0.x0_2) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     q0.a_2.d(receiver, state, content, composer, y0.r_2.F(flags | 1));
                     break;
@@ -187,7 +188,7 @@ public final class SwitchLambda implements Function2 {
             case 11:
                 {
                     y.z_2 receiver = (y.z_2) this.first;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = y0.r_2.F(1);
                     // flags sits in the middle of the call here, matching the argument order of
@@ -200,7 +201,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     y.z0_2 receiver = (y.z0_2) this.first;
                     g1.g_2 content = (g1.g_2) this.third;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = y0.r_2.F(flags | 1);
                     receiver.b(this.second, content, composer, updatedFlags);

@@ -9,6 +9,7 @@ import x2.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one e0.e1_2.g call so it can be replayed later with the same values.
@@ -63,7 +64,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object number) {
-        y0.m_2 composer = (y0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) number).intValue();
         // The number argument is unboxed but unused, and a non-Number throws. Bit 1 is forced on
         // in changedBits before F, so 6 becomes 7. defaultBits goes to F as given.

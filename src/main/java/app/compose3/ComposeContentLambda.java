@@ -35,7 +35,6 @@ import v0.i0_2;
 
 import y0.l1_2;
 import y0.l_2;
-import y0.m_2;
 import y0.q_2;
 import y0.r2_2;
 import y0.x0_2;
@@ -49,6 +48,7 @@ import app.compose.dispatch.StateContent;
 import app.compose2.LazyListContent;
 import app.compose2.StateActions;
 import app.compose2.StateCallbacks;
+import androidx.compose.runtime.Composer;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function2 {
                     x0_2 visibleState = (x0_2) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
                     RenderHost host = (RenderHost) this.fourth;
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
                     // Low bits of changed, as (forceBit, shouldRun): 0 gives (0, true), 1 gives
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                     String label = (String) this.second;
                     String selectedRoute = (String) this.third;
                     String route = (String) this.fourth;
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements Function2 {
                     String route = (String) this.second;
                     String label = (String) this.third;
                     String selectedTab = (String) this.fourth;
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // changedObj is not read here; F(1) is passed in its place.
                     ComposeContentParts.NavigationItem(navController, route, label, selectedTab, composer, y0.r_2.F(1));
                     return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                     x0_2 showContent = (x0_2) this.second;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) this.third;
                     x0_2 headerContent = (x0_2) this.fourth;
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
                     boolean shouldRun = (changed & 3) != 2;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function2 {
                     b.o_2 activity = (b.o_2) this.second;
                     Intent launcherIntent = (Intent) this.third;
                     PackageManager packageManager = (PackageManager) this.fourth;
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
                     boolean shouldRun = (changed & 3) != 2;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 onChange = (Function1) this.third;
                     Function0 onAction = (Function0) this.fourth;
 
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
 
                     // changedObj is not read here; F(3121) is passed in its place.
                     ComposeContentParts.TextField(text, onChange, onAction, modifier, composer, y0.r_2.F(3121));
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                     x0_2 currentPage = (x0_2) this.second;
                     r2_2 controllerUpdater = (r2_2) this.fourth;
 
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
                     boolean shouldRun = (changed & 3) != 2;
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 action = (Function0) this.third;
                     Context context = (Context) this.fourth;
 
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
                     boolean shouldRun = (changed & 3) != 2;
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onDismissRequest = (Function0) this.second;
                     u_2 properties = (u_2) this.fourth;
 
-                    m_2 composerImpl = (m_2) composerObj;
+                    Composer composerImpl = (Composer) composerObj;
 
                     // changedObj is not read here; F(3511) is passed in its place.
                     i_2.a(onDismissRequest, modifier, properties, content, composerImpl, y0.r_2.F(3511));
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements Function2 {
                     k1_2 padding = (k1_2) this.third;
                     Function2 content = (Function2) this.fourth;
 
-                    m_2 composer = (m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
                     boolean shouldRun = (changed & 3) != 2;

@@ -1,10 +1,10 @@
 package app.compose3;
 
-import y0.m_2;
 import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RenderHost.renderContent again. Both modes make the same call. The mode only records which
@@ -26,13 +26,13 @@ public final class ContentLambda implements Function2 {
         switch (this.mode) {
             case 1:
                 {
-                    m_2 composer = (m_2) a;
+                    Composer composer = (Composer) a;
                     host.renderContent(content, composer, r_2.F(7));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    m_2 composer = (m_2) a;
+                    Composer composer = (Composer) a;
                     host.renderContent(content, composer, r_2.F(7));
                     return Unit.INSTANCE;
                 }

@@ -10,13 +10,13 @@ import p.f1_2;
 import p.j1_2;
 
 import y0.g1_2;
-import y0.m_2;
 import y0.q1_2;
 import y0.q_2;
 import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.Composer;
 
 public final class RenderHost implements SuspendRunner {
     public final g1.g_2 sessionContent;
@@ -41,7 +41,7 @@ public final class RenderHost implements SuspendRunner {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Function0 content, m_2 composer, int changed) {
+    public final void renderContent(Function0 content, Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.Z(723898654);
 

@@ -3,6 +3,7 @@ package app.media;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The route "mplayer" (q8.RouteScreens kind 0): the song its deep link names (audioUrl, imageUrl, title,
@@ -14,11 +15,11 @@ public final class PlayerScreen {
     }
 
     public static Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        show((u6.d_2) entry, (y0.m_2) composer);
+        show((u6.d_2) entry, (Composer) composer);
         return Unit.INSTANCE;
     }
 
-    public static void show(u6.d_2 entry, y0.m_2 composer) {
+    public static void show(u6.d_2 entry, Composer composer) {
         y0.q_2 c = (y0.q_2) composer;
         String audioUrl = argument(entry, "audioUrl");
         String imageUrl = argument(entry, "imageUrl");
@@ -53,7 +54,7 @@ public final class PlayerScreen {
             }
             return Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-            app.ui.lambda.u1_2.b(null, nowPlaying ? "暂停" : "播放", null, 0L, (y0.m_2) iconComposer, 0, 0);
+            app.ui.lambda.u1_2.b(null, nowPlaying ? "暂停" : "播放", null, 0L, (Composer) iconComposer, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
         u0.Elements.close(c);

@@ -44,7 +44,6 @@ import node.NodeSetters;
 import requester.Requester;
 import requester.RequesterModifiers;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
@@ -73,6 +72,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own

@@ -2,10 +2,10 @@ package app.remote;
 
 import android.graphics.drawable.Icon;
 
-import runtime.Composer;
 import runtime.Updaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for IconRenderer.renderIcon; both caseIds rerun it the same way with the stored

@@ -19,11 +19,11 @@ import layout.Modifiers;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so the single INSTANCE can be shared.

@@ -2,6 +2,7 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * A lazy list's content. Kind 12 (DrawerLambda's list variant) adds one text row for each value of
@@ -27,7 +28,7 @@ public final class ListContentBuilder implements Function1 {
             for (Object value : (java.util.List<?>) values) {
                 String text = String.valueOf(value);
                 ((x.LazyScope) scope).a(value, null, (kotlin.jvm.functions.Function3) (itemScope, composer, flags) -> {
-                    app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
+                    app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 });
             }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonContent implements Function2 {
     public final Function0 $onClick;
@@ -19,7 +20,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // mode 0 draws ToggleRow and any other value draws OutlinedActionItem. Both get the same text,
         // modifier and click handler.

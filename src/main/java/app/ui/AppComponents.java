@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * The components (activities) of the installed apps that the desktop apps' search (搜索应用或组件名)
@@ -43,7 +44,7 @@ public final class AppComponents {
         return found;
     }
 
-    public static void show(Context context, ArrayList<ResolveInfo> components, y0.m_2 composer, int changed) {
+    public static void show(Context context, ArrayList<ResolveInfo> components, Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(-1480437207);
         y0.g1_2 selectedState = (y0.g1_2) IconDefaults.remembered(c, null);
@@ -78,7 +79,7 @@ public final class AppComponents {
 
     /** The copy button's label: ButtonLabelContent kind 15's text (that one wants the button's row scope). */
     private static final g1.g_2 COPY_LABEL = new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        app.ui.lambda.t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
+        app.ui.lambda.t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });
 }

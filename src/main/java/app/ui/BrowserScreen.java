@@ -11,6 +11,7 @@ import app.compose2.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
@@ -23,7 +24,7 @@ public final class BrowserScreen {
     private BrowserScreen() {
     }
 
-    public static void Browser(String url, y0.m_2 composer) {
+    public static void Browser(String url, Composer composer) {
         y0.q_2 impl = (y0.q_2) composer;
         Context context = (Context) impl.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The app's button composable, in the form ToolbarActionLambda2 kind 13 calls it (changed flags,
  * modifier, onClick, composer): a Button node with the modifier and the click. Its callers give it no
@@ -10,7 +12,7 @@ public final class ButtonKt {
     }
 
     public static void Button(int changed, m1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
-            y0.m_2 composer) {
+            Composer composer) {
         composehost.Node node = u0.Elements.open(composer, "Button", modifier);
         node.on("onClick", onClick);
         u0.Elements.close(composer);

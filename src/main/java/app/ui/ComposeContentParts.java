@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * The composables that ComposeContentLambda's kinds 2, 5 and 7 show. NavigationItem (kind 2) is an
@@ -13,7 +14,7 @@ public final class ComposeContentParts {
     private ComposeContentParts() {
     }
 
-    public static void NavigationItem(u6.u_2 navController, String route, String label, String selectedTab, y0.m_2 composer,
+    public static void NavigationItem(u6.u_2 navController, String route, String label, String selectedTab, Composer composer,
             int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(-1586316722);
@@ -24,14 +25,14 @@ public final class ComposeContentParts {
             c.i0(onClick);
         }
         app.ui.lambda.m3_2.e(new g1.g_2(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
-            app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) comp, 0, 0, 262142);
+            app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) comp, 0, 0, 262142);
             return Unit.INSTANCE;
         }), route.equals(selectedTab), (Function0) onClick, null, null, null, null, c, 0);
         c.r();
     }
 
     /** ComposeContentLambda kind 5: a text field with its change and action callbacks; the code gives it no body. */
-    public static void TextField(String text, Function1 onChange, Function0 onAction, m1.r_2 modifier, y0.m_2 composer,
+    public static void TextField(String text, Function1 onChange, Function0 onAction, m1.r_2 modifier, Composer composer,
             int changed) {
         throw new IllegalStateException("app.ui.ComposeContentParts.TextField has no body");
     }

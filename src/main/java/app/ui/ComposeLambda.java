@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -76,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 onConfirm = (Function2) this.second;
                 y0.x0_2 state = (y0.x0_2) this.first;
                 y0.x0_2 state2 = (y0.x0_2) this.third;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = true;
                 // changed is false only when the low two bits of the mask are exactly 2; every
@@ -104,7 +105,7 @@ public final class ComposeLambda implements Function2 {
                 SettingItem settingItem = (SettingItem) this.first;
                 Function0 action = (Function0) this.third;
                 Function2 content = (Function2) this.second;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming mask is only cast, so a non-Integer fails here, and it is not
                 // passed on; settingItemDialog always receives F(385) instead.
@@ -114,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 icon = (Function2) this.second;
                 u0.r0 colors = (u0.r0) this.first;
                 g1.g_2 body = (g1.g_2) this.third;
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 y0.q_2 composerImpl2 = (y0.q_2) composer3;
@@ -209,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                 t.j_2 interactionSource = (t.j_2) this.second;
                 g6_2 colors3 = (g6_2) this.first;
                 t1.l0_2 shape = (t1.l0_2) this.third;
-                y0.m_2 composer4 = (y0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
@@ -224,7 +225,7 @@ public final class ComposeLambda implements Function2 {
                 t.i_2 interactionSource2 = (t.i_2) this.second;
                 g6_2 colors4 = (g6_2) this.first;
                 t1.l0_2 shape2 = (t1.l0_2) this.third;
-                y0.m_2 composer5 = (y0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
                 y0.q_2 composerImpl5 = (y0.q_2) composer5;

@@ -12,6 +12,7 @@ import app.ui.lambda.w3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements Function2 {
@@ -40,7 +41,7 @@ public final class DashboardScreens implements Function2 {
         y0.x0_2 primary = this.primary;
         switch (this.screenId) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 3) == 2) {
                     dirty = true;
@@ -91,7 +92,7 @@ public final class DashboardScreens implements Function2 {
                 return result;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
@@ -116,7 +117,7 @@ public final class DashboardScreens implements Function2 {
                 return result;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
@@ -157,7 +158,7 @@ public final class DashboardScreens implements Function2 {
                 return result;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
@@ -179,7 +180,7 @@ public final class DashboardScreens implements Function2 {
                 return result;
             }
             case 4: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
@@ -217,7 +218,7 @@ public final class DashboardScreens implements Function2 {
                 return result;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;

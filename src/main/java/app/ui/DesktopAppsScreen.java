@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
@@ -18,7 +19,7 @@ public final class DesktopAppsScreen {
     private DesktopAppsScreen() {
     }
 
-    public static void show(y0.m_2 composer, int changed) {
+    public static void show(Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         c.Z(-1137859717);
         b.o_2 activity = IconDefaults.activity(c);

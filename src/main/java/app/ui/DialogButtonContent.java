@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.ui.lambda.t6_2;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 class serves many lambdas, and variant selects the body. Variant is not
@@ -23,7 +24,7 @@ public final class DialogButtonContent implements Function3 {
         // ClassCastException at the casts.
         switch (this.variant) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 // The second argument to O is false only when bits 0 and 4 of the flags equal
@@ -38,7 +39,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;
                 if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -48,7 +49,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
                 if (composerImpl3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -58,7 +59,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl4 = (y0.q_2) composer4;
                 if (composerImpl4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -68,7 +69,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl5 = (y0.q_2) composer5;
                 if (composerImpl5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -78,7 +79,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl6 = (y0.q_2) composer6;
                 if (composerImpl6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -88,7 +89,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl7 = (y0.q_2) composer7;
                 if (composerImpl7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -98,7 +99,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                y0.m_2 composer8 = (y0.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl8 = (y0.q_2) composer8;
                 // Cases 6 and 7 emit the same label.
@@ -109,13 +110,13 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                y0.m_2 composer9 = (y0.m_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 // Unlike the other label cases, this one reads no flags, never calls R(), and
                 // always emits.
                 t6_2.b("新增", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 9:
-                y0.m_2 composer10 = (y0.m_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl10 = (y0.q_2) composer10;
                 if (composerImpl10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -125,7 +126,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                y0.m_2 composer11 = (y0.m_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl11 = (y0.q_2) composer11;
                 if (composerImpl11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -135,7 +136,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                y0.m_2 composer12 = (y0.m_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl12 = (y0.q_2) composer12;
                 if (composerImpl12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -146,7 +147,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                y0.m_2 composer13 = (y0.m_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl13 = (y0.q_2) composer13;
                 if (composerImpl13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -169,7 +170,7 @@ public final class DialogButtonContent implements Function3 {
                 e0.o2 placementBlock = new e0.o2(placeable, 3);
                 return measureScope.g(width, height, MapsKt.emptyMap(), layoutBlock, placementBlock);
             case 14:
-                y0.m_2 composer14 = (y0.m_2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl14 = (y0.q_2) composer14;
                 // Emits nothing either way. Only the R() call depends on the flags.
@@ -178,7 +179,7 @@ public final class DialogButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                y0.m_2 composer15 = (y0.m_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 y0.q_2 composerImpl15 = (y0.q_2) composer15;
                 if (!composerImpl15.O(intValue14 & 1, (intValue14 & 17) != 16)) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A tab's label: the name of group `index`, with the number of its items in brackets while it has
@@ -21,7 +22,7 @@ public final class GroupCountLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = items.isEmpty() ? NAMES[index] : NAMES[index] + " (" + items.size() + ")";
-        app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0, 262142);
+        app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

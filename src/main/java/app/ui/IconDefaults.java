@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -22,7 +23,7 @@ public final class IconDefaults {
     /** An icon's content (of composer and flags): an Icon described by name. */
     private static g1.g_2 namedIcon(String name) {
         return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
+            app.ui.lambda.u1_2.b(null, name, null, 0L, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -31,7 +32,7 @@ public final class IconDefaults {
      * The main screen of the route "main" over its view model: the page of the selected tab (home at
      * the start) over the bottom bar (app/remote/ContentLambda kind 2: NavigationBarContent).
      */
-    public static void MainScreen(MainViewModel viewModel, y0.m_2 composer, int changed) {
+    public static void MainScreen(MainViewModel viewModel, Composer composer, int changed) {
         y0.q_2 impl = (y0.q_2) composer;
         impl.Z(1537413282);
         Object selectedTab = remembered(impl, 3);
@@ -61,16 +62,16 @@ public final class IconDefaults {
     }
 
     /** The body of a FlowState: nothing is drawn while it holds no values. */
-    public static void FlowBody(app.flow.FlowState state, y0.m_2 composer, int changed) {
+    public static void FlowBody(app.flow.FlowState state, Composer composer, int changed) {
     }
 
     /** A line of text (LabelContent kind 4). */
-    public static void TextLabel(String text, y0.m_2 composer, int changed) {
+    public static void TextLabel(String text, Composer composer, int changed) {
         app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** A hint: a line of text in the scheme's onSurfaceVariant (LabelContent kind 6). */
-    public static void TextHint(String text, y0.m_2 composer, int changed) {
+    public static void TextHint(String text, Composer composer, int changed) {
         long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).s;
         app.ui.lambda.t6_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
@@ -78,7 +79,7 @@ public final class IconDefaults {
     /** The icon of the top bar's button that shows and hides the search field (MenuLambda kind 1). */
     public static final g1.g_2 menuIcon = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                app.ui.lambda.u1_2.b(q0.a_2.o(), "Search", null, 0L, (y0.m_2) composer, 48, 4);
+                app.ui.lambda.u1_2.b(q0.a_2.o(), "Search", null, 0L, (Composer) composer, 48, 4);
                 return Unit.INSTANCE;
             });
 
@@ -96,7 +97,7 @@ public final class IconDefaults {
 
     private static g1.g_2 label(String text) {
         return new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
+            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                     262142);
             return Unit.INSTANCE;
         });
@@ -104,11 +105,11 @@ public final class IconDefaults {
 
     /** The screen of a ScreenModel (ContentLambda kind 7): the model holds nothing to show. */
     public static void ModelScreen(android.content.Context context, app.screens.ScreenModel model, Function1 callback,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
     }
 
     /** A song's actions (ContentLambda kind 8): its title, then play and lyrics buttons. */
-    public static void SongItemActions(SongItem song, Function0 onPlay, Function0 onLyrics, y0.m_2 composer, int changed) {
+    public static void SongItemActions(SongItem song, Function0 onPlay, Function0 onLyrics, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         u0.t_2.n(onPlay, null, true, null, null, null, rowLabel("播放"), composer, 0, 0);
@@ -120,7 +121,7 @@ public final class IconDefaults {
      * A song's details (ContentLambda kinds 9 and 10): its title, singers and id, a button that hands
      * the id to onCopy and one that dismisses the details.
      */
-    public static void SongItemContent(SongItem song, Function0 onDismiss, Function1 onCopy, y0.m_2 composer,
+    public static void SongItemContent(SongItem song, Function0 onDismiss, Function1 onCopy, Composer composer,
             int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -141,7 +142,7 @@ public final class IconDefaults {
     }
 
     /** A list of items (ContentLambda kind 12): one row a item, its text, a tap handing it to onClick. */
-    public static void ItemList(java.util.List items, x.r_2 listState, Function1 onClick, y0.m_2 composer, int changed) {
+    public static void ItemList(java.util.List items, x.r_2 listState, Function1 onClick, Composer composer, int changed) {
         u0.Elements.open(composer, "LazyColumn", m1.o_2.a);
         for (Object item : items) {
             composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
@@ -167,7 +168,7 @@ public final class IconDefaults {
      * default row: its name over its value, a tap hands it to onSelect, its copy button), scrolled by
      * listState.
      */
-    public static void listPage(java.util.List items, x.r_2 listState, Function1 onSelect, y0.m_2 composer,
+    public static void listPage(java.util.List items, x.r_2 listState, Function1 onSelect, Composer composer,
             int changed) {
         android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -202,7 +203,7 @@ public final class IconDefaults {
      */
     public static void QuadColorGradientCard(long topStartColor, long topEndColor, long bottomStartColor,
             long bottomEndColor, m1.r_2 modifier, t1.l0_2 shape, kotlin.jvm.functions.Function3 content,
-            y0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         m1.r_2 base = (defaults & 16) != 0 || modifier == null ? m1.o_2.a : modifier;
         m1.r_2 drawn = q1.h_2.d(q1.h_2.b(base, shape),
                 new GradientDrawBehind(topStartColor, topEndColor, bottomStartColor, bottomEndColor));
@@ -212,13 +213,13 @@ public final class IconDefaults {
     }
 
     /** The gradient card (DialogButtonContent kind 11): a card; the code shows no content for it. */
-    public static void GradientCardContent(int changed, y0.m_2 composer) {
+    public static void GradientCardContent(int changed, Composer composer) {
         u0.Elements.open(composer, "Card", m1.o_2.a);
         u0.Elements.close(composer);
     }
 
     /** A label and its value in a row (a0.b0_2 kind 6 restarts it). */
-    public static void labeledText(String label, String value, y0.m_2 composer, int changed) {
+    public static void labeledText(String label, String value, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         app.ui.lambda.t6_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -232,7 +233,7 @@ public final class IconDefaults {
     /** A button's content (a RowScope content of scope, composer and flags): one text, its label. */
     private static g1.g_2 rowLabel(String text) {
         return new g1.g_2(text.hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) composer, 0, 0,
+            app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                     262142);
             return Unit.INSTANCE;
         });
@@ -255,7 +256,7 @@ public final class IconDefaults {
      * An installed app's row (AppItemRow): its label, package name, type and version, and its firewall
      * switch; a tap on the row flips the switch (LambdaDispatcher kind 20).
      */
-    public static void AppRow(android.content.Context context, AppInfo info, Function1 onCheckedChange, y0.m_2 composer,
+    public static void AppRow(android.content.Context context, AppInfo info, Function1 onCheckedChange, Composer composer,
             int changed) {
         composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
         row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));
@@ -274,7 +275,7 @@ public final class IconDefaults {
      * row), those whose name or package contains the search text while the search field shows. The list
      * loads when the screen first shows and again when the order or direction changes (LoadAppsCoroutine).
      */
-    public static void AppsFirewall(y0.m_2 composer, int changed) {
+    public static void AppsFirewall(Composer composer, int changed) {
         y0.q_2 c = (y0.q_2) composer;
         android.content.Context context = (android.content.Context) c.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -336,7 +337,7 @@ public final class IconDefaults {
      * article] pairs) as a grid of cards (ItemListContent kind 0 with ArticleCardContent); a tap on a
      * card opens its article (OpenArticleAction).
      */
-    public static void HomePage(u6.u_2 navController, y0.m_2 composer, int changed) {
+    public static void HomePage(u6.u_2 navController, Composer composer, int changed) {
         y0.q_2 impl = (y0.q_2) composer;
         impl.Z(-1409538917);
         Object articles = remember(impl, () -> loadArticles((android.content.Context) impl.j(
@@ -374,7 +375,7 @@ public final class IconDefaults {
      * The Music tab's page: a card a built-in song (its title and singer travel in the song's share link
      * and show on the player); a tap opens the player with it (ShareToFriendAction).
      */
-    public static void MusicPage(u6.u_2 navController, y0.m_2 composer, int changed) {
+    public static void MusicPage(u6.u_2 navController, Composer composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         Function0 onShared = () -> Unit.INSTANCE;
         for (int kind = 0; kind < builtInSongs; kind++) {
@@ -384,7 +385,7 @@ public final class IconDefaults {
         u0.Elements.close(composer);
     }
     /** A row of the settings shortcuts menu (SwitchLambda2 kind 11): its icon, if any, and label; a click runs onClick. */
-    public static void MenuItem(String label, Object icon, Function0 onClick, y0.m_2 composer, int changed) {
+    public static void MenuItem(String label, Object icon, Function0 onClick, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, true, null, onClick, 6));
         if (icon != null) {
             app.ui.lambda.u1_2.b(icon, null, null, 0L, composer, 0, 0);
@@ -394,7 +395,7 @@ public final class IconDefaults {
     }
 
     /** A section header of the settings shortcuts menu (SwitchLambda2 kind 11): its title in the scheme's primary colour. */
-    public static void SectionHeader(String title, y0.m_2 composer, int changed) {
+    public static void SectionHeader(String title, Composer composer, int changed) {
         long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).a;
         app.ui.lambda.t6_2.b(title, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
@@ -407,7 +408,7 @@ public final class IconDefaults {
      * progress indicator on the modifier, in the colour and track colour given (0: the theme's).
      */
     public static void LoadingIndicator(int kind, m1.r_2 modifier, long color, long trackColor, text.TextStyle style,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         app.ui.lambda.g4_2.a(modifier, color, 4f, trackColor, 0, 0f, composer, 0);
     }
 
@@ -523,7 +524,7 @@ public final class IconDefaults {
 
     private static g1.g_2 buttonIcon(String name) {
         return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
-            app.ui.lambda.u1_2.b(null, name, null, 0L, (y0.m_2) composer, 0, 0);
+            app.ui.lambda.u1_2.b(null, name, null, 0L, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -538,7 +539,7 @@ public final class IconDefaults {
      * gives each singer's text), a tap on the row hands it to onClick (its lyrics); the row's info
      * button runs onInfo (its details).
      */
-    public static void SongRow(SongItem song, Function0 onClick, Function0 onInfo, y0.m_2 composer,
+    public static void SongRow(SongItem song, Function0 onClick, Function0 onInfo, Composer composer,
             int changed) {
         composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
         row.on("onClick", onClick);
@@ -563,7 +564,7 @@ public final class IconDefaults {
      * its search button, both handing the text on to onAction.
      */
     public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange,
-            kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, y0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", modifier);
         app.ui.lambda.Surface.textField(value, onValueChange, null, true, null, null, inputLabel, null, null,
                 new input.CrashStore((kotlin.jvm.functions.Function1) actions -> onAction.invoke(), 0), true, 1, 1,
@@ -575,12 +576,12 @@ public final class IconDefaults {
     /** The Search page's button to the song search: the search icon, described by the route's title. */
     public static final g1.g_2 songSearchIcon = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                app.ui.lambda.u1_2.b(q0.a_2.o(), "Song search", null, 0L, (y0.m_2) composer, 48, 4);
+                app.ui.lambda.u1_2.b(q0.a_2.o(), "Song search", null, 0L, (Composer) composer, 48, 4);
                 return Unit.INSTANCE;
             });
 
     /** A link (OpenLinkCard): the URL as a text button; a click views it (ACTION_VIEW). */
-    public static void LinkView(String url, y0.m_2 composer, int changed) {
+    public static void LinkView(String url, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.jvm.functions.Function0 onClick = () -> {
@@ -593,7 +594,7 @@ public final class IconDefaults {
             return Unit.INSTANCE;
         };
         u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-            app.ui.lambda.t6_2.b(url, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.m_2) c, 0, 0, 262142);
+            app.ui.lambda.t6_2.b(url, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -601,12 +602,12 @@ public final class IconDefaults {
     /** The content of a lazy item's text button (a0.a0_2 kind 1): an icon of Icons.Filled. */
     public static final g1.g_2 iconContent = new g1.g_2(0, true,
             (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
-                app.ui.lambda.u1_2.b(pa.k_2.i(), null, null, 0L, (y0.m_2) composer, 0, 0);
+                app.ui.lambda.u1_2.b(pa.k_2.i(), null, null, 0L, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             });
 
     /** ToolbarActionLambda2's first body (kind 0): the code gives it nothing to show. */
-    public static void Content(int changed, y0.m_2 composer) {
+    public static void Content(int changed, Composer composer) {
     }
 
     /** The contents of ToolbarActionLambda2's text buttons (kinds 10, 11, 16, 17, 19 to 22, 24, 28 and

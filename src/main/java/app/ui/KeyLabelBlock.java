@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
@@ -28,7 +29,7 @@ public final class KeyLabelBlock implements Function2 {
         String title;
         switch (this.kind) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = true;
                 // changed is false only when the low two bits of the mask are exactly 2.
@@ -73,7 +74,7 @@ public final class KeyLabelBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 y0.q_2 composerImpl2 = (y0.q_2) composer2;

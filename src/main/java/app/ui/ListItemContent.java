@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -74,7 +75,7 @@ public final class ListItemContent implements Function4 {
     }
 
     /**
-     * Arguments arrive as scope, item index, y0.m_2 and an int mask, in that order, for every
+     * Arguments arrive as scope, item index, composer and an int mask, in that order, for every
      * kind; every kind returns Unit.INSTANCE.
      */
     @Override
@@ -85,7 +86,7 @@ public final class ListItemContent implements Function4 {
             case 0: {
                 x.c_2 scope = (x.c_2) arg1;
                 int index = ((Number) arg2).intValue();
-                y0.m_2 composer = (y0.m_2) arg3;
+                Composer composer = (Composer) arg3;
                 int mask = ((Number) arg4).intValue();
                 // Change flags: whether the scope and the index differ from the last composition
                 int flags = mask;
@@ -122,7 +123,7 @@ public final class ListItemContent implements Function4 {
             case 1: {
                 x.c_2 scope = (x.c_2) arg1;
                 int index3 = ((Number) arg2).intValue();
-                y0.m_2 composer3 = (y0.m_2) arg3;
+                Composer composer3 = (Composer) arg3;
                 int mask3 = ((Number) arg4).intValue();
                 int flags3 = mask3;
                 if ((mask3 & 6) == 0) {
@@ -228,7 +229,7 @@ public final class ListItemContent implements Function4 {
             case 2: {
                 x.c_2 scope = (x.c_2) arg1;
                 int index2 = ((Number) arg2).intValue();
-                y0.m_2 composer2 = (y0.m_2) arg3;
+                Composer composer2 = (Composer) arg3;
                 int mask2 = ((Number) arg4).intValue();
                 Intent launchIntent = (Intent) this.first;
                 b.o_2 context = (b.o_2) this.context;
@@ -345,7 +346,7 @@ public final class ListItemContent implements Function4 {
             default: {
                 x.c_2 scope = (x.c_2) arg1;
                 int index = ((Number) arg2).intValue();
-                y0.m_2 composer = (y0.m_2) arg3;
+                Composer composer = (Composer) arg3;
                 int mask = ((Number) arg4).intValue();
                 Context context = (Context) this.context;
                 n2.f1_2 clipboard = (n2.f1_2) this.second;

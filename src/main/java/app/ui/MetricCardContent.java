@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws GuideScreenKt.ColoredLine with the modifier, height, thickness and colour fixed at
@@ -24,7 +25,7 @@ public final class MetricCardContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // changedObj is never read.
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
 
         GuideScreenKt.ColoredLine(this.height, this.thickness, this.color, (androidx.compose.ui.Modifier) this.modifier);
 

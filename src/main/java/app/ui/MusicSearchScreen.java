@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The song search, the main graph's route "music_search" (q8.RouteScreens kind 3): the query field with its
@@ -15,7 +16,7 @@ public final class MusicSearchScreen {
     private MusicSearchScreen() {
     }
 
-    public static void Screen(y0.m_2 composer) {
+    public static void Screen(Composer composer) {
         y0.q_2 impl = (y0.q_2) composer;
         Context context = (Context) impl.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
@@ -31,7 +32,7 @@ public final class NavigationBarContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         v.s1_2 scope = (v.s1_2) scopeObj;
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
 
         Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");

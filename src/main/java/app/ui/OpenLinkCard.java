@@ -9,7 +9,6 @@ import measuring.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
@@ -19,6 +18,7 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content. kind 0 shows primaryHost and then SettingsGuide; any other kind shows

@@ -4,6 +4,7 @@ import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class SaveButtonContent implements Function3 {
 
@@ -16,7 +17,7 @@ public final class SaveButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         v.s1_2 rowScope = (v.s1_2) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // changed is false only when flags & 17 equals 16. The else branch then calls R() instead.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.lambda.s_2;
 import app.ui.lambda.z3_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The apps firewall's top bar: the title or the search field, and the actions. Both share
@@ -35,7 +36,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         y0.q_2 composerImpl = (y0.q_2) composer;
         // This check tests bits 0 and 1 of the flags, while the dialog labels test bits 0 and 4.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls QuadColorGradientCard again with the captured arguments.
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int updatedChanged = y0.r_2.F(1600951);
         // defaults is passed through unchanged.
         IconDefaults.QuadColorGradientCard(this.topStartColor, this.topEndColor, this.bottomStartColor, this.bottomEndColor, this.modifier, this.shape, this.content, composer, updatedChanged, this.defaults);

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettingDialogTitle implements Function2 {
     public final boolean isNew;
@@ -13,7 +14,7 @@ public final class SettingDialogTitle implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         boolean changed = true;
         if ((flags & 3) == 2) {

@@ -6,6 +6,7 @@ import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -49,7 +50,7 @@ object SettingItemScreen {
      * (ComposeLambda kind 0: 新增 / 保存) handing both to onConfirm.
      */
     @JvmStatic
-    fun settingItemDialog(item: SettingItem, isNew: Boolean, onDismiss: () -> Any?, onConfirm: (Any?, Any?) -> Any?, composer: y0.m_2, changed: Int) {
+    fun settingItemDialog(item: SettingItem, isNew: Boolean, onDismiss: () -> Any?, onConfirm: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         val name = remember(item) { y0.g1_2(item.name) }
         val value = remember(item) { y0.g1_2(item.value) }
         AlertDialog(

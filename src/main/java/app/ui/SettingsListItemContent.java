@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -27,7 +28,7 @@ public final class SettingsListItemContent implements Function3 {
         switch (variant) {
             case 0: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // executeBlock is false only when bit 4 of flags is set and bit 0 is clear. 16
@@ -99,7 +100,7 @@ public final class SettingsListItemContent implements Function3 {
             }
             default: {
                 x.c_2 itemScope = (x.c_2) scopeArg;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean executeBlock = (flags & 17) != 16;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
@@ -25,7 +26,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -46,7 +47,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -90,7 +91,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -108,7 +109,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -124,7 +125,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -140,7 +141,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -156,7 +157,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -172,7 +173,7 @@ public final class SettingsScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {

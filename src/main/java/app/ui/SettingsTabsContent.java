@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsTabsContent implements Function3 {
 
@@ -33,7 +34,7 @@ public final class SettingsTabsContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         v.k1_2 padding = (v.k1_2) paddingArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(padding, "pv");
         // When the caller supplied no change state for padding (bits of 6 clear), it is worked out

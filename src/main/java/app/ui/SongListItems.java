@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
@@ -14,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * LazyColumn item content: one SongRow per index with its lyrics action (a tap on the row) and its

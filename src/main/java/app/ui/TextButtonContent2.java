@@ -4,13 +4,13 @@ import draw.DrawModifiers;
 import kotlin.Unit;
 import layouts.RowScope;
 import material.TextKt;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a TextButton: text drawn over a line that LineDrawer draws behind it. kind 0 builds

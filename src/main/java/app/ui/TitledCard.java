@@ -6,6 +6,7 @@ import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
@@ -32,7 +33,7 @@ public final class TitledCard implements Function3 {
         switch (mode) {
             case 0:
                 v.k1_2 paddingValues = (v.k1_2) scopeArg;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 y0.q_2 composerImpl = (y0.q_2) composer;
@@ -101,7 +102,7 @@ public final class TitledCard implements Function3 {
             // the two lines.
             case 1:
                 v.w_2 card = (v.w_2) scopeArg;
-                y0.m_2 composer3 = (y0.m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 y0.q_2 composerImpl3 = (y0.q_2) composer3;
@@ -156,7 +157,7 @@ public final class TitledCard implements Function3 {
             // included.
             default:
                 v.w_2 card2 = (v.w_2) scopeArg;
-                y0.m_2 composer5 = (y0.m_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 y0.q_2 composerImpl5 = (y0.q_2) composer5;

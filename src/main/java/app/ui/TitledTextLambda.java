@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * A settings card's content (SettingsListItemContent, kinds 1 and 2): the title over its content,
@@ -20,7 +21,7 @@ public final class TitledTextLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changedObj) {
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (((y0.q_2) composer).O(changed & 1, (changed & 17) != 16)) {
             app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

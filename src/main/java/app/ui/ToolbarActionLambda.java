@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import b.ToolbarButtonAction;
 import e0.ToolbarButtonRow;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
@@ -26,7 +27,7 @@ public final class ToolbarActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // executeBlock is false only when the low two bits of flags are exactly 2. Flags
                 // of 0, 1 or 3 all give true.
@@ -49,7 +50,7 @@ public final class ToolbarActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -66,7 +67,7 @@ public final class ToolbarActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
@@ -90,7 +91,7 @@ public final class ToolbarActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
                 if (((y0.q_2) composer).O(flags & 1, executeBlock)) {

@@ -16,7 +16,6 @@ import app.ui.lambda.t_2;
 import app.ui.lambda.u1_2;
 import v.d0_2;
 import v.v1_2;
-import y0.Composer;
 import y0.ComposerImpl;
 import y0.l_2;
 import y0.r_2;
@@ -25,6 +24,7 @@ import z1.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 whose body is picked by lambdaIndex. Indexes 0 to 28 each have their own case, and any

@@ -2,6 +2,7 @@ package app.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * A bottom bar with the menu button that runs the menu action (app/compose2/ContentLambda kind 5 gives
@@ -12,11 +13,11 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBar(Object modifier, u6.u_2 navController, Object items, Function0 onMenu,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         u0.Elements.open(composer, "NavigationBar", m1.o_2.a);
         u0.t_2.i(onMenu, null, true, null, null, new g1.g_2(0, true,
                 (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-                    app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (y0.m_2) iconComposer, 48, 4);
+                    app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (Composer) iconComposer, 48, 4);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
         u0.Elements.close(composer);

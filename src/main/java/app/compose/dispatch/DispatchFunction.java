@@ -74,6 +74,7 @@ import z1.a0_2;
 import z1.g0_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -124,7 +125,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 1: {
                 x0_2 content = (x0_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 e1_2.i(content, composer, y0.r_2.F(1));
                 return unit;
@@ -138,7 +139,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 3: {
                 s2_2 state = (s2_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 state.a(y0.r_2.F(1), composer);
                 return unit;
@@ -189,7 +190,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 5: {
                 h0.d_2 holder = (h0.d_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 y0.q_2 impl = (y0.q_2) composer;
                 // Each of branches 5 to 7 calls X with its own constant and then p(false) before
@@ -201,7 +202,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 6: {
                 TextClassification classification = (TextClassification) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 y0.q_2 impl = (y0.q_2) composer;
                 impl.X(950061013);
@@ -212,7 +213,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 7: {
                 RemoteAction action = (RemoteAction) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 y0.q_2 impl = (y0.q_2) composer;
                 impl.X(-1376593684);
@@ -273,7 +274,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 10: {
                 f0_2 action = (f0_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 action.a(y0.r_2.F(1), composer);
                 return unit;
@@ -290,14 +291,14 @@ public final class DispatchFunction implements Function2 {
             }
             case 12: {
                 u6.u_2 navController = (u6.u_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 PageNavigation.DevTopicsList(navController, composer, y0.r_2.F(1));
                 return unit;
             }
             case 13: {
                 Pair range = (Pair) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 give
                 // false, while 0, 1 and 3 give true. When O returns false, the body is skipped and
@@ -332,7 +333,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 IconDefaults.MainScreen(viewModel, composer, y0.r_2.F(1));
                 return unit;
@@ -346,14 +347,14 @@ public final class DispatchFunction implements Function2 {
             }
             case 18: {
                 FlowState flowState = (FlowState) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 IconDefaults.FlowBody(flowState, composer, y0.r_2.F(1));
                 return unit;
             }
             case 19: {
                 r2_2 state = (r2_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -421,7 +422,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 20: {
                 u0_2 buttonState = (u0_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -468,7 +469,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 21: {
                 w2_2 itemLayout = (w2_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -513,7 +514,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 22: {
                 u4_2 slotHolder = (u4_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -550,7 +551,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 23: {
                 v0.u_2 theme = (v0.u_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
@@ -614,7 +615,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 28: {
                 v6.o_2 loader = (v6.o_2) captured;
-                y0.m_2 composer = (y0.m_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 q0.b_2.a(loader, composer, y0.r_2.F(1));
                 return unit;

@@ -3,13 +3,15 @@
 // count) and runs every item's content (no viewport: all items show), each in a group of its own.
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyGridDslKt {
     private LazyGridDslKt() {
     }
 
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier) { items(count, itemContent) } */
     public static void LazyVerticalGrid(int columns, m1.r_2 modifier, int count,
-            kotlin.jvm.functions.Function4 itemContent, y0.m_2 composer) {
+            kotlin.jvm.functions.Function4 itemContent, Composer composer) {
         y0.q_2 c = u0.Elements.composer(composer);
         composehost.Node node = u0.Elements.open(c, "LazyVerticalGrid", modifier);
         node.value = columns;
