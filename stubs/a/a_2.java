@@ -4,6 +4,7 @@ package a;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     private a_2() {
@@ -23,10 +24,10 @@ public final class a_2 {
      */
     public static void b(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner, Function0 onEvent,
             Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object seen = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object seen = c.rememberedValue();
         if (seen == y0.l_2.a) {
-            c.i0(Boolean.TRUE);
+            c.updateRememberedValue(Boolean.TRUE);
             if (event == androidx.lifecycle.o_2.ON_CREATE || event == androidx.lifecycle.o_2.ON_START
                     || event == androidx.lifecycle.o_2.ON_RESUME) {
                 onEvent.invoke();

@@ -3,6 +3,7 @@
 package b;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class b_2 {
     private b_2() {
@@ -22,8 +23,8 @@ public final class b_2 {
 
     /** Updater.set of the compound key hash after the caller's own check: keeps it, applies it. */
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.i0(hash);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(hash);
         c.apply(value, block);
     }
 

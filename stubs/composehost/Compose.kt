@@ -3,8 +3,10 @@
 // kind, lets init fill in its text, state and handlers, and runs the content lambda inside it.
 package composehost
 
+import androidx.compose.runtime.ComposerImpl
+
 fun <T> group(key: Any, block: () -> T): T {
-    val composer = y0.q_2.current()
+    val composer = ComposerImpl.current()
     composer.startGroup(key)
     val result = block()
     composer.endGroup()
@@ -12,7 +14,7 @@ fun <T> group(key: Any, block: () -> T): T {
 }
 
 fun emit(kind: String, init: Node.() -> Unit = {}, content: (() -> Unit)? = null): Node {
-    val composer = y0.q_2.current()
+    val composer = ComposerImpl.current()
     val node = composer.startNode(kind, kind)
     node.init()
     content?.invoke()

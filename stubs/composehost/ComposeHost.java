@@ -1,5 +1,5 @@
 // The root of the Compose stand-in (what setContent / ComposeView stand for): it runs a content
-// lambda through one composer (a y0.ComposerImpl, which passes every composer name) and records the
+// lambda through one composer (a ComposerImpl) and records the
 // screen as a Node tree. Writing a state (y0.g1_2) counts a write; root() composes again, from the
 // root, while writes came since the last pass, so the screen read is always the current one.
 package composehost;
@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.ComposerImpl;
 public final class ComposeHost {
     private static final AtomicLong writes = new AtomicLong();
     /** Passes in a row that one read may take before the states settle. */
@@ -16,7 +16,7 @@ public final class ComposeHost {
 
     private final Object content;
     private final y0.p1_2[] provided;
-    private final y0.ComposerImpl composer = new y0.ComposerImpl();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Node root = new Node("Screen");
     private long composedAt = -1;
 
@@ -42,7 +42,7 @@ public final class ComposeHost {
         writes.incrementAndGet();
     }
 
-    public y0.ComposerImpl composer() {
+    public ComposerImpl composer() {
         return composer;
     }
 

@@ -4,10 +4,11 @@ package content;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ContentHost {
     public void render(Object banner, Object composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode("AdHost", "AdHost");
         if (banner instanceof Function2) {
             ((Function2) banner).invoke(c, 0);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class g_2 implements Function2, Function3, Function4 {
     public final int key;
@@ -25,36 +26,36 @@ public class g_2 implements Function2, Function3, Function4 {
         this.block = block;
     }
 
-    private y0.q_2 begin(Object composer) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.Z(key);
+    private ComposerImpl begin(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
         return c;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        y0.q_2 c = begin(composer);
+        ComposerImpl c = begin(composer);
         Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed)
                 : ((kotlin.jvm.functions.Function0) block).invoke();
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        y0.q_2 c = begin(composer);
+        ComposerImpl c = begin(composer);
         Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
                 : ((kotlin.jvm.functions.Function1) block).invoke(p1);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        y0.q_2 c = begin(composer);
+        ComposerImpl c = begin(composer);
         Object result = block instanceof Function4 ? ((Function4) block).invoke(p1, p2, c, changed)
                 : ((Function2) block).invoke(p1, p2);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
@@ -69,11 +70,11 @@ public class g_2 implements Function2, Function3, Function4 {
 
     /** Three arguments, then the composer and the flags. */
     public final Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        y0.q_2 c = begin(composer);
+        ComposerImpl c = begin(composer);
         Object result = block instanceof kotlin.jvm.functions.Function5
                 ? ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed)
                 : ((Function3) block).invoke(p1, p2, p3);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

@@ -3,17 +3,18 @@
 package g1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class h_2 {
     private h_2() {
     }
 
     public static g_2 c(int key, Object block, Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object held = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
         if (held == y0.l_2.a) {
             held = new composable.ComposableLambda(key, true, block);
-            c.i0(held);
+            c.updateRememberedValue(held);
         } else {
             ((g_2) held).update(block);
         }

@@ -1,6 +1,8 @@
 // Stand-in for the library's top-level helper functions that the code calls under gb.g_2.
 package gb;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class g_2 {
     private g_2() {
     }
@@ -33,13 +35,13 @@ public final class g_2 {
      */
     public static void b(a0.e_2 state, m1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
-            Object pageNestedScrollConnection, Object snapPosition, g1.g_2 pageContent, y0.q_2 composer,
+            Object pageNestedScrollConnection, Object snapPosition, g1.g_2 pageContent, ComposerImpl composer,
             int changed) {
         u0.Elements.open(composer, "HorizontalPager", modifier);
         int page = state.currentPage();
-        composer.X(page);
+        composer.startReplaceGroup(page);
         pageContent.invoke(a0.h0_2.a, page, composer, 0);
-        composer.p(false);
+        composer.end(false);
         u0.Elements.close(composer);
     }
 

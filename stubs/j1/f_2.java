@@ -3,6 +3,7 @@
 package j1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class f_2 {
     public final java.util.Map savedStates;
@@ -13,9 +14,9 @@ public class f_2 {
 
     /** b: SaveableStateProvider(key, content): the content, composed under its key. */
     public void b(Object key, g1.g_2 content, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.V(207, key);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(207, key);
         content.invoke(c, 0);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class WebViewHost {
     private WebViewHost() {
@@ -19,10 +20,10 @@ public final class WebViewHost {
 
     public static Hosted compose(String url, kotlin.jvm.functions.Function1 onCreated, WebViewClient client,
             WebChromeClient chromeClient, m1.r_2 modifier, Composer composer) {
-        y0.q_2 impl = (y0.q_2) composer;
-        Object remembered = impl.L();
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
         if (remembered == y0.l_2.a) {
-            Context context = (Context) impl.j(
+            Context context = (Context) impl.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Hosted view = new Hosted(context);
             if (onCreated != null) {
@@ -31,7 +32,7 @@ public final class WebViewHost {
             view.setWebViewClient(client);
             view.setWebChromeClient(chromeClient);
             remembered = view;
-            impl.i0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         Hosted view = (Hosted) remembered;
         if (url != null && !url.equals(view.requested)) {

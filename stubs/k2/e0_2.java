@@ -4,6 +4,7 @@
 package k2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class e0_2 {
     private e0_2() {
@@ -15,9 +16,9 @@ public final class e0_2 {
     }
 
     private static void afterPass(Runnable r) {
-        y0.q_2 composer;
+        ComposerImpl composer;
         try {
-            composer = y0.q_2.current();
+            composer = ComposerImpl.current();
         } catch (IllegalStateException notComposing) {
             r.run();
             return;

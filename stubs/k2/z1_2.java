@@ -5,10 +5,11 @@ package k2;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public interface z1_2 extends b1_2 {
     default List y(Object slotId, kotlin.jvm.functions.Function2 content) {
-        content.invoke(y0.q_2.current(), 0);
+        content.invoke(ComposerImpl.current(), 0);
         return Collections.emptyList();
     }
 }

@@ -3,17 +3,18 @@
 package lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object held = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
         if (!(held instanceof ComposableLambda)) {
             held = new ComposableLambda(key, true, block);
-            c.i0(held);
+            c.updateRememberedValue(held);
         } else {
             ((ComposableLambda) held).update(block);
         }

@@ -5,14 +5,15 @@
 package m;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class d2_2 {
     public static x1_2 c(String key, Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object held = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
         if (!(held instanceof x1_2) || !key.equals(((x1_2) held).a)) {
             held = new x1_2(key);
-            c.i0(held);
+            c.updateRememberedValue(held);
         }
         return (x1_2) held;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier.Node under its short name: t = isAttached.
 package m1;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class q_2 {
     public boolean t;
 
@@ -9,7 +11,7 @@ public abstract class q_2 {
     /** coroutineScope: the node's scope, on the current composition's effect scope. */
     public kotlinx.coroutines.CoroutineScope C0() {
         if (scope == null) {
-            scope = y0.q_2.current().effectScope();
+            scope = ComposerImpl.current().effectScope();
         }
         return scope;
     }

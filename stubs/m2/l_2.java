@@ -3,6 +3,8 @@
 // semantics/measurement/draw (nothing to redo here: layout is not computed).
 package m2;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class l_2 {
     private l_2() {
     }
@@ -10,7 +12,7 @@ public final class l_2 {
     public static Object h(Object node, Object local) {
         androidx.compose.runtime.CompositionLocal l = (androidx.compose.runtime.CompositionLocal) local;
         try {
-            return y0.q_2.current().j(l);
+            return ComposerImpl.current().consume(l);
         } catch (IllegalStateException notComposing) {
             return l.defaultValue();
         }

@@ -10,6 +10,7 @@ package p;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class n_2 {
     private n_2() {
@@ -62,11 +63,11 @@ public final class n_2 {
     }
 
     public static ScrollState n(Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object held = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
         if (!(held instanceof ScrollState)) {
             held = new ScrollState();
-            c.i0(held);
+            c.updateRememberedValue(held);
         }
         return (ScrollState) held;
     }

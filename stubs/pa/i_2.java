@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Process;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class i_2 {
     private i_2() {
@@ -17,7 +18,7 @@ public final class i_2 {
 
     /** painterResource(id): a painter of the drawable, named by its resource entry name (missing ids throw). */
     public static y1.Painter p(int id, Composer composer) {
-        Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String name = context.getResources().getResourceEntryName(id);
         return new y1.Painter() {
             @Override
@@ -42,7 +43,7 @@ public final class i_2 {
      * ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and
      * LocalTextStyle provided, then the content.
      */
-    public static void d(long contentColor, x2.n0_2 textStyle, g1.g_2 content, y0.q_2 composer, int changed) {
+    public static void d(long contentColor, x2.n0_2 textStyle, g1.g_2 content, ComposerImpl composer, int changed) {
         y0.r_2.b(new y0.p1_2[] {u0.p0_2.a.a(new t1.s_2(contentColor)), app.ui.lambda.t6_2.LocalTextStyle.a(textStyle)},
                 (c, flags) -> {
                     u0.Elements.run(content, c);

@@ -4,6 +4,7 @@ package pa;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class k_2 {
     private k_2() {
@@ -11,7 +12,7 @@ public final class k_2 {
 
     /** stringResource(id) */
     public static String o(int id, Composer composer) {
-        Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
 
@@ -32,7 +33,7 @@ public final class k_2 {
 
     /** painterResource(id): the drawable as a vector named by its resource entry name. */
     public static z1.f_2 z(int id, Composer composer) {
-        Context context = (Context) ((y0.q_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new z1.f_2(context.getResources().getResourceEntryName(id));
     }
 

@@ -5,6 +5,7 @@ package q0;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class b_2 {
     private b_2() {
@@ -42,7 +43,7 @@ public final class b_2 {
 
     /** DialogHost(dialogNavigator): no dialog destinations here, so it shows nothing. */
     public static void a(v6.o_2 dialogNavigator, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup("DialogHost");
         c.endGroup();
     }

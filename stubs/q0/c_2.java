@@ -8,6 +8,7 @@ package q0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {
     private c_2() {
@@ -15,7 +16,7 @@ public final class c_2 {
 
     public static void E(int changed, int defaults, Object arg2, m1.r_2 modifier, Object state, Object contentPadding,
             kotlin.jvm.functions.Function1 content, Object arg7, Object arg8, Object arg9, Composer composer, boolean flag) {
-        y0.q_2 c = u0.Elements.composer(composer);
+        ComposerImpl c = u0.Elements.composer(composer);
         composehost.Node node = u0.Elements.open(c, "LazyColumn", modifier);
         x.i_2 items = new x.i_2(content == null ? null : content::invoke);
         x.r_2 listState = state instanceof x.r_2 ? (x.r_2) state : new x.r_2();
@@ -24,7 +25,7 @@ public final class c_2 {
         }
         x.j_2 provider = new x.j_2(listState, items, x.c_2.a, null);
         for (int i = 0; i < provider.itemCount(); i++) {
-            c.V(-1, items.items.get(i)[0]);
+            c.startMovableGroup(-1, items.items.get(i)[0]);
             provider.b(i, items.items.get(i)[0], c, 0);
             c.endGroup();
         }
@@ -41,7 +42,7 @@ public final class c_2 {
      * form: composer, changed) in a group of the entry's id, so what it remembers stays with the entry.
      */
     public static void F(u6.d_2 entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(entry.l);
         ((Function2) content).invoke(c, 0);
         c.endGroup();

@@ -3,13 +3,14 @@
 package u0;
 
 import composehost.Node;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Elements {
     private Elements() {
     }
 
-    public static y0.q_2 composer(Object composer) {
-        return composer != null ? (y0.q_2) composer : y0.q_2.current();
+    public static ComposerImpl composer(Object composer) {
+        return composer != null ? (ComposerImpl) composer : ComposerImpl.current();
     }
 
     /** Opens a node of this kind under a key made of the kind; the modifier gives it its handlers. */

@@ -4,6 +4,7 @@
 package u0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class m0_2 {
     public static final y0.s2_2 a = new y0.s2_2(() -> app.ui.lambda.m0_2.f(new long[] {
@@ -14,7 +15,7 @@ public final class m0_2 {
     }
 
     public static long e(x0.x_2 token, Composer composer) {
-        l0_2 scheme = (l0_2) ((y0.q_2) composer).j(a);
+        l0_2 scheme = (l0_2) ((ComposerImpl) composer).consume(a);
         return scheme.role(token.ordinal());
     }
 }

@@ -7,6 +7,7 @@ package u0;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class m_2 {
     private m_2() {
@@ -15,7 +16,7 @@ public final class m_2 {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, m1.r_2 modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed) {
-        y0.q_2 c = Elements.composer(composer);
+        ComposerImpl c = Elements.composer(composer);
         c.startGroup("menu");
         if (expanded) {
             Node node = Elements.open(c, "DropdownMenu", modifier);

@@ -7,6 +7,7 @@ package u0;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class s_2 {
     private s_2() {
@@ -24,7 +25,7 @@ public final class s_2 {
     }
 
     private static void bar(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, Composer composer) {
-        y0.q_2 c = Elements.composer(composer);
+        ComposerImpl c = Elements.composer(composer);
         Node node = Elements.open(c, "TopAppBar", modifier);
         c.startGroup("navigationIcon");
         Elements.run(navigationIcon, c);

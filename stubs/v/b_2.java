@@ -6,6 +6,7 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class b_2 {
     private b_2() {
@@ -50,7 +51,7 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void g(m1.r_2 modifier, Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         composehost.Node node = c.startNode("Spacer", "Spacer");
         m2.g_2.setModifier(node, modifier);
         c.endNode();

@@ -3,6 +3,7 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class n_2 {
     private n_2() {
@@ -13,7 +14,7 @@ public final class n_2 {
     }
 
     public static void a(m1.r_2 modifier, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         composehost.Node node = c.startNode("Box", "Box");
         m2.g_2.setModifier(node, modifier);
         c.endNode();

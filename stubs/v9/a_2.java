@@ -5,6 +5,7 @@
 package v9;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     /** The unit-type bits of an sp value. */
@@ -27,7 +28,7 @@ public final class a_2 {
 
     public static void b(boolean visible, m1.r_2 modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startGroup("AnimatedVisibility");
         if (visible) {
             u0.Elements.run(content, m.c0_2.a, c);

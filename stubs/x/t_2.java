@@ -3,17 +3,18 @@
 package x;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class t_2 {
     private t_2() {
     }
 
     public static r_2 a(Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object held = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
         if (!(held instanceof r_2)) {
             held = new r_2();
-            c.i0(held);
+            c.updateRememberedValue(held);
         }
         return (r_2) held;
     }

@@ -5,6 +5,7 @@ package y;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class z0_2 implements j1.d_2, j1.h_2 {
     public final j1.h_2 registry;
@@ -74,9 +75,9 @@ public class z0_2 implements j1.d_2, j1.h_2 {
 
     /** b: SaveableStateProvider(key, content): the content, composed under its key. */
     public void b(Object key, g1.g_2 content, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.V(207, key);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(207, key);
         content.invoke(c, 0);
-        c.p(false);
+        c.end(false);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class r_2 {
     private r_2() {
@@ -24,9 +25,9 @@ public final class r_2 {
 
     /** Updater.set: applies block(node, value) when the value is new at this place. */
     public static void C(Object value, Function2 block, Composer composer) {
-        q_2 c = (q_2) composer;
-        if (c.S || !java.util.Objects.equals(c.L(), value)) {
-            c.i0(value);
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.apply(value, block);
         }
     }
@@ -38,7 +39,7 @@ public final class r_2 {
 
     /** Updater.reconcile: block(node) on every pass. */
     public static void y(Composer composer, Function1 block) {
-        block.invoke(((q_2) composer).currentNode());
+        block.invoke(((ComposerImpl) composer).currentNode());
     }
 
     /** mutableStateOf */
@@ -48,11 +49,11 @@ public final class r_2 {
 
     /** rememberUpdatedState: one state, set to the latest value on each pass. */
     public static r2_2 A(Object value, Composer composer) {
-        q_2 c = (q_2) composer;
-        Object held = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
         if (held == l_2.a) {
             held = new g1_2(value);
-            c.i0(held);
+            c.updateRememberedValue(held);
         }
         ((g1_2) held).setValue(value);
         return (r2_2) held;
@@ -75,7 +76,7 @@ public final class r_2 {
 
     /** CompositionLocalProvider(values) { content } */
     public static void b(p1_2[] values, Function2 content, Composer composer, int changed) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(values);
         content.invoke(c, (changed >> 3) & 14);
         c.endProviders();
@@ -88,15 +89,15 @@ public final class r_2 {
 
     /** DisposableEffect(keys) { effect } */
     public static void e(Object[] keys, Function1 effect, Composer composer) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.f(key);
+            changed |= c.changed(key);
         }
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (changed || held == l_2.a) {
             Disposable disposable = new Disposable(effect);
-            c.i0(disposable);
+            c.updateRememberedValue(disposable);
             c.afterPass(disposable::start);
         }
     }
@@ -112,15 +113,15 @@ public final class r_2 {
     }
 
     public static void launched(Object[] keys, Function2 block, Composer composer) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.f(key);
+            changed |= c.changed(key);
         }
-        Object held = c.L();
+        Object held = c.rememberedValue();
         if (changed || held == l_2.a) {
             Launched launched = new Launched(c, block);
-            c.i0(launched);
+            c.updateRememberedValue(launched);
             c.afterPass(launched::start);
         }
     }
@@ -151,12 +152,12 @@ public final class r_2 {
     }
 
     private static final class Launched implements RememberObserver {
-        private final q_2 composer;
+        private final ComposerImpl composer;
         private final Function2 block;
         private kotlinx.coroutines.Job job;
         private boolean gone;
 
-        Launched(q_2 composer, Function2 block) {
+        Launched(ComposerImpl composer, Function2 block) {
             this.composer = composer;
             this.block = block;
         }

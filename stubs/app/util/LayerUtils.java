@@ -2,6 +2,8 @@
 // result, then multiplies by the factor (the same step as b.b_2.d).
 package app.util;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LayerUtils {
     private LayerUtils() {
     }
@@ -11,8 +13,8 @@ public final class LayerUtils {
     }
 
     /** The compound key hash set on the node (Updater.set after the caller's change check). */
-    public static void applyHash(int hash, y0.q_2 composer, int value, m2.e_2 setter) {
-        composer.i0(hash);
+    public static void applyHash(int hash, ComposerImpl composer, int value, m2.e_2 setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 }

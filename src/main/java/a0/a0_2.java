@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambdas that resolve the interval holding the captured index
@@ -34,8 +35,8 @@ public final class a0_2 implements Function2 {
                 // gives cond false and bits 0, while 7 gives cond true and bits 1.
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composerArg;
-                if (impl.O(bits, cond)) {
+                ComposerImpl impl = (ComposerImpl) composerArg;
+                if (impl.shouldExecute(bits, cond)) {
                     ab.k_2 list = buffer.b.j();
                     int index = this.index;
                     y.i_2 interval = list.h(index);
@@ -45,8 +46,8 @@ public final class a0_2 implements Function2 {
                     Function4 content = ((u_2) interval.c).b;
                     content.invoke(h0_2.a, Integer.valueOf(localIndex), impl, Integer.valueOf(0));
                 } else {
-                    // When O returns false the content is not invoked and R is called instead.
-                    impl.R();
+                    // When shouldExecute returns false the content is not invoked and skipToGroupEnd is called instead.
+                    impl.skipToGroupEnd();
                 }
                 break;
             }
@@ -54,20 +55,20 @@ public final class a0_2 implements Function2 {
                 b.o_2 activity = (b.o_2) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composerArg;
-                if (impl.O(bits, cond)) {
+                ComposerImpl impl = (ComposerImpl) composerArg;
+                if (impl.shouldExecute(bits, cond)) {
                     // The cached p0.y_2 is rebuilt when activity or index changed or the slot is
                     // still empty, then stored back with i0.
-                    boolean changed = impl.h(activity);
-                    changed |= impl.d(this.index);
-                    Object slot = impl.L();
+                    boolean changed = impl.changedInstance(activity);
+                    changed |= impl.changed(this.index);
+                    Object slot = impl.rememberedValue();
                     if (changed || slot == y0.l_2.a) {
                         slot = new p0.y_2(this.index, 1, activity);
-                        impl.i0(slot);
+                        impl.updateRememberedValue(slot);
                     }
                     u0.t_2.n((Function0) slot, null, false, null, null, null, IconDefaults.iconContent, impl, 805306368, 510);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 break;
             }
@@ -75,8 +76,8 @@ public final class a0_2 implements Function2 {
                 x.j_2 buffer = (x.j_2) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composerArg;
-                if (impl.O(bits, cond)) {
+                ComposerImpl impl = (ComposerImpl) composerArg;
+                if (impl.shouldExecute(bits, cond)) {
                     ab.k_2 list = buffer.b.b;
                     int index = this.index;
                     y.i_2 interval = list.h(index);
@@ -84,7 +85,7 @@ public final class a0_2 implements Function2 {
                     x.f_2 group = (x.f_2) interval.c;
                     group.c.invoke(buffer.c, Integer.valueOf(localIndex), impl, Integer.valueOf(0));
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 break;
             }
@@ -92,8 +93,8 @@ public final class a0_2 implements Function2 {
                 z.e_2 buffer = (z.e_2) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
-                y0.q_2 impl = (y0.q_2) composerArg;
-                if (impl.O(bits, cond)) {
+                ComposerImpl impl = (ComposerImpl) composerArg;
+                if (impl.shouldExecute(bits, cond)) {
                     ab.k_2 list = buffer.b.b;
                     int index = this.index;
                     y.i_2 interval = list.h(index);
@@ -103,7 +104,7 @@ public final class a0_2 implements Function2 {
                     // pass 0.
                     content.invoke(z.g_2.a, Integer.valueOf(localIndex), impl, Integer.valueOf(6));
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 break;
             }

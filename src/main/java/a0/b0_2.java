@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
@@ -112,11 +113,11 @@ public final class b0_2 implements Function2 {
                 int changed = ((Integer) rawChanged).intValue();
                 boolean cond = (changed & 3) != 2;
                 int bits = changed & 1;
-                y0.q_2 composerImpl = (y0.q_2) composerArg;
-                // As in the other skipping branches, R runs instead of the content when O returns
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                // As in the other skipping branches, skipToGroupEnd runs instead of the content when shouldExecute returns
                 // false.
-                if (!composerImpl.O(bits, cond)) {
-                    composerImpl.R();
+                if (!composerImpl.shouldExecute(bits, cond)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     d0.d_2 shape = d0.e_2.a(24);
                     m1.o_2 base = m1.o_2.a;
@@ -124,18 +125,18 @@ public final class b0_2 implements Function2 {
                     m1.r_2 padded = v.b_2.v(background, 12);
                     m1.h_2 alignment = m1.c_2.t;
                     v.v_2 measurePolicy = v.u_2.a(v.h_2.g(4), alignment, composerImpl, 54);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    l1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 localMap = composerImpl.currentCompositionLocalMap();
                     m1.r_2 modifier = m1.a_2.c(padded, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    // b0 opens the node that p(true) below closes. k(factory) runs only while S is
-                    // set, and l0 runs otherwise.
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    // startReusableNode opens the node that end(true) below closes. createNode(factory) runs only while inserting is
+                    // set, and useNode runs otherwise.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(measurePolicy, m2.g_2.f, composerImpl);
                     y0.r_2.C(localMap, m2.g_2.e, composerImpl);
@@ -144,18 +145,18 @@ public final class b0_2 implements Function2 {
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     int index = this.h;
                     String label = "预览: " + index;
-                    x2.n0_2 style = ((j7_2) composerImpl.j(k7_2.a)).g;
+                    x2.n0_2 style = ((j7_2) composerImpl.consume(k7_2.a)).g;
                     t6_2.b(label, v.b_2.v(base, 12), 0L, 0L, new b3.k_2(index), 0L, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131004);
                     Spacers.spacer(0, composerImpl);
                     float firstValue = sliderState.g();
-                    // Slots are read in call order, so both L() reads must stay unconditional and
+                    // Slots are read in call order, so both rememberedValue() reads must stay unconditional and
                     // in this order. Each setter is created only while its slot is empty and is
                     // reused afterwards.
-                    Object slot2 = composerImpl.L();
+                    Object slot2 = composerImpl.rememberedValue();
                     y0.e_2 empty = y0.l_2.a;
                     if (slot2 == empty) {
                         slot2 = new SliderValueCallback(sliderState, 0);
-                        composerImpl.i0(slot2);
+                        composerImpl.updateRememberedValue(slot2);
                     }
                     Function1 onFirstChange = (Function1) slot2;
                     // The first slider spans 0 to 900 and passes 8 after the range. The second
@@ -164,16 +165,16 @@ public final class b0_2 implements Function2 {
                     k5_2.b(firstValue, onFirstChange, null, false, range, 8, null, null, composerImpl, 196656, 460);
                     Spacers.spacer(0, composerImpl);
                     float secondValue = sliderState2.g();
-                    Object slot3 = composerImpl.L();
+                    Object slot3 = composerImpl.rememberedValue();
                     if (slot3 == empty) {
                         slot3 = new SliderValueCallback(sliderState2, 1);
-                        composerImpl.i0(slot3);
+                        composerImpl.updateRememberedValue(slot3);
                     }
                     Function1 onSecondChange = (Function1) slot3;
                     y9.a_2 range2 = new y9.a_2(0.0f, 100.0f);
                     k5_2.b(secondValue, onSecondChange, null, false, range2, 0, null, null, composerImpl, 48, 492);
-                    // This call must stay paired with b0 above on every path through this branch.
-                    composerImpl.p(true);
+                    // This call must stay paired with startReusableNode above on every path through this branch.
+                    composerImpl.end(true);
                 }
                 break;
             }
@@ -206,17 +207,17 @@ public final class b0_2 implements Function2 {
             }
             case 10: {
                 y.z_2 slot = (y.z_2) this.first;
-                // Unlike most other kinds, this one checks O first and calls R when O returns
+                // Unlike most other kinds, this one checks O first and calls R when shouldExecute returns
                 // false.
                 boolean cond = (((Integer) rawChanged).intValue() & 3) != 2;
                 int bits = ((Integer) rawChanged).intValue() & 1;
-                y0.q_2 composerImpl = (y0.q_2) composerArg;
-                if (composerImpl.O(bits, cond)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                if (composerImpl.shouldExecute(bits, cond)) {
                     // Passes 0 as the changed flags instead of deriving them from rawChanged.
                     slot.c(this.h, this.second, composerImpl, 0);
                     break;
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }

@@ -2,6 +2,7 @@ package e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 3
@@ -23,23 +24,23 @@ public final class c0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        y0.q_2 composer = (y0.q_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (kind) {
             case 3:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     app.ui.lambda.t6_2.b((String) first, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:
                 // A destination's content (first) over its AnimatedContentScope and back stack entry.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((g1.g_2) first).k(second, third, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

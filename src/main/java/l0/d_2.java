@@ -2,6 +2,7 @@ package l0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 1
@@ -25,14 +26,14 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        y0.q_2 composer = (y0.q_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedObject).intValue();
         switch (kind) {
             case 1:
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     u0.u1_2.b((z1.f_2) first, (String) second, null, 0L, composer, 0, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

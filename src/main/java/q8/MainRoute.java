@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The route "main": the main screen over the activity's MainViewModel. */
 public final class MainRoute implements Function4 {
@@ -17,7 +18,7 @@ public final class MainRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        y0.q_2 impl = (y0.q_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         app.ui.MainViewModel viewModel = app.ui.IconDefaults.activity(impl).viewModel(app.ui.MainViewModel.class);
         // The main screen's pages navigate with this graph's controller.
         y0.r_2.a(app.bubble.NavLocals.LocalNavController.a(navController), (kotlin.jvm.functions.Function2) (innerComposer, innerChanged) -> {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import k.h0_2;
 
-import y0.ComposerImpl;
 import y0.p1_2;
 import y0.q1_2;
 import y0.r_2;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.compose2.RenderValueRestart;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 public final class RestorableState implements SaveableRenderer {
     public static final a5.d_2 SAVER = new a5.d_2(new a0.b_2((byte) 0, 8), new a0.c_2(16));
     public final h0_2 valueStore;
@@ -39,27 +38,27 @@ public final class RestorableState implements SaveableRenderer {
     @Override
     public final void renderValue(Object key, g1.g_2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(533563200);
+        composerImpl.startRestartGroup(533563200);
         int flags;
         // Each parameter has a two-bit group in changed: key 6, content 0x30, this 0x180. A zero
         // group is filled from h, with 4, 32 or 256 when h returns true and 2, 16 or 128
         // otherwise.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.h(key) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(key) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.h(content) ? 32 : 16;
+            flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.h(this) ? 256 : 128;
+            flags |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         // 0x93 keeps bit 0 plus the low bit of each group, and 146 is 2|16|128. Example: flags 146
         // goes to R, while 148 (key bit 4) gives 144 and proceeds.
-        if (composerImpl.O(flags & 1, (flags & 0x93) != 146)) {
-            composerImpl.a0(key);
-            Object remembered = composerImpl.L();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composerImpl.startReusableGroup(key);
+            Object remembered = composerImpl.rememberedValue();
             y0.e_2 empty = y0.l_2.a;
             // The holder is built only while L returns the empty sentinel, so values for this key
             // are read the first time only.
@@ -73,7 +72,7 @@ public final class RestorableState implements SaveableRenderer {
                 Map map = (Map) this.values.get(key);
                 i_2 restored = new i_2(map, check);
                 k_2 created = new k_2(restored);
-                composerImpl.i0(created);
+                composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
             p1_2[] provided = new p1_2[2];
@@ -81,25 +80,25 @@ public final class RestorableState implements SaveableRenderer {
             provided[0] = j_2.a.a(holder);
             provided[1] = d7.a_2.a.a(holder);
             r_2.b(provided, content, composerImpl, flags & 0x70 | 8);
-            boolean changedAny = composerImpl.h(this) | composerImpl.h(key) | composerImpl.h(holder);
-            Object effect = composerImpl.L();
+            boolean changedAny = composerImpl.changedInstance(this) | composerImpl.changedInstance(key) | composerImpl.changedInstance(holder);
+            Object effect = composerImpl.rememberedValue();
             // A new effect is made when this, key or holder report a change, or when none is
             // stored yet.
             if (changedAny || effect == empty) {
                 effect = new e0.l_2(this, key, holder, 6);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function1 disposable = (Function1) effect;
             r_2.d(Unit.INSTANCE, disposable, composerImpl);
-            if (composerImpl.y && composerImpl.G.i == composerImpl.z) {
-                composerImpl.z = -1;
-                composerImpl.y = false;
+            if (composerImpl.reusing && composerImpl.writer.i == composerImpl.reusingGroup) {
+                composerImpl.reusingGroup = -1;
+                composerImpl.reusing = false;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        q1_2 scope = composerImpl.r();
+        q1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored RenderValueRestart captures the same four arguments as this call.
             scope.d = new RenderValueRestart(this, key, content, changed, 3);

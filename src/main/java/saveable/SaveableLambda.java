@@ -21,13 +21,12 @@ import x0.b0_2;
 
 import x2.n0_2;
 
-import y0.ComposerImpl;
 import y0.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Function2 whose behaviour depends on kind. Case 0 checks and copies a list produced by content.
  * Case 7 hands content to t6_2.a, and case 8 forwards it to z5_2.c. Every other kind builds a node
@@ -93,43 +92,43 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // When O returns false, only R runs and content is never invoked.
-                if (composerImpl.O(force, changed)) {
+                // When shouldExecute returns false, only skipToGroupEnd runs and content is never invoked.
+                if (composerImpl.shouldExecute(force, changed)) {
                     r_2 padded = v.b_2.u(o_2.a, u0.i_2.f);
                     m1.h_2 horizontal = m1.c_2.s;
                     r_2 aligned = padded.e(new q0_2(horizontal));
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its two halves, e.g.
                     // 0x100000002 becomes 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(aligned, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    // On this path b0 and the p(true) after content are always called as a pair.
+                    // On this path startReusableNode and the end(true) after content are always called as a pair.
                     // Keep them paired if steps are added or removed.
-                    composerImpl.b0();
-                    // S chooses between k with the factory and l0. The same flag also forces the
+                    composerImpl.startReusableNode();
+                    // inserting chooses between createNode with the factory and useNode. The same flag also forces the
                     // hash write below.
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    // q writes the hash only when S is set or L returns a different value, so an
+                    // q writes the hash only when inserting is set or rememberedValue returns a different value, so an
                     // unchanged hash is not written again.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     // content always receives 0 as its flags, never the caller's flags.
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +138,7 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -149,28 +148,28 @@ public final class SaveableLambda implements Function2 {
                     m1.h_2 horizontal = m1.c_2.s;
                     r_2 aligned = padded.e(new q0_2(horizontal));
                     z0_2 policy = n_2.d(m1.c_2.g, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(aligned, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,32 +179,32 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     // Cases 3 to 6 are identical. Policy and modifier come straight from o_2.a
                     // with no padding or alignment, so these kinds behave alike.
                     z0_2 policy = n_2.d(m1.c_2.g, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -215,30 +214,30 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -248,30 +247,30 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -281,30 +280,30 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -314,12 +313,12 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     // content is passed to t6_2.a here and is not invoked directly.
                     t6_2.a(n0_2.a(k7_2.a(b0_2.f, composerImpl), 0L, 0L, null, null, 0L, 0L, null, null, 0, 16744447),
                             this.content, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,33 +337,33 @@ public final class SaveableLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.O(force, changed)) {
+                if (composerImpl.shouldExecute(force, changed)) {
                     // Unlike the other node cases, the modifier is tagged "Container" and n_2.d
                     // gets true instead of false.
                     r_2 tagged = e0_2.m(o_2.a, "Container");
                     z0_2 policy = n_2.d(m1.c_2.g, true);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    l1_2 locals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    l1_2 locals = composerImpl.currentCompositionLocalMap();
                     r_2 modifier = m1.a_2.c(tagged, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -15,8 +15,8 @@ import app.ui.lambda.t_2;
 import app.ui.lambda.x6_2;
 
 import y0.q1_2;
-import y0.q_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Chooses a color scheme for the device and passes it to c2_2.b around the caller's content,
@@ -100,37 +100,37 @@ public abstract class AppTheme {
 
     /**
      * mode is not read here except to hand it to the restart callback. The caller's darkTheme
-     * survives only on the path that calls R(). Otherwise it is replaced from the configuration.
+     * survives only on the path that calls skipToGroupEnd(). Otherwise it is replaced from the configuration.
      */
     public static final void ThemedContent(int mode, boolean darkTheme, g_2 content, Composer composer, int changed) {
         // The cast assumes a q_2 implementation. Any other m_2 throws ClassCastException.
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0x10 is forced on, so the check below fails only when bit 0x80 is set and bit 0x01
         // is clear. For example, changed 0x80 gives 0x90 and skips the body, while 0x81 or 0x00
         // run it.
         int restartGroup = changed | 0x10;
-        composerImpl.Z(0x2BF9689A);
-        if (composerImpl.O(restartGroup & 1, (restartGroup & 0x91) != 0x90)) {
-            composerImpl.T();
+        composerImpl.startRestartGroup(0x2BF9689A);
+        if (composerImpl.shouldExecute(restartGroup & 1, (restartGroup & 0x91) != 0x90)) {
+            composerImpl.startDefaults();
             // Bit 0x01 of changed plus a false y() keeps the passed darkTheme. Otherwise the night
             // mode bits must be UI_MODE_NIGHT_YES. UNDEFINED and NO both give light.
-            if ((changed & 0x1) != 0 && !composerImpl.y()) {
-                composerImpl.R();
+            if ((changed & 0x1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                darkTheme = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                darkTheme = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             l0_2 colorScheme;
             int sdkInt;
 
             // S is the first level with system dynamic color resources. sdkInt is read once and
             // reused for the UPSIDE_DOWN_CAKE test below.
             if ((sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
-                // Each side opens with its own key and calls p(false) once before the scheme is
+                // Each side opens with its own key and calls end(false) once before the scheme is
                 // used. Keep that pairing when adding a branch.
-                composerImpl.X(0x54F6900D);
+                composerImpl.startReplaceGroup(0x54F6900D);
                 // Every system color below is resolved against this Context from the composition.
-                Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (darkTheme) {
                     // The surface container, bright, dim and fixed color resources exist only from
                     // API 34. Below that, those slots are derived from the values t_2.q returns.
@@ -333,11 +333,11 @@ public abstract class AppTheme {
                                 0x3C00000, 0);
                     }
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
                 // Pre-API 31 fallback
-                composerImpl.X(0x54F8F526);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(0x54F8F526);
+                composerImpl.end(false);
                 // Below API 31 only the dark flag matters. Both static schemes are built once at
                 // class load and shared.
                 colorScheme = darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme;
@@ -348,11 +348,11 @@ public abstract class AppTheme {
             c2_2.b(colorScheme, ShapeTokens.shapes, TypographyTokens.typography, content, composerImpl, 3504);
         } else {
             // The body is skipped, so no scheme is built and content is not emitted on this pass.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // When non-null, the stored callback re-runs this function with darkTheme as resolved
         // above, not as first passed.
-        q1_2 updateScope = composerImpl.r();
+        q1_2 updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ThemeContentLambda(mode, darkTheme, content, changed);
         }

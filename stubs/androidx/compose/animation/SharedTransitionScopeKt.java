@@ -5,17 +5,18 @@ package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SharedTransitionScopeKt {
     private SharedTransitionScopeKt() {
     }
 
     public static void SharedTransitionLayout(m1.r_2 modifier, Function3 content, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        Object scope = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object scope = c.rememberedValue();
         if (!(scope instanceof m.d2_2)) {
             scope = new m.d2_2();
-            c.i0(scope);
+            c.updateRememberedValue(scope);
         }
         content.invoke(scope, c, 0);
     }

@@ -4,6 +4,7 @@
 // hands on to the Java stand-in of the same element, so both worlds record the same nodes.
 package androidx.compose.material3
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 typealias ColorScheme = app.ui.lambda.l0_2
@@ -91,10 +92,10 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
-    val composer = y0.q_2.current()
+    val composer = ComposerImpl.current()
     val back = composer.remember(DialogBackCallback::class.java, null) {
         DialogBackCallback().also { callback ->
-            var context = composer.j(androidx.compose.ui.platform.LocalContext) as android.content.Context?
+            var context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context?
             while (context !is b.o_2 && context is android.content.ContextWrapper) {
                 context = context.baseContext
             }

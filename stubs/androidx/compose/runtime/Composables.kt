@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Kotlin entry points, for the Kotlin files (plain functions: there is
 // no Compose compiler plugin): @Composable, currentComposer, remember, mutableStateOf and the state
 // delegates, collectAsState, rememberCoroutineScope, LaunchedEffect. They work on the running
-// composer (y0.q_2.current()), the same one the Java code is handed.
+// composer (ComposerImpl.current()), the same one the Java code is handed.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -23,29 +23,29 @@ import kotlinx.coroutines.withContext
 annotation class Composable
 
 val currentComposer: Composer
-    get() = y0.q_2.current()
+    get() = ComposerImpl.current()
 
 // Each remember keeps its value in the running group under the class of its lambda (one class per
 // call site) and how many times that call site came before in the group this pass.
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T =
-    y0.q_2.current().remember(calculation.javaClass, null, calculation) as T
+    ComposerImpl.current().remember(calculation.javaClass, null, calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, calculation: () -> T): T =
-    y0.q_2.current().remember(calculation.javaClass, arrayOf(key1), calculation) as T
+    ComposerImpl.current().remember(calculation.javaClass, arrayOf(key1), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    y0.q_2.current().remember(calculation.javaClass, arrayOf(key1, key2), calculation) as T
+    ComposerImpl.current().remember(calculation.javaClass, arrayOf(key1, key2), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    y0.q_2.current().remember(calculation.javaClass, arrayOf(key1, key2, key3), calculation) as T
+    ComposerImpl.current().remember(calculation.javaClass, arrayOf(key1, key2, key3), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    y0.q_2.current().remember(calculation.javaClass, arrayOf(*keys), calculation) as T
+    ComposerImpl.current().remember(calculation.javaClass, arrayOf(*keys), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = y0.g1_2(value) as MutableState<T>
@@ -73,7 +73,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 /** A scope for the composition's coroutines, cancelled when the composition drops it. */
 fun rememberCoroutineScope(): CoroutineScope =
-    remember { CompositionScope(y0.q_2.current().effectScope()) }.scope
+    remember { CompositionScope(ComposerImpl.current().effectScope()) }.scope
 
 private class CompositionScope(parent: CoroutineScope) : composehost.RememberObserver {
     val scope: CoroutineScope = object : CoroutineScope {
@@ -87,9 +87,9 @@ private class CompositionScope(parent: CoroutineScope) : composehost.RememberObs
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    y0.r_2.launched(arrayOf(key1), block as Function2<Any?, Any?, Any?>, y0.q_2.current())
+    y0.r_2.launched(arrayOf(key1), block as Function2<Any?, Any?, Any?>, ComposerImpl.current())
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    y0.r_2.launched(arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, y0.q_2.current())
+    y0.r_2.launched(arrayOf(key1, key2), block as Function2<Any?, Any?, Any?>, ComposerImpl.current())
 }

@@ -9,6 +9,6 @@ public abstract class CompositionLocal<T> {
 
     @SuppressWarnings("unchecked")
     public final T getCurrent() {
-        return (T) y0.q_2.current().j(this);
+        return (T) ComposerImpl.current().consume(this);
     }
 }

@@ -5,6 +5,7 @@
 // the entry's id, under a node of kind "NavHost" whose value is the entry's route.
 package androidx.navigation.compose
 
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.State
@@ -55,7 +56,7 @@ fun navHost(
     route: String?,
     builder: Function1<u6.r_2, *>
 ) {
-    val composer = y0.q_2.current()
+    val composer = ComposerImpl.current()
     composer.startGroup("NavHost")
     val graphBuilder = u6.r_2(startDestination, route)
     builder.invoke(graphBuilder)
@@ -64,7 +65,7 @@ fun navHost(
     val callback = composer.remember(NavBackCallback::class.java, null) {
         NavBackCallback(navController).also { cb ->
             val context = try {
-                composer.j(LocalContext) as Context?
+                composer.consume(LocalContext) as Context?
             } catch (e: RuntimeException) {
                 null
             }
@@ -103,10 +104,10 @@ fun u6.r_2.composable(
 }
 
 fun rememberNavController(): NavHostController {
-    val composer = y0.q_2.current()
+    val composer = ComposerImpl.current()
     return composer.remember(NavHostController::class.java, null) {
         val context = try {
-            composer.j(LocalContext) as Context?
+            composer.consume(LocalContext) as Context?
         } catch (e: RuntimeException) {
             null
         }

@@ -7,6 +7,7 @@ package app.ui.lambda;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Surface {
     private Surface() {
@@ -25,7 +26,7 @@ public final class Surface {
      */
     public static Node field(String kind, String value, Object onValueChange, Object modifier, Object[] labels,
             Object composer) {
-        y0.q_2 c = u0.Elements.composer(composer);
+        ComposerImpl c = u0.Elements.composer(composer);
         Node node = u0.Elements.open(c, kind, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null);
         node.text = value;
         node.on("onValueChange", onValueChange);

@@ -3,6 +3,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class k7_2 {
     public static final y0.s2_2 a = new y0.s2_2(() -> {
@@ -15,7 +16,7 @@ public final class k7_2 {
 
     /** fromToken: the current Typography's style for the key (f titleSmall). */
     public static x2.n0_2 a(x0.b0_2 key, Composer composer) {
-        j7_2 typography = (j7_2) ((y0.q_2) composer).j(a);
+        j7_2 typography = (j7_2) ((ComposerImpl) composer).consume(a);
         return typography.i;
     }
 }

@@ -12,6 +12,7 @@ package app.ui.lambda;
 import composehost.Node;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class m3_2 {
     private m3_2() {
@@ -19,7 +20,7 @@ public final class m3_2 {
 
     public static void d(Object drawerContent, m1.r_2 modifier, h1_2 drawerState, boolean gesturesEnabled,
             long scrimColor, Object content, Composer composer, int changed) {
-        y0.q_2 c = u0.Elements.composer(composer);
+        ComposerImpl c = u0.Elements.composer(composer);
         Node node = u0.Elements.open(c, "ModalNavigationDrawer", modifier);
         boolean open = drawerState.isOpen();
         node.value = open ? "open" : "closed";

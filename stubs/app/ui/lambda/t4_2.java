@@ -5,13 +5,14 @@ package app.ui.lambda;
 
 import d0.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class t4_2 {
     private t4_2() {
     }
 
     public static d_2 b(x0.x_2 token, Composer composer) {
-        s4_2 shapes = (s4_2) ((y0.q_2) composer).j(c2_2.LocalShapes);
+        s4_2 shapes = (s4_2) ((ComposerImpl) composer).consume(c2_2.LocalShapes);
         if (shapes == null) {
             shapes = new s4_2(new d_2(8f), new d_2(12f), new d_2(16f), 0x11);
         }

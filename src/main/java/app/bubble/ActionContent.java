@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Wraps a single action. Kind 0 gives an icon button, 1 and 2 call GuideScreenKt, 3 uses the
@@ -40,12 +41,12 @@ public final class ActionContent implements Function2 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         g1.g_2 icon = BubbleIcons.actionIcon;
                         u0.t_2.i(this.action, null, false, null, null, icon, impl, 1572864, 62);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,13 +67,13 @@ public final class ActionContent implements Function2 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // Kinds 3 and default differ only in the label passed to u0.t_2.n.
                         g1.g_2 label = IconDefaults.primaryButtonContent;
                         u0.t_2.n(this.action, null, false, null, null, null, label, impl, 805306368, 510);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,12 +82,12 @@ public final class ActionContent implements Function2 {
                     int flags = flagsValue;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         g1.g_2 label = IconDefaults.secondaryButtonContent;
                         u0.t_2.n(this.action, null, false, null, null, null, label, impl, 805306368, 510);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

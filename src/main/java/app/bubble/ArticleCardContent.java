@@ -1,7 +1,6 @@
 package app.bubble;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -20,7 +19,7 @@ import x2.n0_2;
 
 import y0.l1_2;
 import y0.s2_2;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Card body: a full-width element, then a column padded by 12 holding the title, a spacer of 4 and
  * the subtitle.
@@ -45,20 +44,20 @@ public final class ArticleCardContent implements Function3 {
         boolean shouldRun = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.O(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             v.c_2 verticalArrangement = v.h_2.c;
             m1.h_2 horizontalAlignment = m1.c_2.s;
             v.v_2 measurePolicy = v.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            l1_2 localMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            l1_2 localMap = composerImpl.currentCompositionLocalMap();
             m1.o_2 modifierCompanion = m1.o_2.a;
             Modifier materialize = m1.a_2.c(modifierCompanion, composerImpl);
             m2.h_2.e.getClass();
             m2.f_2 nodeConstructor = m2.g_2.b;
             // The create-or-use branch must come before the setters below, since they write into
             // the node just selected.
-            composerImpl.b0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -78,11 +77,11 @@ public final class ArticleCardContent implements Function3 {
             p.n_2.b(pa.i_2.p(2131361794, composerImpl), null, v.b_2.i(v1_2.c(modifierCompanion, 1.0F)), null, k2.p_2.a, 0.0F, composerImpl, 25016, 104);
             Modifier paddedModifier = v.b_2.v(modifierCompanion, 12);
             v.v_2 measurePolicy2 = v.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            l1_2 localMap2 = composerImpl.l();
+            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            l1_2 localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = m1.a_2.c(paddedModifier, composerImpl);
-            composerImpl.b0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -99,10 +98,10 @@ public final class ArticleCardContent implements Function3 {
             n0_2 bodyStyle = ((j7_2) composerImpl.consume(typographyLocal)).l;
             long subtitleColor = ((l0_2) composerImpl.consume(m0_2.a)).s;
             t6_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
-            // There is one p(true) for each of the two b0() calls above, so the counts match.
+            // There is one end(true) for each of the two startReusableNode() calls above, so the counts match.
             // Dropping one unbalances the outer node.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

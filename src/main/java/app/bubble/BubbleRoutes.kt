@@ -1,5 +1,6 @@
 package app.bubble
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
@@ -38,7 +39,7 @@ fun BubbleContainerWindow() {
 /** The route "setting": the settings viewer (app.ui.SettingItemScreen). */
 @Composable
 fun SettingContainer(closeDrawer: () -> Unit) {
-    app.ui.SettingItemScreen.Screen(y0.q_2.current().j(androidx.compose.ui.platform.LocalContext) as b.o_2)
+    app.ui.SettingItemScreen.Screen(ComposerImpl.current().consume(androidx.compose.ui.platform.LocalContext) as b.o_2)
 }
 
 /** The route "theme": one item a theme index; the chosen one goes to ThemeState.themeIndex. */
@@ -67,7 +68,7 @@ fun WidgetOptions(closeDrawer: () -> Unit) {
 fun Menu(closeDrawer: () -> Unit) {
     RoutePage("Menu") {
         // The activity and a launcher that asks the phone for a permission.
-        val owner = (currentComposer as y0.q_2).j(androidx.compose.ui.platform.LocalContext) as b.o_2
+        val owner = (currentComposer as ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as b.o_2
         val launcher = androidx.compose.runtime.remember { c.l_2.requestPermission(owner) }
         val scope = androidx.compose.runtime.rememberCoroutineScope() as CoroutineScope
         // The bubble's icon button (SwitchLambda2 kind 7 -> LambdaDispatcher kind 18).

@@ -15,7 +15,6 @@ import v.k1_2;
 import v.m1_2;
 import v.v1_2;
 
-import y0.ComposerImpl;
 import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
  * Any other variant builds a list padded by the scope's values.
@@ -54,12 +53,12 @@ public final class DrawerLambda implements Function3 {
                 Function0 closeDrawer = (Function0) this.source;
                 String currentRoute = (String) this.value;
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
-                if (composerImplVar.O(flags & 1, (flags & 17) != 16)) {
+                if (composerImplVar.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     m1.o_2 companion = m1.o_2.a;
                     BubbleUi.INSTANCE.showTitleBar(v.b_2.w(companion, 28, 24));
-                    // This is opened here and closed by p(false) after the loop. Keep the pair
+                    // This is opened here and closed by end(false) after the loop. Keep the pair
                     // intact with the loop between them.
-                    composerImplVar.X(1213251186);
+                    composerImplVar.startReplaceGroup(1213251186);
                     Iterator it = BubbleDefaults.destinations.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -79,54 +78,54 @@ public final class DrawerLambda implements Function3 {
                         g1.g_2 label = g1.h_2.c(-1900547909, new DispatchFunction(13, destination), composerImplVar);
                         // The non-short-circuit | makes every h and f call run on each pass. With
                         // ||, later calls would be skipped once one returned true.
-                        boolean changed = composerImplVar.h(navController) | composerImplVar.f(destination) | composerImplVar.f(closeDrawer);
-                        Object onClick = composerImplVar.L();
+                        boolean changed = composerImplVar.changedInstance(navController) | composerImplVar.changed(destination) | composerImplVar.changed(closeDrawer);
+                        Object onClick = composerImplVar.rememberedValue();
                         // The action is rebuilt when any key changed or nothing is stored yet, so
                         // a click always uses the current controller, destination and close action.
                         if (changed || onClick == y0.l_2.a) {
                             onClick = new DeferredAction(navController, destination, closeDrawer, 3);
-                            composerImplVar.i0(onClick);
+                            composerImplVar.updateRememberedValue(onClick);
                         }
                         m3_2.e(label, selected, (Function0) onClick, itemModifier, BubbleUi.destinationIcon, null, null, composerImplVar, 24582);
                         index = nextIndex;
                     }
-                    composerImplVar.p(false);
+                    composerImplVar.end(false);
                     m1_2 itemPadding = x2_2.a;
 
                     m1.r_2 firstModifier = v.b_2.u(companion, itemPadding);
                     g1.g_2 firstLabel = BubbleUi.firstActionLabel;
                     // All three fixed actions use the same keys. They differ only in the mode 0, 1
                     // or 2 given to DrawerItemAction.
-                    boolean firstChanged = composerImplVar.h(navController) | composerImplVar.f(closeDrawer);
-                    Object firstAction = composerImplVar.L();
+                    boolean firstChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
+                    Object firstAction = composerImplVar.rememberedValue();
                     if (firstChanged || firstAction == y0.l_2.a) {
                         firstAction = new DrawerItemAction(navController, closeDrawer, 0);
-                        composerImplVar.i0(firstAction);
+                        composerImplVar.updateRememberedValue(firstAction);
                     }
                     // Fixed actions always pass true where destination items pass the title match.
                     m3_2.e(firstLabel, true, (Function0) firstAction, firstModifier, BubbleUi.firstActionIcon, null, null, composerImplVar, 24630);
 
                     m1.r_2 secondModifier = v.b_2.u(companion, itemPadding);
                     g1.g_2 secondLabel = BubbleUi.secondActionLabel;
-                    boolean secondChanged = composerImplVar.h(navController) | composerImplVar.f(closeDrawer);
-                    Object secondAction = composerImplVar.L();
+                    boolean secondChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
+                    Object secondAction = composerImplVar.rememberedValue();
                     if (secondChanged || secondAction == y0.l_2.a) {
                         secondAction = new DrawerItemAction(navController, closeDrawer, 1);
-                        composerImplVar.i0(secondAction);
+                        composerImplVar.updateRememberedValue(secondAction);
                     }
                     m3_2.e(secondLabel, true, (Function0) secondAction, secondModifier, BubbleUi.secondActionIcon, null, null, composerImplVar, 24630);
 
                     m1.r_2 thirdModifier = v.b_2.u(companion, itemPadding);
                     g1.g_2 thirdLabel = BubbleUi.thirdActionLabel;
-                    boolean thirdChanged = composerImplVar.h(navController) | composerImplVar.f(closeDrawer);
-                    Object thirdAction = composerImplVar.L();
+                    boolean thirdChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
+                    Object thirdAction = composerImplVar.rememberedValue();
                     if (thirdChanged || thirdAction == y0.l_2.a) {
                         thirdAction = new DrawerItemAction(navController, closeDrawer, 2);
-                        composerImplVar.i0(thirdAction);
+                        composerImplVar.updateRememberedValue(thirdAction);
                     }
                     m3_2.e(thirdLabel, true, (Function0) thirdAction, thirdModifier, BubbleUi.thirdActionIcon, null, null, composerImplVar, 24630);
                 } else {
-                    composerImplVar.R();
+                    composerImplVar.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -137,23 +136,23 @@ public final class DrawerLambda implements Function3 {
                 // When both bits of 6 are clear, the change state of paddingValues is recorded: 4
                 // if f reports a change, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= composerImplVar2.f(paddingValues) ? 4 : 2;
+                    flags |= composerImplVar2.changed(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked by 19 equal exactly 18.
-                if (composerImplVar2.O(flags & 1, (flags & 19) != 18)) {
+                if (composerImplVar2.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     m1.r_2 listModifier = v.b_2.u(v1_2.c, paddingValues);
                     Object owner = this.owner;
                     // The builder is keyed on owner and context only. `state` comes from the pass
                     // that built it.
-                    boolean changed2 = composerImplVar2.h(owner) | composerImplVar2.h(context);
-                    Object content = composerImplVar2.L();
+                    boolean changed2 = composerImplVar2.changedInstance(owner) | composerImplVar2.changedInstance(context);
+                    Object content = composerImplVar2.rememberedValue();
                     if (changed2 || content == y0.l_2.a) {
                         content = new ListContentBuilder(owner, context, state, 12);
-                        composerImplVar2.i0(content);
+                        composerImplVar2.updateRememberedValue(content);
                     }
                     q0.c_2.E(0, 510, null, listModifier, null, null, (Function1) content, null, null, null, composerImplVar2, false);
                 } else {
-                    composerImplVar2.R();
+                    composerImplVar2.skipToGroupEnd();
                 }
                 return unit;
         }

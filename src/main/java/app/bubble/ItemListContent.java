@@ -1,7 +1,6 @@
 package app.bubble;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
@@ -29,7 +28,7 @@ import n.y0_2;
 import v.v1_2;
 
 import y0.x0_2;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * The two kinds share these fields with different meanings. In kind 0, first is the pair list,
  * second the shared scope, third the animated visibility scope, fourth the NavController and state
@@ -80,7 +79,7 @@ public final class ItemListContent implements Function4 {
                     boolean shouldRun = (changedFlags & 147) != 146;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // The index must lie inside the pair list. Both halves of a pair must be
                         // Strings: first the title, second the article.
                         Pair pair = (Pair) ((List) this.first).get(index);
@@ -115,10 +114,10 @@ public final class ItemListContent implements Function4 {
                         }
                         u0.t_2.d((Function0) rememberedValue, sharedBounds, false, null, null, null, g1.h_2.c(1005975456, new ArticleCardContent(title, article), composerImpl), composerImpl,
                                 100663296, 252);
-                        // There is one p(false) for each startReplaceGroup opened above, inner
+                        // There is one end(false) for each startReplaceGroup opened above, inner
                         // first.
-                        composerImpl.p(false);
-                        composerImpl.p(false);
+                        composerImpl.end(false);
+                        composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -153,14 +152,14 @@ public final class ItemListContent implements Function4 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two branches use distinct group keys, so switching between empty and
-                    // content does not reuse slots. One p(false) closes either group.
+                    // content does not reuse slots. One end(false) closes either group.
                     if (navBackStackEntry == null) {
                         composerImpl.startReplaceGroup(105930796);
                     } else {
                         composerImpl.startReplaceGroup(-1520603531);
                         q0.c_2.F(navBackStackEntry, (j1.d_2) this.third, g1.h_2.c(-1263531443, new v6.l_2(navBackStackEntry, contentScope), composerImpl), composerImpl, 384);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,6 +20,7 @@ import y0.l1_2;
 import y0.s2_2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
@@ -51,14 +52,14 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // Falls back to "Islands" when pageNames has no entry for text.
                         String pageName = PageNavigation.pageNames.get(text);
                         t6_2.b(pageName == null ? "Islands" : pageName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0,
                                 262142);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,13 +69,13 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // Nests a LabelContent of kind 3 over the same text.
                         u0.s_2.c(g1.h_2.c(1842876588, new LabelContent(3, text), impl), null, null, null, 0.0F, null, null, null,
                                 null, impl, 6, 510);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,11 +85,11 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -98,20 +99,20 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         m1.r_2 modifier = v1_2.c(m1.o_2.a, 1.0F);
                         v.v_2 column = v.u_2.a(v.h_2.e, m1.c_2.s, impl, 6);
-                        int hash = Long.hashCode(impl.T);
-                        l1_2 locals = impl.l();
+                        int hash = Long.hashCode(impl.compoundKeyHash);
+                        l1_2 locals = impl.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(modifier, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         y0.r_2.C(column, m2.g_2.f, impl);
                         y0.r_2.C(locals, m2.g_2.e, impl);
@@ -120,24 +121,24 @@ public final class LabelContent implements Function2 {
                         y0.r_2.C(materialized, m2.g_2.d, impl);
                         s2_2 typography = k7_2.a;
                         // The title is fixed; text feeds only the optional second line.
-                        t6_2.b("浏览器", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) impl.j(typography)).g, impl,
+                        t6_2.b("浏览器", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) impl.consume(typography)).g, impl,
                                 6, 0, 131070);
                         String subtitle = text;
                         // The second line is only shown for non-blank text
                         if (!StringsKt.isBlank(subtitle)) {
                             // Each branch calls impl.X with its own key before the shared
-                            // impl.p(false). Every path must keep exactly one impl.X call.
-                            impl.X(-485268028);
-                            n0_2 style = ((j7_2) impl.j(typography)).l;
-                            t6_2.b(subtitle, null, ((l0_2) impl.j(m0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, style, impl, 0, 24960,
+                            // impl.end(false). Every path must keep exactly one impl.startReplaceGroup call.
+                            impl.startReplaceGroup(-485268028);
+                            n0_2 style = ((j7_2) impl.consume(typography)).l;
+                            t6_2.b(subtitle, null, ((l0_2) impl.consume(m0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, style, impl, 0, 24960,
                                     110586);
                         } else {
-                            impl.X(-488405600);
+                            impl.startReplaceGroup(-488405600);
                         }
-                        impl.p(false);
-                        impl.p(true);
+                        impl.end(false);
+                        impl.end(true);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -158,11 +159,11 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,12 +189,12 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         // String.valueOf turns a null text into "null" rather than throwing.
                         t6_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,21 +204,21 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         m1.o_2 base = m1.o_2.a;
                         m1.r_2 modifier = v1_2.c(base, 1.0F);
                         v.v_2 column = v.u_2.a(v.h_2.c, m1.c_2.s, impl, 0);
-                        int hash = Long.hashCode(impl.T);
-                        l1_2 locals = impl.l();
+                        int hash = Long.hashCode(impl.compoundKeyHash);
+                        l1_2 locals = impl.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(modifier, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         y0.r_2.C(column, m2.g_2.f, impl);
                         y0.r_2.C(locals, m2.g_2.e, impl);
@@ -225,11 +226,11 @@ public final class LabelContent implements Function2 {
                         y0.r_2.y(impl, m2.g_2.h);
                         y0.r_2.C(materialized, m2.g_2.d, impl);
                         m1.r_2 scrollModifier = p.n_2.q(v1_2.f(v1_2.c(base, 1.0F), 0.0F, 240, 1), p.n_2.n(impl));
-                        n0_2 style = ((j7_2) impl.j(k7_2.a)).l;
+                        n0_2 style = ((j7_2) impl.consume(k7_2.a)).l;
                         t6_2.b(text, scrollModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, impl, 0, 0, 131068);
-                        impl.p(true);
+                        impl.end(true);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -239,11 +240,11 @@ public final class LabelContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,14 +8,13 @@ import app.ui.lambda.w3_2;
 
 import v.v1_2;
 
-import y0.ComposerImpl;
 import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
  * value shows a field holding the string in `state`.
@@ -39,23 +38,23 @@ public final class MenuLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
-                // When the masked flags equal exactly 16, the body is skipped and R is called
+                // When the masked flags equal exactly 16, the body is skipped and skipToGroupEnd is called
                 // instead.
-                if (composerImplVar.O(changed & 1, (changed & 17) != 16)) {
+                if (composerImplVar.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     g1.g_2 itemText = BubbleUi.dropdownItemText;
-                    Object remembered = composerImplVar.L();
-                    // A new StateAccessor is built only when L() returns the y0.l_2.a sentinel;
+                    Object remembered = composerImplVar.rememberedValue();
+                    // A new StateAccessor is built only when rememberedValue() returns the y0.l_2.a sentinel;
                     // otherwise the stored one is reused. It is not keyed on `state`, so a later
                     // `state` is not picked up.
                     if (remembered == y0.l_2.a) {
                         onClick = new StateAccessor(state, 7);
-                        composerImplVar.i0(onClick);
+                        composerImplVar.updateRememberedValue(onClick);
                     } else {
                         onClick = remembered;
                     }
                     u0.m_2.b(itemText, (Function0) onClick, null, false, null, null, composerImplVar, 54);
                 } else {
-                    composerImplVar.R();
+                    composerImplVar.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -63,17 +62,17 @@ public final class MenuLambda implements Function3 {
                 int changed2 = ((Integer) changedArg).intValue();
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer2;
                 // This uses the same skip rule as variant 0.
-                if (composerImplVar2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    Object remembered2 = composerImplVar2.L();
+                if (composerImplVar2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    Object remembered2 = composerImplVar2.rememberedValue();
                     if (remembered2 == y0.l_2.a) {
                         onClick = new StateAccessor(state, 27);
-                        composerImplVar2.i0(onClick);
+                        composerImplVar2.updateRememberedValue(onClick);
                     } else {
                         onClick = remembered2;
                     }
                     u0.t_2.i((Function0) onClick, null, false, null, null, IconDefaults.menuIcon, composerImplVar2, 1572870, 62);
                 } else {
-                    composerImplVar2.R();
+                    composerImplVar2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -82,12 +81,12 @@ public final class MenuLambda implements Function3 {
                 String str = (String) state.getValue();
                 m1.r_2 fieldModifier = v1_2.c(m1.o_2.a, 1.0f);
                 ComposerImpl composerImplVar3 = (ComposerImpl) composer3;
-                Object remembered3 = composerImplVar3.L();
+                Object remembered3 = composerImplVar3.rememberedValue();
                 // The StateUpdater is built once and never rebuilt, so it keeps the `state` it was
                 // first given.
                 if (remembered3 == y0.l_2.a) {
                     remembered3 = new StateUpdater(state, 26);
-                    composerImplVar3.i0(remembered3);
+                    composerImplVar3.updateRememberedValue(remembered3);
                 }
                 w3_2.a(str, (Function1) remembered3, fieldModifier, false, null, null, IconDefaults.inputLabel, null, null, null, true, 0, 0, null, null, composerImplVar3, 12583344, 12582912, 8257400);
                 return unit;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class NavComposable implements Function4 {
     public final int kind;
@@ -38,16 +39,16 @@ public final class NavComposable implements Function4 {
                 // If the caller has not already settled whether the item scope changed, ask the
                 // composer and record 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((y0.q_2) composer2).f(itemScope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer2).changed(itemScope) ? 4 : 2;
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // The content runs unless the flags show that nothing changed and skipping is
-                // allowed. Otherwise R() skips the whole group.
-                if (composerImpl2.O(flags & 1, (flags & 131) != 130)) {
+                // allowed. Otherwise skipToGroupEnd() skips the whole group.
+                if (composerImpl2.shouldExecute(flags & 1, (flags & 131) != 130)) {
                     this.content.invoke(itemScope, composerImpl2, flags & 14);
                     break;
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                     break;
                 }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
@@ -46,21 +47,21 @@ public final class NavHostContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
-                y0.q_2 composerImpl = (y0.q_2) composer2;
-                // The low bit and (flags & 3) decide whether the body runs or R() skips it.
-                if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                // The low bit and (flags & 3) decide whether the body runs or skipToGroupEnd() skips it.
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The callback is rebuilt only when navController or onDismiss changed, or
                     // when the slot still holds the empty marker. Otherwise the remembered
                     // instance is reused, so the child gets a stable argument.
-                    boolean changed = composerImpl.h(this.navController) | composerImpl.f(this.onDismiss);
-                    rememberedValue = composerImpl.L();
+                    boolean changed = composerImpl.changedInstance(this.navController) | composerImpl.changed(this.onDismiss);
+                    rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == y0.l_2.a) {
                         rememberedValue = new app.compose.DispatchLambda(this.navController, 19, this.onDismiss);
-                        composerImpl.i0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     q0.b_2.b(this.navController, this.startRoute, this.modifier, null, null, null, null, null, (Function1) rememberedValue, composerImpl, 0, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

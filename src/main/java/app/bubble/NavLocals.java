@@ -3,6 +3,7 @@ package app.bubble;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The navigation's composition locals and the host of the main graph. MainGraphHost lays the graph
@@ -22,8 +23,8 @@ public final class NavLocals {
 
     public static void MainGraphHost(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss,
             Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.Z(1160406133);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1160406133);
         // The graph's screens navigate with this controller (LocalNavController).
         y0.r_2.a(LocalNavController.a(navController), new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
@@ -32,7 +33,7 @@ public final class NavLocals {
             return Unit.INSTANCE;
         }), c, 56);
         // NavHostContent kind 0 is this function's restart block: it calls MainGraphHost again.
-        y0.q1_2 restart = c.r();
+        y0.q1_2 restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new NavHostContent(modifier, navController, startRoute, onDismiss, changed);
         }

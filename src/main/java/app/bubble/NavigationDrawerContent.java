@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
@@ -45,42 +46,42 @@ public final class NavigationDrawerContent implements Function2 {
         int flags = (Integer) obj2;
         switch (this.kind) {
             case 0:
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The controller is provided before the inner layers compose, so they can read
                     // it from LocalNavController. The inner lambda reuses this class with kind 1.
                     y0.r_2.a(NavLocals.LocalNavController.a(this.navController), g1.h_2.c(840981963, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                y0.q_2 composerImpl1 = (y0.q_2) composer;
-                if (composerImpl1.O(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                if (composerImpl1.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The first slot is this class at kind 2. The trailing lambda gets the same
                     // controller, scope and state.
                     m3_2.d(g1.h_2.c(571009618, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.scope, this.state, 5), composerImpl1), composerImpl1, 196614);
                 } else {
-                    composerImpl1.R();
+                    composerImpl1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                if (composerImpl2.O(flags & 1, (flags & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     CoroutineScope scope = this.scope;
                     h1_2 state = this.state;
                     // DrawerAction is recreated only when scope or state changed, or nothing
                     // has been remembered yet. This keeps the click handler stable across
                     // recompositions.
-                    boolean changed = composerImpl2.h(scope) | composerImpl2.f(state);
-                    Object rememberedValue = composerImpl2.L();
+                    boolean changed = composerImpl2.changedInstance(scope) | composerImpl2.changed(state);
+                    Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == y0.l_2.a) {
                         rememberedValue = new DrawerAction(scope, state, 0);
-                        composerImpl2.i0(rememberedValue);
+                        composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     BubbleUi.INSTANCE.AppDrawerContent((androidx.compose.material3.DrawerState) state, this.currentRoute, (androidx.navigation.NavHostController) this.navController, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function0) rememberedValue);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import v.v1_2;
 
 import y0.l1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda that receives padding, a composer and flags. Kind 0 passes navController and
@@ -42,25 +43,25 @@ public final class PaddedContent implements Function3 {
                     // When bits 1 and 2 are both clear, 4 is added if impl.f(padding) is true,
                     // otherwise 2. Example: flags 16 with f false becomes 18.
                     if ((flags & 6) == 0) {
-                        flags |= ((y0.q_2) composer).f(padding) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and only the exact value 18 skips. Flags 18
                     // skip; flags 20 mask to 16 and run.
                     boolean changed = (flags & 0x13) != 18;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         m1.r_2 modifier = v.b_2.u(m1.o_2.a, padding);
                         // builder is built once and reused on every later pass.
-                        Object remembered = impl.L();
+                        Object remembered = impl.rememberedValue();
                         if (remembered == y0.l_2.a) {
                             remembered = new z1_2(29);
-                            impl.i0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function1 builder = (Function1) remembered;
                         q0.b_2.b(navController, "styles", modifier, null, null, null, null, null, builder, impl, 48, 6);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,20 +76,20 @@ public final class PaddedContent implements Function3 {
                     // 0x11 keeps bits 0 and 4, so 16 alone skips, while 0 or 17 run.
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         z0_2 policy = v.n_2.d(m1.c_2.g, false);
-                        int hash = Long.hashCode(impl.T);
-                        l1_2 locals = impl.l();
+                        int hash = Long.hashCode(impl.compoundKeyHash);
+                        l1_2 locals = impl.currentCompositionLocalMap();
                         m1.o_2 base = m1.o_2.a;
                         m1.r_2 modifier = m1.a_2.c(base, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         y0.r_2.C(policy, m2.g_2.f, impl);
                         y0.r_2.C(locals, m2.g_2.e, impl);
@@ -98,22 +99,22 @@ public final class PaddedContent implements Function3 {
                         PageNavigation.NavigationContent(navController, impl, 0);
                         // Both ModifierBlocks are built once: kind 0 feeds the layer modifier and
                         // kind 1 the draw block.
-                        Object layerBlock = impl.L();
+                        Object layerBlock = impl.rememberedValue();
                         y0.e_2 empty = y0.l_2.a;
                         if (layerBlock == empty) {
                             layerBlock = new ModifierBlocks(0);
-                            impl.i0(layerBlock);
+                            impl.updateRememberedValue(layerBlock);
                         }
                         m1.r_2 layerModifier = t1.y_2.p(base, (Function1) layerBlock);
-                        Object drawBlock = impl.L();
+                        Object drawBlock = impl.rememberedValue();
                         if (drawBlock == empty) {
                             drawBlock = new ModifierBlocks(1);
-                            impl.i0(drawBlock);
+                            impl.updateRememberedValue(drawBlock);
                         }
                         v.n_2.a(v1_2.j(q1.h_2.d(layerModifier, (Function1) drawBlock), 200), impl, 0);
-                        impl.p(true);
+                        impl.end(true);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,13 +12,12 @@ import n.z1_2;
 
 import app.ui.lambda.z3_2;
 
-import y0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
  * title, navigation and action slots.
@@ -48,37 +47,37 @@ public final class ScaffoldLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImplVar = (ComposerImpl) composer;
         // The body is skipped only when the flags masked by 3 equal exactly 2.
-        if (composerImplVar.O(changed & 1, (changed & 3) != 2)) {
-            // This is closed by p(false) after the bar is built; keep the pair intact.
-            composerImplVar.X(-279230150);
+        if (composerImplVar.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // This is closed by end(false) after the bar is built; keep the pair intact.
+            composerImplVar.startReplaceGroup(-279230150);
             m1.r_2 transitionModifier = d2_2.e(this.sharedScope);
             v0_2 fadeIn = q0_2.b(BubbleDefaults.fadeAnimationSpec(), 2);
             b1_2 enterSlideSpec = BubbleDefaults.slideAnimationSpec();
-            Object enterOffset = composerImplVar.L();
-            // Both offset functions are built once, when L() returns the sentinel, and reused on
+            Object enterOffset = composerImplVar.rememberedValue();
+            // Both offset functions are built once, when rememberedValue() returns the sentinel, and reused on
             // later passes.
             if (enterOffset == y0.l_2.a) {
                 enterOffset = new z1_2(26);
-                composerImplVar.i0(enterOffset);
+                composerImplVar.updateRememberedValue(enterOffset);
             }
             // Enter combines the fade with a slide driven by enterOffset. Exit below mirrors it
             // with exitOffset.
             v0_2 enterTransition = fadeIn.a(q0_2.d(enterSlideSpec, (Function1) enterOffset));
             w0_2 fadeOut = q0_2.c(BubbleDefaults.fadeAnimationSpec(), 2);
             b1_2 exitSlideSpec = BubbleDefaults.slideAnimationSpec();
-            Object exitOffset = composerImplVar.L();
+            Object exitOffset = composerImplVar.rememberedValue();
             if (exitOffset == y0.l_2.a) {
                 exitOffset = new z1_2(27);
-                composerImplVar.i0(exitOffset);
+                composerImplVar.updateRememberedValue(exitOffset);
             }
             w0_2 exitTransition = fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset));
             // The enter and exit transitions are applied through visibilityScope on top of the
             // shared scope's modifier.
             m1.r_2 barModifier = this.visibilityScope.a(transitionModifier, enterTransition, exitTransition);
             u0.s_2.c(g1.h_2.c(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, g1.h_2.c(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), g1.h_2.c(-2116429223, new SwitchLambda(this.activity, 5, this.permissionLauncher), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
-            composerImplVar.p(false);
+            composerImplVar.end(false);
         } else {
-            composerImplVar.R();
+            composerImplVar.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

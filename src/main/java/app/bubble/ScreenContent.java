@@ -39,6 +39,7 @@ import y0.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose2.NavigationBarItems;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -82,36 +83,36 @@ public final class ScreenContent implements Function2 {
                     // while 0, 1 or 3 give true. force is the low bit alone.
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
-                        impl.X(-1102914010);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
+                        impl.startReplaceGroup(-1102914010);
                         m1.r_2 modifier = d2_2.e(transition);
                         v0_2 fadeIn = q0_2.b(PageTransitions.fadeSpec(), 2);
                         b1_2 enterSlideSpec = PageTransitions.slideSpec();
-                        // A new z1_2(28) is built and stored only when impl.L() returns the
+                        // A new z1_2(28) is built and stored only when impl.rememberedValue() returns the
                         // y0.l_2.a marker; otherwise the earlier one is reused. Enter and exit
                         // offsets each have their own read-and-store pair, in this order.
-                        Object enterOffset = impl.L();
+                        Object enterOffset = impl.rememberedValue();
                         y0.e_2 empty = y0.l_2.a;
                         if (enterOffset == empty) {
                             enterOffset = new z1_2(28);
-                            impl.i0(enterOffset);
+                            impl.updateRememberedValue(enterOffset);
                         }
                         v0_2 enterTransition = fadeIn.a(q0_2.d(enterSlideSpec, (Function1) enterOffset));
                         w0_2 fadeOut = q0_2.c(PageTransitions.fadeSpec(), 2);
                         b1_2 exitSlideSpec = PageTransitions.slideSpec();
-                        Object exitOffset = impl.L();
+                        Object exitOffset = impl.rememberedValue();
                         if (exitOffset == empty) {
                             exitOffset = new z1_2(28);
-                            impl.i0(exitOffset);
+                            impl.updateRememberedValue(exitOffset);
                         }
                         // The page body captures items, title, onSelect and navController in one
                         // NavigationBarItems under a fixed key.
                         v2_2.a(scope.a(modifier, enterTransition, fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset))), 0L, 0L, 0.0F, null,
                                 g1.h_2.c(1292846352, new NavigationBarItems(items, title, onSelect, navController, 2), impl), impl, 196608, 30);
-                        impl.p(false);
+                        impl.end(false);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,24 +129,24 @@ public final class ScreenContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
                         v.v_2 column = v.u_2.a(v.h_2.c, m1.c_2.s, impl, 0);
                         // Long.hashCode folds the 64-bit value into an int as high half XOR low
                         // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hash = Long.hashCode(impl.T);
-                        l1_2 locals = impl.l();
+                        int hash = Long.hashCode(impl.compoundKeyHash);
+                        l1_2 locals = impl.currentCompositionLocalMap();
                         m1.o_2 base = m1.o_2.a;
                         m1.r_2 modifier = m1.a_2.c(base, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
-                        impl.b0();
-                        // impl.S chooses between impl.k(factory) and impl.l0(). Both paths are
+                        impl.startReusableNode();
+                        // impl.inserting chooses between impl.createNode(factory) and impl.useNode(). Both paths are
                         // followed by the same setter calls.
-                        if (impl.S) {
-                            impl.k(factory);
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         y0.r_2.C(column, m2.g_2.f, impl);
                         y0.r_2.C(locals, m2.g_2.e, impl);
@@ -153,40 +154,40 @@ public final class ScreenContent implements Function2 {
                         y0.r_2.y(impl, m2.g_2.h);
                         y0.r_2.C(modifier, m2.g_2.d, impl);
                         String value = (String) textState.getValue();
-                        Object remembered = impl.L();
+                        Object remembered = impl.rememberedValue();
                         y0.e_2 empty = y0.l_2.a;
                         // onValueChange depends only on textState, so it is built once and never
                         // rebuilt.
                         if (remembered == empty) {
                             remembered = new e0.o_2(textState, 22);
-                            impl.i0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         // The non-short-circuit | makes all three checks run on every pass, even
                         // after one returns true. Switching to || would skip the later ones.
-                        boolean argsChanged = impl.f(controller) | impl.h(coroutineScope) | impl.h(context);
-                        Object onAction = impl.L();
+                        boolean argsChanged = impl.changed(controller) | impl.changedInstance(coroutineScope) | impl.changedInstance(context);
+                        Object onAction = impl.rememberedValue();
                         // onAction is rebuilt on first use and whenever controller, coroutineScope
                         // or context changes. textState, loadingState and outputState are captured
                         // but not compared.
                         if (argsChanged || onAction == empty) {
                             saveable.SaveableEffect action = new saveable.SaveableEffect(textState, controller, coroutineScope, loadingState, context, outputState, 2);
-                            impl.i0(action);
+                            impl.updateRememberedValue(action);
                             onAction = action;
                         }
                         IconDefaults.TextInput(value, onValueChange, (Function0) onAction, v1_2.c(base, 1.0F), impl, 3120);
                         // Each branch calls impl.X with its own key, and both fall through to the
-                        // single impl.p(false). Every path must keep exactly one impl.X call.
+                        // single impl.end(false). Every path must keep exactly one impl.startReplaceGroup call.
                         if ((Boolean) loadingState.getValue()) {
-                            impl.X(1154096151);
-                            g4_2.b(v1_2.c(base, 1.0F), ((l0_2) impl.j(m0_2.a)).a, 0L, 0, 0.0F, impl, 6, 28);
+                            impl.startReplaceGroup(1154096151);
+                            g4_2.b(v1_2.c(base, 1.0F), ((l0_2) impl.consume(m0_2.a)).a, 0L, 0, 0.0F, impl, 6, 28);
                         } else {
-                            impl.X(1144132875);
+                            impl.startReplaceGroup(1144132875);
                         }
-                        impl.p(false);
-                        impl.p(true);
+                        impl.end(false);
+                        impl.end(true);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -202,13 +203,13 @@ public final class ScreenContent implements Function2 {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    y0.q_2 impl = (y0.q_2) composer;
-                    if (impl.O(force, changed)) {
-                        Object remembered = impl.L();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(force, changed)) {
+                        Object remembered = impl.rememberedValue();
                         y0.e_2 empty = y0.l_2.a;
                         if (remembered == empty) {
                             remembered = new e0.o_2(sizeState, 28);
-                            impl.i0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         // onPositioned captures sizeState and is built once.
                         Function1 onPositioned = (Function1) remembered;
@@ -216,65 +217,65 @@ public final class ScreenContent implements Function2 {
                         m1.r_2 outerModifier = k2.e0_2.n(base, onPositioned);
                         m1.j_2 alignment = m1.c_2.g;
                         z0_2 outerPolicy = v.n_2.d(alignment, false);
-                        int outerHash = Long.hashCode(impl.T);
-                        l1_2 outerLocals = impl.l();
+                        int outerHash = Long.hashCode(impl.compoundKeyHash);
+                        l1_2 outerLocals = impl.currentCompositionLocalMap();
                         m1.r_2 outerMaterialized = m1.a_2.c(outerModifier, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         m2.e_2 setPolicy = m2.g_2.f;
                         y0.r_2.C(outerPolicy, setPolicy, impl);
                         m2.e_2 setLocals = m2.g_2.e;
                         y0.r_2.C(outerLocals, setLocals, impl);
                         m2.e_2 setHash = m2.g_2.g;
-                        // The hash is written only when impl.S is true or the stored value differs
+                        // The hash is written only when impl.inserting is true or the stored value differs
                         // from outerHash. An unchanged hash is not written again.
-                        if (impl.S || !Intrinsics.areEqual(impl.L(), outerHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerHash)) {
                             b.b_2.q(outerHash, impl, outerHash, setHash);
                         }
                         m2.e_2 setModifier = m2.g_2.d;
                         y0.r_2.C(outerMaterialized, setModifier, impl);
                         // The int held in keyState is passed with the fixed key -1350495383. A new
                         // value there reaches everything built after this call.
-                        impl.V(-1350495383, ((Number) keyState.getValue()).intValue());
+                        impl.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                         // Non-short-circuit | again, so both states are checked on every pass.
-                        boolean statesChanged = impl.f(firstLayerState) | impl.f(secondLayerState);
-                        Object layerBlock = impl.L();
+                        boolean statesChanged = impl.changed(firstLayerState) | impl.changed(secondLayerState);
+                        Object layerBlock = impl.rememberedValue();
                         if (statesChanged || layerBlock == empty) {
                             layerBlock = new GraphicsLayerBlock(firstLayerState, 1, secondLayerState);
-                            impl.i0(layerBlock);
+                            impl.updateRememberedValue(layerBlock);
                         }
                         m1.r_2 innerModifier = t1.y_2.p(base, (Function1) layerBlock);
                         z0_2 innerPolicy = v.n_2.d(alignment, false);
-                        int innerHash = Long.hashCode(impl.T);
-                        l1_2 innerLocals = impl.l();
+                        int innerHash = Long.hashCode(impl.compoundKeyHash);
+                        l1_2 innerLocals = impl.currentCompositionLocalMap();
                         m1.r_2 innerMaterialized = m1.a_2.c(innerModifier, impl);
-                        impl.b0();
-                        if (impl.S) {
-                            impl.k(factory);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
                         } else {
-                            impl.l0();
+                            impl.useNode();
                         }
                         y0.r_2.C(innerPolicy, setPolicy, impl);
                         y0.r_2.C(innerLocals, setLocals, impl);
-                        if (impl.S || !Intrinsics.areEqual(impl.L(), innerHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerHash)) {
                             b.b_2.q(innerHash, impl, innerHash, setHash);
                         }
                         y0.r_2.C(innerMaterialized, setModifier, impl);
                         content.invoke(contentState, impl, 6);
-                        // These three closing calls pair, innermost first, with the inner impl.b0,
-                        // the impl.V call and the outer impl.b0. Change them together with the
+                        // These three closing calls pair, innermost first, with the inner impl.startReusableNode,
+                        // the impl.startMovableGroup call and the outer impl.startReusableNode. Change them together with the
                         // nesting.
-                        impl.p(true);
-                        impl.p(false);
-                        impl.p(true);
+                        impl.end(true);
+                        impl.end(false);
+                        impl.end(true);
                     } else {
-                        impl.R();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.ComposerImpl
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -38,7 +39,7 @@ class DeferredAction(
      */
     constructor(sheetState: d7_2, scope: CoroutineScope, visible: y0.x0_2) : this(visible, sheetState, scope, 8)
 
-    constructor(composer: y0.q_2, changes: z0.a_2, slots: e2_2, marker: y0.w0_2) :
+    constructor(composer: ComposerImpl, changes: z0.a_2, slots: e2_2, marker: y0.w0_2) :
         this(composer, changes, slots, 10)
 
     @Suppress("UNCHECKED_CAST")
@@ -176,23 +177,23 @@ class DeferredAction(
                 x.j_2(owner, value, params, range)
             }
             10 -> {
-                val composer = receiver as y0.q_2
+                val composer = receiver as ComposerImpl
                 val newChanges = extra as z0.a_2
                 val slots = callback as e2_2
                 // Each finally restores what its try replaced, innermost first, so the composer
                 // and changes return to their saved state even on exceptions.
-                val changes = composer.M
+                val changes = composer.changeListWriter
                 val savedChanges = changes.b
                 try {
                     changes.b = newChanges
-                    val savedSlots = composer.G
-                    val savedOffsets = composer.o
-                    val savedScopes = composer.v
-                    // o and v stay null while slots replaces G.
-                    composer.o = null
-                    composer.v = null
+                    val savedSlots = composer.writer
+                    val savedOffsets = composer.nodeCountOverrides
+                    val savedScopes = composer.nodeCountVirtualOverrides
+                    // nodeCountOverrides and nodeCountVirtualOverrides stay null while slots replaces writer.
+                    composer.nodeCountOverrides = null
+                    composer.nodeCountVirtualOverrides = null
                     try {
-                        composer.G = slots
+                        composer.writer = slots
                         val savedFlag = changes.e
                         try {
                             changes.e = false
@@ -201,9 +202,9 @@ class DeferredAction(
                             changes.e = savedFlag
                         }
                     } finally {
-                        composer.G = savedSlots
-                        composer.o = savedOffsets
-                        composer.v = savedScopes
+                        composer.writer = savedSlots
+                        composer.nodeCountOverrides = savedOffsets
+                        composer.nodeCountVirtualOverrides = savedScopes
                     }
                 } finally {
                     changes.b = savedChanges

@@ -229,7 +229,7 @@ class LambdaDispatcher(
             val composition = receiver as l1.d_2
             val target = argument
             val composer = composition.g
-            val slotTable = composer.c
+            val slotTable = composer.slotTable
             val reader = slotTable.d()
             var location: l1.i_2? = null
             try {
@@ -273,7 +273,7 @@ class LambdaDispatcher(
                 } finally {
                     pathReader.c()
                 }
-                items + composer.E()
+                items + composer.parentStackTrace()
             } else
                 emptyList<Any?>()
             l1.a_2(vs)

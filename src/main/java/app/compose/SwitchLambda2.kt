@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.ComposerImpl
 import android.app.Activity
 import android.app.RemoteAction
 import android.content.Context
@@ -80,13 +81,13 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             1 -> {
                 val menuSource = first as l0.e_2
                 val menuState = second as h0.g_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
                 // Bit 0 of flags and whether the low two bits equal 2 decide whether this body
-                // runs. When the check fails, composer.R() is called instead of emitting anything.
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    val changedSource = composer.f(menuSource)
-                    var menuData = composer.L()
+                // runs. When the check fails, composer.skipToGroupEnd() is called instead of emitting anything.
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                    val changedSource = composer.changed(menuSource)
+                    var menuData = composer.rememberedValue()
                     // The menu data is rebuilt only when menuSource changed or nothing has been
                     // stored yet. Otherwise the stored instance is reused.
                     if (changedSource || menuData === empty) {
@@ -97,11 +98,11 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                                 0, 2,
                             ),
                         )
-                        composer.i0(menuData)
+                        composer.updateRememberedValue(menuData)
                     }
                     j0.m_2.a(menuState, (menuData as r2_2).value as h0.c_2, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -223,20 +224,20 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             7 -> {
                 val owner = first as b.o_2
                 val listener = second as c.l_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     // Uses a non-short-circuit or, so both h calls run on every pass. The click
                     // lambda is recreated when either owner or listener changed.
-                    val changed = composer.h(owner) or composer.h(listener)
-                    var onClick = composer.L()
+                    val changed = composer.changedInstance(owner) or composer.changedInstance(listener)
+                    var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
                         onClick = LambdaDispatcher(owner, 18, listener)
-                        composer.i0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     u0.t_2.i(onClick as () -> Any?, null, false, null, null, BubbleUi.bubbleIcon, composer, 1572864, 62)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -250,13 +251,13 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             9 -> {
                 val url = first as String
                 val activity = second as Activity
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     // The url is used both as the link target and as the visible link text.
                     HtmlText("<a href=\"$url\">$url</a>", activity)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -273,61 +274,61 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             11 -> {
                 val items = first as ArrayList<*>
                 val owner = second as b.o_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val columnPolicy = v.u_2.a(v.h_2.g(3), m1.c_2.s, composer, 6)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap()
                     val materialized = m1.a_2.c(modifier, composer)
                     val factory = m2.g_2.b
                     // Starts a node. It is created with factory while inserting and reused
                     // otherwise. Policy, locals, key hash and modifier are then written into it in
-                    // that order, and the closing p(true) ends the node.
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    // that order, and the closing end(true) ends the node.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     y0.r_2.C(columnPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     y0.r_2.u(composer, keyHash, m2.g_2.g)
                     y0.r_2.y(composer, m2.g_2.h)
                     y0.r_2.C(materialized, m2.g_2.d, composer)
-                    // Outer group for the item list, closed by the p(false) after the loop. Each item
+                    // Outer group for the item list, closed by the end(false) after the loop. Each item
                     // opens its own group with a key that differs per kind, and closes it with one
-                    // p(false).
-                    composer.X(826412906)
+                    // end(false).
+                    composer.startReplaceGroup(826412906)
                     items.forEachIndexed { _, item ->
                         if (item is Pair<*, *>) {
-                            composer.X(140119675)
+                            composer.startReplaceGroup(140119675)
                             val label = item.first as String
-                            val changedOwner = composer.h(owner)
-                            val changedClick = composer.h(item) or changedOwner
-                            var onClick = composer.L()
+                            val changedOwner = composer.changedInstance(owner)
+                            val changedClick = composer.changedInstance(item) or changedOwner
+                            var onClick = composer.rememberedValue()
                             // The click lambda is recreated when owner or this item changed. Both
                             // h calls run because `or` does not short-circuit.
                             if (changedClick || onClick === empty) {
                                 onClick = LambdaDispatcher(owner, 21, item)
-                                composer.i0(onClick)
+                                composer.updateRememberedValue(onClick)
                             }
                             IconDefaults.MenuItem(label, null, onClick as () -> Any?, composer, 0)
-                            composer.p(false)
+                            composer.end(false)
                         } else {
                             if (item is String) {
-                                composer.X(140129958)
+                                composer.startReplaceGroup(140129958)
                                 IconDefaults.SectionHeader(item, composer, 0)
                             } else {
-                                composer.X(38865163)
+                                composer.startReplaceGroup(38865163)
                             }
-                            composer.p(false)
+                            composer.end(false)
                         }
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -355,34 +356,34 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             15 -> {
                 val padding = first as k1_2
                 val content = second as (Any?, Any?, Any?) -> Any?
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val rowModifier = v.b_2.u(v1_2.a(modifier, u0.v_2.c, u0.v_2.d), padding)
                     val rowPolicy = q1_2.a(v.h_2.e, m1.c_2.q, composer, 54)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap()
                     val materialized = m1.a_2.c(rowModifier, composer)
                     val factory = m2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     y0.r_2.C(rowPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
                     // The key hash is written only when inserting or when the stored value differs
                     // from it.
-                    if (composer.S || composer.L() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
                     content.invoke(t1_2.a, composer, 6)
-                    composer.p(true)
+                    composer.end(true)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -410,17 +411,17 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             19 -> {
                 val offsetState = first as r2_2
                 val colors = second as n2_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val tagged = k2.e0_2.m(modifier, "indicator")
-                    val changed = composer.f(offsetState)
-                    var drawBlock = composer.L()
+                    val changed = composer.changed(offsetState)
+                    var drawBlock = composer.rememberedValue()
                     // The draw block is rebuilt only when offsetState changed or nothing has been
                     // stored yet.
                     if (changed || drawBlock === empty) {
                         drawBlock = GraphicsLayerEffect(offsetState as runtime.State<*>, 2)
-                        composer.i0(drawBlock)
+                        composer.updateRememberedValue(drawBlock)
                     }
                     v.n_2.a(
                         p.n_2.f(t1.y_2.p(tagged, drawBlock as (Any?) -> Any?), colors.c, t4_2.b(x0.x_2.d, composer)),
@@ -428,89 +429,89 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                         0,
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             20 -> {
                 val content = first as g1.g_2
                 val scope = second as o4_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val boxPolicy = v.n_2.d(m1.c_2.g, false)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap()
                     val materialized = m1.a_2.c(modifier, composer)
                     val factory = m2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     y0.r_2.C(boxPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
-                    if (composer.S || composer.L() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
                     content.invoke(scope, composer, 6)
-                    composer.p(true)
+                    composer.end(true)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             21 -> {
                 val content = first as (Any?, Any?, Any?) -> Any?
                 val list = second as ArrayList<*>
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     content.invoke(list, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             22 -> {
                 val sizeState = first as y0.x0_2
                 val content = second as g1.g_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     // Stored once with no change key. Later recompositions reuse the first
                     // instance, even if sizeState is different.
-                    var onSize = composer.L()
+                    var onSize = composer.rememberedValue()
                     if (onSize === empty) {
                         onSize = e0.o_2(sizeState, 27)
-                        composer.i0(onSize)
+                        composer.updateRememberedValue(onSize)
                     }
                     val sized = k2.e0_2.n(modifier, onSize as (Any?) -> Any?)
                     val boxPolicy = v.n_2.d(m1.c_2.g, false)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap()
                     val materialized = m1.a_2.c(sized, composer)
                     val factory = m2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     y0.r_2.C(boxPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
-                    if (composer.S || composer.L() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
                     content.invoke(composer, 0)
-                    composer.p(true)
+                    composer.end(true)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -529,64 +530,64 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             24 -> {
                 val content = first as g1.g_2
                 val boxScope = second as v.t_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     content.invoke(boxScope, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             25 -> {
                 val text = first as String
                 val content = second as g1.g_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    val changedText = composer.f(text)
-                    var semantics = composer.L()
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                    val changedText = composer.changed(text)
+                    var semantics = composer.rememberedValue()
                     // The semantics block is rebuilt only when text changed or nothing has been
                     // stored yet.
                     if (changedText || semantics === empty) {
                         semantics = p.u0_2(3, text)
-                        composer.i0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     val semanticModifier = u2.p_2.a(modifier, false, semantics as (Any?) -> Any?)
                     val boxPolicy = v.n_2.d(m1.c_2.g, false)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap()
                     val materialized = m1.a_2.c(semanticModifier, composer)
                     val factory = m2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     y0.r_2.C(boxPolicy, m2.g_2.f, composer)
                     y0.r_2.C(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
-                    if (composer.S || composer.L() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     y0.r_2.C(materialized, m2.g_2.d, composer)
                     content.invoke(composer, 0)
-                    composer.p(true)
+                    composer.end(true)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             26 -> {
                 val content = first as (Any?, Any?, Any?) -> Any?
                 val target = second as v0.f0_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     content.invoke(target, composer, 6)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -607,9 +608,9 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             else -> {
                 val state = first as y.y_2
                 val entry = second as y.x_2
-                val composer = firstArg as y0.q_2
+                val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
-                if (composer.O(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     val provider = state.b.invoke() as y.z_2
                     var index = entry.c
                     val key = entry.a
@@ -622,26 +623,26 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                             entry.c = index
                         }
                     }
-                    // Both branches open a group with distinct keys, so the p(false) below closes
+                    // Both branches open a group with distinct keys, so the end(false) below closes
                     // a group whether or not the item is found.
                     if (index != -1) {
-                        composer.X(-1664741271)
+                        composer.startReplaceGroup(-1664741271)
                         y.m_2.d(provider, state.a, index, entry.a, composer, 0)
                     } else {
-                        composer.X(-1668376610)
+                        composer.startReplaceGroup(-1668376610)
                     }
-                    composer.p(false)
-                    val changedEntry = composer.h(entry)
-                    var onDispose = composer.L()
+                    composer.end(false)
+                    val changedEntry = composer.changedInstance(entry)
+                    var onDispose = composer.rememberedValue()
                     // The dispose callback is recreated when entry changed. It is registered under
                     // key, so a new key runs the old callback and installs this one.
                     if (changedEntry || onDispose === empty) {
                         onDispose = ra.n0_2(13, entry)
-                        composer.i0(onDispose)
+                        composer.updateRememberedValue(onDispose)
                     }
                     y0.r_2.d(key, onDispose as (Any?) -> Any?, composer)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each instance runs exactly one branch of invoke, picked by the final classId. The caller must pass a
@@ -38,24 +39,24 @@ public final class ButtonLabelContent implements Function3 {
                 m1.r_2 it = (m1.r_2) receiver;
                 Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                y0.q_2 $composerImpl = (y0.q_2) $composer;
-                $composerImpl.X(-2126899193);
-                long contentColor = ((p0.e1_2) $composerImpl.j(p0.f1_2.a)).a;
-                // A new SelectionState is built only when e(contentColor) is true or L() returns
+                ComposerImpl $composerImpl = (ComposerImpl) $composer;
+                $composerImpl.startReplaceGroup(-2126899193);
+                long contentColor = ((p0.e1_2) $composerImpl.consume(p0.f1_2.a)).a;
+                // A new SelectionState is built only when changed(contentColor) is true or rememberedValue() returns
                 // the sentinel y0.l_2.a. Otherwise the earlier instance is reused.
-                boolean invalid = $composerImpl.e(contentColor);
-                Object remembered = $composerImpl.L();
+                boolean invalid = $composerImpl.changed(contentColor);
+                Object remembered = $composerImpl.rememberedValue();
                 if (invalid || remembered == y0.l_2.a) {
                     remembered = new SelectionState(contentColor, 0);
                     // The fresh instance is passed to i0 so that a later pass without a color
-                    // change gets it back from L().
-                    $composerImpl.i0(remembered);
+                    // change gets it back from rememberedValue().
+                    $composerImpl.updateRememberedValue(remembered);
                 }
                 // This cast trusts that the value came from the branch above. Any other stored
                 // type throws ClassCastException here.
                 Function1 block = (Function1) remembered;
                 m1.r_2 modifier = it.e(q1.h_2.e(m1.o_2.a, block));
-                $composerImpl.p(false);
+                $composerImpl.end(false);
                 // This is the only branch that returns something other than Unit.INSTANCE.
                 return modifier;
             }
@@ -67,22 +68,22 @@ public final class ButtonLabelContent implements Function3 {
                 // example, changed = 0 becomes 4 if f(icon) is true and 2 if it is false. Changed
                 // = 2 or 4 is left as it is.
                 if (($changed & 6) == 0) {
-                    $changed |= ((y0.q_2) $composer).f(icon) ? 4 : 2;
+                    $changed |= ((ComposerImpl) $composer).changed(icon) ? 4 : 2;
                 }
-                y0.q_2 $composerImpl = (y0.q_2) $composer;
+                ComposerImpl $composerImpl = (ComposerImpl) $composer;
                 // This mask is 19 (16 + 2 + 1), not the 17 used by the label branches, so bit 2
                 // counts here. Changed = 18 gives 18 & 19 = 18, and the second argument is false.
                 // Changed = 4 gives 4, and it is true. Changed = 16 gives 16, and it is also true,
                 // unlike in the label branches.
-                if ($composerImpl.O($changed & 1, ($changed & 19) != 18)) {
+                if ($composerImpl.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     m1.r_2 paddedModifier = v.b_2.x(m1.o_2.a, 0.0f, IconDimens.iconSize, 1);
                     // Only the icon field of the ButtonIcon is drawn. The modifier chain uses
                     // IconDimens.iconSize first, then 1.0f, then IconDimens.iconPadding.
                     v.n_2.a(p.n_2.f(v.v1_2.d(v.v1_2.c(paddedModifier, 1.0f), IconDimens.iconPadding), icon.icon, t1.y_2.b), $composerImpl, 0);
                 } else {
-                    // When O returns false, the icon call is skipped and R is called in its place.
+                    // When shouldExecute returns false, the icon call is skipped and skipToGroupEnd is called in its place.
                     // The branch still returns Unit.INSTANCE.
-                    $composerImpl.R();
+                    $composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,14 +121,14 @@ public final class ButtonLabelContent implements Function3 {
                 // For example, changed = 16 gives 16 & 17 = 16, so the second argument is false.
                 // Changed = 17 or 0 gives 17 or 0, so it is true. Bits other than 1 and 16 do not
                 // affect this test.
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // All label branches pass the same trailing arguments and differ only in the
                     // string. Some strings repeat under different classIds: case 19 matches case
                     // 2, case 11 matches case 9, and cases 12 and 17 match case 10. Editing one
                     // case changes only that classId.
                     t6_2.b("好的", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -136,10 +137,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("哦哦", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,10 +157,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -168,10 +169,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("确定", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,10 +181,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,10 +193,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("确定", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,10 +205,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -216,12 +217,12 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // TravelBackground in its written form, with its defaults (3000 ms, fillMaxSize).
                     // The card receiver is checked but not passed on.
                     GuideScreenKt.TravelBackground(3000, v.v1_2.c);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -230,10 +231,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("打开应用", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,10 +243,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -254,10 +255,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("前往获取", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -266,10 +267,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -278,10 +279,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("终止", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -290,10 +291,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("搜索", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -302,10 +303,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("返回", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -314,10 +315,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("完成", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -326,10 +327,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,10 +339,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("系统工具", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -350,10 +351,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("HD", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -362,10 +363,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("VPN", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -374,10 +375,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("电池健康度", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -386,10 +387,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("电池状态", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -398,10 +399,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("时间显秒", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -412,10 +413,10 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) composerObj;
                 int $changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((y0.q_2) $composer).O($changed & 1, ($changed & 17) != 16)) {
+                if (((ComposerImpl) $composer).shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     t6_2.b("变更", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
-                    ((y0.q_2) $composer).R();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -31,6 +31,7 @@ import kotlin.Function;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -96,43 +97,43 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
-                // shouldRun is false only when the low two bits of flags are 2. When O returns false,
-                // R() replaces the whole body. The same check guards cases 3, 4, 5, 10, 11, 13 and
+                // shouldRun is false only when the low two bits of flags are 2. When shouldExecute returns false,
+                // skipToGroupEnd() replaces the whole body. The same check guards cases 3, 4, 5, 10, 11, 13 and
                 // 14.
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
-                    Object remembered = composerImpl.L();
+                    Object remembered = composerImpl.rememberedValue();
 
                     // Unlike case 5, there is no change check here. A new e0.o_2 is built only
                     // when the slot holds the sentinel.
                     if (remembered == y0.l_2.a) {
 
                         remembered = new e0.o_2(state, 3);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
 
                     m1.r_2 offsetModifier = k2.e0_2.n(modifier, (Function1) remembered);
                     k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, true);
 
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    y0.l1_2 locals = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
 
                     m1.r_2 materialized = m1.a_2.c(offsetModifier, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
 
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
 
-                    // Exactly one of k(factory) and l0() runs, chosen by S. b0() must come first
+                    // Exactly one of createNode(factory) and useNode() runs, chosen by inserting. startReusableNode() must come first
                     // and the setters below must come after.
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
 
                     // The setter sequence runs in the same order in cases 1, 5 and 14: layout
@@ -143,13 +144,13 @@ public final class ContentLambda implements Function2 {
                     y0.r_2.y(composerImpl, m2.g_2.h);
                     y0.r_2.C(materialized, m2.g_2.d, composerImpl);
 
-                    // The content runs only after the node is set up, and p(true) closes it
+                    // The content runs only after the node is set up, and end(true) closes it
                     // afterwards. Moving content out of that span would place it outside the
                     // node.
                     content.invoke(composerImpl, 0);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -176,30 +177,30 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     long color;
 
                     // selectedRoute must be non-null, or equals throws. A null route simply compares
                     // unequal and gives t1.s_2.k. Both branches call X with their own key and then
-                    // p(false), so each path emits one matched pair.
+                    // end(false), so each path emits one matched pair.
                     if (selectedRoute.equals(route)) {
 
-                        composerImpl.X(-789860910);
-                        color = ((u0.l0_2) composerImpl.j(u0.m0_2.a)).a;
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-789860910);
+                        color = ((u0.l0_2) composerImpl.consume(u0.m0_2.a)).a;
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.X(-789860298);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-789860298);
+                        composerImpl.end(false);
 
                         color = t1.s_2.k;
                     }
 
                     t6_2.b(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -215,13 +216,13 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     content.invoke(scope, entry, composerImpl, 0);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -237,26 +238,26 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl, 0);
 
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    y0.l1_2 locals = composerImpl.l();
+                    y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
 
                     m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
 
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
 
                     y0.r_2.C(rowPolicy, m2.g_2.f, composerImpl);
@@ -267,22 +268,22 @@ public final class ContentLambda implements Function2 {
 
                     // The non-short-circuit | ensures both h and f run on every call, even when
                     // the first already reports a change.
-                    boolean changed = composerImpl.h(scope) | composerImpl.f(drawerState);
+                    boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState);
 
-                    Object onMenu = composerImpl.L();
+                    Object onMenu = composerImpl.rememberedValue();
 
                     if (changed || onMenu == y0.l_2.a) {
                         // The TaskLambda is rebuilt when the scope or the drawer state changes, so it
                         // never holds stale values of either.
                         onMenu = new TaskLambda(scope, drawerState, 1);
-                        composerImpl.i0(onMenu);
+                        composerImpl.updateRememberedValue(onMenu);
                     }
 
                     NavigationBarKt.NavigationBar(null, navController, null, (Function0) onMenu, composerImpl, 6);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
 
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -351,37 +352,37 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     SongItem value = (SongItem) selected.getValue();
                     Intrinsics.checkNotNull(value);
 
                     // dismiss is built once from detailsOpen with no change check. The restorer is
                     // rebuilt whenever the context changes.
-                    Object dismissObj = composerImpl.L();
+                    Object dismissObj = composerImpl.rememberedValue();
                     y0.e_2 empty = y0.l_2.a;
 
                     if (dismissObj == empty) {
                         dismissObj = new StateAction(detailsOpen, 1);
-                        composerImpl.i0(dismissObj);
+                        composerImpl.updateRememberedValue(dismissObj);
                     }
 
                     Function0 dismiss = (Function0) dismissObj;
-                    boolean changed = composerImpl.h(context);
+                    boolean changed = composerImpl.changedInstance(context);
 
-                    Object restorer = composerImpl.L();
+                    Object restorer = composerImpl.rememberedValue();
 
                     if (changed || restorer == empty) {
                         restorer = new NavStateRestorer(context, 0);
-                        composerImpl.i0(restorer);
+                        composerImpl.updateRememberedValue(restorer);
                     }
 
                     IconDefaults.SongItemContent(value, dismiss, (Function1) restorer, composerImpl, 48);
 
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -397,14 +398,14 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     int index = 0;
 
                     // index is the item's position, and nextIndex is computed before the check. index
-                    // goes negative only after overflowing past Integer.MAX_VALUE items. Then Z()
+                    // goes negative only after overflowing past Integer.MAX_VALUE items. Then gb.g_2.Z()
                     // runs, and if it returns, throw null raises a NullPointerException.
                     for (Object element : tabs) {
 
@@ -426,13 +427,13 @@ public final class ContentLambda implements Function2 {
 
                         // Including d(index) ties each stored action to its position. The | runs
                         // all three checks even after an earlier one reports a change.
-                        boolean changed = composerImpl.h(scope) | composerImpl.f(pagerState) | composerImpl.d(index);
+                        boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState) | composerImpl.changed(index);
 
-                        Object onClick = composerImpl.L();
+                        Object onClick = composerImpl.rememberedValue();
 
                         if (changed || onClick == y0.l_2.a) {
                             onClick = new IndexedAction(index, pagerState, scope);
-                            composerImpl.i0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
 
                         z5_2.b(
@@ -446,7 +447,7 @@ public final class ContentLambda implements Function2 {
                     }
 
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -473,9 +474,9 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     g1.g_2 title = g1.h_2.c(895732670,
                             new DashboardScreens(searchVisible, searchQuery, 4), composerImpl);
@@ -485,7 +486,7 @@ public final class ContentLambda implements Function2 {
 
                     u0.s_2.a(title, null, null, actions, 0.0F, null, null, null, composerImpl, 3078);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -501,25 +502,25 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
                     m1.r_2 scrolled = p.n_2.q(v.b_2.D(v.b_2.x(modifier, 0.0F, u0.g2_2.e, 1)), scrollState);
                     v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
 
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    y0.l1_2 locals = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
 
                     m1.r_2 materialized = m1.a_2.c(scrolled, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
 
                     y0.r_2.C(columnPolicy, m2.g_2.f, composerImpl);
@@ -527,9 +528,9 @@ public final class ContentLambda implements Function2 {
 
                     m2.e_2 hashSetter = m2.g_2.g;
 
-                    // Unlike cases 1 and 5, the hash is applied only when S is set or the stored
+                    // Unlike cases 1 and 5, the hash is applied only when inserting is set or the stored
                     // value differs from compositeKeyHash.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         LayerUtils.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
 
@@ -537,9 +538,9 @@ public final class ContentLambda implements Function2 {
 
                     content.invoke(v.w_2.a, composerImpl, 6);
 
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.Triple;
 import kotlin.text.StringsKt;
 import app.bubble.NavHostContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
@@ -59,21 +60,21 @@ public final class ContentLambda3 implements Function3 {
                 m1.r_2 modifier = (m1.r_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                y0.q_2 impl = (y0.q_2) composer;
-                // Each X call here is matched by a p(false): this one by the call after the
+                ComposerImpl impl = (ComposerImpl) composer;
+                // Each X call here is matched by a end(false): this one by the call after the
                 // branches, and each branch's by the one inside that branch.
-                impl.X(-84507373);
-                boolean animate = (Boolean) impl.j(n2.j1_2.w);
+                impl.startReplaceGroup(-84507373);
+                boolean animate = (Boolean) impl.consume(n2.j1_2.w);
 
                 // A new handler is built only when g reports a change or nothing is cached yet.
-                // Otherwise the object from L() is reused.
-                boolean changed = impl.g(animate);
-                Object handler = impl.L();
+                // Otherwise the object from rememberedValue() is reused.
+                boolean changed = impl.changed(animate);
+                Object handler = impl.rememberedValue();
 
                 y0.e_2 empty = y0.l_2.a;
                 if (changed || handler == empty) {
                     handler = new n0.h_2(animate);
-                    impl.i0(handler);
+                    impl.updateRememberedValue(handler);
                 }
                 n0.h_2 animationState = (n0.h_2) handler;
 
@@ -83,37 +84,37 @@ public final class ContentLambda3 implements Function3 {
 
                 // All four conditions must hold, including a specified color, before the
                 // decoration path runs.
-                if ((Boolean) ((n2.w1_2) impl.j(n2.j1_2.t)).c.getValue() && fieldState.b()
+                if ((Boolean) ((n2.w1_2) impl.consume(n2.j1_2.t)).c.getValue() && fieldState.b()
                         && x2.m0_2.c(selection) && specified != 0) {
-                    impl.X(-707487962);
+                    impl.startReplaceGroup(-707487962);
                     x2.g_2 text = value.a;
                     x2.m0_2 range = new x2.m0_2(selection);
 
-                    boolean changed2 = impl.h(animationState);
-                    Object handler2 = impl.L();
+                    boolean changed2 = impl.changedInstance(animationState);
+                    Object handler2 = impl.rememberedValue();
 
                     if (changed2 || handler2 == empty) {
                         handler2 = new e0.w1_2(animationState, null, 0);
-                        impl.i0(handler2);
+                        impl.updateRememberedValue(handler2);
                     }
                     y0.r_2.f(text, range, (Function2) handler2, impl);
 
                     // Non-short-circuit | makes every check run even after one returns true.
-                    boolean changed3 = impl.h(animationState) | impl.h(offsetMapping) | impl.f(value)
-                            | impl.h(fieldState) | impl.f(color);
-                    Object handler3 = impl.L();
+                    boolean changed3 = impl.changedInstance(animationState) | impl.changedInstance(offsetMapping) | impl.changed(value)
+                            | impl.changedInstance(fieldState) | impl.changed(color);
+                    Object handler3 = impl.rememberedValue();
                     if (changed3 || handler3 == empty) {
                         handler3 = new e0.v1_2(animationState, offsetMapping, value, fieldState, color, 0);
-                        impl.i0(handler3);
+                        impl.updateRememberedValue(handler3);
                     }
                     result = q1.h_2.f(modifier, (Function1) handler3);
-                    impl.p(false);
+                    impl.end(false);
                 } else {
-                    impl.X(-705473241);
-                    impl.p(false);
+                    impl.startReplaceGroup(-705473241);
+                    impl.end(false);
                     result = m1.o_2.a;
                 }
-                impl.p(false);
+                impl.end(false);
                 return result;
             }
             case 1: {
@@ -123,12 +124,12 @@ public final class ContentLambda3 implements Function3 {
                 // If bits 2 and 4 are both clear, bit 4 is set when f(scope) is true and bit 2
                 // otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((y0.q_2) composer).f(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
-                y0.q_2 impl = (y0.q_2) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The body is skipped only when the bits under mask 19 equal exactly 18. For
                 // example, 18 skips and 20 runs.
-                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Function2 function2 = (Function2) this.first;
 
 
@@ -149,7 +150,7 @@ public final class ContentLambda3 implements Function3 {
                     q.b_2.a.l(label, Boolean.TRUE, scope, (Function3) this.third, (Function0) this.fourth, impl, flags);
 
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -160,11 +161,11 @@ public final class ContentLambda3 implements Function3 {
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
-                    intValue |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
 
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     int index = 0;
 
                     // The negative check can only trip if index wraps past Integer.MAX_VALUE.
@@ -186,17 +187,17 @@ public final class ContentLambda3 implements Function3 {
 
                         // this.second must be non-null. A null route just compares unequal.
                         boolean selected = selectedRoute.equals(route);
-                        boolean changed = impl.f(selectedRoute) | impl.f(route) | impl.f(this.third);
+                        boolean changed = impl.changed(selectedRoute) | impl.changed(route) | impl.changed(this.third);
                         u6.u_2 navController = (u6.u_2) this.fourth;
-                        boolean clickChanged = changed | impl.h(navController);
-                        Object handler = impl.L();
+                        boolean clickChanged = changed | impl.changedInstance(navController);
+                        Object handler = impl.rememberedValue();
 
                         y0.e_2 empty = y0.l_2.a;
                         // The click handler is rebuilt when the selected route, the tab route,
                         // third or the nav controller changes.
                         if (clickChanged || handler == empty) {
                             handler = new n.g0_2(selectedRoute, route, (Function1) this.third, navController, 1);
-                            impl.i0(handler);
+                            impl.updateRememberedValue(handler);
                         }
                         Function0 onClick = (Function0) handler;
 
@@ -206,7 +207,7 @@ public final class ContentLambda3 implements Function3 {
 
 
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -217,13 +218,13 @@ public final class ContentLambda3 implements Function3 {
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
                 if ((intValue & 6) == 0) {
-                    intValue |= ((y0.q_2) composer).f(transitionScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(transitionScope) ? 4 : 2;
                 }
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new NavHostContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -234,10 +235,10 @@ public final class ContentLambda3 implements Function3 {
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((intValue & 6) == 0) {
-                    intValue |= ((y0.q_2) composer).f(padding) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
                 }
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(intValue & 1, (intValue & 19) != 18)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     m1.r_2 listModifier = v.b_2.u(m1.o_2.a, padding).e(v.v1_2.c);
                     // 16 padding on every side and 8 between items.
                     float f = 16;
@@ -250,18 +251,18 @@ public final class ContentLambda3 implements Function3 {
 
                     // Only the list and context are checked. A changed proxyList or selected alone
                     // keeps the handler built with the earlier values.
-                    boolean changed = impl.h(proxiesApply) | impl.h(context);
-                    Object handler = impl.L();
+                    boolean changed = impl.changedInstance(proxiesApply) | impl.changedInstance(context);
+                    Object handler = impl.rememberedValue();
 
                     y0.e_2 empty = y0.l_2.a;
                     if (changed || handler == empty) {
                         handler = new e0.g0_2(proxiesApply, context, proxyList, selected, 4);
-                        impl.i0(handler);
+                        impl.updateRememberedValue(handler);
                     }
 
                     q0.c_2.E(24960, 490, null, listModifier, null, null, (Function1) handler, arrangement, contentPadding, null, impl, false);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

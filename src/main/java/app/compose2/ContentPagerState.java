@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * textLayoutResult starts at null and is filled by ChangeHandler case 0. annotators collects the
@@ -68,13 +69,13 @@ public final class ContentPagerState {
     }
 
     public final void renderLinks(int flags, Composer composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        composerImpl.Z(1154651354);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1154651354);
         // 4 records that this changed and 2 that it did not. The result is combined with the
         // caller's flags.
-        int changed = (composerImpl.h(this) ? 4 : 2) | flags;
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            n2.u0_2 uriHandler = (n2.u0_2) composerImpl.j(n2.j1_2.r);
+        int changed = (composerImpl.changedInstance(this) ? 4 : 2) | flags;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            n2.u0_2 uriHandler = (n2.u0_2) composerImpl.consume(n2.j1_2.r);
             x2.g_2 text = this.text;
             List ranges = text.a(text.h.length());
             int size = ranges.size();
@@ -83,33 +84,33 @@ public final class ContentPagerState {
                 int start = entry.b_3;
                 Object item = entry.a;
                 // Zero-length entries get no interaction modifiers. The else branch still opens a
-                // group, so the p(false) at the end of each iteration always has a group to close.
+                // group, so the end(false) at the end of each iteration always has a group to close.
                 if (start != entry.c) {
-                    composerImpl.X(725478935);
-                    Object cachedSource = composerImpl.L();
+                    composerImpl.startReplaceGroup(725478935);
+                    Object cachedSource = composerImpl.rememberedValue();
                     y0.e_2 empty = y0.l_2.a;
                     if (cachedSource == empty) {
                         cachedSource = new t.j_2();
-                        composerImpl.i0(cachedSource);
+                        composerImpl.updateRememberedValue(cachedSource);
                     }
                     t.j_2 interactionSource = (t.j_2) cachedSource;
                     LinkCallbacks rangeCallbacks = new LinkCallbacks(this, 5, entry);
                     m1.r_2 baseModifier = t1.y_2.p(m1.o_2.a, rangeCallbacks);
-                    Object cachedSemantics = composerImpl.L();
+                    Object cachedSemantics = composerImpl.rememberedValue();
                     if (cachedSemantics == empty) {
                         cachedSemantics = new TextSelectionFunctions(13);
-                        composerImpl.i0(cachedSemantics);
+                        composerImpl.updateRememberedValue(cachedSemantics);
                     }
                     m1.r_2 hoverModifier = p.n_2.l(u2.p_2.a(baseModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics).e(new LinkRangeElement(new RangeBoundsLambda(this, entry))), interactionSource);
                     g2.s_2.a.getClass();
                     m1.r_2 iconModifier = g2.u_2.g(hoverModifier, g2.u_2.c);
                     // The click handler is rebuilt when this, entry or uriHandler changes, and
                     // reused otherwise.
-                    boolean clickInvalid = composerImpl.h(this) | composerImpl.f(entry) | composerImpl.h(uriHandler);
-                    Object cachedClick = composerImpl.L();
+                    boolean clickInvalid = composerImpl.changedInstance(this) | composerImpl.changed(entry) | composerImpl.changedInstance(uriHandler);
+                    Object cachedClick = composerImpl.rememberedValue();
                     if (clickInvalid || cachedClick == empty) {
                         cachedClick = new LinkClickHandler(this, entry, uriHandler);
-                        composerImpl.i0(cachedClick);
+                        composerImpl.updateRememberedValue(cachedClick);
                     }
                     v.n_2.a(p.n_2.j(iconModifier, interactionSource, (Function0) cachedClick), composerImpl, 0);
                     x2.m_2 link = (x2.m_2) item;
@@ -117,18 +118,18 @@ public final class ContentPagerState {
                     // Hover and press styling is tracked only when the link defines at least one
                     // of the four styles.
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
-                        composerImpl.X(726303039);
-                        Object cachedTracker = composerImpl.L();
+                        composerImpl.startReplaceGroup(726303039);
+                        Object cachedTracker = composerImpl.rememberedValue();
                         if (cachedTracker == empty) {
                             cachedTracker = new InteractionTracker(interactionSource);
-                            composerImpl.i0(cachedTracker);
+                            composerImpl.updateRememberedValue(cachedTracker);
                         }
                         InteractionTracker tracker = (InteractionTracker) cachedTracker;
-                        Object cachedEffect = composerImpl.L();
+                        Object cachedEffect = composerImpl.rememberedValue();
                         x2.e0_2 pressedStyle = null;
                         if (cachedEffect == empty) {
                             cachedEffect = new TaskCoroutine(tracker, null, 1);
-                            composerImpl.i0(cachedEffect);
+                            composerImpl.updateRememberedValue(cachedEffect);
                         }
                         Function2 effect = (Function2) cachedEffect;
                         y0.r_2.g(Unit.INSTANCE, effect, composerImpl);
@@ -150,11 +151,11 @@ public final class ContentPagerState {
                             pressedStyle = styles4.d;
                         }
                         Object[] keys = {hovered, focused, pressed, style, focusedStyle, hoveredStyle, pressedStyle};
-                        boolean styleInvalid = composerImpl.h(this) | composerImpl.f(entry);
-                        Object cachedStyle = composerImpl.L();
+                        boolean styleInvalid = composerImpl.changedInstance(this) | composerImpl.changed(entry);
+                        Object cachedStyle = composerImpl.rememberedValue();
                         if (styleInvalid || cachedStyle == empty) {
                             cachedStyle = new LinkCallbacks(this, entry, tracker);
-                            composerImpl.i0(cachedStyle);
+                            composerImpl.updateRememberedValue(cachedStyle);
                         }
                         // Moves this's change bits up by 6 into 0x380, the slot
                         // renderStyleAnnotation checks for this. For example, changed = 4 gives
@@ -162,18 +163,18 @@ public final class ContentPagerState {
                         // changed.
                         renderStyleAnnotation(keys, (Function1) cachedStyle, composerImpl, changed << 6 & 0x380);
                     } else {
-                        composerImpl.X(716130110);
+                        composerImpl.startReplaceGroup(716130110);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.X(716130110);
+                    composerImpl.startReplaceGroup(716130110);
                 }
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        y0.q1_2 restart = composerImpl.r();
+        y0.q1_2 restart = composerImpl.endRestartGroup();
         if (restart != null) {
             // The restart callback calls renderLinks again with the original flags.
             restart.d = new DispatchFunction(flags, 3, this);
@@ -181,34 +182,34 @@ public final class ContentPagerState {
     }
 
     public final void renderStyleAnnotation(Object[] values, Function1 content, Composer composer, int flags) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        composerImpl.Z(-2083052099);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2083052099);
         int changed;
         if ((flags & 0x30) == 0) {
             // Content change bits are computed only when the caller left 0x30 empty: 32 means
             // changed, 16 means unchanged.
-            changed = (composerImpl.h(content) ? 32 : 16) | flags;
+            changed = (composerImpl.changedInstance(content) ? 32 : 16) | flags;
         } else {
             changed = flags;
         }
         // Likewise, 256 or 128 for this, but only when 0x180 is empty.
-        int changed2 = (flags & 0x180) == 0 ? changed | (composerImpl.h(this) ? 256 : 128) : changed;
+        int changed2 = (flags & 0x180) == 0 ? changed | (composerImpl.changedInstance(this) ? 256 : 128) : changed;
         // The group key includes values.length, so arrays of different lengths are tracked in
         // separate groups.
-        composerImpl.V(-358306546, values.length);
-        boolean lengthChanged = composerImpl.d(values.length);
+        composerImpl.startMovableGroup(-358306546, values.length);
+        boolean lengthChanged = composerImpl.changed(values.length);
         int dirty = changed2 | (lengthChanged ? 4 : 0);
         for (Object value : values) {
-            dirty |= composerImpl.h(value) ? 4 : 0;
+            dirty |= composerImpl.changedInstance(value) ? 4 : 0;
         }
-        composerImpl.p(false);
+        composerImpl.end(false);
         // If no value reported a change, 2 marks the values as unchanged.
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
         // 0x93 is 147 and 146 is 2|16|128. The body is skipped only when all three parts are
         // unchanged and bit 1 is clear, for example dirty = 146.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The key array is content followed by every value, so a change in any of them re-runs
             // the effect.
             ArrayList keyList = new ArrayList<>(2);
@@ -220,17 +221,17 @@ public final class ContentPagerState {
             Object[] keys = keyList.toArray(new Object[keyList.size()]);
             // (dirty & 0x70) == 32 means content was reported changed, which forces a new
             // ChangeHandler.
-            boolean invalid = composerImpl.h(this) | ((dirty & 0x70) == 32);
-            Object cached = composerImpl.L();
+            boolean invalid = composerImpl.changedInstance(this) | ((dirty & 0x70) == 32);
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == y0.l_2.a) {
                 cached = new ChangeHandler(this, content, 1);
-                composerImpl.i0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             y0.r_2.e(keys, (Function1) cached, composerImpl);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        y0.q1_2 restart = composerImpl.r();
+        y0.q1_2 restart = composerImpl.endRestartGroup();
         if (restart != null) {
             // caseIndex 0 of SwitchLambda calls renderStyleAnnotation again with these same values, content
             // and flags.

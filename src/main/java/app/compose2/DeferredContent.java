@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
@@ -61,21 +62,21 @@ public final class DeferredContent implements Function2 {
 
                 int flags = (Integer) changedObject;
                 // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 gives
-                // false and 3 gives true. When O returns false, R() runs instead of the content.
+                // false and 3 gives true. When shouldExecute returns false, skipToGroupEnd() runs instead of the content.
                 boolean shouldRun = (flags & 3) != 2;
 
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.O(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
-                    x2.n0_2 textStyle = ((j7_2) composerImpl.j(k7_2.a)).m;
+                    x2.n0_2 textStyle = ((j7_2) composerImpl.consume(k7_2.a)).m;
 
                     g1.g_2 paddedContent = g1.h_2.c(417635459, new a0.u0_2(padding, 15, body), composerImpl);
 
                     pa.i_2.d(packedValue, textStyle, paddedContent, composerImpl, 384);
                 } else {
 
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.compose2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Every field is passed unchanged into the key input built on each call. Only the prepared selection
@@ -48,26 +49,26 @@ public final class KeyHandlerContent implements Function3 {
     public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
 
         Composer composer = (Composer) composerObject;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.X(851809892);
+        composerImpl.startReplaceGroup(851809892);
 
         // The two slot reads run in this fixed order. The casts below take the first as p0.d1_2
         // and the second as e0.u0_2, so they must stay in this order.
-        Object remembered = composerImpl.L();
+        Object remembered = composerImpl.rememberedValue();
         y0.e_2 empty = y0.l_2.a;
 
         if (remembered == empty) {
             remembered = new p0.d1_2();
-            composerImpl.i0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
 
         p0.d1_2 preparedSelectionState = (p0.d1_2) remembered;
-        remembered = composerImpl.L();
+        remembered = composerImpl.rememberedValue();
 
         if (remembered == empty) {
             remembered = new e0.u0_2();
-            composerImpl.i0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
 
         e0.u0_2 keyCombiner = (e0.u0_2) remembered;
@@ -87,20 +88,20 @@ public final class KeyHandlerContent implements Function3 {
 
         // A new key input is built on every call. The comparison result decides whether the stored
         // "process" reference is replaced.
-        boolean changed = composerImpl.h(keyInput);
+        boolean changed = composerImpl.changedInstance(keyInput);
 
-        Object process = composerImpl.L();
+        Object process = composerImpl.rememberedValue();
 
         // Recreate the "process" function reference only when the key input changed
         if (changed || process == empty) {
             e0.c2_2 reference = new e0.c2_2(1, keyInput, e0.a2_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
 
-            composerImpl.i0(reference);
+            composerImpl.updateRememberedValue(reference);
             process = reference;
         }
 
         m1.r_2 keyEventModifier = e2.c_2.d(m1.o_2.a, (Function1) process);
-        composerImpl.p(false);
+        composerImpl.end(false);
 
         return keyEventModifier;
     }

@@ -35,7 +35,6 @@ import v0.i0_2;
 
 import y0.l1_2;
 import y0.l_2;
-import y0.q_2;
 import y0.r2_2;
 import y0.x0_2;
 import kotlin.Unit;
@@ -49,6 +48,7 @@ import app.compose2.LazyListContent;
 import app.compose2.StateActions;
 import app.compose2.StateCallbacks;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -144,31 +144,31 @@ public final class ComposeContentLambda implements Function2 {
                     // (1, true), 2 gives (0, false) and 3 gives (1, true).
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.O(forceBit, shouldRun)) {
-                        Object layoutCallback = composerImpl.L();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        Object layoutCallback = composerImpl.rememberedValue();
                         // A new StateCallbacks is built only when the value read is the shared empty
                         // sentinel. No input is checked, so a different visibleState alone does
                         // not build a new one.
                         if (layoutCallback == empty) {
                             layoutCallback = new StateCallbacks(visibleState, 5);
-                            composerImpl.i0(layoutCallback);
+                            composerImpl.updateRememberedValue(layoutCallback);
                         }
                         r_2 trackedModifier = e0_2.n(modifier, (Function1) layoutCallback);
                         z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        l1_2 localMap = composerImpl.l();
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        l1_2 localMap = composerImpl.currentCompositionLocalMap();
                         r_2 finalModifier = m1.a_2.c(trackedModifier, composerImpl);
                         h_2.e.getClass();
                         m2.f_2 applier = m2.g_2.b;
-                        composerImpl.b0();
+                        composerImpl.startReusableNode();
 
-                        // Exactly one of k(applier) or l0() runs, chosen by S, and always before
+                        // Exactly one of createNode(applier) or useNode() runs, chosen by inserting, and always before
                         // the setters below.
-                        if (composerImpl.S) {
-                            composerImpl.k(applier);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
 
                         // The setters run in a fixed order: layout policy, local map, key hash,
@@ -180,18 +180,18 @@ public final class ComposeContentLambda implements Function2 {
                         y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
                         content.invoke(composerImpl, 0);
 
-                        Object dismissAction = composerImpl.L();
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new StateActions(visibleState, 4);
-                            composerImpl.i0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         // With changed 6, renderContent's bits are 22 or 38, so its second check is
                         // false only when f(this) is false.
                         host.renderContent((Function0) dismissAction, composerImpl, 6);
-                        // Closes what b0() opened. It is reached only on the O branch.
-                        composerImpl.p(true);
+                        // Closes what startReusableNode() opened. It is reached only on the shouldExecute branch.
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,24 +205,24 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = ((Integer) changedObj).intValue();
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     long color;
-                    if (composerImpl.O(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // selectedRoute must be non-null. Each branch passes its own distinct key to X,
-                        // and the p(false) that follows covers either branch.
+                        // and the end(false) that follows covers either branch.
                         if (selectedRoute.equals(route)) {
-                            composerImpl.X(-1240282379);
+                            composerImpl.startReplaceGroup(-1240282379);
                             // Matching strings take colour field a; differing strings take field
                             // s.
-                            color = ((l0_2) composerImpl.j(m0_2.a)).a;
+                            color = ((l0_2) composerImpl.consume(m0_2.a)).a;
                         } else {
-                            composerImpl.X(-1240281122);
-                            color = ((l0_2) composerImpl.j(m0_2.a)).s;
+                            composerImpl.startReplaceGroup(-1240281122);
+                            color = ((l0_2) composerImpl.consume(m0_2.a)).s;
                         }
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         u1_2.b(icon, label, null, color, composerImpl, 0, 4);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -249,16 +249,16 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
 
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.O(forceBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // The non-short-circuit | makes both checks run on every pass. showContent
                         // and headerContent are not checked, so a change to only them does not
                         // build a new LazyListContent.
-                        boolean dirty = composerImpl.f(agentName) | composerImpl.h(dateFormat);
-                        Object content = composerImpl.L();
+                        boolean dirty = composerImpl.changed(agentName) | composerImpl.changedInstance(dateFormat);
+                        Object content = composerImpl.rememberedValue();
                         if (dirty || content == empty) {
                             LazyListContent created = new LazyListContent(agentName, showContent, headerContent, dateFormat, 6);
-                            composerImpl.i0(created);
+                            composerImpl.updateRememberedValue(created);
                             content = created;
                         }
 
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
                                 null, composerImpl,
                                 false);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -286,14 +286,14 @@ public final class ComposeContentLambda implements Function2 {
 
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.O(forceBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // All four checks run on every pass because | does not short-circuit.
-                        boolean dirty = composerImpl.h(components) | composerImpl.h(activity) | composerImpl.h(launcherIntent) | composerImpl.h(packageManager);
-                        Object lambdaContent = composerImpl.L();
+                        boolean dirty = composerImpl.changedInstance(components) | composerImpl.changedInstance(activity) | composerImpl.changedInstance(launcherIntent) | composerImpl.changedInstance(packageManager);
+                        Object lambdaContent = composerImpl.rememberedValue();
                         if (dirty || lambdaContent == empty) {
                             LazyListContent created = new LazyListContent(components, activity, launcherIntent, packageManager, 5);
-                            composerImpl.i0(created);
+                            composerImpl.updateRememberedValue(created);
                             lambdaContent = created;
                         }
 
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                                 false);
                         return Unit.INSTANCE;
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -335,15 +335,15 @@ public final class ComposeContentLambda implements Function2 {
 
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.O(forceBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Only pagerState is checked, so a different items list or currentPage
                         // alone does not build a new b0.f_2.
-                        boolean pagerChanged = composerImpl.f(pagerState);
-                        Object onClick = composerImpl.L();
+                        boolean pagerChanged = composerImpl.changed(pagerState);
+                        Object onClick = composerImpl.rememberedValue();
                         if (pagerChanged || onClick == empty) {
                             onClick = new b0.f_2(pagerState, items, currentPage);
-                            composerImpl.i0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
 
                         // The value is cast to Lambda and then to Function0, so it must be both or a
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements Function2 {
                         u0.t_2.f((Function0) ((Lambda) onClick), null, null, 0L, 0L, null,
                                 g1.h_2.c(1461174558, new StateContent(19, controllerUpdater), composerImpl), composerImpl, 12582912);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -369,15 +369,15 @@ public final class ComposeContentLambda implements Function2 {
 
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.O(forceBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // title and action go through f, while clipboard and context go through h.
                         // All four run on every pass.
-                        boolean dirty = composerImpl.h(clipboard) | composerImpl.f(title) | composerImpl.f(action) | composerImpl.h(context);
-                        Object onClick = composerImpl.L();
+                        boolean dirty = composerImpl.changedInstance(clipboard) | composerImpl.changed(title) | composerImpl.changed(action) | composerImpl.changedInstance(context);
+                        Object onClick = composerImpl.rememberedValue();
                         if (dirty || onClick == empty) {
                             n.g0_2 created = new n.g0_2(clipboard, title, action, context, 2);
-                            composerImpl.i0(created);
+                            composerImpl.updateRememberedValue(created);
                             onClick = created;
                         }
 
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function2 {
                                 ComposeContentParts.buttonLabel,
                                 composerImpl, 805306368, 510);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -420,8 +420,8 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
 
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.O(forceBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         r_2 labeledModifier = e0_2.m(m1.o_2.a, "Container");
                         // A new property reference over state is built on every pass and reads it
                         // through x0_2's value getter.
@@ -436,19 +436,19 @@ public final class ComposeContentLambda implements Function2 {
 
                         // Long.hashCode folds 64 bits into 32 as (int)(v ^ v >>> 32). For v =
                         // 0x100000002, this gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        l1_2 localMap = composerImpl.l();
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        l1_2 localMap = composerImpl.currentCompositionLocalMap();
 
                         r_2 finalModifier = m1.a_2.c(graphicsModifier, composerImpl);
 
                         h_2.e.getClass();
                         m2.f_2 applier = m2.g_2.b;
-                        composerImpl.b0();
+                        composerImpl.startReusableNode();
 
-                        if (composerImpl.S) {
-                            composerImpl.k(applier);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(applier);
                         } else {
-                            composerImpl.l0();
+                            composerImpl.useNode();
                         }
 
                         y0.r_2.C(layoutPolicy, m2.g_2.f, composerImpl);
@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Store the composite key hash only when it is new or changed
                         m2.e_2 hashSetter = m2.g_2.g;
                         // Case 0 passes the hash to y0.r_2.u with no such comparison.
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             b.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                         }
 
@@ -465,9 +465,9 @@ public final class ComposeContentLambda implements Function2 {
 
                         content.invoke(composerImpl, 0);
 
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import p.j1_2;
 
 import y0.g1_2;
 import y0.q1_2;
-import y0.q_2;
 import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RenderHost implements SuspendRunner {
     public final g1.g_2 sessionContent;
@@ -42,19 +42,19 @@ public final class RenderHost implements SuspendRunner {
     }
 
     public final void renderContent(Function0 content, Composer composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.Z(723898654);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(723898654);
 
         // This is 32 or 16, combined with changed. Changed 7 gives 39 or 23, and 6 gives 38 or 22.
-        // Of these, only 22 & 19 == 18, so only that case makes O's second argument false.
-        int bits = (composerImpl.f(this) ? 32 : 16) | changed;
+        // Of these, only 22 & 19 == 18, so only that case makes shouldExecute's second argument false.
+        int bits = (composerImpl.changed(this) ? 32 : 16) | changed;
 
-        if (composerImpl.O(bits & 1, (bits & 19) != 18)) {
+        if (composerImpl.shouldExecute(bits & 1, (bits & 19) != 18)) {
             CloseableScope scope = (CloseableScope) this.state.getValue();
             // state starts as null. A mode-0 ContentLambda is then stored and the method returns
             // before the mode-1 store below, so at most one is stored per call.
             if (scope == null) {
-                q1_2 retry = composerImpl.r();
+                q1_2 retry = composerImpl.endRestartGroup();
                 if (retry != null) {
                     retry.d = new ContentLambda(this, content, changed, 0);
                     return;
@@ -65,10 +65,10 @@ public final class RenderHost implements SuspendRunner {
             HostContext scopeHost = scope.host;
             this.sessionContent.h(scope, scopeHost, content, composerImpl, 384);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        q1_2 retry = composerImpl.r();
+        q1_2 retry = composerImpl.endRestartGroup();
         if (retry != null) {
             retry.d = new ContentLambda(this, content, changed, 1);
         }

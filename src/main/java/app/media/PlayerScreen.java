@@ -4,6 +4,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The route "mplayer" (q8.RouteScreens kind 0): the song its deep link names (audioUrl, imageUrl, title,
@@ -20,12 +21,12 @@ public final class PlayerScreen {
     }
 
     public static void show(u6.d_2 entry, Composer composer) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         String audioUrl = argument(entry, "audioUrl");
         String imageUrl = argument(entry, "imageUrl");
         String title = argument(entry, "title");
         String description = argument(entry, "description");
-        android.content.Context context = (android.content.Context) c.j(
+        android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ExoPlayer player = (ExoPlayer) app.ui.IconDefaults.remember(c, () -> new ExoPlayer.Builder(context).build());
         y0.x0_2 isPlaying = app.ui.IconDefaults.remembered(c, Boolean.FALSE);

@@ -45,7 +45,6 @@ import requester.Requester;
 import requester.RequesterModifiers;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
@@ -73,7 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
  * order, and the matching case casts them back in that same order, so a slot moved in one place

@@ -20,11 +20,10 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */

@@ -4,7 +4,6 @@ import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.actions.PackageAction;
 import app.compose2.StateAccessor;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
+import androidx.compose.runtime.ComposerImpl;
 /* ════════════════════════════════════════════════════════════════
  *  Composable lambdas of the app bar.
  *  kinds:
@@ -67,12 +66,12 @@ public final class AppBarLambda implements Function3 {
                 Composer composer1 = (Composer) composer;
                 int flags1 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
-                // dirty is false only when (flags1 & 0x11) equals 16. When impl.O returns false,
+                // dirty is false only when (flags1 & 0x11) equals 16. When impl.shouldExecute returns false,
                 // the body is skipped with skipToGroupEnd and nothing below runs.
                 boolean dirty = (flags1 & 0x11) != 16;
                 int flagBit = flags1 & 1;
                 ComposerImpl impl = (ComposerImpl) composer1;
-                if (impl.O(flagBit, dirty)) {
+                if (impl.shouldExecute(flagBit, dirty)) {
                     g1.g_2 actionText = AppBarSingletons.actionItemText;
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = impl.changed(scope);
@@ -138,7 +137,7 @@ public final class AppBarLambda implements Function3 {
                 boolean dirty = (flags1 & 0x11) != 16;
                 int flagBit = flags1 & 1;
                 ComposerImpl impl = (ComposerImpl) composer1;
-                if (impl.O(flagBit, dirty)) {
+                if (impl.shouldExecute(flagBit, dirty)) {
                     Object onFirstClick = impl.rememberedValue();
                     MutableState first = this.firstState;
                     y0.e_2 empty = y0.l_2.a;

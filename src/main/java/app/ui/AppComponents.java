@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The components (activities) of the installed apps that the desktop apps' search (搜索应用或组件名)
@@ -45,8 +46,8 @@ public final class AppComponents {
     }
 
     public static void show(Context context, ArrayList<ResolveInfo> components, Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.Z(-1480437207);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1480437207);
         y0.g1_2 selectedState = (y0.g1_2) IconDefaults.remembered(c, null);
         y0.g1_2 dialogState = (y0.g1_2) IconDefaults.remembered(c, Boolean.FALSE);
         ListItemContent rows = new ListItemContent(components, context, selectedState, dialogState, 0);
@@ -74,7 +75,7 @@ public final class AppComponents {
             u0.t_2.n(close, null, true, null, null, null, new DialogButtonContent(2), c, 0, 0);
             u0.Elements.close(c);
         }
-        c.r();
+        c.endRestartGroup();
     }
 
     /** The copy button's label: ButtonLabelContent kind 15's text (that one wants the button's row scope). */

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AppItemRow implements Function4 {
     public final Context context;
@@ -22,36 +23,36 @@ public final class AppItemRow implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         x.c_2 itemScope = (x.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        y0.q_2 composer = (y0.q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 2|4 carry the scope's change status and 16|32 the index's. Unknown ones are asked
         // of the composer.
         int scopeBits = changed & 6;
         if (scopeBits == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // skip when neither the scope nor the index changed
-        if (!composer.O(changed & 1, (changed & 147) != 146)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            composer.skipToGroupEnd();
         } else {
             // Entries of the list are read as AppInfo.
             AppInfo app = (AppInfo) this.apps.get(index);
-            composer.X(1753979238);
+            composer.startReplaceGroup(1753979238);
             Context context = this.context;
-            boolean inputsChanged = composer.h(context) | composer.h(app);
-            Object remembered = composer.L();
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(app);
+            Object remembered = composer.rememberedValue();
             // A handler is rebuilt only when context or app changed, or when nothing was
             // remembered yet.
             if (inputsChanged || remembered == y0.l_2.a) {
                 remembered = new AppSwitchHandler(app, context, this.appsState);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             IconDefaults.AppRow(context, app, (Function1) remembered, composer, 0);
             u0.t_2.h(null, 0.0f, 0L, composer, 0, 7);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

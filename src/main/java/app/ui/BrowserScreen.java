@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
@@ -25,10 +26,10 @@ public final class BrowserScreen {
     }
 
     public static void Browser(String url, Composer composer) {
-        y0.q_2 impl = (y0.q_2) composer;
-        Context context = (Context) impl.j(
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = (Context) impl.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        u6.u_2 navController = (u6.u_2) impl.j(NavLocals.LocalNavController);
+        u6.u_2 navController = (u6.u_2) impl.consume(NavLocals.LocalNavController);
         // The address typed into the field, starting at the deep link's url, and the one opened.
         y0.x0_2 text = IconDefaults.remembered(impl, url == null ? "" : url);
         y0.x0_2 opened = IconDefaults.remembered(impl, url == null ? "" : url);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The composables that ComposeContentLambda's kinds 2, 5 and 7 show. NavigationItem (kind 2) is an
@@ -16,19 +17,19 @@ public final class ComposeContentParts {
 
     public static void NavigationItem(u6.u_2 navController, String route, String label, String selectedTab, Composer composer,
             int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.Z(-1586316722);
-        boolean dirty = c.f(selectedTab) | c.f(route) | c.h(navController);
-        Object onClick = c.L();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1586316722);
+        boolean dirty = c.changed(selectedTab) | c.changed(route) | c.changedInstance(navController);
+        Object onClick = c.rememberedValue();
         if (dirty || onClick == y0.l_2.a) {
             onClick = new n.g0_2(selectedTab, route, (Function1) chosen -> Unit.INSTANCE, navController, 1);
-            c.i0(onClick);
+            c.updateRememberedValue(onClick);
         }
         app.ui.lambda.m3_2.e(new g1.g_2(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
             app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) comp, 0, 0, 262142);
             return Unit.INSTANCE;
         }), route.equals(selectedTab), (Function0) onClick, null, null, null, null, c, 0);
-        c.r();
+        c.endRestartGroup();
     }
 
     /** ComposeContentLambda kind 5: a text field with its change and action callbacks; the code gives it no body. */

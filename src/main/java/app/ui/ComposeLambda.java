@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -85,20 +86,20 @@ public final class ComposeLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     changed = false;
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                if (composerImpl.O(intValue & 1, changed)) {
-                    boolean functionChanged = composerImpl.f(onConfirm);
-                    Object remembered = composerImpl.L();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    boolean functionChanged = composerImpl.changed(onConfirm);
+                    Object remembered = composerImpl.rememberedValue();
                     // DeferredAction is rebuilt only when onConfirm changed or nothing was stored
                     // yet. New state or state2 objects with the same onConfirm keep the action
                     // built from the old states.
                     if (functionChanged || remembered == y0.l_2.a) {
                         remembered = new DeferredAction(onConfirm, state, state2);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     u0.t_2.n((Function0) remembered, null, false, null, null, null, g1.h_2.c(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -118,92 +119,92 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                y0.q_2 composerImpl2 = (y0.q_2) composer3;
-                if (composerImpl2.O(intValue2 & 1, changed2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
                     m1.o_2 modifier = m1.o_2.a;
                     // The outer row gets 16 on one side and 24 on another; the two zeros leave the
                     // rest unpadded.
                     m1.r_2 paddedModifier = v.b_2.y(modifier, 16, 0.0f, 24, 0.0f, 10);
                     m1.i_2 verticalAlignment = m1.c_2.q;
                     v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, verticalAlignment, composerImpl2, 48);
-                    int compositeKey = Long.hashCode(composerImpl2.T);
-                    y0.l1_2 locals = composerImpl2.l();
+                    int compositeKey = Long.hashCode(composerImpl2.compoundKeyHash);
+                    y0.l1_2 locals = composerImpl2.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composerImpl2);
                     m2.h_2.e.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composerImpl2.b0();
-                    // When S is true, k creates a node from nodeFactory; otherwise l0 runs. The
+                    composerImpl2.startReusableNode();
+                    // When inserting is true, createNode creates a node from nodeFactory; otherwise useNode runs. The
                     // same split repeats for the inner box.
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeFactory);
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.l0();
+                        composerImpl2.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
                     y0.r_2.C(rowPolicy, setMeasurePolicy, composerImpl2);
                     m2.e_2 setLocals = m2.g_2.e;
                     y0.r_2.C(locals, setLocals, composerImpl2);
                     m2.e_2 setCompositeKey = m2.g_2.g;
-                    // The composite key is written when S is true or the stored value differs from
+                    // The composite key is written when inserting is true or the stored value differs from
                     // compositeKey, and skipped when they match.
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), compositeKey)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKey)) {
                         b.b_2.q(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     m2.e_2 setModifier = m2.g_2.d;
                     y0.r_2.C(materialized, setModifier, composerImpl2);
                     boolean enabled = this.flag;
                     // Each branch opens one more X than it closes inside the branch. The shared
-                    // p(false) below closes it, so keep the branches balanced when editing them.
+                    // end(false) below closes it, so keep the branches balanced when editing them.
                     if (icon != null) {
-                        composerImpl2.X(-2013920011);
-                        composerImpl2.X(1141354218);
+                        composerImpl2.startReplaceGroup(-2013920011);
+                        composerImpl2.startReplaceGroup(1141354218);
                         // Enabled selects a for the icon and c for the body; disabled selects b_3
                         // and d.
                         long iconColor = enabled ? colors.a : colors.b_3;
                         y0.r2_2 iconColorState = y0.r_2.A(new t1.s_2(iconColor), composerImpl2);
-                        composerImpl2.p(false);
+                        composerImpl2.end(false);
                         long currentIconColor = ((t1.s_2) iconColorState.getValue()).a;
                         y0.r_2.a(u0.p0_2.a.a(new t1.s_2(currentIconColor)), icon, composerImpl2, 8);
                         v.b_2.g(v.v1_2.n(modifier, 12), composerImpl2);
                     } else {
-                        composerImpl2.X(-2062873134);
+                        composerImpl2.startReplaceGroup(-2062873134);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.end(false);
                     if (!(1.0f > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The box gets weight 1.0 with fill true.
                     v.d1_2 weight = new v.d1_2(1.0f, true);
                     k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, false);
-                    int compositeKey2 = Long.hashCode(composerImpl2.T);
-                    y0.l1_2 locals2 = composerImpl2.l();
+                    int compositeKey2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    y0.l1_2 locals2 = composerImpl2.currentCompositionLocalMap();
                     m1.r_2 materialized2 = m1.a_2.c(weight, composerImpl2);
-                    composerImpl2.b0();
-                    if (composerImpl2.S) {
-                        composerImpl2.k(nodeFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactory);
                     } else {
-                        composerImpl2.l0();
+                        composerImpl2.useNode();
                     }
                     y0.r_2.C(boxPolicy, setMeasurePolicy, composerImpl2);
                     y0.r_2.C(locals2, setLocals, composerImpl2);
-                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.L(), compositeKey2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKey2)) {
                         b.b_2.q(compositeKey2, composerImpl2, compositeKey2, setCompositeKey);
                     }
                     y0.r_2.C(materialized2, setModifier, composerImpl2);
-                    composerImpl2.X(1275109558);
+                    composerImpl2.startReplaceGroup(1275109558);
                     long contentColor = enabled ? colors.c : colors.d;
                     y0.r2_2 contentColorState = y0.r_2.A(new t1.s_2(contentColor), composerImpl2);
-                    composerImpl2.p(false);
+                    composerImpl2.end(false);
                     long currentContentColor = ((t1.s_2) contentColorState.getValue()).a;
                     y0.r_2.a(u0.p0_2.a.a(new t1.s_2(currentContentColor)), body, composerImpl2, 8);
-                    // This p(true) closes the inner box node, and the final p(true) closes the row
+                    // This end(true) closes the inner box node, and the final end(true) closes the row
                     // node opened above.
-                    composerImpl2.p(true);
-                    composerImpl2.X(-2062873134);
-                    composerImpl2.p(false);
-                    composerImpl2.p(true);
+                    composerImpl2.end(true);
+                    composerImpl2.startReplaceGroup(-2062873134);
+                    composerImpl2.end(false);
+                    composerImpl2.end(true);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -213,12 +214,12 @@ public final class ComposeLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
-                y0.q_2 composerImpl4 = (y0.q_2) composer4;
-                if (composerImpl4.O(intValue3 & 1, changed3)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue3 & 1, changed3)) {
                     // Case 3 reads second as t.j_2, although the constructor takes a t.i_2.
                     q3_2.a.a(this.flag, interactionSource, null, colors3, shape, 0.0f, 0.0f, composerImpl4, 100663296, 200);
                 } else {
-                    composerImpl4.R();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -228,11 +229,11 @@ public final class ComposeLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
-                y0.q_2 composerImpl5 = (y0.q_2) composer5;
-                if (composerImpl5.O(intValue4 & 1, changed4)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(intValue4 & 1, changed4)) {
                     j6_2.a.a(this.flag, interactionSource2, colors4, shape2, composerImpl5, 114822144);
                 } else {
-                    composerImpl5.R();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements Function2 {
@@ -50,26 +51,26 @@ public final class DashboardScreens implements Function2 {
                 // write the same test as shouldRun. For example, changed = 2 gives false and
                 // changed = 3 gives true.
                 dirty = true ^ dirty;
-                y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(changed & 1, dirty)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(changed & 1, dirty)) {
                     boolean searchActive = (Boolean) primary.getValue();
 
                     // Each side opens with comp.X using its own constant and closes with
-                    // comp.p(false). Both sides keep that matching pair, whichever one runs.
+                    // comp.end(false). Both sides keep that matching pair, whichever one runs.
                     if (searchActive) {
-                        comp.X(-1195212112);
+                        comp.startReplaceGroup(-1195212112);
                         String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0f);
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
-                        // A new StateUpdater is built and passed to comp.i0 only when comp.L()
-                        // returns y0.l_2.a. Any other value from comp.L() is used as it is.
-                        Object onValueChange = comp.L();
+                        // A new StateUpdater is built and passed to comp.updateRememberedValue only when comp.rememberedValue()
+                        // returns y0.l_2.a. Any other value from comp.rememberedValue() is used as it is.
+                        Object onValueChange = comp.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new StateUpdater(secondary, 8);
-                            comp.i0(onValueChange);
+                            comp.updateRememberedValue(onValueChange);
                         }
                         // Both the label shown and the callback come from secondary. The primary
                         // state only decides which side of the if runs.
@@ -77,17 +78,17 @@ public final class DashboardScreens implements Function2 {
                                 null, IconDefaults.firewallSearchLabel, null,
                                 null, null, true, 0, 0,
                                 null, colors, comp, 12583344);
-                        comp.p(false);
+                        comp.end(false);
                     } else {
-                        comp.X(-1194341322);
+                        comp.startReplaceGroup(-1194341322);
                         t6_2.b("Apps Firewall",
                                 null, 0L, 0L, null, 0L,
                                 0L, 0, false, 0, 0,
                                 null, comp, 6, 0, 262142);
-                        comp.p(false);
+                        comp.end(false);
                     }
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -97,8 +98,8 @@ public final class DashboardScreens implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
-                y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(bit1, shouldRun)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(bit1, shouldRun)) {
                     // The first slot gets a new DashboardScreens over the same two states with
                     // screenId 2, so case 1 draws whatever case 2 draws.
                     DashboardScreens screens = new DashboardScreens(primary, secondary, 2);
@@ -112,7 +113,7 @@ public final class DashboardScreens implements Function2 {
                             null, null,
                             null, comp, 3078, 502);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -122,38 +123,38 @@ public final class DashboardScreens implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
-                y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(bit1, shouldRun)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(bit1, shouldRun)) {
                     if ((Boolean) primary.getValue()) {
-                        comp.X(42511167);
+                        comp.startReplaceGroup(42511167);
                         String query = (String) secondary.getValue();
 
                         m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0F);
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
-                        Object onValueChange = comp.L();
+                        Object onValueChange = comp.rememberedValue();
                         if (onValueChange == empty) {
                             // This branch has the same layout as the search field in case 0. It
                             // differs only in StateUpdater variant 21 and its label.
                             onValueChange = new StateUpdater(secondary, 21);
-                            comp.i0(onValueChange);
+                            comp.updateRememberedValue(onValueChange);
                         }
                         n6_2.a(query, (Function1) onValueChange, modifier, false,
                                 null, IconDefaults.desktopAppsSearchLabel, null,
                                 null, null, true,
                                 0, 0, null, colors, comp, 12583344);
-                        comp.p(false);
+                        comp.end(false);
                     } else {
-                        comp.X(43378795);
+                        comp.startReplaceGroup(43378795);
                         t6_2.b("桌面应用",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, comp, 6,
                                 0, 262142);
-                        comp.p(false);
+                        comp.end(false);
                     }
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -163,8 +164,8 @@ public final class DashboardScreens implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
-                y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(bit1, shouldRun)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(bit1, shouldRun)) {
                     // Both states must hold a File here; any other value fails the cast. For
                     // example, a.txt and b.txt give "a.txt to b.txt".
                     String text = ((File) primary.getValue()).getName() +
@@ -175,7 +176,7 @@ public final class DashboardScreens implements Function2 {
                             0L, 0L, 0, false, 0, 0,
                             null, comp, 0, 0, 262142);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -185,21 +186,21 @@ public final class DashboardScreens implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
-                y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(bit1, shouldRun)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(bit1, shouldRun)) {
                     // The title is drawn only while primary is false. The true side still emits
                     // its own X/p pair with nothing inside.
                     if (!(Boolean) primary.getValue()) {
-                        comp.X(1805638133);
+                        comp.startReplaceGroup(1805638133);
                         t6_2.b("Settings Viewer",
                                 null, 0L, 0L, null,
                                 0L, 0L, 0, false, 0,
                                 0, null, comp, 6,
                                 0, 262142);
-                        comp.p(false);
+                        comp.end(false);
                     } else {
-                        comp.X(133925220);
-                        comp.p(false);
+                        comp.startReplaceGroup(133925220);
+                        comp.end(false);
                     }
 
                     // primary is read a second time, so the same Boolean picks the title and is
@@ -213,7 +214,7 @@ public final class DashboardScreens implements Function2 {
                             g1.h_2.c(1762375654, content, comp),
                             comp, 196656, 28);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }
@@ -223,24 +224,24 @@ public final class DashboardScreens implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int bit1 = changed & 1;
 
-                y0.q_2 comp = (y0.q_2) composer;
-                if (comp.O(bit1, shouldRun)) {
+                ComposerImpl comp = (ComposerImpl) composer;
+                if (comp.shouldExecute(bit1, shouldRun)) {
                     v.v_2 layout = v.u_2.a(v.h_2.c, m1.c_2.s, comp, 0);
-                    int hash = Long.hashCode(comp.T);
-                    y0.l1_2 scope = comp.l();
+                    int hash = Long.hashCode(comp.compoundKeyHash);
+                    y0.l1_2 scope = comp.currentCompositionLocalMap();
 
                     m1.r_2 mod = m1.a_2.c(defaultMod, comp);
 
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
 
-                    // This comp.b0() is paired with the comp.p(true) at the end of the branch.
+                    // This comp.startReusableNode() is paired with the comp.end(true) at the end of the branch.
                     // Everything emitted between the two runs inside that pair.
-                    comp.b0();
-                    if (comp.S) comp.k(constructor);
-                    else comp.l0();
+                    comp.startReusableNode();
+                    if (comp.inserting) comp.createNode(constructor);
+                    else comp.useNode();
 
-                    // These five y0.r_2 calls come after the k-or-l0 step and before either field
+                    // These five y0.r_2 calls come after the createNode-or-useNode step and before either field
                     // is emitted.
                     y0.r_2.C(layout, m2.g_2.f, comp);
                     y0.r_2.C(scope, m2.g_2.e, comp);
@@ -249,12 +250,12 @@ public final class DashboardScreens implements Function2 {
                     y0.r_2.C(mod, m2.g_2.d, comp);
 
                     String firstValue = (String) primary.getValue();
-                    Object onFirstChange = comp.L();
+                    Object onFirstChange = comp.rememberedValue();
                     if (onFirstChange == empty) {
                         // Each field's callback is built on the same state its text is read from:
                         // primary with variant 23 here, secondary with variant 24 below.
                         onFirstChange = new StateUpdater(primary, 23);
-                        comp.i0(onFirstChange);
+                        comp.updateRememberedValue(onFirstChange);
                     }
                     w3_2.a(firstValue, (Function1) onFirstChange, null,
                             false, null, IconDefaults.firstFieldLabel,
@@ -267,10 +268,10 @@ public final class DashboardScreens implements Function2 {
                     v.b_2.g(v.v1_2.d(defaultMod, 8), comp);
 
                     String secondValue = (String) secondary.getValue();
-                    Object onSecondChange = comp.L();
+                    Object onSecondChange = comp.rememberedValue();
                     if (onSecondChange == empty) {
                         onSecondChange = new StateUpdater(secondary, 24);
-                        comp.i0(onSecondChange);
+                        comp.updateRememberedValue(onSecondChange);
                     }
                     w3_2.a(secondValue, (Function1) onSecondChange, null,
                             false,
@@ -281,9 +282,9 @@ public final class DashboardScreens implements Function2 {
                             null, comp,
                             1572912, 12582912, 8257468);
 
-                    comp.p(true);
+                    comp.end(true);
                 } else {
-                    comp.R();
+                    comp.skipToGroupEnd();
                 }
                 return result;
             }

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
@@ -20,8 +21,8 @@ public final class DesktopAppsScreen {
     }
 
     public static void show(Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        c.Z(-1137859717);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1137859717);
         b.o_2 activity = IconDefaults.activity(c);
         PackageManager packageManager = activity.getPackageManager();
 
@@ -45,16 +46,16 @@ public final class DesktopAppsScreen {
         u0.Elements.open(c, "Column", m1.o_2.a);
         new DashboardScreens(searchShown, query, 1).invoke(c, 0);
         new app.compose3.ComposeContentLambda(shown, activity, launcher, packageManager, 4).invoke(c, 0);
-        boolean queryChanged = c.f(text);
-        Object components = c.L();
+        boolean queryChanged = c.changed(text);
+        Object components = c.rememberedValue();
         if (queryChanged || components == y0.l_2.a) {
             components = AppComponents.matching(packageManager, text);
-            c.i0(components);
+            c.updateRememberedValue(components);
         }
         if (!text.isEmpty()) {
             AppComponents.show(activity, (ArrayList<ResolveInfo>) components, c, 0);
         }
         u0.Elements.close(c);
-        c.r();
+        c.endRestartGroup();
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.lambda.t6_2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function3 class serves many lambdas, and variant selects the body. Variant is not
@@ -26,137 +27,137 @@ public final class DialogButtonContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                // The second argument to O is false only when bits 0 and 4 of the flags equal
-                // exactly 16, meaning bit 4 is set and bit 0 is clear. When O returns false, R()
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The second argument to shouldExecute is false only when bits 0 and 4 of the flags equal
+                // exactly 16, meaning bit 4 is set and bit 0 is clear. When shouldExecute returns false, skipToGroupEnd()
                 // runs instead of emitting the label.
-                if (composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 0 to 10 differ only in the label text. Keep the other arguments
                     // identical when adding another label case.
                     t6_2.b("清除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
-                if (composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     t6_2.b("启动", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl3 = (y0.q_2) composer3;
-                if (composerImpl3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    composerImpl3.R();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl4 = (y0.q_2) composer4;
-                if (composerImpl4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t6_2.b("OKAY", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    composerImpl4.R();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl5 = (y0.q_2) composer5;
-                if (composerImpl5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     t6_2.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composerImpl5.R();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl6 = (y0.q_2) composer6;
-                if (composerImpl6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     t6_2.b("完成", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    composerImpl6.R();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl7 = (y0.q_2) composer7;
-                if (composerImpl7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     t6_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composerImpl7.R();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl8 = (y0.q_2) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 // Cases 6 and 7 emit the same label.
-                if (composerImpl8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     t6_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    composerImpl8.R();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj2;
-                // Unlike the other label cases, this one reads no flags, never calls R(), and
+                // Unlike the other label cases, this one reads no flags, never calls skipToGroupEnd(), and
                 // always emits.
                 t6_2.b("新增", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl10 = (y0.q_2) composer10;
-                if (composerImpl10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     t6_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    composerImpl10.R();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl11 = (y0.q_2) composer11;
-                if (composerImpl11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     t6_2.b("copy", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composerImpl11.R();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl12 = (y0.q_2) composer12;
-                if (composerImpl12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Emits the gradient card instead of a text label.
                     IconDefaults.GradientCardContent(0, composerImpl12);
                 } else {
-                    composerImpl12.R();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl13 = (y0.q_2) composer13;
-                if (composerImpl13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (composerImpl13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Unlike the other labels, this one passes a color read from the composer and
                     // a b3.k_2 value. Its changed and default flags differ from the plain label
                     // calls to match.
-                    t6_2.b("测试一下", null, ((u0.l0_2) composerImpl13.j(u0.m0_2.a)).a, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer13, 1572870, 0, 262074);
+                    t6_2.b("测试一下", null, ((u0.l0_2) composerImpl13.consume(u0.m0_2.a)).a, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, null, composer13, 1572870, 0, 262074);
                 } else {
-                    composerImpl13.R();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -172,18 +173,18 @@ public final class DialogButtonContent implements Function3 {
             case 14:
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl14 = (y0.q_2) composer14;
-                // Emits nothing either way. Only the R() call depends on the flags.
-                if (!composerImpl14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composerImpl14.R();
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                // Emits nothing either way. Only the skipToGroupEnd() call depends on the flags.
+                if (!composerImpl14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composerImpl14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                y0.q_2 composerImpl15 = (y0.q_2) composer15;
-                if (!composerImpl15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composerImpl15.R();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (!composerImpl15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -33,8 +34,8 @@ public final class IconDefaults {
      * the start) over the bottom bar (app/remote/ContentLambda kind 2: NavigationBarContent).
      */
     public static void MainScreen(MainViewModel viewModel, Composer composer, int changed) {
-        y0.q_2 impl = (y0.q_2) composer;
-        impl.Z(1537413282);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1537413282);
         Object selectedTab = remembered(impl, 3);
         Object[] tabItems = new Object[4];
         for (int i = 0; i < 4; i++) {
@@ -42,7 +43,7 @@ public final class IconDefaults {
         }
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
-        u6.u_2 navController = (u6.u_2) impl.j(app.bubble.NavLocals.LocalNavController);
+        u6.u_2 navController = (u6.u_2) impl.consume(app.bubble.NavLocals.LocalNavController);
         if (tab == 3 && navController != null) {
             HomePage(navController, impl, 0);
         } else if (tab == 0 && navController != null) {
@@ -58,7 +59,7 @@ public final class IconDefaults {
                 (java.util.ArrayList) tabItems[1], (java.util.ArrayList) tabItems[2], (java.util.ArrayList) tabItems[3])
                 .invoke(impl, 0);
         u0.Elements.close(impl);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** The body of a FlowState: nothing is drawn while it holds no values. */
@@ -72,7 +73,7 @@ public final class IconDefaults {
 
     /** A hint: a line of text in the scheme's onSurfaceVariant (LabelContent kind 6). */
     public static void TextHint(String text, Composer composer, int changed) {
-        long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).s;
+        long color = ((u0.l0_2) ((ComposerImpl) composer).consume(u0.m0_2.a)).s;
         app.ui.lambda.t6_2.b(text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
@@ -170,7 +171,7 @@ public final class IconDefaults {
      */
     public static void listPage(java.util.List items, x.r_2 listState, Function1 onSelect, Composer composer,
             int changed) {
-        android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         n2.f1_2 clipboard = new n2.h_2(context);
         q0.c_2.E(0, 0, null, m1.o_2.a, listState, null, (kotlin.jvm.functions.Function1) scope -> {
@@ -276,8 +277,8 @@ public final class IconDefaults {
      * loads when the screen first shows and again when the order or direction changes (LoadAppsCoroutine).
      */
     public static void AppsFirewall(Composer composer, int changed) {
-        y0.q_2 c = (y0.q_2) composer;
-        android.content.Context context = (android.content.Context) c.j(
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         android.content.pm.PackageManager packageManager = context.getPackageManager();
         CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
@@ -308,18 +309,18 @@ public final class IconDefaults {
     }
 
     /** The value kept at this place of the composition, made by make the first time. */
-    public static Object remember(y0.q_2 composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.L();
+    public static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
         if (value == y0.l_2.a) {
             value = make.get();
-            composer.i0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** The activity the composition shows in (LocalContext, or the base of its wrappers). */
-    public static b.o_2 activity(y0.q_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(
+    public static b.o_2 activity(ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -328,7 +329,7 @@ public final class IconDefaults {
     }
 
     /** A state kept at this place of the composition, holding initial the first time. */
-    public static y0.x0_2 remembered(y0.q_2 composer, Object initial) {
+    public static y0.x0_2 remembered(ComposerImpl composer, Object initial) {
         return (y0.x0_2) remember(composer, () -> y0.r_2.w(initial));
     }
 
@@ -338,18 +339,18 @@ public final class IconDefaults {
      * card opens its article (OpenArticleAction).
      */
     public static void HomePage(u6.u_2 navController, Composer composer, int changed) {
-        y0.q_2 impl = (y0.q_2) composer;
-        impl.Z(-1409538917);
-        Object articles = remember(impl, () -> loadArticles((android.content.Context) impl.j(
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1409538917);
+        Object articles = remember(impl, () -> loadArticles((android.content.Context) impl.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
         Object cornerRadius = remembered(impl, new j3.f_2(12));
         java.util.List list = (java.util.List) articles;
-        m.d2_2 sharedScope = (m.d2_2) impl.j(app.bubble.TransitionLocals.sharedTransitionScope);
+        m.d2_2 sharedScope = (m.d2_2) impl.consume(app.bubble.TransitionLocals.sharedTransitionScope);
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(2, m1.o_2.a, list.size(),
                 new app.bubble.ItemListContent(list, sharedScope, m.c0_2.a, navController,
                         (androidx.compose.runtime.State) cornerRadius, 0),
                 impl);
-        impl.r();
+        impl.endRestartGroup();
     }
 
     /** The articles that ship with the app, as (title, article) pairs. */
@@ -396,7 +397,7 @@ public final class IconDefaults {
 
     /** A section header of the settings shortcuts menu (SwitchLambda2 kind 11): its title in the scheme's primary colour. */
     public static void SectionHeader(String title, Composer composer, int changed) {
-        long color = ((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).a;
+        long color = ((u0.l0_2) ((ComposerImpl) composer).consume(u0.m0_2.a)).a;
         app.ui.lambda.t6_2.b(title, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
@@ -417,13 +418,13 @@ public final class IconDefaults {
      * a state once the row shows), its label and its component name; a tap runs onClick.
      */
     public static void resolveInfoItem(android.content.pm.ResolveInfo info, android.content.Context context,
-            Function0 onClick, y0.q_2 composer, int changed) {
-        composer.Z(-1979430385);
-        boolean infoChanged = composer.h(info);
-        Object icon = composer.L();
+            Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1979430385);
+        boolean infoChanged = composer.changedInstance(info);
+        Object icon = composer.rememberedValue();
         if (infoChanged || icon == y0.l_2.a) {
             icon = new y0.g1_2(null);
-            composer.i0(icon);
+            composer.updateRememberedValue(icon);
         }
         y0.g1_2 iconState = (y0.g1_2) icon;
         y0.r_2.g(info, new app.compose2.AppIconLoader(info, context, iconState, null, 2), composer);
@@ -435,12 +436,12 @@ public final class IconDefaults {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         String label = info.loadLabel(context.getPackageManager()).toString();
         app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        long color = ((u0.l0_2) composer.j(u0.m0_2.a)).s;
+        long color = ((u0.l0_2) composer.consume(u0.m0_2.a)).s;
         app.ui.lambda.t6_2.b(info.activityInfo.name, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262140);
         u0.Elements.close(composer);
         u0.Elements.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -582,7 +583,7 @@ public final class IconDefaults {
 
     /** A link (OpenLinkCard): the URL as a text button; a click views it (ACTION_VIEW). */
     public static void LinkView(String url, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((y0.q_2) composer).j(
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.jvm.functions.Function0 onClick = () -> {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,

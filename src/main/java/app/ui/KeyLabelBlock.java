@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
@@ -36,20 +37,20 @@ public final class KeyLabelBlock implements Function2 {
                 if ((intValue & 3) == 2) {
                     changed = false;
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                if (composerImpl.O(intValue & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    y0.l1_2 locals = composerImpl.l();
+                    int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                    y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 materialized = m1.a_2.c(modifier, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(columnPolicy, m2.g_2.f, composerImpl);
                     y0.r_2.C(locals, m2.g_2.e, composerImpl);
@@ -59,26 +60,26 @@ public final class KeyLabelBlock implements Function2 {
                     t6_2.b(this.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     y0.x0_2 valueState = this.state;
                     String value = (String) valueState.getValue();
-                    Object remembered = composerImpl.L();
+                    Object remembered = composerImpl.rememberedValue();
                     // The updater is created only once, when nothing was stored. A later,
                     // different state passed to the constructor still reaches the first one
                     // through this updater.
                     if (remembered == y0.l_2.a) {
                         remembered = new StateUpdater(valueState, 12);
-                        composerImpl.i0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     w3_2.a(value, (Function1) remembered, v.v1_2.c(modifier, 1.0f), false, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 432, 0, 8388600);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
-                if (composerImpl2.O(intValue2 & 1, changed2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
                     // A regular file in the state takes priority over any stored label for the
                     // key.
                     if (((File) this.state.getValue()).isFile()) {
@@ -94,7 +95,7 @@ public final class KeyLabelBlock implements Function2 {
                     }
                     t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -93,30 +94,30 @@ public final class ListItemContent implements Function4 {
                 // Bits 2 and 4 (mask 6) and bits 16 and 32 (mask 0x30) are computed here only when
                 // the caller left them zero.
                 if ((mask & 6) == 0) {
-                    flags |= ((y0.q_2) composer).f(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 1, 2, 16 and 128; the second argument is false only for exactly
                 // 146, e.g. flags 2|16|128 gives 146 while 4|32|128 gives 128.
-                if (((y0.q_2) composer).O(flags & 1, (flags & 0x93) != 146)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     ResolveInfo info = (ResolveInfo) this.items.get(index);
-                    ((y0.q_2) composer).X(-1421434371);
+                    ((ComposerImpl) composer).startReplaceGroup(-1421434371);
                     Context context = (Context) this.context;
-                    changed = ((y0.q_2) composer).h(info);
-                    cached = ((y0.q_2) composer).L();
-                    // The stored action is reused unless the item changed or L() returned
+                    changed = ((ComposerImpl) composer).changedInstance(info);
+                    cached = ((ComposerImpl) composer).rememberedValue();
+                    // The stored action is reused unless the item changed or rememberedValue() returned
                     // y0.l_2.a; an input left out of this check would keep its first captured
                     // value.
                     if (changed || cached == y0.l_2.a) {
                         cached = new ClickAction(info, (y0.x0_2) this.first, (y0.x0_2) this.second, 0);
-                        ((y0.q_2) composer).i0(cached);
+                        ((ComposerImpl) composer).updateRememberedValue(cached);
                     }
-                    IconDefaults.resolveInfoItem(info, context, (Function0) cached, (y0.q_2) composer, 0);
-                    ((y0.q_2) composer).p(false);
+                    IconDefaults.resolveInfoItem(info, context, (Function0) cached, (ComposerImpl) composer, 0);
+                    ((ComposerImpl) composer).end(false);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }
@@ -127,102 +128,102 @@ public final class ListItemContent implements Function4 {
                 int mask3 = ((Number) arg4).intValue();
                 int flags3 = mask3;
                 if ((mask3 & 6) == 0) {
-                    flags3 |= ((y0.q_2) composer3).f(scope) ? 4 : 2;
+                    flags3 |= ((ComposerImpl) composer3).changed(scope) ? 4 : 2;
                 }
                 if ((flags3 & 0x30) == 0) {
-                    flags3 |= ((y0.q_2) composer3).d(index3) ? 32 : 16;
+                    flags3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
                 }
-                if (((y0.q_2) composer3).O(flags3 & 1, (flags3 & 0x93) != 146)) {
+                if (((ComposerImpl) composer3).shouldExecute(flags3 & 1, (flags3 & 0x93) != 146)) {
                     // Throws IndexOutOfBoundsException if the index is not below items.size(), and
                     // ClassCastException unless the element is a File.
                     File fileItem = (File) this.items.get(index3);
-                    ((y0.q_2) composer3).X(-119112494);
+                    ((ComposerImpl) composer3).startReplaceGroup(-119112494);
                     m1.o_2 baseRow = m1.o_2.a;
                     m1.r_2 rowModifier2 = v.v1_2.c(baseRow, 1.0F);
-                    changed = ((y0.q_2) composer3).h(fileItem);
-                    cached = ((y0.q_2) composer3).L();
+                    changed = ((ComposerImpl) composer3).changedInstance(fileItem);
+                    cached = ((ComposerImpl) composer3).rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         cached = new ClickAction(fileItem, (y0.x0_2) this.first, (y0.x0_2) this.second, 1);
-                        ((y0.q_2) composer3).i0(cached);
+                        ((ComposerImpl) composer3).updateRememberedValue(cached);
                     }
                     m1.r_2 clicked = p.n_2.i(rowModifier2, false, null, (Function0) cached, 15);
                     m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, 12, 1);
                     m1.i_2 alignment = m1.c_2.q;
-                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer3, 48);
+                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (ComposerImpl) composer3, 48);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); e.g.
                     // 0x1_00000002 gives 3.
-                    int currentCompositeHash = Long.hashCode(((y0.q_2) composer3).T);
-                    y0.l1_2 hashKey = ((y0.q_2) composer3).l();
-                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (y0.q_2) composer3);
+                    int currentCompositeHash = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
+                    y0.l1_2 hashKey = ((ComposerImpl) composer3).currentCompositionLocalMap();
+                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer3);
                     m2.h_2.e.getClass();
                     m2.f_2 layoutNode = m2.g_2.b;
-                    ((y0.q_2) composer3).b0();
-                    if (((y0.q_2) composer3).S) {
-                        ((y0.q_2) composer3).k(layoutNode);
+                    ((ComposerImpl) composer3).startReusableNode();
+                    if (((ComposerImpl) composer3).inserting) {
+                        ((ComposerImpl) composer3).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer3).l0();
+                        ((ComposerImpl) composer3).useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer3);
-                    y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer3);
-                    y0.r_2.u((y0.q_2) composer3, currentCompositeHash, m2.g_2.g);
-                    y0.r_2.y((y0.q_2) composer3, m2.g_2.h);
-                    y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer3);
+                    y0.r_2.C(measurePolicy, m2.g_2.f, (ComposerImpl) composer3);
+                    y0.r_2.C(hashKey, m2.g_2.e, (ComposerImpl) composer3);
+                    y0.r_2.u((ComposerImpl) composer3, currentCompositeHash, m2.g_2.g);
+                    y0.r_2.y((ComposerImpl) composer3, m2.g_2.h);
+                    y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer3);
                     m1.r_2 framed = q1.h_2.b(baseRow, d0.e_2.a(16));
-                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((y0.q_2) composer3).j(u0.m0_2.a)).h, t1.y_2.b);
+                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).h, t1.y_2.b);
                     m1.r_2 padded2 = v.v1_2.j(bordered, 48);
                     k2.z0_2 arrangement = v.n_2.d(m1.c_2.k, false);
-                    int currentCompositeHash2 = Long.hashCode(((y0.q_2) composer3).T);
-                    y0.l1_2 hashKey2 = ((y0.q_2) composer3).l();
-                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (y0.q_2) composer3);
-                    ((y0.q_2) composer3).b0();
-                    if (((y0.q_2) composer3).S) {
-                        ((y0.q_2) composer3).k(layoutNode);
+                    int currentCompositeHash2 = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
+                    y0.l1_2 hashKey2 = ((ComposerImpl) composer3).currentCompositionLocalMap();
+                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (ComposerImpl) composer3);
+                    ((ComposerImpl) composer3).startReusableNode();
+                    if (((ComposerImpl) composer3).inserting) {
+                        ((ComposerImpl) composer3).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer3).l0();
+                        ((ComposerImpl) composer3).useNode();
                     }
-                    y0.r_2.C(arrangement, m2.g_2.f, (y0.q_2) composer3);
-                    y0.r_2.C(hashKey2, m2.g_2.e, (y0.q_2) composer3);
-                    b.b_2.r(currentCompositeHash2, (y0.q_2) composer3, m2.g_2.g, (y0.q_2) composer3, m2.g_2.h);
-                    y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer3);
+                    y0.r_2.C(arrangement, m2.g_2.f, (ComposerImpl) composer3);
+                    y0.r_2.C(hashKey2, m2.g_2.e, (ComposerImpl) composer3);
+                    b.b_2.r(currentCompositeHash2, (ComposerImpl) composer3, m2.g_2.g, (ComposerImpl) composer3, m2.g_2.h);
+                    y0.r_2.C(contentModifier2, m2.g_2.d, (ComposerImpl) composer3);
                     // Anything that is not a regular file, including a directory or a path that no
                     // longer exists, gets the second drawable id.
                     int iconId = fileItem.isFile() ? 2131034214 : 2131034213;
                     int iconSize = 32;
-                    u0.u1_2.b(pa.k_2.z(iconId, (y0.q_2) composer3), null, v.v1_2.j(baseRow, iconSize), ((u0.l0_2) ((y0.q_2) composer3).j(u0.m0_2.a)).a, (y0.q_2) composer3, 432, 0);
-                    ((y0.q_2) composer3).p(true);
+                    u0.u1_2.b(pa.k_2.z(iconId, (ComposerImpl) composer3), null, v.v1_2.j(baseRow, iconSize), ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).a, (ComposerImpl) composer3, 432, 0);
+                    ((ComposerImpl) composer3).end(true);
                     m1.r_2 itemSpacer = v.v1_2.n(baseRow, 8);
-                    v.b_2.g(itemSpacer, (y0.q_2) composer3);
+                    v.b_2.g(itemSpacer, (ComposerImpl) composer3);
                     m1.i_2 itemAlign = m1.c_2.s;
-                    v.v_2 itemArrangement = v.u_2.a(v.h_2.c, itemAlign, (y0.q_2) composer3, 0);
-                    int currentCompositeHash3 = Long.hashCode(((y0.q_2) composer3).T);
-                    y0.l1_2 hashKey3 = ((y0.q_2) composer3).l();
-                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow, (y0.q_2) composer3);
-                    ((y0.q_2) composer3).b0();
-                    if (((y0.q_2) composer3).S) {
-                        ((y0.q_2) composer3).k(layoutNode);
+                    v.v_2 itemArrangement = v.u_2.a(v.h_2.c, itemAlign, (ComposerImpl) composer3, 0);
+                    int currentCompositeHash3 = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
+                    y0.l1_2 hashKey3 = ((ComposerImpl) composer3).currentCompositionLocalMap();
+                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow, (ComposerImpl) composer3);
+                    ((ComposerImpl) composer3).startReusableNode();
+                    if (((ComposerImpl) composer3).inserting) {
+                        ((ComposerImpl) composer3).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer3).l0();
+                        ((ComposerImpl) composer3).useNode();
                     }
-                    y0.r_2.C(itemArrangement, m2.g_2.f, (y0.q_2) composer3);
-                    y0.r_2.C(hashKey3, m2.g_2.e, (y0.q_2) composer3);
-                    b.b_2.r(currentCompositeHash3, (y0.q_2) composer3, m2.g_2.g, (y0.q_2) composer3, m2.g_2.h);
-                    y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer3);
+                    y0.r_2.C(itemArrangement, m2.g_2.f, (ComposerImpl) composer3);
+                    y0.r_2.C(hashKey3, m2.g_2.e, (ComposerImpl) composer3);
+                    b.b_2.r(currentCompositeHash3, (ComposerImpl) composer3, m2.g_2.g, (ComposerImpl) composer3, m2.g_2.h);
+                    y0.r_2.C(contentModifier3, m2.g_2.d, (ComposerImpl) composer3);
                     String fileName = fileItem.getName();
                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-                    t6_2.b(fileName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer3).j(k7_2.a)).k, (y0.q_2) composer3, 0, 0, 131070);
+                    t6_2.b(fileName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((ComposerImpl) composer3).consume(k7_2.a)).k, (ComposerImpl) composer3, 0, 0, 131070);
                     // lastModified() returns 0 for a missing file or an I/O error, so such rows
                     // show the epoch instant in the formatter's time zone.
                     String timestamp = ((SimpleDateFormat) this.context).format(new Date(fileItem.lastModified()));
                     Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
-                    x2.n0_2 timestampStyle = ((j7_2) ((y0.q_2) composer3).j(k7_2.a)).l;
+                    x2.n0_2 timestampStyle = ((j7_2) ((ComposerImpl) composer3).consume(k7_2.a)).l;
                     // The last argument is 131066 here, 4 less than 131070 in the other calls,
                     // where a color is passed in place of 0L.
-                    t6_2.b(timestamp, null, ((u0.l0_2) ((y0.q_2) composer3).j(u0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, timestampStyle, (y0.q_2) composer3, 0, 0, 131066);
-                    ((y0.q_2) composer3).p(true);
-                    ((y0.q_2) composer3).p(true);
-                    ((y0.q_2) composer3).p(false);
+                    t6_2.b(timestamp, null, ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, timestampStyle, (ComposerImpl) composer3, 0, 0, 131066);
+                    ((ComposerImpl) composer3).end(true);
+                    ((ComposerImpl) composer3).end(true);
+                    ((ComposerImpl) composer3).end(false);
                 } else {
-                    ((y0.q_2) composer3).R();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 break;
             }
@@ -235,91 +236,91 @@ public final class ListItemContent implements Function4 {
                 b.o_2 context = (b.o_2) this.context;
                 int flags2 = mask2;
                 if ((mask2 & 6) == 0) {
-                    flags2 |= ((y0.q_2) composer2).f(scope) ? 4 : 2;
+                    flags2 |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;
                 }
                 if ((flags2 & 0x30) == 0) {
-                    flags2 |= ((y0.q_2) composer2).d(index2) ? 32 : 16;
+                    flags2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
-                if (((y0.q_2) composer2).O(flags2 & 1, (flags2 & 0x93) != 146)) {
+                if (((ComposerImpl) composer2).shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
                     // The cast requires items to be an ArrayList, not just a List, for this kind.
                     ResolveInfo info = (ResolveInfo) ((ArrayList) this.items).get(index2);
-                    ((y0.q_2) composer2).X(1449422145);
+                    ((ComposerImpl) composer2).startReplaceGroup(1449422145);
                     String appName = info.loadLabel(context.getPackageManager()).toString();
                     m1.o_2 baseRow2 = m1.o_2.a;
                     m1.r_2 rowModifier = v.v1_2.c(baseRow2, 1.0F);
                     // The cached action depends on context, intent and item only; a change in the
                     // PackageManager held in second does not rebuild it.
-                    changed = ((y0.q_2) composer2).h(context);
-                    changed = changed | ((y0.q_2) composer2).h(launchIntent);
-                    changed = changed | ((y0.q_2) composer2).h(info);
-                    cached = ((y0.q_2) composer2).L();
+                    changed = ((ComposerImpl) composer2).changedInstance(context);
+                    changed = changed | ((ComposerImpl) composer2).changedInstance(launchIntent);
+                    changed = changed | ((ComposerImpl) composer2).changedInstance(info);
+                    cached = ((ComposerImpl) composer2).rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         cached = new ClickAction(context, launchIntent, info);
-                        ((y0.q_2) composer2).i0(cached);
+                        ((ComposerImpl) composer2).updateRememberedValue(cached);
                     }
                     m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
                     float spacing = 8;
                     m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, spacing, 1);
                     m1.i_2 alignment = m1.c_2.q;
-                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer2, 48);
-                    int currentCompositeHash = Long.hashCode(((y0.q_2) composer2).T);
-                    y0.l1_2 hashKey = ((y0.q_2) composer2).l();
-                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (y0.q_2) composer2);
+                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (ComposerImpl) composer2, 48);
+                    int currentCompositeHash = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
+                    y0.l1_2 hashKey = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer2);
                     m2.h_2.e.getClass();
                     m2.f_2 layoutNode = m2.g_2.b;
-                    ((y0.q_2) composer2).b0();
-                    if (((y0.q_2) composer2).S) {
-                        ((y0.q_2) composer2).k(layoutNode);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer2).l0();
+                        ((ComposerImpl) composer2).useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer2);
-                    y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer2);
-                    y0.r_2.u((y0.q_2) composer2, currentCompositeHash, m2.g_2.g);
-                    y0.r_2.y((y0.q_2) composer2, m2.g_2.h);
-                    y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer2);
+                    y0.r_2.C(measurePolicy, m2.g_2.f, (ComposerImpl) composer2);
+                    y0.r_2.C(hashKey, m2.g_2.e, (ComposerImpl) composer2);
+                    y0.r_2.u((ComposerImpl) composer2, currentCompositeHash, m2.g_2.g);
+                    y0.r_2.y((ComposerImpl) composer2, m2.g_2.h);
+                    y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer2);
                     m1.r_2 framed = q1.h_2.b(baseRow2, d0.e_2.a(16));
-                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((y0.q_2) composer2).j(u0.m0_2.a)).f, t1.y_2.b);
+                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer2).consume(u0.m0_2.a)).f, t1.y_2.b);
                     m1.r_2 padded2 = v.v1_2.j(bordered, 48);
                     k2.z0_2 arrangement = v.n_2.d(m1.c_2.g, false);
-                    int currentCompositeHash2 = Long.hashCode(((y0.q_2) composer2).T);
-                    y0.l1_2 hashKey2 = ((y0.q_2) composer2).l();
-                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (y0.q_2) composer2);
-                    ((y0.q_2) composer2).b0();
-                    if (((y0.q_2) composer2).S) {
-                        ((y0.q_2) composer2).k(layoutNode);
+                    int currentCompositeHash2 = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
+                    y0.l1_2 hashKey2 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (ComposerImpl) composer2);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer2).l0();
+                        ((ComposerImpl) composer2).useNode();
                     }
-                    y0.r_2.C(arrangement, m2.g_2.f, (y0.q_2) composer2);
-                    y0.r_2.C(hashKey2, m2.g_2.e, (y0.q_2) composer2);
-                    b.b_2.r(currentCompositeHash2, (y0.q_2) composer2, m2.g_2.g, (y0.q_2) composer2, m2.g_2.h);
-                    y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer2);
+                    y0.r_2.C(arrangement, m2.g_2.f, (ComposerImpl) composer2);
+                    y0.r_2.C(hashKey2, m2.g_2.e, (ComposerImpl) composer2);
+                    b.b_2.r(currentCompositeHash2, (ComposerImpl) composer2, m2.g_2.g, (ComposerImpl) composer2, m2.g_2.h);
+                    y0.r_2.C(contentModifier2, m2.g_2.d, (ComposerImpl) composer2);
                     // The icon is loaded through the PackageManager in second, while the label
                     // above comes from the context's PackageManager.
                     Drawable iconDrawable = info.loadIcon((PackageManager) this.second);
                     Intrinsics.checkNotNullExpressionValue(iconDrawable, "loadIcon(...)");
                     Bitmap iconBitmap = q0.c_2.Y(iconDrawable, 0, 0, 7);
-                    p.n_2.c(new t1.e_2(iconBitmap), null, v.v1_2.c, k2.p_2.e, (y0.q_2) composer2, 25008, 232);
-                    ((y0.q_2) composer2).p(true);
+                    p.n_2.c(new t1.e_2(iconBitmap), null, v.v1_2.c, k2.p_2.e, (ComposerImpl) composer2, 25008, 232);
+                    ((ComposerImpl) composer2).end(true);
                     m1.r_2 itemSpacer2 = v.v1_2.n(baseRow2, spacing);
-                    v.b_2.g(itemSpacer2, (y0.q_2) composer2);
+                    v.b_2.g(itemSpacer2, (ComposerImpl) composer2);
                     m1.i_2 itemAlign2 = m1.c_2.s;
-                    v.v_2 itemArrangement2 = v.u_2.a(v.h_2.c, itemAlign2, (y0.q_2) composer2, 0);
-                    int currentCompositeHash3 = Long.hashCode(((y0.q_2) composer2).T);
-                    y0.l1_2 hashKey3 = ((y0.q_2) composer2).l();
-                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow2, (y0.q_2) composer2);
-                    ((y0.q_2) composer2).b0();
-                    if (((y0.q_2) composer2).S) {
-                        ((y0.q_2) composer2).k(layoutNode);
+                    v.v_2 itemArrangement2 = v.u_2.a(v.h_2.c, itemAlign2, (ComposerImpl) composer2, 0);
+                    int currentCompositeHash3 = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
+                    y0.l1_2 hashKey3 = ((ComposerImpl) composer2).currentCompositionLocalMap();
+                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow2, (ComposerImpl) composer2);
+                    ((ComposerImpl) composer2).startReusableNode();
+                    if (((ComposerImpl) composer2).inserting) {
+                        ((ComposerImpl) composer2).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer2).l0();
+                        ((ComposerImpl) composer2).useNode();
                     }
-                    y0.r_2.C(itemArrangement2, m2.g_2.f, (y0.q_2) composer2);
-                    y0.r_2.C(hashKey3, m2.g_2.e, (y0.q_2) composer2);
-                    b.b_2.r(currentCompositeHash3, (y0.q_2) composer2, m2.g_2.g, (y0.q_2) composer2, m2.g_2.h);
-                    y0.r_2.C(contentModifier3, m2.g_2.d, (y0.q_2) composer2);
-                    t6_2.b(appName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer2).j(k7_2.a)).k, (y0.q_2) composer2, 0, 0, 131070);
+                    y0.r_2.C(itemArrangement2, m2.g_2.f, (ComposerImpl) composer2);
+                    y0.r_2.C(hashKey3, m2.g_2.e, (ComposerImpl) composer2);
+                    b.b_2.r(currentCompositeHash3, (ComposerImpl) composer2, m2.g_2.g, (ComposerImpl) composer2, m2.g_2.h);
+                    y0.r_2.C(contentModifier3, m2.g_2.d, (ComposerImpl) composer2);
+                    t6_2.b(appName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((ComposerImpl) composer2).consume(k7_2.a)).k, (ComposerImpl) composer2, 0, 0, 131070);
                     String pkgName = info.activityInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(pkgName, "packageName");
                     String versionText;
@@ -333,13 +334,13 @@ public final class ListItemContent implements Function4 {
                         // "unknown" instead of failing the row.
                         versionText = "unknown";
                     }
-                    x2.n0_2 versionStyle = ((j7_2) ((y0.q_2) composer2).j(k7_2.a)).l;
-                    t6_2.b(versionText, null, ((u0.l0_2) ((y0.q_2) composer2).j(u0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, versionStyle, (y0.q_2) composer2, 0, 0, 131066);
-                    ((y0.q_2) composer2).p(true);
-                    ((y0.q_2) composer2).p(true);
-                    ((y0.q_2) composer2).p(false);
+                    x2.n0_2 versionStyle = ((j7_2) ((ComposerImpl) composer2).consume(k7_2.a)).l;
+                    t6_2.b(versionText, null, ((u0.l0_2) ((ComposerImpl) composer2).consume(u0.m0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, versionStyle, (ComposerImpl) composer2, 0, 0, 131066);
+                    ((ComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(true);
+                    ((ComposerImpl) composer2).end(false);
                 } else {
-                    ((y0.q_2) composer2).R();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
             }
@@ -353,44 +354,44 @@ public final class ListItemContent implements Function4 {
                 Function1 onSelect = (Function1) this.first;
                 int flags = mask;
                 if ((mask & 6) == 0) {
-                    flags |= ((y0.q_2) composer).f(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 0x30) == 0) {
-                    flags |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if (((y0.q_2) composer).O(flags & 1, (flags & 0x93) != 146)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     // Throws ClassCastException unless the element is a SettingItem.
                     SettingItem item = (SettingItem) this.items.get(index);
-                    ((y0.q_2) composer).X(-1695586298);
+                    ((ComposerImpl) composer).startReplaceGroup(-1695586298);
                     m1.o_2 baseRow = m1.o_2.a;
                     m1.r_2 rowModifier = v.v1_2.c(baseRow, 1.0F);
-                    changed = ((y0.q_2) composer).f(onSelect);
-                    changed = changed | ((y0.q_2) composer).h(item);
-                    cached = ((y0.q_2) composer).L();
+                    changed = ((ComposerImpl) composer).changed(onSelect);
+                    changed = changed | ((ComposerImpl) composer).changedInstance(item);
+                    cached = ((ComposerImpl) composer).rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         cached = new cb.ItemClickAction(onSelect, item);
-                        ((y0.q_2) composer).i0(cached);
+                        ((ComposerImpl) composer).updateRememberedValue(cached);
                     }
                     m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
                     m1.r_2 paddedModifier = v.b_2.w(clicked, 16, 12);
                     m1.i_2 alignment = m1.c_2.q;
-                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (y0.q_2) composer, 48);
-                    int currentCompositeHash = Long.hashCode(((y0.q_2) composer).T);
-                    y0.l1_2 hashKey = ((y0.q_2) composer).l();
-                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (y0.q_2) composer);
+                    v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (ComposerImpl) composer, 48);
+                    int currentCompositeHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+                    y0.l1_2 hashKey = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 layoutNode = m2.g_2.b;
-                    ((y0.q_2) composer).b0();
-                    if (((y0.q_2) composer).S) {
-                        ((y0.q_2) composer).k(layoutNode);
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer).l0();
+                        ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, (y0.q_2) composer);
-                    y0.r_2.C(hashKey, m2.g_2.e, (y0.q_2) composer);
-                    y0.r_2.u((y0.q_2) composer, currentCompositeHash, m2.g_2.g);
-                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
-                    y0.r_2.C(contentModifier, m2.g_2.d, (y0.q_2) composer);
+                    y0.r_2.C(measurePolicy, m2.g_2.f, (ComposerImpl) composer);
+                    y0.r_2.C(hashKey, m2.g_2.e, (ComposerImpl) composer);
+                    y0.r_2.u((ComposerImpl) composer, currentCompositeHash, m2.g_2.g);
+                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
+                    y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer);
                     // The weight must be greater than zero or w.a_2.a is called with the message
                     // below; 1.0 always passes.
                     float weight = 1.0f;
@@ -399,40 +400,40 @@ public final class ListItemContent implements Function4 {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     v.d1_2 weightModifier = new v.d1_2(weight, fill);
-                    v.v_2 rowArrangement = v.u_2.a(v.h_2.c, m1.c_2.s, (y0.q_2) composer, 0);
-                    int currentCompositeHash2 = Long.hashCode(((y0.q_2) composer).T);
-                    y0.l1_2 hashKey2 = ((y0.q_2) composer).l();
-                    m1.r_2 contentModifier2 = m1.a_2.c(weightModifier, (y0.q_2) composer);
-                    ((y0.q_2) composer).b0();
-                    if (((y0.q_2) composer).S) {
-                        ((y0.q_2) composer).k(layoutNode);
+                    v.v_2 rowArrangement = v.u_2.a(v.h_2.c, m1.c_2.s, (ComposerImpl) composer, 0);
+                    int currentCompositeHash2 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+                    y0.l1_2 hashKey2 = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    m1.r_2 contentModifier2 = m1.a_2.c(weightModifier, (ComposerImpl) composer);
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(layoutNode);
                     } else {
-                        ((y0.q_2) composer).l0();
+                        ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(rowArrangement, m2.g_2.f, (y0.q_2) composer);
-                    y0.r_2.C(hashKey2, m2.g_2.e, (y0.q_2) composer);
-                    b.b_2.r(currentCompositeHash2, (y0.q_2) composer, m2.g_2.g, (y0.q_2) composer, m2.g_2.h);
-                    y0.r_2.C(contentModifier2, m2.g_2.d, (y0.q_2) composer);
+                    y0.r_2.C(rowArrangement, m2.g_2.f, (ComposerImpl) composer);
+                    y0.r_2.C(hashKey2, m2.g_2.e, (ComposerImpl) composer);
+                    b.b_2.r(currentCompositeHash2, (ComposerImpl) composer, m2.g_2.g, (ComposerImpl) composer, m2.g_2.h);
+                    y0.r_2.C(contentModifier2, m2.g_2.d, (ComposerImpl) composer);
                     String name = item.name;
                     y0.s2_2 local = k7_2.a;
-                    t6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((j7_2) ((y0.q_2) composer).j(local)).j, (y0.q_2) composer, 0, 24576, 114686);
-                    t6_2.b(item.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((y0.q_2) composer).j(local)).l, (y0.q_2) composer, 0, 0, 131070);
-                    ((y0.q_2) composer).p(true);
+                    t6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((j7_2) ((ComposerImpl) composer).consume(local)).j, (ComposerImpl) composer, 0, 24576, 114686);
+                    t6_2.b(item.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((ComposerImpl) composer).consume(local)).l, (ComposerImpl) composer, 0, 0, 131070);
+                    ((ComposerImpl) composer).end(true);
                     // The trailing button gets its own cached action, keyed on clipboard, item
                     // and context; onSelect is not part of that check.
-                    changed = ((y0.q_2) composer).h(clipboard);
-                    changed = changed | ((y0.q_2) composer).h(item);
-                    changed = changed | ((y0.q_2) composer).h(context);
-                    cached = ((y0.q_2) composer).L();
+                    changed = ((ComposerImpl) composer).changedInstance(clipboard);
+                    changed = changed | ((ComposerImpl) composer).changedInstance(item);
+                    changed = changed | ((ComposerImpl) composer).changedInstance(context);
+                    cached = ((ComposerImpl) composer).rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         cached = new ClickAction(clipboard, item, context, 4);
-                        ((y0.q_2) composer).i0(cached);
+                        ((ComposerImpl) composer).updateRememberedValue(cached);
                     }
-                    u0.t_2.i((Function0) cached, null, false, null, null, IconDefaults.iconButtonContent, (y0.q_2) composer, 1572864, 62);
-                    ((y0.q_2) composer).p(true);
-                    ((y0.q_2) composer).p(false);
+                    u0.t_2.i((Function0) cached, null, false, null, null, IconDefaults.iconButtonContent, (ComposerImpl) composer, 1572864, 62);
+                    ((ComposerImpl) composer).end(true);
+                    ((ComposerImpl) composer).end(false);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The settings viewer's top bar actions (ContentLambda kind 13, kind 0 here): a button that shows
@@ -21,7 +22,7 @@ public final class MenuContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        y0.q_2 c = (y0.q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         u0.t_2.i(new app.compose2.StateAccessor(searchVisible, 27), null, true, null, null, IconDefaults.menuIcon, c,
                 0, 0);
         u0.t_2.i(new app.compose2.StateAccessor(menuOpen, 27), null, true, null, null,

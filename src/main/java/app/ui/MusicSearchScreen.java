@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The song search, the main graph's route "music_search" (q8.RouteScreens kind 3): the query field with its
@@ -17,8 +18,8 @@ public final class MusicSearchScreen {
     }
 
     public static void Screen(Composer composer) {
-        y0.q_2 impl = (y0.q_2) composer;
-        Context context = (Context) impl.j(
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = (Context) impl.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
         y0.x0_2 query = IconDefaults.remembered(impl, "");

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
@@ -40,7 +41,7 @@ public final class NavigationBarContent implements Function3 {
         // When bits 1 and 2 are both clear, they are filled from comp.f(scope): 4 if it returns
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            int flags = ((y0.q_2) composer).f(scope) ? 4 : 2;
+            int flags = ((ComposerImpl) composer).changed(scope) ? 4 : 2;
             changed |= flags;
         }
 
@@ -48,16 +49,16 @@ public final class NavigationBarContent implements Function3 {
         // and changed = 19 runs.
         boolean shouldRun = (changed & 0x13) != 18;
         int dummyBit = changed & 1;
-        y0.q_2 comp = (y0.q_2) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
 
-        if (comp.O(dummyBit, shouldRun)) {
+        if (comp.shouldExecute(dummyBit, shouldRun)) {
             boolean isHomeSelected = ((Number) selectedTab.getValue()).intValue() == 3;
-            // Each tab builds its StateAccessor (variants 8 to 11) only when comp.L() returns
-            // y0.l_2.a, then hands it to comp.i0.
-            Object homeSelectCb = comp.L();
+            // Each tab builds its StateAccessor (variants 8 to 11) only when comp.rememberedValue() returns
+            // y0.l_2.a, then hands it to comp.updateRememberedValue.
+            Object homeSelectCb = comp.rememberedValue();
             if (homeSelectCb == y0.l_2.a) {
                 homeSelectCb = new StateAccessor(selectedTab, 8);
-                comp.i0(homeSelectCb);
+                comp.updateRememberedValue(homeSelectCb);
             }
 
             // This keeps the scope bits (changed & 14) and adds fixed bits. All four tabs pass
@@ -72,10 +73,10 @@ public final class NavigationBarContent implements Function3 {
                     null, comp, homeChanged);
 
             boolean isMusicSelected = ((Number) selectedTab.getValue()).intValue() == 0;
-            Object musicSelectCb = comp.L();
+            Object musicSelectCb = comp.rememberedValue();
             if (musicSelectCb == y0.l_2.a) {
                 musicSelectCb = new StateAccessor(selectedTab, 9);
-                comp.i0(musicSelectCb);
+                comp.updateRememberedValue(musicSelectCb);
             }
             v2_2.b(scope, isMusicSelected, (Function0) musicSelectCb,
                     IconDefaults.musicTabIcon, null, false,
@@ -85,10 +86,10 @@ public final class NavigationBarContent implements Function3 {
                     comp, homeChanged);
 
             boolean isSearchSelected = ((Number) selectedTab.getValue()).intValue() == 2;
-            Object searchSelectCb = comp.L();
+            Object searchSelectCb = comp.rememberedValue();
             if (searchSelectCb == y0.l_2.a) {
                 searchSelectCb = new StateAccessor(selectedTab, 10);
-                comp.i0(searchSelectCb);
+                comp.updateRememberedValue(searchSelectCb);
             }
             v2_2.b(scope, isSearchSelected, (Function0) searchSelectCb,
                     IconDefaults.searchTabIcon, null, false,
@@ -98,10 +99,10 @@ public final class NavigationBarContent implements Function3 {
                     comp, homeChanged);
 
             boolean isSettingsSelected = ((Number) selectedTab.getValue()).intValue() == 1;
-            Object settingsSelectCb = comp.L();
+            Object settingsSelectCb = comp.rememberedValue();
             if (settingsSelectCb == y0.l_2.a) {
                 settingsSelectCb = new StateAccessor(selectedTab, 11);
-                comp.i0(settingsSelectCb);
+                comp.updateRememberedValue(settingsSelectCb);
             }
             v2_2.b(scope, isSettingsSelected, (Function0) settingsSelectCb,
                     IconDefaults.settingsTabIcon, null, false,
@@ -111,7 +112,7 @@ public final class NavigationBarContent implements Function3 {
                     comp, homeChanged);
 
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

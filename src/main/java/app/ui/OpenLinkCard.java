@@ -9,7 +9,6 @@ import measuring.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import ui.Alignments;
@@ -19,7 +18,7 @@ import ui.ModifierKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Card content. kind 0 shows primaryHost and then SettingsGuide; any other kind shows
  * secondaryHost and then a Box holding a loading backdrop and indicator.

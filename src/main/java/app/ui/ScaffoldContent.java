@@ -8,6 +8,7 @@ import app.ui.lambda.s_2;
 import app.ui.lambda.z3_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The apps firewall's top bar: the title or the search field, and the actions. Both share
@@ -38,15 +39,15 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This check tests bits 0 and 1 of the flags, while the dialog labels test bits 0 and 4.
-        // Content is emitted unless the O call returns false; in that case R() runs.
-        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+        // Content is emitted unless the shouldExecute call returns false; in that case skipToGroupEnd() runs.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // DashboardScreens receives variant 0 (title or search field). AppBarLambda, the actions
             // (kind 1), gets the scope, the package manager and the sort order, reversed and apps states.
             s_2.c(g1.h_2.c(951337447, new DashboardScreens(this.searchActive, this.query, 0), composer), null, null, g1.h_2.c(165347346, new AppBarLambda(this.searchActive, this.scope, this.packageManager, this.sortOrder, this.reversed, this.apps), composer), 0.0f, null, null, this.colors, null, composer, 3078, 374);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: a song's lyrics, searching
@@ -50,7 +51,7 @@ public final class SearchResultsContent implements Function3 {
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         v.k1_2 paddingValues = (v.k1_2) paddingArg;
-        y0.q_2 composer = (y0.q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         m1.h_2 startHorizontal = m1.c_2.t;
         m1.j_2 center = m1.c_2.k;
@@ -58,13 +59,13 @@ public final class SearchResultsContent implements Function3 {
         // The bits under mask 6 are set here only when the caller left them at 0. They become 4
         // when composer.f reports true for paddingValues, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // The second argument is false only when (changed & 19) == 18, e.g. 18 or 22. A mask of 20
-        // gives 16 and 19 gives 19, so both render. When it is false, only R() runs and nothing is
+        // gives 16 and 19 gives 19, so both render. When it is false, only skipToGroupEnd() runs and nothing is
         // emitted.
-        if (!composer.O(changed & 1, (changed & 19) != 18)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else {
             v.d0_2 fillMaxSize = v.v1_2.c;
             m1.r_2 paddedContent = v.b_2.u(fillMaxSize, paddingValues);
@@ -72,19 +73,19 @@ public final class SearchResultsContent implements Function3 {
             k2.z0_2 boxMeasurePolicy = v.n_2.d(topStart, false);
             // Long.hashCode folds the 64-bit T into an int as high ^ low, e.g. 0x1_00000002 gives
             // 3.
-            int compositeKeyHashCode = Long.hashCode(composer.T);
-            y0.l1_2 currentCompositionLocals = composer.l();
+            int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+            y0.l1_2 currentCompositionLocals = composer.currentCompositionLocalMap();
             m1.r_2 materializeModifier = m1.a_2.c(paddedContent, composer);
             m2.h_2.e.getClass();
             m2.f_2 constructor = m2.g_2.b;
-            // Every node follows this order: b0, then k(constructor) when S is set or l0
-            // otherwise, then measure policy, locals, hash, y and modifier. Each b0 is closed by a
-            // later p(true), innermost first. This outer one closes at the very end.
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            // Every node follows this order: startReusableNode, then createNode(constructor) when inserting is set or useNode
+            // otherwise, then measure policy, locals, hash, y and modifier. Each startReusableNode is closed by a
+            // later end(true), innermost first. This outer one closes at the very end.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             m2.e_2 setMeasurePolicy = m2.g_2.f;
             y0.r_2.C(boxMeasurePolicy, setMeasurePolicy, composer);
@@ -98,19 +99,19 @@ public final class SearchResultsContent implements Function3 {
             y0.r_2.C(materializeModifier, setModifier, composer);
             // The lyrics are checked before the results, so the list stays hidden while they show.
             if (((Boolean) this.lyricsShown.getValue()).booleanValue()) {
-                // Each branch opens X with its own constant and closes it with p(false). The two
-                // p(true) calls before that close the branch's two nested nodes.
-                composer.X(-45938590);
+                // Each branch opens startReplaceGroup with its own constant and closes it with end(false). The two
+                // end(true) calls before that close the branch's two nested nodes.
+                composer.startReplaceGroup(-45938590);
                 m1.r_2 fillMaxSize2 = v.b_2.v(fillMaxSize, 16);
                 k2.z0_2 boxMeasurePolicy2 = v.n_2.d(topStart, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                y0.l1_2 currentCompositionLocals2 = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                y0.l1_2 currentCompositionLocals2 = composer.currentCompositionLocalMap();
                 m1.r_2 materializeModifier2 = m1.a_2.c(fillMaxSize2, composer);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 y0.r_2.C(boxMeasurePolicy2, setMeasurePolicy, composer);
                 y0.r_2.C(currentCompositionLocals2, setLocals, composer);
@@ -118,57 +119,57 @@ public final class SearchResultsContent implements Function3 {
                 y0.r_2.C(materializeModifier2, setModifier, composer);
                 m1.r_2 clip = p.n_2.q(fillMaxSize, p.n_2.n(composer));
                 v.v_2 columnMeasurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composer, 0);
-                int compositeKeyHash2 = Long.hashCode(composer.T);
-                y0.l1_2 currentCompositionLocals3 = composer.l();
+                int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                y0.l1_2 currentCompositionLocals3 = composer.currentCompositionLocalMap();
                 m1.r_2 materializeModifier3 = m1.a_2.c(clip, composer);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composer);
                 y0.r_2.C(currentCompositionLocals3, setLocals, composer);
                 b.b_2.r(compositeKeyHash2, composer, setId, composer, applier);
                 y0.r_2.C(materializeModifier3, setModifier, composer);
                 y0.s2_2 appTypographyKey = k7_2.a;
-                t6_2.b("\u6b4c\u8bcd", v.b_2.y(m1.o_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).g, composer, 54, 0, 131068);
+                t6_2.b("\u6b4c\u8bcd", v.b_2.y(m1.o_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.consume(appTypographyKey)).g, composer, 54, 0, 131068);
                 // The lyrics value is cast to String, so a value of another type throws
                 // ClassCastException here.
-                t6_2.b((String) this.lyrics.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.j(appTypographyKey)).k, composer, 0, 0, 131070);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                t6_2.b((String) this.lyrics.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.consume(appTypographyKey)).k, composer, 0, 0, 131070);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.X(-44851575);
+                composer.startReplaceGroup(-44851575);
                 // The progress layout shows only while the list is empty and searching is set.
                 // Once any result arrives, the list branch takes over even if searching is still
                 // set.
                 if (((Boolean) this.searchingState.getValue()).booleanValue() && ((List) this.songs.getValue()).isEmpty()) {
-                    composer.X(-44864378);
+                    composer.startReplaceGroup(-44864378);
                     k2.z0_2 boxMeasurePolicy3 = v.n_2.d(center, false);
-                    int compositeKeyHash3 = Long.hashCode(composer.T);
-                    y0.l1_2 currentCompositionLocals4 = composer.l();
+                    int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals4 = composer.currentCompositionLocalMap();
                     m1.r_2 materializeModifier4 = m1.a_2.c(fillMaxSize, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     y0.r_2.C(boxMeasurePolicy3, setMeasurePolicy, composer);
                     y0.r_2.C(currentCompositionLocals4, setLocals, composer);
                     b.b_2.r(compositeKeyHash3, composer, setId, composer, applier);
                     y0.r_2.C(materializeModifier4, setModifier, composer);
                     v.v_2 columnMeasurePolicy2 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
-                    int compositeKeyHash4 = Long.hashCode(composer.T);
-                    y0.l1_2 currentCompositionLocals5 = composer.l();
+                    int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals5 = composer.currentCompositionLocalMap();
                     m1.r_2 materializeModifier5 = m1.a_2.c(m1.o_2.a, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     y0.r_2.C(columnMeasurePolicy2, setMeasurePolicy, composer);
                     y0.r_2.C(currentCompositionLocals5, setLocals, composer);
@@ -177,34 +178,34 @@ public final class SearchResultsContent implements Function3 {
                     g4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     v.b_2.g(v.v1_2.d(m1.o_2.a, 16), composer);
                     t6_2.b("\u6b63\u5728\u641c\u7d22...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 } else if (((List) this.songs.getValue()).isEmpty()) {
-                    composer.X(-44223794);
+                    composer.startReplaceGroup(-44223794);
                     k2.z0_2 boxMeasurePolicy4 = v.n_2.d(center, false);
-                    int compositeKeyHash5 = Long.hashCode(composer.T);
-                    y0.l1_2 currentCompositionLocals6 = composer.l();
+                    int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals6 = composer.currentCompositionLocalMap();
                     m1.r_2 materializeModifier6 = m1.a_2.c(fillMaxSize, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     y0.r_2.C(boxMeasurePolicy4, setMeasurePolicy, composer);
                     y0.r_2.C(currentCompositionLocals6, setLocals, composer);
                     b.b_2.r(compositeKeyHash5, composer, setId, composer, applier);
                     y0.r_2.C(materializeModifier6, setModifier, composer);
                     v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
-                    int compositeKeyHash6 = Long.hashCode(composer.T);
-                    y0.l1_2 currentCompositionLocals7 = composer.l();
+                    int compositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals7 = composer.currentCompositionLocalMap();
                     m1.r_2 materializeModifier7 = m1.a_2.c(m1.o_2.a, composer);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     y0.r_2.C(columnMeasurePolicy3, setMeasurePolicy, composer);
                     y0.r_2.C(currentCompositionLocals7, setLocals, composer);
@@ -237,17 +238,17 @@ public final class SearchResultsContent implements Function3 {
                         pa.i_2.b = musicNoteIcon2;
                     }
                     y0.s2_2 current = u0.m0_2.a;
-                    u0.u1_2.b(musicNoteIcon2, null, v.v1_2.j(m1.o_2.a, 64), ((u0.l0_2) composer.j(current)).A, composer, 432, 0);
+                    u0.u1_2.b(musicNoteIcon2, null, v.v1_2.j(m1.o_2.a, 64), ((u0.l0_2) composer.consume(current)).A, composer, 432, 0);
                     v.b_2.g(v.v1_2.d(m1.o_2.a, 16), composer);
                     t6_2.b("\u6682\u65e0\u641c\u7d22\u7ed3\u679c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     v.b_2.g(v.v1_2.d(m1.o_2.a, 8), composer);
-                    x2.n0_2 textStyle = ((j7_2) composer.j(k7_2.a)).l;
-                    t6_2.b("\u5c1d\u8bd5\u641c\u7d22\u5176\u4ed6\u6b4c\u66f2", null, ((u0.l0_2) composer.j(current)).A, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    x2.n0_2 textStyle = ((j7_2) composer.consume(k7_2.a)).l;
+                    t6_2.b("\u5c1d\u8bd5\u641c\u7d22\u5176\u4ed6\u6b4c\u66f2", null, ((u0.l0_2) composer.consume(current)).A, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.X(-42983670);
+                    composer.startReplaceGroup(-42983670);
                     x.r_2 listState = x.t_2.a(composer);
                     v.m1_2 edgeInsets = new v.m1_2(8.0f, 8.0f, 8.0f, 8.0f);
                     v.f_2 spacedBy = v.h_2.g(8.0f);
@@ -255,20 +256,20 @@ public final class SearchResultsContent implements Function3 {
                     // context or scope, or an empty slot, builds a new MainScreenContent. The
                     // seven state holders are passed in but never compared, so swapping one of
                     // them alone keeps the old instance.
-                    boolean changedInstance = composer.h(this.context) | composer.h(this.scope);
-                    Object rememberedValue = composer.L();
+                    boolean changedInstance = composer.changedInstance(this.context) | composer.changedInstance(this.scope);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == y0.l_2.a) {
                         rememberedValue = new MainScreenContent(this.songs, this.context, (CoroutineScope) this.scope, this.lyrics, this.lyricsShown, this.lyricsSong, this.selected, this.detailsOpen);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     q0.c_2.E(24966, 488, null, fillMaxSize, null, null, (Function1) rememberedValue, spacedBy, edgeInsets, listState, composer, false);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // This closes the X of the not-loading branch. The inner branch already closed its
                 // own X.
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingDialogTitle implements Function2 {
     public final boolean isNew;
@@ -20,13 +21,13 @@ public final class SettingDialogTitle implements Function2 {
         if ((flags & 3) == 2) {
             changed = false;
         }
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        if (composerImpl.O(flags & 1, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags & 1, changed)) {
             // Only the label differs between a new and an existing item; the mask handling matches
             // the other blocks.
             t6_2.b(this.isNew ? "新增设置项" : "修改设置项", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
@@ -55,17 +56,17 @@ object SettingItemScreen {
         val value = remember(item) { y0.g1_2(item.value) }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { ComposeLambda(onConfirm, name, value, isNew).invoke(y0.q_2.current(), 0) },
-            title = { SettingDialogTitle(isNew).invoke(y0.q_2.current(), 0) },
-            text = { DashboardScreens(name, value, 5).invoke(y0.q_2.current(), 0) },
+            confirmButton = { ComposeLambda(onConfirm, name, value, isNew).invoke(ComposerImpl.current(), 0) },
+            title = { SettingDialogTitle(isNew).invoke(ComposerImpl.current(), 0) },
+            text = { DashboardScreens(name, value, 5).invoke(ComposerImpl.current(), 0) },
         )
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Screen(activity: b.o_2) {
-        val composer = y0.q_2.current()
-        val context = composer.j(LocalContext) as Context
+        val composer = ComposerImpl.current()
+        val context = composer.consume(LocalContext) as Context
         SettingItemScreen.context = context.applicationContext
         val loading = remember { y0.g1_2(true) }
         val searching = remember { y0.g1_2(false) }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -34,7 +35,7 @@ public final class SettingsListItemContent implements Function3 {
                 // executeBlock is false only when bit 4 of flags is set and bit 0 is clear. 16
                 // gives false, while 0 and 17 give true.
                 boolean executeBlock = (flags & 17) != 16;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     d0.d_2 shape = d0.e_2.a(24);
                     m1.o_2 fillModifier = m1.o_2.a;
                     m1.r_2 columnModifier = p.n_2.f(
@@ -42,35 +43,35 @@ public final class SettingsListItemContent implements Function3 {
                             t1.y_2.c(0),
                             t1.y_2.b
                     );
-                    v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (y0.q_2) composer, 6);
-                    int compositeKeyHash = Long.hashCode(((y0.q_2) composer).T);
-                    y0.l1_2 localMap = ((y0.q_2) composer).l();
-                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (y0.q_2) composer);
+                    v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (ComposerImpl) composer, 6);
+                    int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+                    y0.l1_2 localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
-                    ((y0.q_2) composer).b0();
-                    if (((y0.q_2) composer).S) {
-                        ((y0.q_2) composer).k(constructor);
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(constructor);
                     } else {
-                        ((y0.q_2) composer).l0();
+                        ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(column, m2.g_2.f, (y0.q_2) composer);
-                    y0.r_2.C(localMap, m2.g_2.e, (y0.q_2) composer);
-                    y0.r_2.u((y0.q_2) composer, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
-                    y0.r_2.C(composedModifier, m2.g_2.d, (y0.q_2) composer);
-                    ((y0.q_2) composer).X(-2002739502);
+                    y0.r_2.C(column, m2.g_2.f, (ComposerImpl) composer);
+                    y0.r_2.C(localMap, m2.g_2.e, (ComposerImpl) composer);
+                    y0.r_2.u((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
+                    y0.r_2.C(composedModifier, m2.g_2.d, (ComposerImpl) composer);
+                    ((ComposerImpl) composer).startReplaceGroup(-2002739502);
                     // An empty list still emits the column, just with no rows. The X call before
-                    // the loop and p(false) after it bracket the rows, and p(true) follows.
+                    // the loop and end(false) after it bracket the rows, and end(true) follows.
                     for (Pair pair : (List<Pair>) items) {
                         String title = (String) pair.getFirst();
                         String content = (String) pair.getSecond();
-                        Object value = ((y0.q_2) composer).L();
+                        Object value = ((ComposerImpl) composer).rememberedValue();
                         if (value == y0.l_2.a) {
                             // ThemeSpec(26) takes nothing from pair. Rows therefore differ only
                             // through the title and content captured in TitledTextLambda.
                             value = new app.theme.ThemeSpec(26);
-                            ((y0.q_2) composer).i0(value);
+                            ((ComposerImpl) composer).updateRememberedValue(value);
                         }
                         u0.t_2.d(
                                 (Function0) value,
@@ -83,18 +84,18 @@ public final class SettingsListItemContent implements Function3 {
                                 ),
                                 false,
                                 null,
-                                u0.t_2.o(((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).h, (y0.q_2) composer),
+                                u0.t_2.o(((u0.l0_2) ((ComposerImpl) composer).consume(u0.m0_2.a)).h, (ComposerImpl) composer),
                                 null,
-                                g1.h_2.c(2120492028, new TitledTextLambda(2, title, content), (y0.q_2) composer),
-                                (y0.q_2) composer,
+                                g1.h_2.c(2120492028, new TitledTextLambda(2, title, content), (ComposerImpl) composer),
+                                (ComposerImpl) composer,
                                 100663302,
                                 236
                         );
                     }
-                    ((y0.q_2) composer).p(false);
-                    ((y0.q_2) composer).p(true);
+                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).end(true);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +105,7 @@ public final class SettingsListItemContent implements Function3 {
                 int flags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean executeBlock = (flags & 17) != 16;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     d0.d_2 shape = d0.e_2.a(24);
                     m1.o_2 fillModifier = m1.o_2.a;
                     m1.r_2 columnModifier = p.n_2.f(
@@ -112,33 +113,33 @@ public final class SettingsListItemContent implements Function3 {
                             t1.y_2.c(0),
                             t1.y_2.b
                     );
-                    v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (y0.q_2) composer, 6);
-                    int compositeKeyHash = Long.hashCode(((y0.q_2) composer).T);
-                    y0.l1_2 localMap = ((y0.q_2) composer).l();
-                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (y0.q_2) composer);
+                    v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (ComposerImpl) composer, 6);
+                    int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+                    y0.l1_2 localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
-                    ((y0.q_2) composer).b0();
-                    if (((y0.q_2) composer).S) {
-                        ((y0.q_2) composer).k(constructor);
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(constructor);
                     } else {
-                        ((y0.q_2) composer).l0();
+                        ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(column, m2.g_2.f, (y0.q_2) composer);
-                    y0.r_2.C(localMap, m2.g_2.e, (y0.q_2) composer);
-                    y0.r_2.u((y0.q_2) composer, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
-                    y0.r_2.C(composedModifier, m2.g_2.d, (y0.q_2) composer);
-                    ((y0.q_2) composer).X(-869612518);
+                    y0.r_2.C(column, m2.g_2.f, (ComposerImpl) composer);
+                    y0.r_2.C(localMap, m2.g_2.e, (ComposerImpl) composer);
+                    y0.r_2.u((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
+                    y0.r_2.C(composedModifier, m2.g_2.d, (ComposerImpl) composer);
+                    ((ComposerImpl) composer).startReplaceGroup(-869612518);
                     // Same loop as case 0. Keep the two branches in step apart from the keys and
                     // the TitledTextLambda variant.
                     for (Pair pair : (List<Pair>) items) {
                         String title = (String) pair.getFirst();
                         String content = (String) pair.getSecond();
-                        Object value = ((y0.q_2) composer).L();
+                        Object value = ((ComposerImpl) composer).rememberedValue();
                         if (value == y0.l_2.a) {
                             value = new app.theme.ThemeSpec(26);
-                            ((y0.q_2) composer).i0(value);
+                            ((ComposerImpl) composer).updateRememberedValue(value);
                         }
                         u0.t_2.d(
                                 (Function0) value,
@@ -151,18 +152,18 @@ public final class SettingsListItemContent implements Function3 {
                                 ),
                                 false,
                                 null,
-                                u0.t_2.o(((u0.l0_2) ((y0.q_2) composer).j(u0.m0_2.a)).h, (y0.q_2) composer),
+                                u0.t_2.o(((u0.l0_2) ((ComposerImpl) composer).consume(u0.m0_2.a)).h, (ComposerImpl) composer),
                                 null,
-                                g1.h_2.c(-462275516, new TitledTextLambda(1, title, content), (y0.q_2) composer),
-                                (y0.q_2) composer,
+                                g1.h_2.c(-462275516, new TitledTextLambda(1, title, content), (ComposerImpl) composer),
+                                (ComposerImpl) composer,
                                 100663302,
                                 236
                         );
                     }
-                    ((y0.q_2) composer).p(false);
-                    ((y0.q_2) composer).p(true);
+                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).end(true);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
@@ -29,7 +30,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     // The icon follows the Boolean in state, but the label stays fixed. Case 7
                     // varies both.
                     u0.u1_2.b(
@@ -37,12 +38,12 @@ public final class SettingsScreenLambda implements Function2 {
                             "\u641c\u7d22",
                             null,
                             0L,
-                            (y0.q_2) composer,
+                            (ComposerImpl) composer,
                             48,
                             12
                     );
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,43 +51,43 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     // This branch lays out a row holding a text and a toggle driven by state. The
-                    // steps from b0() to p(true) keep their order and must stay balanced.
+                    // steps from startReusableNode() to end(true) keep their order and must stay balanced.
                     m1.i_2 alignment = m1.c_2.q;
                     v.d_2 arrangement = v.h_2.f;
                     m1.r_2 rowModifier = v.v1_2.c(m1.o_2.a, 1.0f);
-                    v.r1_2 row = v.q1_2.a(arrangement, alignment, (y0.q_2) composer, 54);
-                    int compositeKeyHash = Long.hashCode(((y0.q_2) composer).T);
-                    y0.l1_2 localMap = ((y0.q_2) composer).l();
-                    m1.r_2 composedModifier = m1.a_2.c(rowModifier, (y0.q_2) composer);
+                    v.r1_2 row = v.q1_2.a(arrangement, alignment, (ComposerImpl) composer, 54);
+                    int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+                    y0.l1_2 localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+                    m1.r_2 composedModifier = m1.a_2.c(rowModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
-                    ((y0.q_2) composer).b0();
-                    if (((y0.q_2) composer).S) {
-                        ((y0.q_2) composer).k(constructor);
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(constructor);
                     } else {
-                        ((y0.q_2) composer).l0();
+                        ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(row, m2.g_2.f, (y0.q_2) composer);
-                    y0.r_2.C(localMap, m2.g_2.e, (y0.q_2) composer);
-                    y0.r_2.u((y0.q_2) composer, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y((y0.q_2) composer, m2.g_2.h);
-                    y0.r_2.C(composedModifier, m2.g_2.d, (y0.q_2) composer);
-                    t6_2.b("\u9006\u5411\u6392\u5e8f", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (y0.q_2) composer, 6, 0, 262142);
+                    y0.r_2.C(row, m2.g_2.f, (ComposerImpl) composer);
+                    y0.r_2.C(localMap, m2.g_2.e, (ComposerImpl) composer);
+                    y0.r_2.u((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
+                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
+                    y0.r_2.C(composedModifier, m2.g_2.d, (ComposerImpl) composer);
+                    t6_2.b("\u9006\u5411\u6392\u5e8f", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
                     // checked is read from state on every call, but the e0.o_2 below is built only
-                    // when L() returns y0.l_2.a. Nothing compares state, so a later instance
-                    // holding another state still gets whatever L() returns.
+                    // when rememberedValue() returns y0.l_2.a. Nothing compares state, so a later instance
+                    // holding another state still gets whatever rememberedValue() returns.
                     boolean checked = ((Boolean) state.getValue()).booleanValue();
-                    Object value = ((y0.q_2) composer).L();
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (value == y0.l_2.a) {
                         value = new e0.o_2(state, 9);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.k0_2.a(checked, (Function1) value, null, false, null, (y0.q_2) composer, 48);
-                    ((y0.q_2) composer).p(true);
+                    u0.k0_2.a(checked, (Function1) value, null, false, null, (ComposerImpl) composer, 48);
+                    ((ComposerImpl) composer).end(true);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,17 +95,17 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (value == y0.l_2.a) {
                         // Cases 2 to 6 each pair one e0.t_2 tag with one icon: 23 Sort, 24 Filter,
                         // 20 Refresh, 22 Share, 21 Star. Move the tag together with its icon.
                         value = new e0.t_2(state, 23);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Sort, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Sort, (ComposerImpl) composer, 805306374, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -112,15 +113,15 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (value == y0.l_2.a) {
                         value = new e0.t_2(state, 24);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Filter, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Filter, (ComposerImpl) composer, 805306374, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -128,15 +129,15 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (value == y0.l_2.a) {
                         value = new e0.t_2(state, 20);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Refresh, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Refresh, (ComposerImpl) composer, 805306374, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,15 +145,15 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (value == y0.l_2.a) {
                         value = new e0.t_2(state, 22);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Share, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Share, (ComposerImpl) composer, 805306374, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -160,15 +161,15 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (value == y0.l_2.a) {
                         value = new e0.t_2(state, 21);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Star, (y0.q_2) composer, 805306374, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Star, (ComposerImpl) composer, 805306374, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -176,19 +177,19 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     // Both the icon and the label flip together on the same state value.
                     u0.u1_2.b(
                             ((Boolean) state.getValue()).booleanValue() ? pa.k_2.h() : q0.a_2.o(),
                             ((Boolean) state.getValue()).booleanValue() ? "Close" : "Search",
                             null,
                             0L,
-                            (y0.q_2) composer,
+                            (ComposerImpl) composer,
                             0,
                             12
                     );
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

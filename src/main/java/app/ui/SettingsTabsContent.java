@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SettingsTabsContent implements Function3 {
 
@@ -40,29 +41,29 @@ public final class SettingsTabsContent implements Function3 {
         // When the caller supplied no change state for padding (bits of 6 clear), it is worked out
         // here: 4 if the composer reports padding changed, else 2.
         if ((flags & 6) == 0) {
-            flags |= ((y0.q_2) composer).f(padding) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         // With flags 0 and unchanged padding, flags becomes 2. Then 2 & 19 = 2, which is not 18,
         // so the body runs.
         boolean changed = (flags & 19) != 18;
         int force = flags & 1;
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        if (composerImpl.O(force, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, changed)) {
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 paddedModifier = v.b_2.u(modifier, padding);
             v.v_2 measurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.l1_2 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            y0.l1_2 localMap = composerImpl.currentCompositionLocalMap();
             m1.r_2 materializedModifier = m1.a_2.c(paddedModifier, composerImpl);
             m2.h_2.e.getClass();
             m2.f_2 nodeFactory = m2.g_2.b;
-            composerImpl.b0();
-            // When S is set, a node is created from nodeFactory; otherwise the existing one is
+            composerImpl.startReusableNode();
+            // When inserting is set, a node is created from nodeFactory; otherwise the existing one is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             y0.r_2.C(measurePolicy, m2.g_2.f, composerImpl);
             y0.r_2.C(localMap, m2.g_2.e, composerImpl);
@@ -72,19 +73,19 @@ public final class SettingsTabsContent implements Function3 {
             a0.e_2 state = this.pagerState;
             u0.t_2.l(((y0.d1_2) state.d.c).g(), null, 0L, 0L, null, null, g1.h_2.c(1903588390, new ContentLambda(this.tabs, state, this.scope, 11), composerImpl), composerImpl, 1572864);
             if ((Boolean) this.loading.getValue()) {
-                // Each branch opens a group under its own key, and the p(false) after them closes
+                // Each branch opens a group under its own key, and the end(false) after them closes
                 // it. Both branches must open exactly one group.
-                composerImpl.X(1557547700);
+                composerImpl.startReplaceGroup(1557547700);
                 g4_2.b(v.b_2.w(v.v1_2.c(modifier, 1.0f), 16, 8), 0L, 0L, 0, 0.0f, composerImpl, 6, 30);
             } else {
-                composerImpl.X(1548709972);
+                composerImpl.startReplaceGroup(1548709972);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             gb.g_2.b(state, v.v1_2.c, null, null, 0.0f, null, null, false, null, null, null, g1.h_2.c(-1507570033, new TabPagerContent(this.pages, this.listStates, this.selected), composerImpl), composerImpl, 48);
-            // Closes the node begun with b0().
-            composerImpl.p(true);
+            // Closes the node begun with startReusableNode().
+            composerImpl.end(true);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

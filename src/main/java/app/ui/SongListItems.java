@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * LazyColumn item content: one SongRow per index with its lyrics action (a tap on the row) and its
  * info action (the details), both remembered per song.

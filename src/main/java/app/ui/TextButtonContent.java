@@ -4,6 +4,7 @@ import app.ui.lambda.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextButtonContent implements Function3 {
     public final long lineColor;
@@ -17,31 +18,31 @@ public final class TextButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.s1_2 scope = (v.s1_2) scopeArg;
-        y0.q_2 composer = (y0.q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Bit 1 and the 17/16 test decide whether this call may be skipped.
-        if(!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if(!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         m1.r_2 columnModifier = v.v1_2.q(v.v1_2.c, m1.c_2.k);
         v.v_2 measurePolicy = v.u_2.a(v.h_2.c, m1.c_2.t, composer, 48);
-        int hashCode = Long.hashCode(composer.T);
-        y0.l1_2 locals = composer.l();
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        y0.l1_2 locals = composer.currentCompositionLocalMap();
         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
         m2.h_2.e.getClass();
         m2.f_2 nodeFactory = m2.g_2.b;
-        composer.b0();
+        composer.startReusableNode();
         // Both nodes follow the same steps: start, create or reuse, then set policy, locals, hash
         // and modifier.
-        if(composer.S) {
-            composer.k(nodeFactory);
+        if(composer.inserting) {
+            composer.createNode(nodeFactory);
         }
         else {
-            composer.l0();
+            composer.useNode();
         }
 
         y0.r_2.C(measurePolicy, m2.g_2.f, composer);
@@ -54,15 +55,15 @@ public final class TextButtonContent implements Function3 {
         m1.r_2 modifierBuilder = q1.h_2.b(v.v1_2.j(baseModifier, 52), d0.e_2.a(12));
         m1.r_2 backgroundModifier = v.v1_2.q(p.n_2.f(modifierBuilder, u0.m0_2.e(x0.x_2.a, composer), t1.y_2.b), m1.c_2.k);
         k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, false);
-        int hashCode2 = Long.hashCode(composer.T);
-        y0.l1_2 locals2 = composer.l();
+        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+        y0.l1_2 locals2 = composer.currentCompositionLocalMap();
         m1.r_2 materialized2 = m1.a_2.c(backgroundModifier, composer);
-        composer.b0();
-        if(composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if(composer.inserting) {
+            composer.createNode(nodeFactory);
         }
         else {
-            composer.l0();
+            composer.useNode();
         }
 
         y0.r_2.C(boxPolicy, m2.g_2.f, composer);
@@ -70,24 +71,24 @@ public final class TextButtonContent implements Function3 {
         b.b_2.r(hashCode2, composer, m2.g_2.g, composer, m2.g_2.h);
         y0.r_2.C(materialized2, m2.g_2.d, composer);
 
-        u0.u1_2.b(pa.k_2.i(), null, null, ((u0.l0_2) composer.j(u0.m0_2.a)).a, composer, 48, 4);
-        // Ends the inner box. The final p(true) ends the outer column, so the two calls must stay
-        // paired with the two b0() calls.
-        composer.p(true);
+        u0.u1_2.b(pa.k_2.i(), null, null, ((u0.l0_2) composer.consume(u0.m0_2.a)).a, composer, 48, 4);
+        // Ends the inner box. The final end(true) ends the outer column, so the two calls must stay
+        // paired with the two startReusableNode() calls.
+        composer.end(true);
         float lineWidth = this.lineWidth;
-        boolean widthChanged = composer.c(lineWidth);
+        boolean widthChanged = composer.changed(lineWidth);
         long lineColor = this.lineColor;
-        boolean inputsChanged = widthChanged | composer.e(lineColor);
-        Object remembered = composer.L();
+        boolean inputsChanged = widthChanged | composer.changed(lineColor);
+        Object remembered = composer.rememberedValue();
         // The LineDrawer is rebuilt only when lineWidth or lineColor changed, or when nothing was
         // remembered.
         if(inputsChanged || remembered == y0.l_2.a) {
             remembered = new LineDrawer(lineWidth, 1, lineColor);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The label's modifier draws through the remembered LineDrawer.
         t6_2.b("\u7ba1\u7406", q1.h_2.d(baseModifier, (kotlin.jvm.functions.Function1) remembered), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

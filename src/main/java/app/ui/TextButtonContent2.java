@@ -5,13 +5,12 @@ import kotlin.Unit;
 import layouts.RowScope;
 import material.TextKt;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Row content for a TextButton: text drawn over a line that LineDrawer draws behind it. kind 0 builds
  * the lambda with variant 0; every other kind uses variant 2.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
@@ -36,24 +37,24 @@ public final class TitledCard implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // No parameter bits are checked, so the mask is 17. Only a masked value of 16 goes
-                // to R(); 0, 1 and 17 all render.
-                if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
+                // to skipToGroupEnd(); 0, 1 and 17 all render.
+                if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     v.d0_2 baseModifier = v.v1_2.c;
                     v.v_2 columnMeasurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    y0.l1_2 currentCompositionLocals = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals = composerImpl.currentCompositionLocalMap();
                     m1.r_2 materializeModifier = m1.a_2.c(baseModifier, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
-                    // This mode opens two nodes with b0. The two p(true) calls at the end close
+                    // This mode opens two nodes with startReusableNode. The two end(true) calls at the end close
                     // them, inner column first.
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
                     y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -69,34 +70,34 @@ public final class TitledCard implements Function3 {
                     // The inner column pads by 12 here, against 8 in the other modes.
                     m1.r_2 paddingAll = v.b_2.v(m1.o_2.a, 12);
                     v.v_2 columnMeasurePolicy2 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
-                    int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-                    y0.l1_2 currentCompositionLocals2 = composerImpl.l();
+                    int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals2 = composerImpl.currentCompositionLocalMap();
                     m1.r_2 materializeModifier2 = m1.a_2.c(paddingAll, composerImpl);
-                    composerImpl.b0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
                     y0.r_2.C(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
                     y0.r_2.C(currentCompositionLocals2, setLocals, composerImpl);
                     b.b_2.r(compositeKeyHash2, composerImpl, setBoxed, composerImpl, applier);
                     y0.r_2.C(materializeModifier2, setModifier, composerImpl);
-                    t6_2.b(this.title, null, 0L, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl.j(k7_2.a)).h, composerImpl, 1572864, 0, 131006);
+                    t6_2.b(this.title, null, 0L, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl.consume(k7_2.a)).h, composerImpl, 1572864, 0, 131006);
                     // Only mode 0 puts a gap of 4 between title and subtitle.
                     v.b_2.g(v.v1_2.d(m1.o_2.a, 4), composerImpl);
-                    x2.n0_2 subtitleStyle = ((j7_2) composerImpl.j(k7_2.a)).l;
+                    x2.n0_2 subtitleStyle = ((j7_2) composerImpl.consume(k7_2.a)).l;
                     // The subtitle colour is read from field s of the u0.m0_2.a local each time
                     // this runs. The title keeps the default colour.
-                    long subtitleColor = ((u0.l0_2) composerImpl.j(u0.m0_2.a)).s;
+                    long subtitleColor = ((u0.l0_2) composerImpl.consume(u0.m0_2.a)).s;
                     t6_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
-                // When skipped, only R() runs, so none of the open and close calls above are
+                // When skipped, only skipToGroupEnd() runs, so none of the open and close calls above are
                 // reached.
-                composerImpl.R();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             // Mode 1 uses the j and k text styles with no colour override, and no spacing between
             // the two lines.
@@ -105,20 +106,20 @@ public final class TitledCard implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                y0.q_2 composerImpl3 = (y0.q_2) composer3;
-                if (composerImpl3.O(changed3 & 1, (changed3 & 17) != 16)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     v.r1_2 rowMeasurePolicy = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl3, 0);
-                    int compositeKeyHash3 = Long.hashCode(composerImpl3.T);
-                    y0.l1_2 currentCompositionLocals3 = composerImpl3.l();
+                    int compositeKeyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals3 = composerImpl3.currentCompositionLocalMap();
                     m1.o_2 modifierCompanion = m1.o_2.a;
                     m1.r_2 materializeModifier3 = m1.a_2.c(modifierCompanion, composerImpl3);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor2 = m2.g_2.b;
-                    composerImpl3.b0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(constructor2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(constructor2);
                     } else {
-                        composerImpl3.l0();
+                        composerImpl3.useNode();
                     }
                     m2.e_2 setMeasurePolicy2 = m2.g_2.f;
                     y0.r_2.C(rowMeasurePolicy, setMeasurePolicy2, composerImpl3);
@@ -132,26 +133,26 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(materializeModifier3, setModifier3, composerImpl3);
                     m1.r_2 paddingAll3 = v.b_2.v(modifierCompanion, 8);
                     v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl3, 0);
-                    int compositeKeyHash4 = Long.hashCode(composerImpl3.T);
-                    y0.l1_2 currentCompositionLocals4 = composerImpl3.l();
+                    int compositeKeyHash4 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals4 = composerImpl3.currentCompositionLocalMap();
                     m1.r_2 materializeModifier4 = m1.a_2.c(paddingAll3, composerImpl3);
-                    composerImpl3.b0();
-                    if (composerImpl3.S) {
-                        composerImpl3.k(constructor2);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(constructor2);
                     } else {
-                        composerImpl3.l0();
+                        composerImpl3.useNode();
                     }
                     y0.r_2.C(columnMeasurePolicy3, setMeasurePolicy2, composerImpl3);
                     y0.r_2.C(currentCompositionLocals4, setLocals2, composerImpl3);
                     b.b_2.r(compositeKeyHash4, composerImpl3, setBoxed2, composerImpl3, applier2);
                     y0.r_2.C(materializeModifier4, setModifier3, composerImpl3);
-                    t6_2.b(this.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.j(k7_2.a)).j, composerImpl3, 0, 0, 131070);
-                    t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.j(k7_2.a)).k, composerImpl3, 0, 0, 131070);
-                    composerImpl3.p(true);
-                    composerImpl3.p(true);
+                    t6_2.b(this.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.consume(k7_2.a)).j, composerImpl3, 0, 0, 131070);
+                    t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.consume(k7_2.a)).k, composerImpl3, 0, 0, 131070);
+                    composerImpl3.end(true);
+                    composerImpl3.end(true);
                     return Unit.INSTANCE;
                 }
-                composerImpl3.R();
+                composerImpl3.skipToGroupEnd();
                 return Unit.INSTANCE;
             // This is identical to mode 1. Any mode other than 0 and 1 lands here, negatives
             // included.
@@ -160,20 +161,20 @@ public final class TitledCard implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
-                y0.q_2 composerImpl5 = (y0.q_2) composer5;
-                if (composerImpl5.O(changed5 & 1, (changed5 & 17) != 16)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     v.r1_2 rowMeasurePolicy3 = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl5, 0);
-                    int compositeKeyHash5 = Long.hashCode(composerImpl5.T);
-                    y0.l1_2 currentCompositionLocals5 = composerImpl5.l();
+                    int compositeKeyHash5 = Long.hashCode(composerImpl5.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals5 = composerImpl5.currentCompositionLocalMap();
                     m1.o_2 modifierCompanion3 = m1.o_2.a;
                     m1.r_2 materializeModifier5 = m1.a_2.c(modifierCompanion3, composerImpl5);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor3 = m2.g_2.b;
-                    composerImpl5.b0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(constructor3);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(constructor3);
                     } else {
-                        composerImpl5.l0();
+                        composerImpl5.useNode();
                     }
                     m2.e_2 setMeasurePolicy3 = m2.g_2.f;
                     y0.r_2.C(rowMeasurePolicy3, setMeasurePolicy3, composerImpl5);
@@ -187,26 +188,26 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(materializeModifier5, setModifier5, composerImpl5);
                     m1.r_2 paddingAll5 = v.b_2.v(modifierCompanion3, 8);
                     v.v_2 columnMeasurePolicy5 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl5, 0);
-                    int compositeKeyHash6 = Long.hashCode(composerImpl5.T);
-                    y0.l1_2 currentCompositionLocals6 = composerImpl5.l();
+                    int compositeKeyHash6 = Long.hashCode(composerImpl5.compoundKeyHash);
+                    y0.l1_2 currentCompositionLocals6 = composerImpl5.currentCompositionLocalMap();
                     m1.r_2 materializeModifier6 = m1.a_2.c(paddingAll5, composerImpl5);
-                    composerImpl5.b0();
-                    if (composerImpl5.S) {
-                        composerImpl5.k(constructor3);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(constructor3);
                     } else {
-                        composerImpl5.l0();
+                        composerImpl5.useNode();
                     }
                     y0.r_2.C(columnMeasurePolicy5, setMeasurePolicy3, composerImpl5);
                     y0.r_2.C(currentCompositionLocals6, setLocals3, composerImpl5);
                     b.b_2.r(compositeKeyHash6, composerImpl5, setBoxed3, composerImpl5, applier3);
                     y0.r_2.C(materializeModifier6, setModifier5, composerImpl5);
-                    t6_2.b(this.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.j(k7_2.a)).j, composerImpl5, 0, 0, 131070);
-                    t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.j(k7_2.a)).k, composerImpl5, 0, 0, 131070);
-                    composerImpl5.p(true);
-                    composerImpl5.p(true);
+                    t6_2.b(this.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.consume(k7_2.a)).j, composerImpl5, 0, 0, 131070);
+                    t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.consume(k7_2.a)).k, composerImpl5, 0, 0, 131070);
+                    composerImpl5.end(true);
+                    composerImpl5.end(true);
                     return Unit.INSTANCE;
                 }
-                composerImpl5.R();
+                composerImpl5.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

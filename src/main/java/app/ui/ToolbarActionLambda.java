@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import b.ToolbarButtonAction;
 import e0.ToolbarButtonRow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
@@ -32,20 +33,20 @@ public final class ToolbarActionLambda implements Function2 {
                 // executeBlock is false only when the low two bits of flags are exactly 2. Flags
                 // of 0, 1 or 3 all give true.
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    boolean changed = ((y0.q_2) composer).h(activity);
-                    Object value = ((y0.q_2) composer).L();
-                    // A new ToolbarButtonAction is built only when h(activity) is true or L() returns y0.l_2.a.
-                    // Otherwise whatever L() returned goes to u0.t_2.n unchanged.
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    boolean changed = ((ComposerImpl) composer).changedInstance(activity);
+                    Object value = ((ComposerImpl) composer).rememberedValue();
+                    // A new ToolbarButtonAction is built only when changedInstance(activity) is true or rememberedValue() returns y0.l_2.a.
+                    // Otherwise whatever rememberedValue() returned goes to u0.t_2.n unchanged.
                     if (changed || value == y0.l_2.a) {
                         // The second argument pairs with the icon: 3 for Add, 2 for Edit, 1 for
                         // Delete. Keep the number and the icon together when editing a branch.
                         value = new ToolbarButtonAction(activity, 3);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Add, (y0.q_2) composer, 805306368, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Add, (ComposerImpl) composer, 805306368, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -53,16 +54,16 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    boolean changed = ((y0.q_2) composer).h(activity);
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    boolean changed = ((ComposerImpl) composer).changedInstance(activity);
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (changed || value == y0.l_2.a) {
                         value = new ToolbarButtonAction(activity, 2);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Edit, (y0.q_2) composer, 805306368, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Edit, (ComposerImpl) composer, 805306368, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -70,9 +71,9 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     // Unlike the other branches, nothing is compared here. activity goes into a new
-                    // ToolbarButtonRow on every call that gets past O.
+                    // ToolbarButtonRow on every call that gets past shouldExecute.
                     v.b_2.b(
                             null,
                             null,
@@ -80,13 +81,13 @@ public final class ToolbarActionLambda implements Function2 {
                             null,
                             0,
                             0,
-                            g1.h_2.c(-647749543, new ToolbarButtonRow(8, activity), (y0.q_2) composer),
-                            (y0.q_2) composer,
+                            g1.h_2.c(-647749543, new ToolbarButtonRow(8, activity), (ComposerImpl) composer),
+                            (ComposerImpl) composer,
                             1572864,
                             63
                     );
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,16 +95,16 @@ public final class ToolbarActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 boolean executeBlock = (flags & 3) != 2;
-                if (((y0.q_2) composer).O(flags & 1, executeBlock)) {
-                    boolean changed = ((y0.q_2) composer).h(activity);
-                    Object value = ((y0.q_2) composer).L();
+                if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
+                    boolean changed = ((ComposerImpl) composer).changedInstance(activity);
+                    Object value = ((ComposerImpl) composer).rememberedValue();
                     if (changed || value == y0.l_2.a) {
                         value = new ToolbarButtonAction(activity, 1);
-                        ((y0.q_2) composer).i0(value);
+                        ((ComposerImpl) composer).updateRememberedValue(value);
                     }
-                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Delete, (y0.q_2) composer, 805306368, 510);
+                    u0.t_2.n((Function0) value, null, false, null, null, null, IconDefaults.Delete, (ComposerImpl) composer, 805306368, 510);
                 } else {
-                    ((y0.q_2) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

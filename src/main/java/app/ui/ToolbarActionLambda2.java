@@ -16,7 +16,6 @@ import app.ui.lambda.t_2;
 import app.ui.lambda.u1_2;
 import v.d0_2;
 import v.v1_2;
-import y0.ComposerImpl;
 import y0.l_2;
 import y0.r_2;
 import z1.ImageVector;
@@ -25,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Function2 whose body is picked by lambdaIndex. Indexes 0 to 28 each have their own case, and any
  * other value, negative ones included, runs the default body. Every body returns Unit.INSTANCE.
@@ -72,7 +71,7 @@ public final class ToolbarActionLambda2 implements Function2 {
                     // The second argument is true unless the low two bits of changed equal 2. For
                     // example, changed 0, 1 or 7 gives true, and changed 2 or 6 gives false. The
                     // first argument is just the lowest bit.
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("搜索应用名称或包名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         // This branch emits nothing. Anything added to the other branch must not
@@ -84,7 +83,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 2:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         u1_2.b(c_2.Q(), "菜单", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -94,7 +93,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 3:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("刷新", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -104,7 +103,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 4:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("按名称排序", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -114,7 +113,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 5:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("按时间排序", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -124,7 +123,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 6:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = k_2.i;
                         if (imageVector == null) {
@@ -170,7 +169,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 7:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = c_2.a_3;
                         if (imageVector == null) {
@@ -227,7 +226,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 8:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = b_2.a_3;
                         if (imageVector == null) {
@@ -281,7 +280,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 9:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // Build the icon once and cache it.
                         ImageVector imageVector = i_2.a;
                         if (imageVector == null) {
@@ -318,7 +317,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 10:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // The value is created only when the slot is still empty, so later passes
                         // hand the same Function0 instance to t_2.n. The read must come before the
                         // write at this same point, or the slot order shifts.
@@ -336,7 +335,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 11:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -351,7 +350,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 12:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         // The one-argument decode turns the percent escapes into characters with
                         // the platform default charset. It runs on every pass through this branch,
                         // because nothing caches the result.
@@ -367,7 +366,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 13:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         d0_2 defaults = v1_2.c;
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -387,7 +386,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 14:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("搜索应用或组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -397,7 +396,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 15:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         u1_2.b(a_2.o(), "搜索", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -407,7 +406,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 16:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -422,7 +421,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 17:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -437,7 +436,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 18:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("import", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -447,7 +446,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 19:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -462,7 +461,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 20:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(8);
@@ -477,7 +476,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 21:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(7);
@@ -492,7 +491,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 22:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(5);
@@ -507,7 +506,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 23:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("状态栏调节", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -517,7 +516,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 24:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -532,7 +531,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 25:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("调节字重", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -542,7 +541,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 26:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("获取权限", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -552,7 +551,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 27:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         t6_2.b("无文件管理权限！", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -562,7 +561,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             case 28:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ThemeSpec(26);
@@ -579,7 +578,7 @@ public final class ToolbarActionLambda2 implements Function2 {
             default:
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.O(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+                    if (composerImpl.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ClickActionLambda(6);

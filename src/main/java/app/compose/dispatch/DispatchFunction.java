@@ -75,6 +75,7 @@ import z1.g0_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -192,33 +193,33 @@ public final class DispatchFunction implements Function2 {
                 h0.d_2 holder = (h0.d_2) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                y0.q_2 impl = (y0.q_2) composer;
-                // Each of branches 5 to 7 calls X with its own constant and then p(false) before
+                ComposerImpl impl = (ComposerImpl) composer;
+                // Each of branches 5 to 7 calls startReplaceGroup with its own constant and then end(false) before
                 // returning. Keep the pair together so the string is computed between them.
-                impl.X(666084174);
+                impl.startReplaceGroup(666084174);
                 String label = holder.b_3;
-                impl.p(false);
+                impl.end(false);
                 return label;
             }
             case 6: {
                 TextClassification classification = (TextClassification) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                y0.q_2 impl = (y0.q_2) composer;
-                impl.X(950061013);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(950061013);
                 // String.valueOf turns a missing label into the text "null" rather than throwing.
                 String label = String.valueOf(classification.getLabel());
-                impl.p(false);
+                impl.end(false);
                 return label;
             }
             case 7: {
                 RemoteAction action = (RemoteAction) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                y0.q_2 impl = (y0.q_2) composer;
-                impl.X(-1376593684);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-1376593684);
                 String title = action.getTitle().toString();
-                impl.p(false);
+                impl.end(false);
                 return title;
             }
             case 8: {
@@ -301,16 +302,16 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // shouldRun is false only when the low two bits equal 2. For example, 2 or 6 give
-                // false, while 0, 1 and 3 give true. When O returns false, the body is skipped and
-                // R is called instead.
+                // false, while 0, 1 and 3 give true. When shouldExecute returns false, the body is skipped and
+                // skipToGroupEnd is called instead.
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(flags, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     // Only the first string of the pair is shown. The second is never read here.
                     t6_2.b((String) range.getFirst(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -358,24 +359,24 @@ public final class DispatchFunction implements Function2 {
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(flags, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     m1.i_2 alignment = m1.c_2.q;
                     v.o0_2 alignment2 = v.h_2.a;
                     r1_2 boxPolicy = q1_2.a(alignment2, alignment, impl, 48);
-                    int hashCode = Long.hashCode(impl.T);
-                    l1_2 ref = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    l1_2 ref = impl.currentCompositionLocalMap();
                     m1.r_2 modifier = m1.a_2.c(modifierCompanion, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init = m2.g_2.b;
-                    // The layout branches (19 to 22) call b0, then k or l0 depending on S, then
-                    // set policy, ref, hash and modifier, and end with p(true). Keep these calls
+                    // The layout branches (19 to 22) call startReusableNode, then createNode or useNode depending on inserting, then
+                    // set policy, ref, hash and modifier, and end with end(true). Keep these calls
                     // in this order.
-                    impl.b0();
-                    if (impl.S) {
-                        impl.k(init);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(init);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     y0.r_2.C(boxPolicy, m2.g_2.f, impl);
                     y0.r_2.C(ref, m2.g_2.e, impl);
@@ -414,9 +415,9 @@ public final class DispatchFunction implements Function2 {
                     }
                     u1_2.b(icon, "Add", null, 0L, impl, 48, 12);
                     v9.a_2.b((Boolean) state.getValue(), null, null, null, null, IconDefaults.DEFAULT_TINT, impl, 196608, 30);
-                    impl.p(true);
+                    impl.end(true);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -426,44 +427,44 @@ public final class DispatchFunction implements Function2 {
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(flags, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     // The label is looked up on every run, even when it has not changed.
                     String label = pa.k_2.o(2131493001, impl);
                     m1.r_2 base = (m1.r_2) buttonState.i;
                     m1.r_2 sized = v1_2.m(base, u0.i_2.a, u0.i_2.b, 10);
-                    boolean labelChanged = impl.f(label);
-                    Object current = impl.L();
+                    boolean labelChanged = impl.changed(label);
+                    Object current = impl.rememberedValue();
                     // A new p.u0_2 is built only when the label changed or nothing has been stored
                     // yet. Otherwise the stored one is reused for the click modifier.
                     if (labelChanged || current == y0.l_2.a) {
                         current = new p.u0_2(1, label);
-                        impl.i0(current);
+                        impl.updateRememberedValue(current);
                     }
                     m1.r_2 clickable = sized.e(u2.p_2.a(modifierCompanion, false, (Function1) current));
                     z0_2 policy = v.n_2.d(m1.c_2.g, true);
-                    int hashCode2 = Long.hashCode(impl.T);
-                    l1_2 ref2 = impl.l();
+                    int hashCode2 = Long.hashCode(impl.compoundKeyHash);
+                    l1_2 ref2 = impl.currentCompositionLocalMap();
                     m1.r_2 modifier2 = m1.a_2.c(clickable, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init2 = m2.g_2.b;
-                    impl.b0();
-                    if (impl.S) {
-                        impl.k(init2);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(init2);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     y0.r_2.C(policy, m2.g_2.f, impl);
                     y0.r_2.C(ref2, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
-                    if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode2)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
                         b.b_2.q(hashCode2, impl, hashCode2, setter);
                     }
                     y0.r_2.C(modifier2, m2.g_2.d, impl);
                     ((g1.g_2) buttonState.k).invoke(impl, 0);
-                    impl.p(true);
+                    impl.end(true);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -473,8 +474,8 @@ public final class DispatchFunction implements Function2 {
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(flags, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     // The clickable area covers the full-width, inset and height-limited box. The
                     // icon slot is then laid out inside it.
                     m1.r_2 modifier = v1_2.c(modifierCompanion, 1.0f);
@@ -487,28 +488,28 @@ public final class DispatchFunction implements Function2 {
                     m1.i_2 placement = m1.c_2.q;
                     g1.g_2 icon = itemLayout.f;
                     r1_2 boxPolicy = q1_2.a(horizontal, placement, impl, 54);
-                    int hashCode = Long.hashCode(impl.T);
-                    l1_2 ref = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    l1_2 ref = impl.currentCompositionLocalMap();
                     m1.r_2 modifier2 = m1.a_2.c(clickableModifier, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init = m2.g_2.b;
-                    impl.b0();
-                    if (impl.S) {
-                        impl.k(init);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(init);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     y0.r_2.C(boxPolicy, m2.g_2.f, impl);
                     y0.r_2.C(ref, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
-                    if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         b.b_2.q(hashCode, impl, hashCode, setter);
                     }
                     y0.r_2.C(modifier2, m2.g_2.d, impl);
                     icon.invoke(companion, impl, 6);
-                    impl.p(true);
+                    impl.end(true);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -518,34 +519,34 @@ public final class DispatchFunction implements Function2 {
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                y0.q_2 impl = (y0.q_2) composer;
-                if (impl.O(flags, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags, shouldRun)) {
                     v.o0_2 center = v.h_2.b;
                     m1.i_2 placement = m1.c_2.q;
                     Function3 content = slotHolder.g;
                     r1_2 boxPolicy = q1_2.a(center, placement, impl, 54);
-                    int hashCode = Long.hashCode(impl.T);
-                    l1_2 ref = impl.l();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    l1_2 ref = impl.currentCompositionLocalMap();
                     m1.r_2 modifier = m1.a_2.c(modifierCompanion, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init = m2.g_2.b;
-                    impl.b0();
-                    if (impl.S) {
-                        impl.k(init);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(init);
                     } else {
-                        impl.l0();
+                        impl.useNode();
                     }
                     y0.r_2.C(boxPolicy, m2.g_2.f, impl);
                     y0.r_2.C(ref, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
-                    if (impl.S || !Intrinsics.areEqual(impl.L(), hashCode)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         b.b_2.q(hashCode, impl, hashCode, setter);
                     }
                     y0.r_2.C(modifier, m2.g_2.d, impl);
                     content.invoke(companion, impl, 6);
-                    impl.p(true);
+                    impl.end(true);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -555,15 +556,15 @@ public final class DispatchFunction implements Function2 {
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
-                y0.q_2 impl = (y0.q_2) composer;
-                // Unlike the layout branches, this one has no b0 and p(true) pair around its body.
-                if (impl.O(flags, shouldRun)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                // Unlike the layout branches, this one has no startReusableNode and end(true) pair around its body.
+                if (impl.shouldExecute(flags, shouldRun)) {
                     m1.r_2 modifier = e0_2.m(modifierCompanion, "indicatorRipple");
                     m1.r_2 indicated = q1.h_2.b(modifier, t4_2.b(x_2.d, impl));
                     m1.r_2 themed = p.x0_2.a(indicated, theme, i4_2.a(0.0f, 7, 0L, false));
                     v.n_2.a(themed, impl, 0);
                 } else {
-                    impl.R();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

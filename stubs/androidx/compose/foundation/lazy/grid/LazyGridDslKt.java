@@ -4,6 +4,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyGridDslKt {
     private LazyGridDslKt() {
@@ -12,11 +13,11 @@ public final class LazyGridDslKt {
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier) { items(count, itemContent) } */
     public static void LazyVerticalGrid(int columns, m1.r_2 modifier, int count,
             kotlin.jvm.functions.Function4 itemContent, Composer composer) {
-        y0.q_2 c = u0.Elements.composer(composer);
+        ComposerImpl c = u0.Elements.composer(composer);
         composehost.Node node = u0.Elements.open(c, "LazyVerticalGrid", modifier);
         node.value = columns;
         for (int i = 0; i < count; i++) {
-            c.V(-1, i);
+            c.startMovableGroup(-1, i);
             itemContent.invoke(z.g_2.a, i, c, 0);
             c.endGroup();
         }
