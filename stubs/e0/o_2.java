@@ -4,6 +4,7 @@ package e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class o_2 implements Function1 {
     public final Object state;
@@ -16,7 +17,7 @@ public final class o_2 implements Function1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        ((y0.x0_2) state).setValue(coordinates);
+        ((MutableState) state).setValue(coordinates);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@
 package h3;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public class b_2 {
-    public final y0.x0_2 i;
+    public final MutableState i;
     public final Function1 g;
 
-    public b_2(y0.x0_2 sizeState, Function1 onSize) {
+    public b_2(MutableState sizeState, Function1 onSize) {
         this.i = sizeState;
         this.g = onSize;
     }

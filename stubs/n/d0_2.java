@@ -2,7 +2,9 @@
 // one running animation of an infinite transition (its value stays the initial one here).
 package n;
 
-public class d0_2 implements y0.r2_2 {
+import androidx.compose.runtime.State;
+
+public class d0_2 implements State {
     public final y0.g1_2 a;
 
     public d0_2(Object initialValue) {

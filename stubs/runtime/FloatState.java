@@ -1,6 +1,8 @@
 // Stand-in for Compose's FloatState under an invented name: an alias of y0.c1_2.
 package runtime;
 
-public interface FloatState extends y0.r2_2 {
+import androidx.compose.runtime.State;
+
+public interface FloatState extends State {
     float getFloatValue();
 }

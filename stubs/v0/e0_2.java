@@ -2,6 +2,8 @@
 // flags): its get reads the property through the receiver, here a state's value.
 package v0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class e0_2 {
     public final Object receiver;
 
@@ -10,6 +12,6 @@ public final class e0_2 {
     }
 
     public Object get() {
-        return ((y0.x0_2) receiver).getValue();
+        return ((MutableState) receiver).getValue();
     }
 }

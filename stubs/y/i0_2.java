@@ -2,7 +2,9 @@
 // the range of items near the visible ones (not generic: the Kotlin callers use the name raw).
 package y;
 
-public class i0_2 implements y0.r2_2 {
+import androidx.compose.runtime.State;
+
+public class i0_2 implements State {
     private Object value;
 
     public i0_2(Object value) {

@@ -4,8 +4,9 @@
 package y0;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
-public class g1_2 implements x0_2 {
+public class g1_2 implements MutableState {
     private volatile Object value;
 
     public g1_2(Object value) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 public final class r_2 {
     private r_2() {
@@ -48,7 +49,7 @@ public final class r_2 {
     }
 
     /** rememberUpdatedState: one state, set to the latest value on each pass. */
-    public static r2_2 A(Object value, Composer composer) {
+    public static State A(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
         if (held == l_2.a) {
@@ -56,7 +57,7 @@ public final class r_2 {
             c.updateRememberedValue(held);
         }
         ((g1_2) held).setValue(value);
-        return (r2_2) held;
+        return (State) held;
     }
 
     /** derivedStateOf */

@@ -2,6 +2,7 @@ package b0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A pager's button action (ComposeContentLambda kind 6): a pager state, the pages' items and the
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class f_2 extends Lambda implements Function0 {
     public final a0.e_2 pagerState;
     public final java.util.List items;
-    public final y0.x0_2 currentPage;
+    public final MutableState currentPage;
 
-    public f_2(a0.e_2 pagerState, java.util.List items, y0.x0_2 currentPage) {
+    public f_2(a0.e_2 pagerState, java.util.List items, MutableState currentPage) {
         super(0);
         this.pagerState = pagerState;
         this.items = items;

@@ -9,12 +9,12 @@ import n2.j2_2;
 
 import app.ui.PackageActions;
 
-import y0.r2_2;
-import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Function0 that casts its six captured objects differently for each kind. Those casts fix which
@@ -77,20 +77,20 @@ public final class SaveableEffect implements Function0 {
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 PackageManager packageManager = (PackageManager) this.second;
-                x0_2 state = (x0_2) this.third;
-                x0_2 state2 = (x0_2) this.fourth;
-                x0_2 state3 = (x0_2) this.fifth;
-                x0_2 state4 = (x0_2) this.sixth;
+                MutableState state = (MutableState) this.third;
+                MutableState state2 = (MutableState) this.fourth;
+                MutableState state3 = (MutableState) this.fifth;
+                MutableState state4 = (MutableState) this.sixth;
                 PackageActions.loadPackages(scope, packageManager, state, state2, state3);
                 // state4 is set to false only after loadPackages returns. If that call throws,
                 // state4 keeps its old value.
                 state4.setValue(Boolean.FALSE);
                 break;
             default:
-                r2_2 textState = (x0_2) this.first;
+                State textState = (MutableState) this.first;
                 // The query text is read from first when the effect runs, not when it is
                 // constructed.
-                PackageActions.submitQuery((j2_2) this.second, (CoroutineScope) this.third, (x0_2) this.fourth, (Context) this.fifth, (x0_2) this.sixth, (String) textState.getValue());
+                PackageActions.submitQuery((j2_2) this.second, (CoroutineScope) this.third, (MutableState) this.fourth, (Context) this.fifth, (MutableState) this.sixth, (String) textState.getValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableState under its real name: an alias on the way to y0.g1_2, the
-// implementation.
+// Stand-in for Compose's MutableState under its real name; y0.g1_2, the implementation, implements it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

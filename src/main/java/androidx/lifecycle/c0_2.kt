@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -15,7 +16,6 @@ import n.y0_2
 import n2.t1_2
 import y0.c1_2
 import y0.g1_2
-import y0.x0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -102,7 +102,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
     captured2 = block
   }
 
-  constructor(state: x0_2, handler: n.f0_2, completion: Continuation<Any?>?) : super(2, completion) {
+  constructor(state: MutableState<Any?>, handler: n.f0_2, completion: Continuation<Any?>?) : super(2, completion) {
     kind = 6
     captured1 = state
     captured2 = handler
@@ -156,16 +156,16 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
             completion,
           )
           .apply { this.spill0 = value }
-      5 -> c0_2(this.spill0, spill1 as n.c_2, captured1 as x0_2, captured2 as x0_2, completion, 5)
-      6 -> c0_2(captured1 as x0_2, captured2 as n.f0_2, completion).apply { this.spill1 = value }
+      5 -> c0_2(this.spill0, spill1 as n.c_2, captured1 as MutableState<Any?>, captured2 as MutableState<Any?>, completion, 5)
+      6 -> c0_2(captured1 as MutableState<Any?>, captured2 as n.f0_2, completion).apply { this.spill1 = value }
       7 ->
         c0_2(spill1 as (Any?) -> Any?, captured1 as n0.b_2, captured2 as n0.n_2, completion, 7)
           .apply { this.spill0 = value }
       8 -> c0_2(captured1 as p0.r_2, captured2 as (Any?, Any?) -> Any?, completion)
       9 ->
-        c0_2(this.spill0 as String?, spill1 as x0_2, captured1 as x0_2, captured2 as x0_2, completion, 9)
+        c0_2(this.spill0 as String?, spill1 as MutableState<Any?>, captured1 as MutableState<Any?>, captured2 as MutableState<Any?>, completion, 9)
       10 ->
-        c0_2(this.spill0 as String?, spill1 as Context, captured1 as x0_2, captured2 as x0_2, completion, 10)
+        c0_2(this.spill0 as String?, spill1 as Context, captured1 as MutableState<Any?>, captured2 as MutableState<Any?>, completion, 10)
       11 ->
         c0_2(
           this.spill0 as t2.c_2,
@@ -429,14 +429,14 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
             return result
           }
           val targetValue = this.spill0
-          val spec = (captured1 as x0_2).value as n.j_2
+          val spec = (captured1 as MutableState<Any?>).value as n.j_2
           this.label = 1
           if (n.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
             return suspended
           }
         }
         // The listener sees the result of animatable.d() only after a completed animation.
-        val listener = (captured2 as x0_2).value as ((Any?) -> Any?)?
+        val listener = (captured2 as MutableState<Any?>).value as ((Any?) -> Any?)?
         listener?.invoke(animatable.d())
         return result
       }
@@ -476,7 +476,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           ref.element = 1.0f
         }
         while (true) {
-          val frame = e0.g0_2(captured1 as x0_2, captured2 as n.f0_2, ref, scope, 2)
+          val frame = e0.g0_2(captured1 as MutableState<Any?>, captured2 as n.f0_2, ref, scope, 2)
           this.spill1 = scope
           this.spill0 = ref
           this.label = 1
@@ -596,8 +596,8 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
         return suspended
       }
       9 -> {
-        val done = captured1 as x0_2
-        val message = this.spill1 as x0_2
+        val done = captured1 as MutableState<Any?>
+        val message = this.spill1 as MutableState<Any?>
         val query = this.spill0 as String?
         val label = this.label
         if (label != 0) {
@@ -624,7 +624,7 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
           // and done change, and captured2 keeps its previous query.
           message.value = fetched as String?
           done.value = true
-          (captured2 as x0_2).value = query
+          (captured2 as MutableState<Any?>).value = query
           return result
         } catch (e: Exception) {
           message.value = "\u7f51\u7edc\u9519\u8bef: " + e.message
@@ -633,8 +633,8 @@ class c0_2 : j9.i_2, (Any?, Any?) -> Any? {
         }
       }
       10 -> {
-        val songs = captured1 as x0_2
-        val loading = captured2 as x0_2
+        val songs = captured1 as MutableState<Any?>
+        val loading = captured2 as MutableState<Any?>
         val context = this.spill1 as Context
         val label = this.label
         if (label != 0) {

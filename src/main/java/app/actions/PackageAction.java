@@ -3,6 +3,7 @@ package app.actions;
 import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The apps firewall's menu actions (AppBarLambda kind 0). Kind 1, the menu's first item (刷新):
@@ -31,9 +32,9 @@ public final class PackageAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
-        app.ui.PackageActions.loadPackages((CoroutineScope) scope, packageManager, (y0.x0_2) sortState,
-                (y0.x0_2) reversedState, (y0.x0_2) appsState);
-        ((y0.x0_2) menuExpanded).setValue(Boolean.FALSE);
+        app.ui.PackageActions.loadPackages((CoroutineScope) scope, packageManager, (MutableState) sortState,
+                (MutableState) reversedState, (MutableState) appsState);
+        ((MutableState) menuExpanded).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

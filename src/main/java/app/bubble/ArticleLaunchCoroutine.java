@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import n.c_2;
-
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A suspend lambda whose five kinds differ only in the kind they hand to AlphaAnimationCoroutine.
@@ -20,9 +19,9 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
     public final int kind;
     public final CoroutineScope scope;
     public final c_2 animatable;
-    public final x0_2 visibleState;
+    public final MutableState visibleState;
 
-    public ArticleLaunchCoroutine(CoroutineScope scope, c_2 animatable, x0_2 visibleState, Continuation continuation, int kind) {
+    public ArticleLaunchCoroutine(CoroutineScope scope, c_2 animatable, MutableState visibleState, Continuation continuation, int kind) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.kind = kind;
@@ -79,27 +78,27 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
         switch (this.kind) {
             case 0:
                 {
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 0);
                 }
             case 1:
                 {
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 1);
                 }
             case 2:
                 {
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 2);
                 }
             case 3:
                 {
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 3);
                 }
             default:
                 {
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     return new ArticleLaunchCoroutine(this.scope, this.animatable, visibleState, continuation, 4);
                 }
         }
@@ -113,7 +112,7 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
                     // Rethrows when the resume value is a failure, so the body runs only on a
                     // successful start.
                     ResultKt.throwOnFailure(obj);
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     c_2 animatable = this.animatable;
                     AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 0);
                     // Hands the animation to ea.w_2.r with the captured scope. This body never
@@ -124,7 +123,7 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     c_2 animatable = this.animatable;
                     AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 1);
                     ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
@@ -133,7 +132,7 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
             case 2:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     c_2 animatable = this.animatable;
                     AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 2);
                     ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
@@ -142,7 +141,7 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
             case 3:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     c_2 animatable = this.animatable;
                     AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 3);
                     ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);
@@ -151,7 +150,7 @@ public final class ArticleLaunchCoroutine extends SuspendLambda implements Funct
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    x0_2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     c_2 animatable = this.animatable;
                     AlphaAnimationCoroutine animation = new AlphaAnimationCoroutine(animatable, (androidx.compose.runtime.MutableState) visibleState, 4);
                     ea.w_2.r(this.scope, null, (Function2) (s, c) -> animation.invoke((Continuation) c), 3);

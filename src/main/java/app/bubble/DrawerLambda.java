@@ -15,7 +15,6 @@ import v.k1_2;
 import v.m1_2;
 import v.v1_2;
 
-import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
  * Any other variant builds a list padded by the scope's values.
@@ -130,7 +130,7 @@ public final class DrawerLambda implements Function3 {
                 return unit;
             default:
                 Context context = (Context) this.source;
-                x0_2 state = (x0_2) this.value;
+                MutableState state = (MutableState) this.value;
                 k1_2 paddingValues = (k1_2) scope;
                 ComposerImpl composerImplVar2 = (ComposerImpl) composer;
                 // When both bits of 6 are clear, the change state of paddingValues is recorded: 4

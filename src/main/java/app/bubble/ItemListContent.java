@@ -27,8 +27,8 @@ import n.y0_2;
 
 import v.v1_2;
 
-import y0.x0_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 /**
  * The two kinds share these fields with different meanings. In kind 0, first is the pair list,
  * second the shared scope, third the animated visibility scope, fourth the NavController and state
@@ -132,7 +132,7 @@ public final class ItemListContent implements Function4 {
                     boolean areEqual = Intrinsics.areEqual(((y0_2) this.first).c.getValue(), (NavBackStackEntry) this.second);
                     // When the flag is false and the current entry differs, the incoming entry is
                     // swapped for the last equal one in the list, or null if none matches.
-                    if (!(Boolean) ((x0_2) this.fourth).getValue() && !areEqual) {
+                    if (!(Boolean) ((MutableState) this.fourth).getValue() && !areEqual) {
                         List entries = (List) this.state.getValue();
                         ListIterator listIterator = entries.listIterator(entries.size());
                         // Looks for the last matching entry, or null when there is none

@@ -8,22 +8,22 @@ import app.ui.lambda.w3_2;
 
 import v.v1_2;
 
-import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
  * value shows a field holding the string in `state`.
  */
 public final class MenuLambda implements Function3 {
     public final int variant;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public MenuLambda(x0_2 state, int variant) {
+    public MenuLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class MenuLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        x0_2 state = this.state;
+        MutableState state = this.state;
         Object onClick;
         switch (this.variant) {
             case 0:

@@ -34,12 +34,12 @@ import app.ui.lambda.v2_2;
 import v.v1_2;
 
 import y0.l1_2;
-import y0.r2_2;
-import y0.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose2.NavigationBarItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -122,9 +122,9 @@ public final class ScreenContent implements Function2 {
                     // loadingState is declared r2_2 but cast to x0_2, so fifth must be an x0_2.
                     CoroutineScope coroutineScope = (CoroutineScope) second;
                     Context context = (Context) third;
-                    x0_2 textState = (x0_2) fourth;
-                    r2_2 loadingState = (x0_2) fifth;
-                    x0_2 outputState = (x0_2) sixth;
+                    MutableState textState = (MutableState) fourth;
+                    State loadingState = (MutableState) fifth;
+                    MutableState outputState = (MutableState) sixth;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
@@ -193,10 +193,10 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    x0_2 sizeState = (x0_2) first;
-                    r2_2 firstLayerState = (r2_2) second;
-                    r2_2 secondLayerState = (r2_2) third;
-                    r2_2 keyState = (r2_2) fourth;
+                    MutableState sizeState = (MutableState) first;
+                    State firstLayerState = (State) second;
+                    State secondLayerState = (State) third;
+                    State keyState = (State) fourth;
                     g1.g_2 content = (g1.g_2) fifth;
                     c7_2 contentState = (c7_2) sixth;
                     Composer composer = (Composer) obj;

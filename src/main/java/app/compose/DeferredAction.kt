@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -31,13 +32,13 @@ class DeferredAction(
      */
     constructor(context: Context, callback: () -> Unit, info: ResolveInfo) : this(context, info, callback, 5)
 
-    constructor(onConfirm: (String, String) -> Unit, first: y0.x0_2, second: y0.x0_2) :
+    constructor(onConfirm: (String, String) -> Unit, first: MutableState<Any?>, second: MutableState<Any?>) :
         this(first, second, onConfirm, 7)
 
     /**
      * visible becomes receiver, sheetState extra and scope callback.
      */
-    constructor(sheetState: d7_2, scope: CoroutineScope, visible: y0.x0_2) : this(visible, sheetState, scope, 8)
+    constructor(sheetState: d7_2, scope: CoroutineScope, visible: MutableState<Any?>) : this(visible, sheetState, scope, 8)
 
     constructor(composer: ComposerImpl, changes: z0.a_2, slots: e2_2, marker: y0.w0_2) :
         this(composer, changes, slots, 10)
@@ -46,8 +47,8 @@ class DeferredAction(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> z_2(
-                (receiver as y0.x0_2).value as (Any?, Any?, Any?, Any?) -> Any?,
-                (extra as y0.x0_2).value as (Any?) -> Any?,
+                (receiver as MutableState<Any?>).value as (Any?, Any?, Any?, Any?) -> Any?,
+                (extra as MutableState<Any?>).value as (Any?) -> Any?,
                 ((callback as () -> Any?)() as Number).toInt()
             )
             1 -> {
@@ -154,13 +155,13 @@ class DeferredAction(
             }
             7 -> {
                 val onConfirm = callback as (String, String) -> Unit
-                onConfirm((receiver as y0.x0_2).value as String, (extra as y0.x0_2).value as String)
+                onConfirm((receiver as MutableState<Any?>).value as String, (extra as MutableState<Any?>).value as String)
                 Unit
             }
             8 -> {
                 val sheetState = extra as d7_2
                 val scope = callback as CoroutineScope
-                val visible = receiver as y0.x0_2
+                val visible = receiver as MutableState<Any?>
                 // When b() is false, r is not called and visible is left unchanged.
                 if (sheetState.b()) {
                     ea.w_2.r(scope, null, p0.p_2(sheetState, null, 4), 3)

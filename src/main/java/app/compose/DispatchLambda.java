@@ -48,6 +48,8 @@ import f3.ArticleRoute;
 import q8.MainRoute;
 import q8.RouteScreens;
 import app.compose2.DisposeAction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -80,7 +82,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Only this constructor stores the first argument in first.
      */
-    public DispatchLambda(ExoPlayer exoPlayer, y0.x0_2 state) {
+    public DispatchLambda(ExoPlayer exoPlayer, MutableState state) {
         this.branch = 26;
         this.first = exoPlayer;
         this.second = state;
@@ -90,7 +92,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
-                y0.r2_2 valueState = (y0.x0_2) this.second;
+                State valueState = (MutableState) this.second;
                 ArrayList arrayList = (ArrayList) this.first;
                 m1_2 scope = (m1_2) obj;
                 NodeApplier applier = new NodeApplier(0, arrayList);
@@ -131,7 +133,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return new DisposeAction((y0.x0_2) this.second, 0, (t.j_2) this.first);
+                return new DisposeAction((MutableState) this.second, 0, (t.j_2) this.first);
             case 4: {
                 x2.e_2 source = (x2.e_2) this.second;
                 d1_2 flags = ((k1_2) this.first).b;
@@ -454,7 +456,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 25: {
                 c1_2 offset = (c1_2) this.second;
-                y0.r2_2 delta = (y0.r2_2) this.first;
+                State delta = (State) this.first;
                 ((Long) obj).longValue();
                 // Adds the current delta on every frame. The frame time is unused.
                 offset.h(offset.g() + ((Number) delta.getValue()).floatValue());
@@ -462,7 +464,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 26: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                y0.x0_2 state = (y0.x0_2) this.second;
+                MutableState state = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((y0.j0_2) obj, "$this$DisposableEffect");
                 app.ui.CheckedStateHolder listener = new app.ui.CheckedStateHolder(state);
                 ((v4.b0_2) exoPlayer).l.a(listener);

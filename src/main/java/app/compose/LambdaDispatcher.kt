@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.MutableState
 import android.Manifest
 import android.app.ActivityOptions
 import android.app.NotificationManager
@@ -133,7 +134,7 @@ class LambdaDispatcher(
 
         4 -> {
             val newValue = receiver as c3.x_2
-            val state = argument as y0.x0_2
+            val state = argument as MutableState<Any?>
             // The state is replaced only when b_3 or c differs from the current value.
             if (!x2.m0_2.b(newValue.b_3, (state.value as c3.x_2).b_3) ||
                 newValue.c != (state.value as c3.x_2).c
@@ -305,7 +306,7 @@ class LambdaDispatcher(
 
         16 -> {
             val manager = receiver as p0.x0_2
-            val magnifierSize = ((argument as y0.x0_2).value as j3.l_2).a
+            val magnifierSize = ((argument as MutableState<Any?>).value as j3.l_2).a
             val dragPosition = manager.i()
             // This start value is returned unchanged unless every check below passes.
             var raw = 9205357640488583168L

@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
 import android.app.Activity
 import android.app.RemoteAction
@@ -25,7 +27,6 @@ import v.q1_2
 import v.t1_2
 import v.v1_2
 import androidx.compose.runtime.Composer
-import y0.r2_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -100,7 +101,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                         )
                         composer.updateRememberedValue(menuData)
                     }
-                    j0.m_2.a(menuState, (menuData as r2_2).value as h0.c_2, composer, 0)
+                    j0.m_2.a(menuState, (menuData as State<Any?>).value as h0.c_2, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -263,7 +264,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             10 -> {
                 val onChange = first as (Any?) -> Any?
-                val width: r2_2 = second as y0.x0_2
+                val width: State<Any?> = second as MutableState<Any?>
                 val change = firstArg as g2.v_2
                 // Horizontal pointer position relative to the width, kept within 0..1
                 val x = java.lang.Float.intBitsToFloat((change.c shr 32).toInt())
@@ -409,7 +410,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             19 -> {
-                val offsetState = first as r2_2
+                val offsetState = first as State<Any?>
                 val colors = second as n2_2
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
@@ -420,7 +421,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     // The draw block is rebuilt only when offsetState changed or nothing has been
                     // stored yet.
                     if (changed || drawBlock === empty) {
-                        drawBlock = GraphicsLayerEffect(offsetState as runtime.State<*>, 2)
+                        drawBlock = GraphicsLayerEffect(offsetState as State<*>, 2)
                         composer.updateRememberedValue(drawBlock)
                     }
                     v.n_2.a(
@@ -477,7 +478,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             22 -> {
-                val sizeState = first as y0.x0_2
+                val sizeState = first as MutableState<Any?>
                 val content = second as g1.g_2
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body with four variants picked by kind. The meaning of L$0..L$2 depends on kind.
@@ -71,11 +72,11 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
             loader.L$0 = scope;
             return loader;
          case 1:
-            return new AppIconLoader((Context) this.L$0, (AppInfo) this.L$1, (y0.x0_2) this.L$2, continuation, 1);
+            return new AppIconLoader((Context) this.L$0, (AppInfo) this.L$1, (MutableState) this.L$2, continuation, 1);
          case 2:
-            return new AppIconLoader((ResolveInfo) this.L$0, (Context) this.L$1, (y0.x0_2) this.L$2, continuation, 2);
+            return new AppIconLoader((ResolveInfo) this.L$0, (Context) this.L$1, (MutableState) this.L$2, continuation, 2);
          default:
-            return new AppIconLoader((y0.x0_2) this.L$0, (v6.o_2) this.L$1, (k1.t_2) this.L$2, continuation, 3);
+            return new AppIconLoader((MutableState) this.L$0, (v6.o_2) this.L$1, (k1.t_2) this.L$2, continuation, 3);
       }
    }
 
@@ -104,13 +105,13 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
                Drawable icon = pm.getApplicationIcon(appInfo);
                Intrinsics.checkNotNullExpressionValue(icon, "getApplicationIcon(...)");
                if (icon instanceof BitmapDrawable) {
-                  ((y0.x0_2) this.L$2).setValue(((BitmapDrawable) icon).getBitmap());
+                  ((MutableState) this.L$2).setValue(((BitmapDrawable) icon).getBitmap());
                } else {
-                  ((y0.x0_2) this.L$2).setValue(q0.c_2.Y(icon, 0, 0, 7));
+                  ((MutableState) this.L$2).setValue(q0.c_2.Y(icon, 0, 0, 7));
                }
             }
             catch (Exception e) {
-               ((y0.x0_2) this.L$2).setValue(null);
+               ((MutableState) this.L$2).setValue(null);
             }
             return Unit.INSTANCE;
          }
@@ -126,7 +127,7 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
                   // 48 is scaled by display density, e.g. density 2.0 gives a 96x96 bitmap.
                   int sizePx = (int) (48 * ((Context) this.L$1).getResources().getDisplayMetrics().density);
                   final Bitmap bmp = q0.c_2.Y(icon, sizePx, sizePx, 4);
-                  ((y0.x0_2) this.L$2).setValue(new t1.e_2(bmp));
+                  ((MutableState) this.L$2).setValue(new t1.e_2(bmp));
                }
                catch (Exception e) {
                }
@@ -138,7 +139,7 @@ public final class AppIconLoader extends j9.i_2 implements Function2<Object, Obj
             ResultKt.throwOnFailure($result);
             // Calls c on b() for each set element that is in neither the list nor the k1.t_2
             // collection.
-            final Iterable liveUrls = (Set) ((y0.x0_2) this.L$0).getValue();
+            final Iterable liveUrls = (Set) ((MutableState) this.L$0).getValue();
             for (Object element : liveUrls) {
                u6.d_2 it = (u6.d_2) element;
                if (((List) ((v6.o_2) this.L$1).b().e.g.getValue()).contains(it) || ((k1.t_2) this.L$2).contains(it)) continue;

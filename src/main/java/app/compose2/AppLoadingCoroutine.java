@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine with three bodies chosen by caseIndex. Case 0 launches two pointer-input jobs, 1
@@ -100,7 +101,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     return appLoadingCoroutine;
                 }
             case 1:
-                return new AppLoadingCoroutine((PackageManager) this.receiver, (y0.x0_2) firstArg, (y0.x0_2) secondArg, (y0.x0_2) thirdArg, continuation, 1);
+                return new AppLoadingCoroutine((PackageManager) this.receiver, (MutableState) firstArg, (MutableState) secondArg, (MutableState) thirdArg, continuation, 1);
             default:
                 return new AppLoadingCoroutine((List) this.receiver, (List) firstArg, (List) secondArg, (Context) thirdArg, continuation, 2);
         }
@@ -179,7 +180,7 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     }
                     // Ordinal 0 sorts with AppComparator(3) and 1 with AppComparator(4). Any other
                     // ordinal throws, so a new SortOrder value needs its own branch here.
-                    int ordinal = ((SortOrder) ((y0.x0_2) this.firstArg).getValue()).ordinal();
+                    int ordinal = ((SortOrder) ((MutableState) this.firstArg).getValue()).ordinal();
                     List sorted;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -189,8 +190,8 @@ public final class AppLoadingCoroutine extends j9.i_2 implements Function2<Objec
                     } else {
                         sorted = CollectionsKt.sortedWith(apps, new AppComparator(3));
                     }
-                    ((y0.x0_2) this.thirdArg)
-                            .setValue(((Boolean) ((y0.x0_2) this.secondArg).getValue()).booleanValue() ? CollectionsKt.reversed(sorted)
+                    ((MutableState) this.thirdArg)
+                            .setValue(((Boolean) ((MutableState) this.secondArg).getValue()).booleanValue() ? CollectionsKt.reversed(sorted)
                             : sorted);
                     return Unit.INSTANCE;
                 }

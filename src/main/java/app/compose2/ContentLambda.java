@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -92,7 +94,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
 
                 m1.r_2 modifier = (m1.r_2) first;
-                y0.x0_2 state = (y0.x0_2) second;
+                MutableState state = (MutableState) second;
                 g1.g_2 content = (g1.g_2) this.third;
                 Composer composer = (Composer) obj1;
 
@@ -345,8 +347,8 @@ public final class ContentLambda implements Function2 {
             case 10: {
 
                 Context context = (Context) first;
-                y0.r2_2 selected = (y0.x0_2) second;
-                y0.x0_2 detailsOpen = (y0.x0_2) this.third;
+                State selected = (MutableState) second;
+                MutableState detailsOpen = (MutableState) this.third;
                 Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
@@ -466,9 +468,9 @@ public final class ContentLambda implements Function2 {
 
             case 13: {
 
-                y0.x0_2 searchVisible = (y0.x0_2) first;
-                y0.x0_2 searchQuery = (y0.x0_2) second;
-                y0.x0_2 menuOpen = (y0.x0_2) this.third;
+                MutableState searchVisible = (MutableState) first;
+                MutableState searchQuery = (MutableState) second;
+                MutableState menuOpen = (MutableState) this.third;
                 Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import app.bubble.NavHostContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
@@ -246,8 +247,8 @@ public final class ContentLambda3 implements Function3 {
                     v.f_2 arrangement = v.h_2.g(8);
                     List proxiesApply = (List) this.first;
                     Context context = (Context) this.second;
-                    y0.x0_2 proxyList = (y0.x0_2) this.third;
-                    y0.x0_2 selected = (y0.x0_2) this.fourth;
+                    MutableState proxyList = (MutableState) this.third;
+                    MutableState selected = (MutableState) this.fourth;
 
                     // Only the list and context are checked. A changed proxyList or selected alone
                     // keeps the handler built with the earlier values.

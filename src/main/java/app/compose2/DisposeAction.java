@@ -1,5 +1,7 @@
 package app.compose2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The dispose actions of the effects DispatchLambda starts: kind picks what a() undoes, first and
  * second are the two values the effect worked on.
@@ -20,7 +22,7 @@ public final class DisposeAction implements y0.i0_2 {
         switch (this.kind) {
             case 0: {
                 // A press still held when the element leaves ends as a release of that press.
-                y0.x0_2 pressState = (y0.x0_2) this.first;
+                MutableState pressState = (MutableState) this.first;
                 Object press = pressState.getValue();
                 if (press != null) {
                     ((t.j_2) this.second).c(new t.k_2((t.h_2) press));

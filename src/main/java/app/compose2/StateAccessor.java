@@ -3,10 +3,10 @@ package app.compose2;
 import java.util.List;
 
 import app.crashlog.d0_2;
-import y0.r2_2;
-import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kinds 0 to 4 read the state. Kind 5 and above write it and return y_2.a.
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateAccessor implements Function0 {
 
     public final int kind;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public StateAccessor(x0_2 state, int kind) {
+    public StateAccessor(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class StateAccessor implements Function0 {
         switch (kind) {
             // Only this kind tolerates a null state. Every other kind dereferences state directly.
             case 0: {
-                r2_2 state = this.state;
+                State state = this.state;
                 return state != null ? (List) state.getValue() : null;
             }
             case 1:

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callbacks of one argument over a state merged into one class; kind selects the body. Kind 5
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * no kind.
  */
 public final class StateCallbacks implements Function1 {
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallbacks(y0.x0_2 state, int kind) {
+    public StateCallbacks(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

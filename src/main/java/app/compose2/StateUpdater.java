@@ -10,6 +10,7 @@ import app.ui.SettingItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 shared by many callbacks, with kind picking the behaviour. Most cases write the
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdater implements Function1 {
    public final int kind;
-   public final y0.x0_2 target;
+   public final MutableState target;
 
-   public StateUpdater(y0.x0_2 target, int kind) {
+   public StateUpdater(MutableState target, int kind) {
       this.target = target;
       this.kind = kind;
    }
@@ -36,7 +37,7 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
          case 1:
             value = (List) input;
-            y0.x0_2 state = target;
+            MutableState state = target;
             // Only this case tolerates a null target.
             if (state != null) {
                state.setValue(value);
@@ -83,7 +84,7 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
          case 11:
             Uri uri = (Uri) input;
-            y0.x0_2 internalValueCallback = target;
+            MutableState internalValueCallback = target;
             ValueCallback uploadCallback = (ValueCallback) internalValueCallback.getValue();
             if (uploadCallback != null) {
                // A null URI is sent as an empty array.
@@ -101,7 +102,7 @@ public final class StateUpdater implements Function1 {
             // Every URI is passed, and an empty list gives an empty array.
             Collection<Uri> uris = (List) input;
             Intrinsics.checkNotNullParameter(uris, "list");
-            y0.x0_2 internalValueCallback2 = target;
+            MutableState internalValueCallback2 = target;
             ValueCallback uploadCallback2 = (ValueCallback) internalValueCallback2.getValue();
             if (uploadCallback2 != null) {
                uploadCallback2.onReceiveValue(uris.toArray(new Uri[0]));

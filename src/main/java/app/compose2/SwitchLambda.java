@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -44,7 +45,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * Always selects case 10, so the arguments must match the casts in that branch.
      */
-    public SwitchLambda(d7_2 first, y0.x0_2 second, g1.g_2 third, int flags) {
+    public SwitchLambda(d7_2 first, MutableState second, g1.g_2 third, int flags) {
         this.caseIndex = 10;
         this.first = first;
         this.second = second;
@@ -178,7 +179,7 @@ public final class SwitchLambda implements Function2 {
             case 10:
                 {
                     d7_2 receiver = (d7_2) this.first;
-                    y0.x0_2 state = (y0.x0_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();

@@ -35,8 +35,6 @@ import v0.i0_2;
 
 import y0.l1_2;
 import y0.l_2;
-import y0.r2_2;
-import y0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +47,8 @@ import app.compose2.StateActions;
 import app.compose2.StateCallbacks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
      * Same field layout as the first constructor. The parameters arrive in a different order, but
      * each one lands in its named field.
      */
-    public ComposeContentLambda(Object first, Object third, x0_2 second, r2_2 fourth, int kind) {
+    public ComposeContentLambda(Object first, Object third, MutableState second, State fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * kind is always 9 here. There is no case 9, so this runs the default body.
      */
-    public ComposeContentLambda(x0_2 second, o6_2 first, k1_2 third, Function2 fourth) {
+    public ComposeContentLambda(MutableState second, o6_2 first, k1_2 third, Function2 fourth) {
         this.kind = 9;
         this.second = second;
         this.first = first;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 {
                     r_2 modifier = (r_2) this.first;
-                    x0_2 visibleState = (x0_2) this.second;
+                    MutableState visibleState = (MutableState) this.second;
                     g1.g_2 content = (g1.g_2) this.third;
                     RenderHost host = (RenderHost) this.fourth;
                     Composer composer = (Composer) composerObj;
@@ -240,9 +240,9 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 {
                     String agentName = (String) this.first;
-                    x0_2 showContent = (x0_2) this.second;
+                    MutableState showContent = (MutableState) this.second;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) this.third;
-                    x0_2 headerContent = (x0_2) this.fourth;
+                    MutableState headerContent = (MutableState) this.fourth;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
 
@@ -327,8 +327,8 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     a0.e_2 pagerState = (a0.e_2) this.first;
                     List items = (List) this.third;
-                    x0_2 currentPage = (x0_2) this.second;
-                    r2_2 controllerUpdater = (r2_2) this.fourth;
+                    MutableState currentPage = (MutableState) this.second;
+                    State controllerUpdater = (State) this.fourth;
 
                     Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             default:
                 {
-                    x0_2 state = (x0_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     o6_2 type = (o6_2) this.first;
                     k1_2 padding = (k1_2) this.third;
                     Function2 content = (Function2) this.fourth;
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
                         r_2 labeledModifier = e0_2.m(m1.o_2.a, "Container");
                         // A new property reference over state is built on every pass and reads it
                         // through x0_2's value getter.
-                        v0.e0_2 valueProperty = new v0.e0_2(state, x0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                        v0.e0_2 valueProperty = new v0.e0_2(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         m1.d_2 navInput = i0_2.c(type);
                         float scale = w3_2.a;
 

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The route "mplayer" (q8.RouteScreens kind 0): the song its deep link names (audioUrl, imageUrl, title,
@@ -29,7 +30,7 @@ public final class PlayerScreen {
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ExoPlayer player = (ExoPlayer) app.ui.IconDefaults.remember(c, () -> new ExoPlayer.Builder(context).build());
-        y0.x0_2 isPlaying = app.ui.IconDefaults.remembered(c, Boolean.FALSE);
+        MutableState isPlaying = app.ui.IconDefaults.remembered(c, Boolean.FALSE);
         // The listener first, so that it hears the playing start.
         y0.r_2.d(player, new app.compose.DispatchLambda(player, isPlaying), c);
         y0.r_2.e(new Object[] {player, audioUrl}, (kotlin.jvm.functions.Function1) effectScope -> {

@@ -48,7 +48,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.State;
 import runtime.Updaters;
 
 import app.ui.IconDefaults;
@@ -73,6 +72,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
  * order, and the matching case casts them back in that same order, so a slot moved in one place
@@ -175,7 +176,7 @@ public final class ContentLambda implements Function2 {
                     // arrives later.
                     Object remembered = composer_2.rememberedValue();
                     if( remembered == empty ){
-                        remembered = new StateUpdater( (y0.x0_2) applyTopBarsOffset, 4);
+                        remembered = new StateUpdater( (MutableState) applyTopBarsOffset, 4);
                         composer_2.updateRememberedValue( remembered );
                     }
                     Modifier pointerForwarding = Offset.apply(pointerForwardingTouchTarget, (Function1) remembered);
@@ -240,7 +241,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer_2 = (ComposerImpl) composer;
 
                 if( composer_2.shouldExecute( true1or0, trueOrFalse ) ){
-                    NavigationBarContent navigationBarContent = new NavigationBarContent( (y0.x0_2) selectedTab, homeItems, musicItems, searchItems, settingsItems );
+                    NavigationBarContent navigationBarContent = new NavigationBarContent( (MutableState) selectedTab, homeItems, musicItems, searchItems, settingsItems );
                     // The fixed key identifies this remembered lambda, so it must stay the same
                     // across compositions.
                     ComposableLambda content = ComposableLambdas.remember(  1563765563, navigationBarContent, composer_2 );

@@ -3,6 +3,7 @@ package app.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A lazy list's content. Kind 12 (DrawerLambda's list variant) adds one text row for each value of
@@ -11,10 +12,10 @@ import androidx.compose.runtime.Composer;
 public final class ListContentBuilder implements Function1 {
     public final Object owner;
     public final android.content.Context context;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ListContentBuilder(Object owner, android.content.Context context, y0.x0_2 state, int kind) {
+    public ListContentBuilder(Object owner, android.content.Context context, MutableState state, int kind) {
         this.owner = owner;
         this.context = context;
         this.state = state;

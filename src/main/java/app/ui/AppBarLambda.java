@@ -115,10 +115,10 @@ public final class AppBarLambda implements Function3 {
                     u0.t_2.h(null, 0.0F, 0L, impl, 0, 7);
                     // The label is composed from second's state, so the item text follows that
                     // state.
-                    g1.g_2 secondText = g1.h_2.c(987394326, new SettingsScreenLambda((y0.x0_2) second, 1), impl);
+                    g1.g_2 secondText = g1.h_2.c(987394326, new SettingsScreenLambda((MutableState) second, 1), impl);
                     Object onSecond = impl.rememberedValue();
                     if (onSecond == empty) {
-                        onSecond = new StateAccessor((y0.x0_2) second, 15);
+                        onSecond = new StateAccessor((MutableState) second, 15);
                         impl.updateRememberedValue(onSecond);
                     }
                     u0.m_2.b(secondText, (Function0) onSecond, null, false, null, null, impl, 54);
@@ -142,11 +142,11 @@ public final class AppBarLambda implements Function3 {
                     MutableState first = this.firstState;
                     y0.e_2 empty = y0.l_2.a;
                     if (onFirstClick == empty) {
-                        onFirstClick = new StateAccessor((y0.x0_2) first, 12);
+                        onFirstClick = new StateAccessor((MutableState) first, 12);
                         impl.updateRememberedValue(onFirstClick);
                     }
                     u0.t_2.i((Function0) onFirstClick, null, false, null, null,
-                            g1.h_2.c(-701874124, new SettingsScreenLambda((y0.x0_2) first, 0), impl), impl,
+                            g1.h_2.c(-701874124, new SettingsScreenLambda((MutableState) first, 0), impl), impl,
                             1572870, 62);
                     Object menuState = impl.rememberedValue();
                     if (menuState == empty) {
@@ -160,7 +160,7 @@ public final class AppBarLambda implements Function3 {
                     if (onMenuClick == empty) {
                         // The click and dismiss handlers both act on the same menuExpanded state,
                         // which is also passed down as the dropdown's fourth state.
-                        onMenuClick = new StateAccessor((y0.x0_2) menuExpanded, 13);
+                        onMenuClick = new StateAccessor((MutableState) menuExpanded, 13);
                         impl.updateRememberedValue(onMenuClick);
                     }
                     u0.t_2.i((Function0) onMenuClick, null, false, null, null, AppBarSingletons.menuIcon, impl,
@@ -170,7 +170,7 @@ public final class AppBarLambda implements Function3 {
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onDismiss = impl.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAccessor((y0.x0_2) menuExpanded, 14);
+                        onDismiss = new StateAccessor((MutableState) menuExpanded, 14);
                         impl.updateRememberedValue(onDismiss);
                     }
                     // A new kind 0 lambda is built on each pass, with the states shifted one

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class AppItemRow implements Function4 {
     public final Context context;
     public final List apps;
-    public final y0.x0_2 appsState;
+    public final MutableState appsState;
 
-    public AppItemRow(List apps, Context context, y0.x0_2 appsState) {
+    public AppItemRow(List apps, Context context, MutableState appsState) {
         this.apps = apps;
         this.context = context;
         this.appsState = appsState;

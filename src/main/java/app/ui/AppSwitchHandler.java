@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode 0 toggles one app's switch inside the list state. mode 1 handles key events for a popup.
@@ -21,15 +22,15 @@ public final class AppSwitchHandler implements Function1 {
 
 	public final Object target;
 	public final Object extra;
-	public final y0.x0_2 state;
+	public final MutableState state;
 
-	public AppSwitchHandler(AppInfo appInfo, Context context, y0.x0_2 mutableState) {
+	public AppSwitchHandler(AppInfo appInfo, Context context, MutableState mutableState) {
 		this.mode = 0;
 		this.target = appInfo;
 		this.extra = context;
 		this.state = mutableState;
     }
-	public AppSwitchHandler(d7_2 popupState, y0.x0_2 mutableState, y0.x0_2 state) {
+	public AppSwitchHandler(d7_2 popupState, MutableState mutableState, MutableState state) {
 		this.mode = 1;
 		this.target = popupState;
 		this.state = mutableState;
@@ -43,7 +44,7 @@ public final class AppSwitchHandler implements Function1 {
 		    	boolean enabled = (Boolean)value;
 		    	Context context = (Context)this.extra;
 		    	String packageName = ((AppInfo)this.target).packageName;
-		    	y0.x0_2 appsState = this.state;
+		    	MutableState appsState = this.state;
 		    	Iterable apps = (Iterable)appsState.getValue();
 		    	// The list is rebuilt in full. Entries with another package name are copied over
 		    	// unchanged.
@@ -82,7 +83,7 @@ public final class AppSwitchHandler implements Function1 {
 				    this.state.setValue(Boolean.FALSE);
 			    }
 			    else if(e2.c_2.c(event) == 2 && e2.a_2.a(e2.c_2.a(event.getKeyCode()), e2.a_2.u)) {
-				    ((y0.x0_2)this.extra).setValue(Boolean.FALSE);
+				    ((MutableState)this.extra).setValue(Boolean.FALSE);
 				    popupState.a();
 				    return Boolean.TRUE;
 			    }

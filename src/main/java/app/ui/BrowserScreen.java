@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
@@ -31,15 +32,15 @@ public final class BrowserScreen {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         u6.u_2 navController = (u6.u_2) impl.consume(NavLocals.LocalNavController);
         // The address typed into the field, starting at the deep link's url, and the one opened.
-        y0.x0_2 text = IconDefaults.remembered(impl, url == null ? "" : url);
-        y0.x0_2 opened = IconDefaults.remembered(impl, url == null ? "" : url);
+        MutableState text = IconDefaults.remembered(impl, url == null ? "" : url);
+        MutableState opened = IconDefaults.remembered(impl, url == null ? "" : url);
         // What the page's dialogs and file choosers hand over (FileChooserChromeClient).
-        y0.x0_2 alertMessage = IconDefaults.remembered(impl, null);
-        y0.x0_2 confirmMessage = IconDefaults.remembered(impl, null);
-        y0.x0_2 promptMessage = IconDefaults.remembered(impl, null);
-        y0.x0_2 promptDefaultValue = IconDefaults.remembered(impl, null);
-        y0.x0_2 promptInput = IconDefaults.remembered(impl, null);
-        y0.x0_2 filePathCallback = IconDefaults.remembered(impl, null);
+        MutableState alertMessage = IconDefaults.remembered(impl, null);
+        MutableState confirmMessage = IconDefaults.remembered(impl, null);
+        MutableState promptMessage = IconDefaults.remembered(impl, null);
+        MutableState promptDefaultValue = IconDefaults.remembered(impl, null);
+        MutableState promptInput = IconDefaults.remembered(impl, null);
+        MutableState filePathCallback = IconDefaults.remembered(impl, null);
         IslandsNavigationClient client = (IslandsNavigationClient) IconDefaults.remember(impl,
                 () -> new IslandsNavigationClient(context, navController));
         FileChooserChromeClient chromeClient = (FileChooserChromeClient) IconDefaults.remember(impl,

@@ -1,9 +1,11 @@
 package app.ui;
 
-public final class CheckedStateHolder implements o4.j0_2 {
-    public final y0.x0_2 $isChecked$delegate;
+import androidx.compose.runtime.MutableState;
 
-    public CheckedStateHolder(y0.x0_2 mutableState) {
+public final class CheckedStateHolder implements o4.j0_2 {
+    public final MutableState $isChecked$delegate;
+
+    public CheckedStateHolder(MutableState mutableState) {
         this.$isChecked$delegate = mutableState;
     }
 

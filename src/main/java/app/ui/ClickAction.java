@@ -9,6 +9,7 @@ import android.widget.Toast;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument action class for several click handlers; kind selects the body, and the meaning
@@ -42,18 +43,18 @@ public final class ClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                y0.x0_2 selectedState = (y0.x0_2) this.target;
+                MutableState selectedState = (MutableState) this.target;
                 ResolveInfo resolveInfo = (ResolveInfo) this.value;
                 selectedState.setValue(resolveInfo);
-                y0.x0_2 dialogState = (y0.x0_2) this.extra;
+                MutableState dialogState = (MutableState) this.extra;
                 dialogState.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                y0.x0_2 currentState = (y0.x0_2) this.target;
+                MutableState currentState = (MutableState) this.target;
                 File file = (File) this.value;
                 // The flag is raised when the tapped entry is a regular file.
                 if (file.isFile()) {
-                    y0.x0_2 pickedState = (y0.x0_2) this.extra;
+                    MutableState pickedState = (MutableState) this.extra;
                     pickedState.setValue(Boolean.TRUE);
                 }
                 currentState.setValue(file);
@@ -69,10 +70,10 @@ public final class ClickAction implements Function0 {
                 activity.startActivity(intent.setComponent(new ComponentName(resolveInfo2.activityInfo.packageName, resolveInfo2.activityInfo.name)).setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
                 return unit;
             case 3:
-                y0.x0_2 entryState = (y0.x0_2) this.target;
+                MutableState entryState = (MutableState) this.target;
                 SongItem entry = (SongItem) this.value;
                 entryState.setValue(entry);
-                y0.x0_2 detailsState = (y0.x0_2) this.extra;
+                MutableState detailsState = (MutableState) this.extra;
                 detailsState.setValue(Boolean.TRUE);
                 return unit;
             default:

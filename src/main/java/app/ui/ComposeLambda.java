@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -51,7 +53,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always sets kind 0.
      */
-    public ComposeLambda(Function2 onConfirm, y0.x0_2 state, y0.x0_2 state2, boolean flag) {
+    public ComposeLambda(Function2 onConfirm, MutableState state, MutableState state2, boolean flag) {
         this.kind = 0;
         this.second = onConfirm;
         this.first = state;
@@ -76,8 +78,8 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Function2 onConfirm = (Function2) this.second;
-                y0.x0_2 state = (y0.x0_2) this.first;
-                y0.x0_2 state2 = (y0.x0_2) this.third;
+                MutableState state = (MutableState) this.first;
+                MutableState state2 = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = true;
@@ -161,7 +163,7 @@ public final class ComposeLambda implements Function2 {
                         // Enabled selects a for the icon and c for the body; disabled selects b_3
                         // and d.
                         long iconColor = enabled ? colors.a : colors.b_3;
-                        y0.r2_2 iconColorState = y0.r_2.A(new t1.s_2(iconColor), composerImpl2);
+                        State iconColorState = y0.r_2.A(new t1.s_2(iconColor), composerImpl2);
                         composerImpl2.end(false);
                         long currentIconColor = ((t1.s_2) iconColorState.getValue()).a;
                         y0.r_2.a(u0.p0_2.a.a(new t1.s_2(currentIconColor)), icon, composerImpl2, 8);
@@ -193,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                     y0.r_2.C(materialized2, setModifier, composerImpl2);
                     composerImpl2.startReplaceGroup(1275109558);
                     long contentColor = enabled ? colors.c : colors.d;
-                    y0.r2_2 contentColorState = y0.r_2.A(new t1.s_2(contentColor), composerImpl2);
+                    State contentColorState = y0.r_2.A(new t1.s_2(contentColor), composerImpl2);
                     composerImpl2.end(false);
                     long currentContentColor = ((t1.s_2) contentColorState.getValue()).a;
                     y0.r_2.a(u0.p0_2.a.a(new t1.s_2(currentContentColor)), body, composerImpl2, 8);

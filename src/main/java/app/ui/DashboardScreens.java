@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements Function2 {
     public final int screenId;
-    public final y0.x0_2 primary;
-    public final y0.x0_2 secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
 
-    public DashboardScreens(y0.x0_2 primary, y0.x0_2 secondary,
+    public DashboardScreens(MutableState primary, MutableState secondary,
                                int screenId) {
         this.screenId = screenId;
         this.primary = primary;
@@ -38,8 +39,8 @@ public final class DashboardScreens implements Function2 {
         m1.o_2 defaultMod = m1.o_2.a;
         Unit result = Unit.INSTANCE;
         boolean dirty = false;
-        y0.x0_2 secondary = this.secondary;
-        y0.x0_2 primary = this.primary;
+        MutableState secondary = this.secondary;
+        MutableState primary = this.primary;
         switch (this.screenId) {
             case 0: {
                 Composer composer = (Composer) composerObj;

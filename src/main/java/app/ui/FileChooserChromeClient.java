@@ -11,8 +11,8 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 
 import c.l_2;
-import y0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies page dialogs' messages into the given state holders, leaving the dialogs themselves to
@@ -20,17 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FileChooserChromeClient extends WebChromeClient {
 
-    public final x0_2 alertMessage;
-    public final x0_2 confirmMessage;
-    public final x0_2 promptMessage;
-    public final x0_2 promptDefaultValue;
-    public final x0_2 promptInput;
+    public final MutableState alertMessage;
+    public final MutableState confirmMessage;
+    public final MutableState promptMessage;
+    public final MutableState promptDefaultValue;
+    public final MutableState promptInput;
     public final l_2 openMultipleLauncher;
     public final l_2 saveLauncher;
     public final l_2 openLauncher;
-    public final x0_2 filePathCallback;
+    public final MutableState filePathCallback;
 
-    public FileChooserChromeClient(x0_2 alertMessage, x0_2 confirmMessage, x0_2 promptMessage, x0_2 promptDefaultValue, x0_2 promptInput, l_2 openMultipleLauncher, l_2 saveLauncher, l_2 openLauncher, x0_2 filePathCallback) {
+    public FileChooserChromeClient(MutableState alertMessage, MutableState confirmMessage, MutableState promptMessage, MutableState promptDefaultValue, MutableState promptInput, l_2 openMultipleLauncher, l_2 saveLauncher, l_2 openLauncher, MutableState filePathCallback) {
         this.alertMessage = alertMessage;
         this.confirmMessage = confirmMessage;
         this.promptMessage = promptMessage;
@@ -91,7 +91,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(webView, "wv");
         Intrinsics.checkNotNullParameter(valueCallback, "callback");
         Intrinsics.checkNotNullParameter(fileChooserParams, "params");
-        x0_2 state = this.filePathCallback;
+        MutableState state = this.filePathCallback;
         // A callback left over from an earlier chooser is answered with null before it is
         // replaced, so each one gets exactly one reply.
         ValueCallback previousCallback = (ValueCallback) state.getValue();

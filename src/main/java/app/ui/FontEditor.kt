@@ -47,7 +47,7 @@ fun FontEditor() {
     Column {
         files.indices.forEach { rows.invoke(x.c_2.a, it, currentComposer, 0) }
         if (a.value != null && b.value != null) {
-            DashboardScreens(a as y0.x0_2, b as y0.x0_2, 3).invoke(currentComposer, 0)
+            DashboardScreens(a as MutableState<Any?>, b as MutableState<Any?>, 3).invoke(currentComposer, 0)
             val confirm = {
                 val type = if ((b.value as File).extension.equals("zip", true)) 0 else 1
                 scope.launch(Dispatchers.IO) {

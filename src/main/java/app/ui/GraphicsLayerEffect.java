@@ -4,12 +4,12 @@ import drawscope.DrawScope;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 import kotlin.Unit;
-import runtime.State;
 import unit.Density;
 import unit.Dp;
 import unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * One class for several lambdas. kind decides what state holds: Y rotation (0), a Color (1),

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -55,7 +57,7 @@ public final class IconDefaults {
                 return Unit.INSTANCE;
             }, null, true, null, null, songSearchIcon, impl, 0, 0);
         }
-        new app.remote.ContentLambda((runtime.State) selectedTab, (java.util.ArrayList) tabItems[0],
+        new app.remote.ContentLambda((State) selectedTab, (java.util.ArrayList) tabItems[0],
                 (java.util.ArrayList) tabItems[1], (java.util.ArrayList) tabItems[2], (java.util.ArrayList) tabItems[3])
                 .invoke(impl, 0);
         u0.Elements.close(impl);
@@ -248,8 +250,8 @@ public final class IconDefaults {
     public static final g1.g_2 Star = namedIcon("Star");
 
     /** Loads the installed apps into appsState (LoadAppsCoroutine): PackageActions.loadPackages. */
-    public static void loadApps(CoroutineScope scope, android.content.pm.PackageManager packageManager, y0.x0_2 sortState,
-            y0.x0_2 reversedState, y0.x0_2 appsState) {
+    public static void loadApps(CoroutineScope scope, android.content.pm.PackageManager packageManager, MutableState sortState,
+            MutableState reversedState, MutableState appsState) {
         PackageActions.loadPackages(scope, packageManager, sortState, reversedState, appsState);
     }
 
@@ -282,11 +284,11 @@ public final class IconDefaults {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         android.content.pm.PackageManager packageManager = context.getPackageManager();
         CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
-        y0.x0_2 searchActive = remembered(c, Boolean.FALSE);
-        y0.x0_2 query = remembered(c, "");
-        y0.x0_2 sortOrder = remembered(c, SortOrder.NAME);
-        y0.x0_2 reversed = remembered(c, Boolean.FALSE);
-        y0.x0_2 apps = remembered(c, java.util.Collections.emptyList());
+        MutableState searchActive = remembered(c, Boolean.FALSE);
+        MutableState query = remembered(c, "");
+        MutableState sortOrder = remembered(c, SortOrder.NAME);
+        MutableState reversed = remembered(c, Boolean.FALSE);
+        MutableState apps = remembered(c, java.util.Collections.emptyList());
         y0.r_2.g(Unit.INSTANCE, new LoadAppsCoroutine(scope, packageManager, sortOrder, reversed, apps, null), c);
         y0.r_2.f(sortOrder.getValue(), reversed.getValue(),
                 new LoadAppsCoroutine(apps, scope, packageManager, sortOrder, reversed, null), c);
@@ -329,8 +331,8 @@ public final class IconDefaults {
     }
 
     /** A state kept at this place of the composition, holding initial the first time. */
-    public static y0.x0_2 remembered(ComposerImpl composer, Object initial) {
-        return (y0.x0_2) remember(composer, () -> y0.r_2.w(initial));
+    public static MutableState remembered(ComposerImpl composer, Object initial) {
+        return (MutableState) remember(composer, () -> y0.r_2.w(initial));
     }
 
     /**

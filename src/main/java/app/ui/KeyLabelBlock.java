@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
@@ -17,9 +18,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class KeyLabelBlock implements Function2 {
     public final int kind;
     public final String key;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public KeyLabelBlock(String key, y0.x0_2 state, int kind) {
+    public KeyLabelBlock(String key, MutableState state, int kind) {
         this.kind = kind;
         this.key = key;
         this.state = state;
@@ -58,7 +59,7 @@ public final class KeyLabelBlock implements Function2 {
                     y0.r_2.y(composerImpl, m2.g_2.h);
                     y0.r_2.C(materialized, m2.g_2.d, composerImpl);
                     t6_2.b(this.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                    y0.x0_2 valueState = this.state;
+                    MutableState valueState = this.state;
                     String value = (String) valueState.getValue();
                     Object remembered = composerImpl.rememberedValue();
                     // The updater is created only once, when nothing was stored. A later,

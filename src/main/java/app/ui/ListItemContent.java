@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -46,11 +47,11 @@ public final class ListItemContent implements Function4 {
      */
     public final Object context;
     /**
-     * Kinds 0 and 1 cast this to y0.x0_2, kind 2 to Intent, and the default kind to Function1.
+     * Kinds 0 and 1 cast this to MutableState, kind 2 to Intent, and the default kind to Function1.
      */
     public final Object first;
     /**
-     * Kinds 0 and 1 cast this to y0.x0_2, kind 2 to PackageManager, and the default kind to
+     * Kinds 0 and 1 cast this to MutableState, kind 2 to PackageManager, and the default kind to
      * n2.f1_2.
      */
     public final Object second;
@@ -111,7 +112,7 @@ public final class ListItemContent implements Function4 {
                     // y0.l_2.a; an input left out of this check would keep its first captured
                     // value.
                     if (changed || cached == y0.l_2.a) {
-                        cached = new ClickAction(info, (y0.x0_2) this.first, (y0.x0_2) this.second, 0);
+                        cached = new ClickAction(info, (MutableState) this.first, (MutableState) this.second, 0);
                         ((ComposerImpl) composer).updateRememberedValue(cached);
                     }
                     IconDefaults.resolveInfoItem(info, context, (Function0) cached, (ComposerImpl) composer, 0);
@@ -143,7 +144,7 @@ public final class ListItemContent implements Function4 {
                     changed = ((ComposerImpl) composer3).changedInstance(fileItem);
                     cached = ((ComposerImpl) composer3).rememberedValue();
                     if (changed || cached == y0.l_2.a) {
-                        cached = new ClickAction(fileItem, (y0.x0_2) this.first, (y0.x0_2) this.second, 1);
+                        cached = new ClickAction(fileItem, (MutableState) this.first, (MutableState) this.second, 1);
                         ((ComposerImpl) composer3).updateRememberedValue(cached);
                     }
                     m1.r_2 clicked = p.n_2.i(rowModifier2, false, null, (Function0) cached, 15);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Coroutine that reloads the app list; variant 1 only runs when the list is not empty.
 public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object, Object, Object> {
@@ -17,13 +18,13 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
      * apps, the sort state and the reversed state.
      */
     public final int kind;
-    public final y0.x0_2 firstState;
+    public final MutableState firstState;
     public final PackageManager packageManager;
     public final CoroutineScope scope;
-    public final y0.x0_2 secondState;
-    public final y0.x0_2 thirdState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public LoadAppsCoroutine(CoroutineScope scope, PackageManager packageManager, y0.x0_2 sortState, y0.x0_2 reversedState, y0.x0_2 appsState, Continuation continuation) {
+    public LoadAppsCoroutine(CoroutineScope scope, PackageManager packageManager, MutableState sortState, MutableState reversedState, MutableState appsState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scope = scope;
@@ -33,7 +34,7 @@ public final class LoadAppsCoroutine extends j9.i_2 implements Function2<Object,
         this.thirdState = appsState;
     }
 
-    public LoadAppsCoroutine(y0.x0_2 appsState, CoroutineScope scope, PackageManager packageManager, y0.x0_2 sortState, y0.x0_2 reversedState, Continuation continuation) {
+    public LoadAppsCoroutine(MutableState appsState, CoroutineScope scope, PackageManager packageManager, MutableState sortState, MutableState reversedState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.firstState = appsState;

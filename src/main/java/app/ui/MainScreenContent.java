@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import animation.NavArgs;
 import composable.ComposableLambda;
 import drawscope.DrawScope;
 import drawscope.Fill;
@@ -15,14 +14,14 @@ import lazy.LazyListScope;
 import app.bubble.ListGetAction;
 import material.Dimens;
 import material.WaveDrawState;
-import runtime.MutableState;
-import runtime.State;
 import util.MatchBuilder;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two unrelated bodies selected by kind: 0 fills a LazyColumn with song rows, 1 draws a checkbox
@@ -52,7 +51,7 @@ public final class MainScreenContent implements Function1 {
         this.alphaState = detailsOpen;
     }
 
-    public MainScreenContent(State boxColorState, State borderColorState, Stroke borderStroke, State checkColorState, NavArgs checkFraction, NavArgs crossCenter, Stroke checkStroke, WaveDrawState drawCache) {
+    public MainScreenContent(State boxColorState, State borderColorState, Stroke borderStroke, State checkColorState, State checkFraction, State crossCenter, Stroke checkStroke, WaveDrawState drawCache) {
         this.kind = 1;
         this.leftState = boxColorState;
         this.rightState = borderColorState;

@@ -4,17 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings viewer's top bar actions (ContentLambda kind 13, kind 0 here): a button that shows
  * and hides the search field (the first state) and one that opens and closes the menu (the second).
  */
 public final class MenuContent implements Function3 {
-    public final y0.x0_2 searchVisible;
-    public final y0.x0_2 menuOpen;
+    public final MutableState searchVisible;
+    public final MutableState menuOpen;
     public final int kind;
 
-    public MenuContent(y0.x0_2 searchVisible, y0.x0_2 menuOpen, int kind) {
+    public MenuContent(MutableState searchVisible, MutableState menuOpen, int kind) {
         this.searchVisible = searchVisible;
         this.menuOpen = menuOpen;
         this.kind = kind;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The song search, the main graph's route "music_search" (q8.RouteScreens kind 3): the query field with its
@@ -22,16 +23,16 @@ public final class MusicSearchScreen {
         Context context = (Context) impl.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = (CoroutineScope) androidx.compose.runtime.ComposablesKt.rememberCoroutineScope();
-        y0.x0_2 query = IconDefaults.remembered(impl, "");
-        y0.x0_2 searching = IconDefaults.remembered(impl, Boolean.FALSE);
-        y0.x0_2 songs = IconDefaults.remembered(impl, CollectionsKt.emptyList());
+        MutableState query = IconDefaults.remembered(impl, "");
+        MutableState searching = IconDefaults.remembered(impl, Boolean.FALSE);
+        MutableState songs = IconDefaults.remembered(impl, CollectionsKt.emptyList());
         // A song's lyrics: whether they are shown, their text, and the id of the song they belong to.
-        y0.x0_2 lyricsShown = IconDefaults.remembered(impl, Boolean.FALSE);
-        y0.x0_2 lyrics = IconDefaults.remembered(impl, "");
-        y0.x0_2 lyricsSong = IconDefaults.remembered(impl, null);
+        MutableState lyricsShown = IconDefaults.remembered(impl, Boolean.FALSE);
+        MutableState lyrics = IconDefaults.remembered(impl, "");
+        MutableState lyricsSong = IconDefaults.remembered(impl, null);
         // A song's details: the song picked and whether its details are open.
-        y0.x0_2 selected = IconDefaults.remembered(impl, null);
-        y0.x0_2 detailsOpen = IconDefaults.remembered(impl, Boolean.FALSE);
+        MutableState selected = IconDefaults.remembered(impl, null);
+        MutableState detailsOpen = IconDefaults.remembered(impl, Boolean.FALSE);
         Object keyboard = IconDefaults.remember(impl, n2.k1_2::new);
 
         u0.Elements.open(impl, "Column", m1.o_2.a);

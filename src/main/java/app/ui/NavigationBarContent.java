@@ -10,19 +10,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
  * 0, search 2, settings 1.
  */
 public final class NavigationBarContent implements Function3 {
-    public final y0.x0_2 selectedTab;
+    public final MutableState selectedTab;
     public final ArrayList homeItems;
     public final ArrayList musicItems;
     public final ArrayList searchItems;
     public final ArrayList settingsItems;
 
-    public NavigationBarContent(y0.x0_2 selectedTab, ArrayList homeItems, ArrayList musicItems, ArrayList searchItems, ArrayList settingsItems) {
+    public NavigationBarContent(MutableState selectedTab, ArrayList homeItems, ArrayList musicItems, ArrayList searchItems, ArrayList settingsItems) {
         this.selectedTab = selectedTab;
         this.homeItems = homeItems;
         this.musicItems = musicItems;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's actions that start background work from the screens (SaveableEffect kinds 1 and 2): the
@@ -17,8 +18,8 @@ public final class PackageActions {
      * Loads the installed apps (AppLoadingCoroutine kind 1) in the scope: sorted by the order in
      * sortState, reversed when reversedState holds true, into appsState.
      */
-    public static void loadPackages(CoroutineScope scope, PackageManager packageManager, y0.x0_2 sortState,
-            y0.x0_2 reversedState, y0.x0_2 appsState) {
+    public static void loadPackages(CoroutineScope scope, PackageManager packageManager, MutableState sortState,
+            MutableState reversedState, MutableState appsState) {
         ea.w_2.r(scope, null, new app.compose2.AppLoadingCoroutine(packageManager, sortState, reversedState,
                 appsState, null, 1), 3);
     }
@@ -28,7 +29,7 @@ public final class PackageActions {
      * loading is set, and the search runs on scope, putting the songs found into songs. A blank query
      * searches nothing.
      */
-    public static void submitQuery(n2.j2_2 keyboard, CoroutineScope scope, y0.x0_2 loading, Context context, y0.x0_2 songs,
+    public static void submitQuery(n2.j2_2 keyboard, CoroutineScope scope, MutableState loading, Context context, MutableState songs,
             String query) {
         if (query == null || StringsKt.isBlank(query)) {
             return;

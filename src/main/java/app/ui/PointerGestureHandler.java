@@ -10,9 +10,9 @@ import app.compose2.StateAccessor;
 import app.compose2.StateUpdater;
 import kotlin.Unit;
 import pointer.PointerInputScope;
-import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input block running gesture detection. startState is shared by the update and read
@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(g2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
-        Object result = ScrollKt.detectGestures(scope, new ScrollBlock(new StateUpdater((y0.x0_2) startState, 20), new SwitchLambda2(onTap, 10, endState), new StateAccessor((y0.x0_2) startState, 26), new DefaultGestureCallback(0), null), continuation);
+        Object result = ScrollKt.detectGestures(scope, new ScrollBlock(new StateUpdater((MutableState) startState, 20), new SwitchLambda2(onTap, 10, endState), new StateAccessor((MutableState) startState, 26), new DefaultGestureCallback(0), null), continuation);
         // The suspension marker is passed back as is so the caller resumes later. Finishing
         // without suspending reports Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

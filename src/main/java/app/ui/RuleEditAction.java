@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Editor callback taking (name, value). Both arguments are cast to String, so any other type
@@ -25,12 +26,12 @@ public final class RuleEditAction implements Function2 {
     public final k1.t_2 systemShown;
     public final k1.t_2 secureShown;
     public final k1.t_2 globalShown;
-    public final y0.x0_2 query;
+    public final MutableState query;
     public final ArrayList listStates;
     public final Context context;
-    public final y0.x0_2 editingState;
+    public final MutableState editingState;
 
-    public RuleEditAction(boolean adding, a0.e_2 pagerState, SettingItem editedItem, List shownLists, CoroutineScope scope, k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown, k1.t_2 secureShown, k1.t_2 globalShown, y0.x0_2 query, ArrayList listStates, Context context, y0.x0_2 editingState) {
+    public RuleEditAction(boolean adding, a0.e_2 pagerState, SettingItem editedItem, List shownLists, CoroutineScope scope, k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown, k1.t_2 secureShown, k1.t_2 globalShown, MutableState query, ArrayList listStates, Context context, MutableState editingState) {
         this.adding = adding;
         this.pagerState = pagerState;
         this.editedItem = editedItem;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body with no suspension point. It saves all six lists and the status state once, then
@@ -17,9 +18,9 @@ public final class SaveStateCoroutine extends j9.i_2 implements Function2<Object
     public final k1.t_2 systemShown;
     public final k1.t_2 secureShown;
     public final k1.t_2 globalShown;
-    public final y0.x0_2 query;
+    public final MutableState query;
 
-    public SaveStateCoroutine(k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown, k1.t_2 secureShown, k1.t_2 globalShown, y0.x0_2 query, Continuation continuation) {
+    public SaveStateCoroutine(k1.t_2 systemRows, k1.t_2 secureRows, k1.t_2 globalRows, k1.t_2 systemShown, k1.t_2 secureShown, k1.t_2 globalShown, MutableState query, Continuation continuation) {
         super(2, continuation);
         this.systemRows = systemRows;
         this.secureRows = secureRows;

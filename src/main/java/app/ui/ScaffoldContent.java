@@ -9,6 +9,7 @@ import app.ui.lambda.z3_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The apps firewall's top bar: the title or the search field, and the actions. Both share
@@ -16,15 +17,15 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ScaffoldContent implements Function2 {
     public final z3_2 colors;
-    public final y0.x0_2 searchActive;
-    public final y0.x0_2 query;
+    public final MutableState searchActive;
+    public final MutableState query;
     public final CoroutineScope scope;
     public final PackageManager packageManager;
-    public final y0.x0_2 sortOrder;
-    public final y0.x0_2 reversed;
-    public final y0.x0_2 apps;
+    public final MutableState sortOrder;
+    public final MutableState reversed;
+    public final MutableState apps;
 
-    public ScaffoldContent(z3_2 colors, y0.x0_2 searchActive, y0.x0_2 query, CoroutineScope scope, PackageManager packageManager, y0.x0_2 sortOrder, y0.x0_2 reversed, y0.x0_2 apps) {
+    public ScaffoldContent(z3_2 colors, MutableState searchActive, MutableState query, CoroutineScope scope, PackageManager packageManager, MutableState sortOrder, MutableState reversed, MutableState apps) {
         this.colors = colors;
         this.searchActive = searchActive;
         this.query = query;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: a song's lyrics, searching
@@ -24,15 +25,15 @@ import androidx.compose.runtime.ComposerImpl;
 public final class SearchResultsContent implements Function3 {
     public final Context context;
     public final CoroutineScope scope;
-    public final y0.x0_2 lyricsShown;
-    public final y0.x0_2 lyrics;
-    public final y0.x0_2 searchingState;
-    public final y0.x0_2 songs;
-    public final y0.x0_2 lyricsSong;
-    public final y0.x0_2 selected;
-    public final y0.x0_2 detailsOpen;
+    public final MutableState lyricsShown;
+    public final MutableState lyrics;
+    public final MutableState searchingState;
+    public final MutableState songs;
+    public final MutableState lyricsSong;
+    public final MutableState selected;
+    public final MutableState detailsOpen;
 
-    public SearchResultsContent(Context context, CoroutineScope scope, y0.x0_2 lyricsShown, y0.x0_2 lyrics, y0.x0_2 searchingState, y0.x0_2 songs, y0.x0_2 lyricsSong, y0.x0_2 selected, y0.x0_2 detailsOpen) {
+    public SearchResultsContent(Context context, CoroutineScope scope, MutableState lyricsShown, MutableState lyrics, MutableState searchingState, MutableState songs, MutableState lyricsSong, MutableState selected, MutableState detailsOpen) {
         this.context = context;
         this.scope = scope;
         this.lyricsShown = lyricsShown;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
@@ -16,9 +17,9 @@ public final class SettingsScreenLambda implements Function2 {
     // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public SettingsScreenLambda(y0.x0_2 state, int variant) {
+    public SettingsScreenLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -11,18 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsTabsContent implements Function3 {
 
     public final a0.e_2 pagerState;
     public final List tabs;
     public final CoroutineScope scope;
-    public final y0.x0_2 loading;
+    public final MutableState loading;
     public final List pages;
     public final ArrayList listStates;
-    public final y0.x0_2 selected;
+    public final MutableState selected;
 
-    public SettingsTabsContent(a0.e_2 pagerState, List tabs, CoroutineScope scope, y0.x0_2 loading, List pages, ArrayList listStates, y0.x0_2 selected) {
+    public SettingsTabsContent(a0.e_2 pagerState, List tabs, CoroutineScope scope, MutableState loading, List pages, ArrayList listStates, MutableState selected) {
         this.pagerState = pagerState;
         this.tabs = tabs;
         this.scope = scope;

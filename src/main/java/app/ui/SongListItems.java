@@ -6,14 +6,13 @@ import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 /**
  * LazyColumn item content: one SongRow per index with its lyrics action (a tap on the row) and its
  * info action (the details), both remembered per song.

@@ -5,9 +5,9 @@ import android.content.Context;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import runtime.MutableState;
 import strings.Strings;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SongLyricsAction implements Function0 {
     public final MutableState lyrics;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One zero-argument action per code. Codes 0, 1, 2 and 5 set false, 3 toggles, 4 sets true and 6
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateAction implements Function0 {
     public final int action;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public StateAction(y0.x0_2 state, int action) {
+    public StateAction(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }

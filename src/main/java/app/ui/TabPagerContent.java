@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Page content for a horizontal pager; each page draws one list from pages with the matching entry
@@ -15,9 +16,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class TabPagerContent implements Function4 {
     public final List pages;
     public final ArrayList listStates;
-    public final y0.x0_2 selected;
+    public final MutableState selected;
 
-    public TabPagerContent(List pages, ArrayList listStates, y0.x0_2 selected) {
+    public TabPagerContent(List pages, ArrayList listStates, MutableState selected) {
         this.pages = pages;
         this.listStates = listStates;
         this.selected = selected;

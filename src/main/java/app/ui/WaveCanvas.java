@@ -8,9 +8,9 @@ import graphics.AndroidPath;
 import graphics.PathKt;
 import kotlin.Unit;
 import runtime.FloatState;
-import runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the area below a sine wave. phaseState sets the level: 0 puts it at the bottom, 1 at the

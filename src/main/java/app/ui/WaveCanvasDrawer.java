@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 public final class WaveCanvasDrawer implements Function1 {
     public final long waveColor;
     public final float strokeWidth;
     public final long fadeColor;
-    public final y0.r2_2 phase;
+    public final State phase;
 
     public WaveCanvasDrawer(long waveColor, float strokeWidth, long fadeColor, n.d0_2 phase) {
         this.waveColor = waveColor;

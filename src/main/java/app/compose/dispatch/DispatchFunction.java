@@ -68,14 +68,13 @@ import x0.x_2;
 
 import y0.c1_2;
 import y0.l1_2;
-import y0.r2_2;
-
 import z1.a0_2;
 import z1.g0_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -354,7 +353,7 @@ public final class DispatchFunction implements Function2 {
                 return unit;
             }
             case 19: {
-                r2_2 state = (r2_2) captured;
+                State state = (State) captured;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 boolean shouldRun = (changed & 3) != 2;

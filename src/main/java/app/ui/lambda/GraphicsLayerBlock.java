@@ -1,6 +1,7 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer blocks by kind (only the kind the code makes): 1 the inner layer of ScreenContent's
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * second (alpha).
  */
 public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
-    public final y0.r2_2 rotationY;
+    public final State rotationY;
     public final int kind;
-    public final y0.r2_2 alpha;
+    public final State alpha;
 
-    public GraphicsLayerBlock(y0.r2_2 rotationY, int kind, y0.r2_2 alpha) {
+    public GraphicsLayerBlock(State rotationY, int kind, State alpha) {
         this.rotationY = rotationY;
         this.kind = kind;
         this.alpha = alpha;

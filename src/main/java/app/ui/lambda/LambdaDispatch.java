@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.animation.NavArgs;
 import app.callbacks.Callback;
 import app.channels.Channel;
 import app.compose2.ViewAction;
@@ -31,8 +30,6 @@ import app.observers.LifecycleObserverRef;
 import app.runtime.CallbackScope;
 import app.runtime.Coordinator;
 import app.runtime.Dispatcher;
-import app.runtime.NumberState;
-import app.runtime.State;
 import app.runtime.Status;
 import app.ui.draw.DrawScope;
 import app.ui.draw.LayoutStrategy;
@@ -59,6 +56,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small callbacks chosen by kind. What receiver and argument hold depends on
@@ -81,7 +80,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Kind is always 6 here; navType is not stored.
      */
-    public LambdaDispatch(NavType navType, NavArgs navArgs, State state) {
+    public LambdaDispatch(NavType navType, State navArgs, MutableState state) {
         this.kind = 6;
         this.receiver = navArgs;
         this.argument = state;
@@ -99,8 +98,8 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final NumberState receiver = (NumberState) this.receiver;
-                final NumberState argument = (NumberState) this.argument;
+                final androidx.compose.runtime.State receiver = (androidx.compose.runtime.State) this.receiver;
+                final androidx.compose.runtime.State argument = (androidx.compose.runtime.State) this.argument;
                 DrawScope drawScope = (DrawScope) value;
                 // Both scale axes come from the receiver, so the scale is always uniform. Alpha
                 // comes from the argument.
@@ -173,8 +172,8 @@ public final class LambdaDispatch implements Function1 {
                 return new ViewAction(receiver, 10, argument);
             }
             case 6: {
-                final NumberState receiver = (NumberState) this.receiver;
-                final State argument = (State) this.argument;
+                final androidx.compose.runtime.State receiver = (androidx.compose.runtime.State) this.receiver;
+                final MutableState argument = (MutableState) this.argument;
                 Offset offset = (Offset) value;
                 float scale = ((Number) receiver.getValue()).floatValue();
                 // x is stored in the high 32 bits, y in the low 32 bits
@@ -233,7 +232,7 @@ public final class LambdaDispatch implements Function1 {
                 return new EmptyResult();
             }
             case 10: {
-                final NumberState receiver = (NumberState) this.receiver;
+                final androidx.compose.runtime.State receiver = (androidx.compose.runtime.State) this.receiver;
                 final Scope argument = (Scope) this.argument;
                 final CallbackScope scope = (CallbackScope) value;
                 return new ViewAction(receiver, 12, argument);
