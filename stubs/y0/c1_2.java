@@ -2,7 +2,9 @@
 // a y0.g1_2 holding a Float.
 package y0;
 
-public class c1_2 extends g1_2 implements runtime.FloatState {
+import androidx.compose.runtime.FloatState;
+
+public class c1_2 extends g1_2 implements FloatState {
     public c1_2(float value) {
         super(value);
     }

@@ -4,8 +4,8 @@ package y0;
 
 import java.util.HashMap;
 import java.util.Map;
-
-public final class l1_2 implements runtime.LocalMap {
+import androidx.compose.runtime.CompositionLocalMap;
+public final class l1_2 implements CompositionLocalMap {
     public static final l1_2 EMPTY = new l1_2(new HashMap<>());
 
     private final Map<androidx.compose.runtime.CompositionLocal, Object> values;

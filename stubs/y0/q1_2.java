@@ -2,6 +2,8 @@
 // needed: this composer recomposes from the root).
 package y0;
 
-public class q1_2 extends runtime.ScopeUpdateScope {
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class q1_2 extends ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 d;
 }

@@ -3,8 +3,9 @@
 package y0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class s2_2<T> extends runtime.CompositionLocal<T> {
+public class s2_2<T> extends ProvidableCompositionLocal<T> {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal under its real name: the root of the local names
-// (ProvidableCompositionLocal, runtime.CompositionLocal, y0.s2_2, the implementation). current reads
+// (ProvidableCompositionLocal, y0.s2_2, the implementation). current reads
 // the value provided above in the running composition, or the default.
 package androidx.compose.runtime;
 

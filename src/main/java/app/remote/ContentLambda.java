@@ -45,11 +45,6 @@ import requester.Requester;
 import requester.RequesterModifiers;
 
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.Updaters;
-
 import app.ui.IconDefaults;
 import app.ui.NavigationBarContent;
 
@@ -74,6 +69,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
  * order, and the matching case casts them back in that same order, so a slot moved in one place
@@ -153,7 +152,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // rememberedValue returns this sentinel when a slot has never been written, which marks
         // the first composition.
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (caseId){
             case 0: {
                 Modifier pointerForwardingTouchTarget = (Modifier) first;
@@ -183,7 +182,7 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)).
                     int key = Long.hashCode( composer_2.compoundKeyHash );
-                    LocalMap currentCompositionLocalScope = composer_2.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope = composer_2.currentLocals();
                     Modifier modifierPointerForwarding = ModifierMaterializer.materialize(pointerForwarding, composer_2);
                     NodeConstructor lambdaConstructor = NodeSetters.CONSTRUCTOR;
                     // The node must be started before the setters below, because they write to the
@@ -195,11 +194,11 @@ public final class ContentLambda implements Function2 {
                         composer_2.useNode();
                     }
 
-                    Updaters.set( boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
-                    Updaters.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
-                    Updaters.setKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
-                    Updaters.applyUpdate( composer_2, NodeSetters.UPDATE);
-                    Updaters.set( modifierPointerForwarding, NodeSetters.SET_MODIFIER, composer_2 );
+                    Updater.set( boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
+                    Updater.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
+                    Updater.setCompositeKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
+                    Updater.init( composer_2, NodeSetters.UPDATE);
+                    Updater.set( modifierPointerForwarding, NodeSetters.SET_MODIFIER, composer_2 );
 
                     // Both are emitted inside the node opened above, in this order, before
                     // end(true) closes it.
@@ -278,7 +277,7 @@ public final class ContentLambda implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, verticalAlignment, composer_2, 48);
 
                     int key = Long.hashCode(composer_2.compoundKeyHash);
-                    LocalMap currentCompositionLocalScope = composer_2.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope = composer_2.currentLocals();
 
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierPadding, composer_2);
                     NodeConstructor lambdaConstructor = NodeSetters.CONSTRUCTOR;
@@ -290,11 +289,11 @@ public final class ContentLambda implements Function2 {
                         composer_2.useNode();
                     }
 
-                    Updaters.set( rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
-                    Updaters.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
-                    Updaters.setKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
-                    Updaters.applyUpdate( composer_2, NodeSetters.UPDATE);
-                    Updaters.set( modifierMaterialized, NodeSetters.SET_MODIFIER, composer_2 );
+                    Updater.set( rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
+                    Updater.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
+                    Updater.setCompositeKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
+                    Updater.init( composer_2, NodeSetters.UPDATE);
+                    Updater.set( modifierMaterialized, NodeSetters.SET_MODIFIER, composer_2 );
 
                     // The weight is the constant 1.0, so this never fails; any replacement weight
                     // must stay above zero.
@@ -320,7 +319,7 @@ public final class ContentLambda implements Function2 {
                     CornerShape shape = CornerShapes.rounded(24);
 
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                    CompositionLocal colorSchemeLocal = ColorSchemes.LOCAL;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.LOCAL;
                     // The colour scheme is read from the composition local for primary, accent and
                     // the defaults alike.
                     long primary = ((ColorScheme) composer_2.consume( colorSchemeLocal )).primary;

@@ -2,11 +2,10 @@ package app.remote;
 
 import android.graphics.drawable.Icon;
 
-import runtime.Updaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-
+import androidx.compose.runtime.Updater;
 /**
  * Restart block for IconRenderer.renderIcon; both caseIds rerun it the same way with the stored
  * icon.
@@ -33,7 +32,7 @@ public final class IconRenderLambda implements Function2 {
 
                 // The flags come from the constant 49, not from arg2 or the value passed at
                 // construction.
-                int $changed = Updaters.updateChangedFlags(49);
+                int $changed = Updater.updateChangedFlags(49);
 
                 renderer.renderIcon(this.icon, composer, $changed);
 
@@ -44,7 +43,7 @@ public final class IconRenderLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int $changed = Updaters.updateChangedFlags(49);
+                int $changed = Updater.updateChangedFlags(49);
 
                 renderer.renderIcon(this.icon, composer, $changed);
 

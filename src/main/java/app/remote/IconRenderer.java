@@ -20,10 +20,10 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 
 import runtime.ComposerEmpty;
-import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */

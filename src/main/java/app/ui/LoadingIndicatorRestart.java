@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import runtime.Updater;
 import text.TextStyle;
 import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Recomposition lambda that calls LoadingIndicator again with the captured values. kind is passed

@@ -9,8 +9,6 @@ import measuring.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -19,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 /**
  * Card content. kind 0 shows primaryHost and then SettingsGuide; any other kind shows
  * secondaryHost and then a Box holding a loading backdrop and indicator.

@@ -7,10 +7,10 @@ import geometry.Size;
 import graphics.AndroidPath;
 import graphics.PathKt;
 import kotlin.Unit;
-import runtime.FloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Fills the area below a sine wave. phaseState sets the level: 0 puts it at the bottom, 1 at the

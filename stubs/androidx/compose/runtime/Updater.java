@@ -1,9 +1,8 @@
-// Stand-in for Compose's Updater under an invented name: its statics hand on to y0.r_2.
-package runtime;
+// Stand-in for Compose's Updater under its real name: its statics hand on to y0.r_2.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public class Updater {
     public static void set(Object value, Function2 block, Composer composer) {
