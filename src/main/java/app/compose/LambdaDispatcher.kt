@@ -423,14 +423,14 @@ class LambdaDispatcher(
         }
 
         21 -> {
-            val ctx: Context = receiver as b.o_2
-            val ct = argument as Pair<*, *>
+            val context: Context = receiver as b.o_2
+            val shortcut = argument as Pair<*, *>
             // The router is cleared before the activity for the pair's second value is started.
             SettingsRouter.update(null)
-            ctx.startActivity(
+            context.startActivity(
                 Intent(Intent.ACTION_VIEW)
                     .setData(
-                        Uri.parse(ct.second as String)
+                        Uri.parse(shortcut.second as String)
                     )
                     .setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             )

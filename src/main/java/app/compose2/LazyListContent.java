@@ -34,7 +34,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("app.compose2.LazyListContent: no body for kind " + kind);
+                throw new IllegalStateException("app.compose2.LazyListContent has no body for kind " + kind);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class StateActions implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("app.compose2.StateActions: no body for kind " + kind);
+        throw new IllegalStateException("app.compose2.StateActions has no body for kind " + kind);
     }
 }

@@ -19,6 +19,6 @@ public final class StateCallbacks implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("app.compose2.StateCallbacks: no body for kind " + kind);
+        throw new IllegalStateException("app.compose2.StateCallbacks has no body for kind " + kind);
     }
 }

@@ -18,6 +18,6 @@ public final class StateContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("app.compose.dispatch.StateContent: no body for kind " + kind);
+        throw new IllegalStateException("app.compose.dispatch.StateContent has no body for kind " + kind);
     }
 }
