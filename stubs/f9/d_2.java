@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.modules.SerializersModule under its short name, the type
-// that qa.a_2.t answers.
+// Stand-in for two okio helpers under the short name the code calls them by: B = String.toPath(),
+// s = ResourceFileSystem's keepPath.
 package f9;
 
 public abstract class d_2 {

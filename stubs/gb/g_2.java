@@ -2,14 +2,15 @@
 package gb;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.serialization.KSerializer;
 
 public final class g_2 {
     private g_2() {
     }
 
     /** The nullable String serializer. */
-    public static na.a_2 C() {
-        return new ra.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+    public static KSerializer C() {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 
     /** listOf(element): a one-element read-only list. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.json's tree decoder: reads a JSON text, parsed by the real
 // kotlinx-serialization-json, through the app's serializers. It is both the library's Decoder and
-// CompositeDecoder and the short-named qa.b_2 / qa.a_2 that the generated serializers call.
+// CompositeDecoder.
 package sa;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
-public final class JsonTreeDecoder extends AbstractDecoder implements qa.b_2, qa.a_2 {
+public final class JsonTreeDecoder extends AbstractDecoder {
     /** The object or array this decoder walks, or the single value it reads. */
     private final JsonElement value;
     /** The value that the next plain read takes: the element last found by decodeElementIndex. */
@@ -125,41 +125,4 @@ public final class JsonTreeDecoder extends AbstractDecoder implements qa.b_2, qa
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return deserializer.deserialize(at(descriptor, index));
     }
-
-    // qa.b_2: single values.
-    public double C() { return decodeDouble(); }
-    public long b() { return decodeLong(); }
-    public Object d(na.a_2 decoder) { return decodeSerializableValue(decoder); }
-    public boolean e() { return decodeBoolean(); }
-    public boolean f() { return decodeNotNullMark(); }
-    public char h() { return decodeChar(); }
-    public qa.a_2 l(pa.f_2 input) { return (qa.a_2) beginStructure(input); }
-    public int r() { return decodeInt(); }
-    public qa.b_2 u(pa.f_2 input) { return (qa.b_2) decodeInline(input); }
-    public byte w() { return decodeByte(); }
-    public short x() { return decodeShort(); }
-    public String y() { return decodeString(); }
-    public float z() { return decodeFloat(); }
-
-    // qa.a_2: elements of a structure.
-    public float A(ra.r0 input, int index) { return at(input, index).decodeFloat(); }
-    public int B(pa.f_2 input) { return decodeElementIndex(input); }
-    public int a(pa.f_2 input, int index) { return at(input, index).decodeInt(); }
-    public double c(ra.r0 input, int index) { return at(input, index).decodeDouble(); }
-    public void g(pa.f_2 input) { endStructure(input); }
-    public Object i(pa.f_2 input, int index, String previousValue) {
-        JsonTreeDecoder element = at(input, index);
-        return element.decodeNotNullMark() ? element.decodeString() : null;
-    }
-    public qa.b_2 j(ra.r0 input, int index) { return at(input, index); }
-    public char k(ra.r0 input, int index) { return at(input, index).decodeChar(); }
-    public long m(pa.f_2 input, int index) { return at(input, index).decodeLong(); }
-    public boolean n(ra.r0 input, int index) { return at(input, index).decodeBoolean(); }
-    public byte o(ra.r0 input, int index) { return at(input, index).decodeByte(); }
-    public short q(ra.r0 input, int index) { return at(input, index).decodeShort(); }
-    public Object s(pa.f_2 input, int index, na.a_2 decoder, Object previousValue) {
-        return decodeSerializableElement(input, index, decoder, previousValue);
-    }
-    public f9.d_2 t() { return null; }
-    public String v(pa.f_2 input, int index) { return at(input, index).decodeString(); }
 }

@@ -2,12 +2,14 @@
 // strategy a Json applies to a descriptor (none: the stand-in Json has no naming strategy).
 package ta;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class g_2 {
     private g_2() {
     }
 
     /** namingStrategy(descriptor, json) */
-    public static Object k(pa.f_2 descriptor, sa.b_2 json) {
+    public static Object k(SerialDescriptor descriptor, sa.b_2 json) {
         return null;
     }
 

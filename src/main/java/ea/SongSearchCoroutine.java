@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Work run on the IO dispatcher. Kind 4 searches the music web API for the query and returns the
@@ -40,7 +41,7 @@ public final class SongSearchCoroutine extends j9.i_2 implements Function2<Objec
         ResultKt.throwOnFailure(result);
         try {
             String json = MusicApi.get("/search", "key", this.query == null ? "" : this.query);
-            return sa.JsonTreeDecoder.decode(new ra.ArrayListSerializer(SongItem.Companion.serializer()), json);
+            return sa.JsonTreeDecoder.decode(new ArrayListSerializer(SongItem.Companion.serializer()), json);
         } catch (java.io.IOException e) {
             throw new RuntimeException(e.getMessage(), e);
         }

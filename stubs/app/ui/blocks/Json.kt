@@ -5,7 +5,8 @@ package app.ui.blocks
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class o_2(deferred: () -> Any?) : pa.f_2 {
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class o_2(deferred: () -> Any?) : SerialDescriptor {
     private val original: SerialDescriptor by lazy { deferred() as SerialDescriptor }
 
     override val serialName: String get() = original.serialName

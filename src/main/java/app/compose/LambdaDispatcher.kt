@@ -1,5 +1,7 @@
 package app.compose
 
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.runtime.MutableState
 import android.Manifest
 import android.app.ActivityOptions
@@ -446,14 +448,14 @@ class LambdaDispatcher(
         }
 
         23 -> {
-            val descriptor = receiver as pa.f_2
+            val descriptor = receiver as SerialDescriptor
             val json = argument as sa.b_2
             // Maps each suggested name to its element index, keeping insertion order.
             val members = LinkedHashMap<String, Int>()
             ta.g_2.k(descriptor, json)
-            val elementCount = descriptor.d()
+            val elementCount = descriptor.elementsCount
             for (i in 0 until elementCount) {
-                val annotations = descriptor.i(i)
+                val annotations = descriptor.getElementAnnotations(i)
                 val candidates = ArrayList<Any?>()
                 for (annotation in annotations) if (annotation is sa.r_2) candidates.add(annotation)
                 // The annotation counts only when exactly one sa.r_2 is present. None or several
@@ -463,14 +465,14 @@ class LambdaDispatcher(
                     val names = jsonNames.names
                     if (names != null) {
                         for (name in names) {
-                            val memberType = if (descriptor.c() == pa.j_2.l)
+                            val memberType = if (descriptor.kind == pa.j_2.l)
                                 "enum value" else "property"
                             // A name already claimed by another element throws, naming both
                             // elements.
                             if (members.containsKey(name)) {
                                 val prev = (members.getValue(name) as Number).toInt()
-                                throw na.e_2(
-                                    "The suggested name '$name' for $memberType ${descriptor.e(i)} is already one of the names for $memberType ${descriptor.e(
+                                throw SerializationException(
+                                    "The suggested name '$name' for $memberType ${descriptor.getElementName(i)} is already one of the names for $memberType ${descriptor.getElementName(
                                         prev
                                     )} in $descriptor"
                                 )

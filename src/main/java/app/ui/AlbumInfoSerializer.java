@@ -1,61 +1,71 @@
 package app.ui;
 
-import na.a_2;
-import pa.f_2;
-import ra.p0_2;
-import ra.w_2;
-import ra.z0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads an AlbumInfo from two optional string elements. Indices 0 and 1 map to mask bits 1 and 2.
  */
-public final class AlbumInfoSerializer implements w_2 {
+public final class AlbumInfoSerializer implements GeneratedSerializer {
 
     public static final AlbumInfoSerializer INSTANCE;
 
-    private static final f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AlbumInfoSerializer serializer = new AlbumInfoSerializer();
         INSTANCE = serializer;
-        p0_2 serialDescriptor = new p0_2("s8.a", serializer, 2);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("mid", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("s8.a", serializer, 2);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("mid", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(qa.b_2 decoder) {
-        f_2 desc = descriptor;
-        qa.a_2 reader = decoder.l(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String name = null;
         String mid = null;
         int mask = 0;
         while (true) {
-            int index = reader.B(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                name = reader.v(desc, 0);
+                name = reader.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                mid = reader.v(desc, 1);
+                mid = reader.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
-                throw new na.e_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        reader.g(desc);
+        reader.endStructure(desc);
         return new AlbumInfo(mask, name, mid);
     }
 
+    /** Only decoding is used: nothing writes this value. */
     @Override
-    public final a_2[] b() {
-        return new a_2[]{z0_2.a, z0_2.a};
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("encoding is not used");
     }
 
     @Override
-    public final f_2 c() {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

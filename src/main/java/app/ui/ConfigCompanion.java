@@ -1,12 +1,12 @@
 package app.ui;
 
-import na.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigCompanion {
     /**
      * Returns the one shared ConfigSerializer; no new instance per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

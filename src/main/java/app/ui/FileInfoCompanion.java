@@ -1,9 +1,9 @@
 package app.ui;
 
-import na.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class FileInfoCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return FileInfoSerializer.INSTANCE;
     }
 }

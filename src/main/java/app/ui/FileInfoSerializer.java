@@ -1,35 +1,38 @@
 package app.ui;
 
-import na.a_2;
-import pa.f_2;
-import ra.h0_2;
-import ra.p0_2;
-import ra.w_2;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads a FileInfo from three optional long elements. Indices 0, 1 and 2 map to mask bits 1, 2 and
  * 4.
  */
-public final class FileInfoSerializer implements w_2 {
+public final class FileInfoSerializer implements GeneratedSerializer {
 
     public static final FileInfoSerializer INSTANCE;
 
-    private static final f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FileInfoSerializer fileInfoSerializer = new FileInfoSerializer();
         INSTANCE = fileInfoSerializer;
-        p0_2 serialDescriptor = new p0_2("s8.g1", fileInfoSerializer, 3);
-        serialDescriptor.l("size_128mp3", true);
-        serialDescriptor.l("size_320mp3", true);
-        serialDescriptor.l("size_flac", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("s8.g1", fileInfoSerializer, 3);
+        serialDescriptor.addElement("size_128mp3", true);
+        serialDescriptor.addElement("size_320mp3", true);
+        serialDescriptor.addElement("size_flac", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(qa.b_2 decoder) {
-        f_2 desc = descriptor;
-        qa.a_2 reader = decoder.l(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Sizes that are not present stay 0. Input carrying only size_flac gives mask 4, and
         // FileInfo keeps only that value.
         long size128 = 0;
@@ -38,36 +41,42 @@ public final class FileInfoSerializer implements w_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = reader.B(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                size128 = reader.m(desc, 0);
+                size128 = reader.decodeLongElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                size320 = reader.m(desc, 1);
+                size320 = reader.decodeLongElement(desc, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    // Any other index stops decoding with na.e_2.
-                    throw new na.e_2(index);
+                    // Any other index stops decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
-                sizeFlac = reader.m(desc, 2);
+                sizeFlac = reader.decodeLongElement(desc, 2);
                 mask |= 4;
             }
         }
-        reader.g(desc);
+        reader.endStructure(desc);
         return new FileInfo(mask, size128, size320, sizeFlac);
     }
 
+    /** Only decoding is used: nothing writes this value. */
     @Override
-    public final a_2[] b() {
-        h0_2 longSerializer = h0_2.a;
-        return new a_2[]{longSerializer, longSerializer, longSerializer};
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("encoding is not used");
     }
 
     @Override
-    public final f_2 c() {
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, longSerializer, longSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.media.factory;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Lazily built values, one per kind. Kind 20 is the serializer of a song's list of singers.
@@ -16,7 +17,7 @@ public final class LazyInit implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 20:
-                return new ra.ArrayListSerializer(app.ui.SingerSerializer.INSTANCE);
+                return new ArrayListSerializer(app.ui.SingerSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
