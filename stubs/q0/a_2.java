@@ -4,6 +4,7 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 public final class a_2 {
     public static z1.f_2 a;
@@ -51,7 +52,7 @@ public final class a_2 {
     }
 
     /** createNavController(context): a new NavHostController. */
-    public static u6.u_2 h(android.content.Context context) {
+    public static NavHostController h(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
     }
 

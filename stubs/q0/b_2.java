@@ -6,6 +6,7 @@ package q0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 public final class b_2 {
     private b_2() {
@@ -29,7 +30,7 @@ public final class b_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, sizeTransform, builder) in the compiled form (composer, changed, defaults).
      */
-    public static void b(u6.u_2 navController, String startDestination, Object modifier, Object contentAlignment,
+    public static void b(NavHostController navController, String startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
             Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination,

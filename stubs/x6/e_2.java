@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavControllerImpl under its short name: the work of a
-// NavController (u6.u_2 / androidx.navigation.NavController keep one in their field b): the graph,
+// NavController (androidx.navigation.NavController keeps one in its field b): the graph,
 // the back stack of entries, and the current entry as a MutableState (y0.g1_2), so that a NavHost
 // reading it composes again after navigation.
 package x6;

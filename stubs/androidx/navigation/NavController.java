@@ -1,14 +1,13 @@
 // Stand-in for androidx.navigation's NavController under its real name: the members the code calls
-// by their real names, handing on to the work in x6.e_2 (field b). u6.u_2 (NavHostController's
-// short name) extends it, and the controller made is an androidx.navigation.NavHostController, so it
-// passes all three casts.
+// by their real names, handing on to the work in x6.e_2 (field b). The controller made is its
+// subclass NavHostController.
 package androidx.navigation;
 
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavController implements ads.AdManager {
+public class NavController {
     /** The controller's work: graph, back stack, current entry. */
     public final x6.e_2 b = new x6.e_2();
 
@@ -51,7 +50,7 @@ public class NavController implements ads.AdManager {
         navigate(deepLink, null);
     }
 
-    public void navigate(Uri deepLink, NavOptions options) {
+    public void navigate(Uri deepLink, u6.w_2 options) {
         b.navigate(deepLink.toString(), options, true);
     }
 

@@ -2,6 +2,7 @@ package f3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 
 /**
  * The route "article" (kind 1): the article that islands://article?id=&title=&article= names, its
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ArticleRoute implements Function4 {
     public final int kind;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
 
-    public ArticleRoute(int kind, u6.u_2 navController) {
+    public ArticleRoute(int kind, NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -3,6 +3,7 @@ package n;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * Click handlers merged into one class; kind selects the body. Kind 1 (ContentLambda3 kind 2) is a
@@ -31,7 +32,7 @@ public final class g0_2 implements Function0 {
                 String route = (String) second;
                 // The selected tab stays where it is; another tab's route is shown once on the stack.
                 if (!route.equals(first)) {
-                    ((u6.u_2) fourth).b(route, (Function1) options -> {
+                    ((NavHostController) fourth).navigate(route, (Function1) options -> {
                         ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
                         return Unit.INSTANCE;
                     });

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /** The route "main": the main screen over the activity's MainViewModel. */
 public final class MainRoute implements Function4 {
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final Function0 action;
 
-    public MainRoute(u6.u_2 navController, Function0 action) {
+    public MainRoute(NavHostController navController, Function0 action) {
         this.navController = navController;
         this.action = action;
     }

@@ -5,7 +5,7 @@
 // its subclasses.
 package app.ui.lambda
 
-open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>) : widgets.CrashDatabase {
+open class h1_2(initialValue: i1_2, confirmStateChange: Function1<i1_2, Boolean>) {
     @JvmField
     val a: (Any?) -> Any? = { value: Any? -> confirmStateChange.invoke(value as i1_2) }
 

@@ -2,6 +2,7 @@ package app.bubble;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * The bubble's screen (SwitchLambda2 kind 8): the notification's bubble opens LauncherUI, whose
@@ -11,7 +12,7 @@ public final class BubbleScreen {
     private BubbleScreen() {
     }
 
-    public static void BubbleContent(u6.u_2 navController, Function0 onClick, Composer composer, int changed) {
+    public static void BubbleContent(NavHostController navController, Function0 onClick, Composer composer, int changed) {
         NavLocals.MainGraphHost(m1.o_2.a, navController, "main", onClick, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.bubble;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * The drawer's three fixed actions (DrawerLambda): mode 0 returns to the start page "home" as the
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * closes the drawer. Each closes the drawer.
  */
 public final class DrawerItemAction implements Function0 {
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final Function0 closeDrawer;
     public final int mode;
 
-    public DrawerItemAction(u6.u_2 navController, Function0 closeDrawer, int mode) {
+    public DrawerItemAction(NavHostController navController, Function0 closeDrawer, int mode) {
         this.navController = navController;
         this.closeDrawer = closeDrawer;
         this.mode = mode;
@@ -21,9 +22,9 @@ public final class DrawerItemAction implements Function0 {
     @Override
     public final Object invoke() {
         if (mode == 0) {
-            navController.b("home", new NavigateLambda(navController, 1));
-        } else if (mode == 1 && navController.a instanceof android.app.Activity) {
-            ((android.app.Activity) navController.a).finish();
+            navController.navigate("home", new NavigateLambda(navController, 1));
+        } else if (mode == 1 && navController.context instanceof android.app.Activity) {
+            ((android.app.Activity) navController.context).finish();
         }
         return closeDrawer.invoke();
     }

@@ -23,6 +23,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
  * Any other variant builds a list padded by the scope's values.
@@ -49,7 +50,7 @@ public final class DrawerLambda implements Function3 {
             case 0:
                 // The owner, source and value fields are cast by variant, so passing the wrong
                 // types throws ClassCastException.
-                u6.u_2 navController = (u6.u_2) this.owner;
+                NavHostController navController = (NavHostController) this.owner;
                 Function0 closeDrawer = (Function0) this.source;
                 String currentRoute = (String) this.value;
                 ComposerImpl composerImplVar = (ComposerImpl) composer;

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 public final class NavEntryContent implements Function4 {
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final Function0 content;
 
-    public NavEntryContent(u6.u_2 navController, Function0 content) {
+    public NavEntryContent(NavHostController navController, Function0 content) {
         this.navController = navController;
         this.content = content;
     }

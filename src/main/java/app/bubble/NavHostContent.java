@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
@@ -14,10 +15,10 @@ public final class NavHostContent implements Function2 {
     public final int kind;
     public final m1.r_2 modifier;
     public final Function0 onDismiss;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final String startRoute;
 
-    public NavHostContent(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss, int flags) {
+    public NavHostContent(m1.r_2 modifier, NavHostController navController, String startRoute, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.navController = navController;
@@ -25,7 +26,7 @@ public final class NavHostContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public NavHostContent(u6.u_2 navController, String startRoute, m1.r_2 modifier, Function0 onDismiss) {
+    public NavHostContent(NavHostController navController, String startRoute, m1.r_2 modifier, Function0 onDismiss) {
         this.kind = 1;
         this.navController = navController;
         this.startRoute = startRoute;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * The navigation's composition locals and the host of the main graph. MainGraphHost lays the graph
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
  * routes' action.
  */
 public final class NavLocals {
-    /** The NavHostController (u6.u_2) the screens navigate with; none outside a provider. */
+    /** The NavHostController the screens navigate with; none outside a provider. */
     public static final y0.s2_2 LocalNavController = new y0.s2_2(() -> null);
 
     /** The AnimatedContentScope (m.n_2) of the destination being composed; none outside one. */
@@ -21,7 +22,7 @@ public final class NavLocals {
     private NavLocals() {
     }
 
-    public static void MainGraphHost(m1.r_2 modifier, u6.u_2 navController, String startRoute, Function0 onDismiss,
+    public static void MainGraphHost(m1.r_2 modifier, NavHostController navController, String startRoute, Function0 onDismiss,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1160406133);

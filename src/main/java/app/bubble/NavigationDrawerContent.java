@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
@@ -16,12 +17,12 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class NavigationDrawerContent implements Function2 {
     public final int kind;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final CoroutineScope scope;
     public final h1_2 state;
     public final String currentRoute;
 
-    public NavigationDrawerContent(h1_2 state, String currentRoute, u6.u_2 navController, CoroutineScope scope, int kind) {
+    public NavigationDrawerContent(h1_2 state, String currentRoute, NavHostController navController, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.currentRoute = currentRoute;
@@ -32,7 +33,7 @@ public final class NavigationDrawerContent implements Function2 {
     /**
      * This constructor always starts at kind 0, the outermost layer.
      */
-    public NavigationDrawerContent(u6.u_2 navController, h1_2 state, String currentRoute, CoroutineScope scope) {
+    public NavigationDrawerContent(NavHostController navController, h1_2 state, String currentRoute, CoroutineScope scope) {
         this.kind = 0;
         this.navController = navController;
         this.state = state;

@@ -15,6 +15,7 @@ import v.v1_2;
 import y0.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Content lambda that receives padding, a composer and flags. Kind 0 passes navController and
@@ -23,9 +24,9 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class PaddedContent implements Function3 {
     public final int kind;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
 
-    public PaddedContent(u6.u_2 navController, int kind) {
+    public PaddedContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Page navigation of the drawer's pages. DevTopicsList (DispatchFunction kind 12 shows it) lists the
@@ -18,7 +19,7 @@ public final class PageNavigation {
     private PageNavigation() {
     }
 
-    public static void DevTopicsList(u6.u_2 navController, Composer composer, int changed) {
+    public static void DevTopicsList(NavHostController navController, Composer composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         for (String topic : devTopics) {
             app.ui.lambda.t6_2.b(topic, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -64,7 +65,7 @@ public final class PageNavigation {
      * The pages as a row of buttons, one a page title (pageNames): a click selects the page
      * (selectedIndex), navigates to its route and then runs onSelected (NavEntryContent).
      */
-    public static void PageSelector(u6.u_2 navController, Function0 onSelected, Composer composer, int changed) {
+    public static void PageSelector(NavHostController navController, Function0 onSelected, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", m1.o_2.a);
         int index = 0;
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
@@ -85,13 +86,13 @@ public final class PageNavigation {
     }
 
     /** The settings page: the pages as a column of buttons, a click hands the page's route to onSelect. */
-    public static void SettingsPage(u6.u_2 navController, kotlin.jvm.functions.Function0 onBack,
+    public static void SettingsPage(NavHostController navController, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         pageList(onBack, onSelect, composer);
     }
 
     /** The pages a swipe moves between: the same column of buttons as SettingsPage. */
-    public static void SwipeTransitionHost(u6.u_2 navController, kotlin.jvm.functions.Function0 onBack,
+    public static void SwipeTransitionHost(NavHostController navController, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         pageList(onBack, onSelect, composer);
     }
@@ -110,7 +111,7 @@ public final class PageNavigation {
     }
 
     /** The navigation of the pages: their selector, selecting closes nothing more. */
-    public static void NavigationContent(u6.u_2 navController, Composer composer, int changed) {
+    public static void NavigationContent(NavHostController navController, Composer composer, int changed) {
         PageSelector(navController, () -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -76,7 +77,7 @@ public final class ScreenContent implements Function2 {
                     List items = (List) third;
                     String title = (String) fourth;
                     Function1 onSelect = (Function1) fifth;
-                    u6.u_2 navController = (u6.u_2) sixth;
+                    NavHostController navController = (NavHostController) sixth;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     // Bits 0b11 equal to 2 mean nothing changed. So flags 2 gives changed false,

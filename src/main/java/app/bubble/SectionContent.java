@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 calls SettingsPage and any other value SwipeTransitionHost, with the same three captured
@@ -12,12 +13,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class SectionContent implements Function2 {
     public final int kind;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final Function0 onBack;
     public final Function1 onSelect;
     public final int flags;
 
-    public SectionContent(u6.u_2 navController, Function0 onBack, Function1 onSelect, int flags, int kind) {
+    public SectionContent(NavHostController navController, Function0 onBack, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.onBack = onBack;

@@ -4,6 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
  * Each kind opens one fixed share link through the navigation controller and then calls onShared.
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareToFriendAction implements Function0 {
     public final int kind;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final Function0 onShared;
 
-    public ShareToFriendAction(u6.u_2 navController, Function0 onShared, int kind) {
+    public ShareToFriendAction(NavHostController navController, Function0 onShared, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.onShared = onShared;
@@ -31,21 +32,21 @@ public final class ShareToFriendAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 options = q0.c_2.T(NavOptionsLambda.INSTANCE);
                 // Navigation comes first. If it throws, onShared is never called.
-                this.navController.a(parse, options);
+                this.navController.navigate(parse, options);
                 this.onShared.invoke();
                 break;
             case 1:
                 Uri parse2 = Uri.parse("mqqapi://share/to_fri?image_url=aHR0cHM6Ly9wMi5tdXNpYy4xMjYubmV0LzlOSm5DR1BDSTNtb1lFcGJzNF9Zamc9PS8xMDk5NTExNzIyMTUwNzc4ODguanBnP2ltYWdlVmlldz0xJnRodW1ibmFpbD0xNDQwejI5NzUmdHlwZT13ZWJwJnF1YWxpdHk9ODA=&title=5pif6ZmN44KL5aSc44Gu44OR44Os44O844OJICjnuYHmmJ/po5jokL3nmoTlpJzmmZrmuLjooYwp&description=dGFrZW1p&audioUrl=aHR0cDovL211c2ljLjE2My5jb20vc29uZy9tZWRpYS9vdXRlci91cmw/aWQ9MzMxMjY3MDI0NyZ1c2VyaWQ9MTMyNDY1NDYyMyZzYz13bSZ0bj0=");
                 Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                 options = q0.c_2.T(NavOptionsLambda.INSTANCE);
-                this.navController.a(parse2, options);
+                this.navController.navigate(parse2, options);
                 this.onShared.invoke();
                 break;
             default:
                 Uri parse3 = Uri.parse("mqqapi://share/to_fri?image_url=aHR0cHM6Ly9wMS5tdXNpYy4xMjYubmV0L2xBUEltUzdINWh5Z0E4TGcwLTVhcUE9PS8xMDk5NTExNzAwMzcwMzM3NDguanBnP2ltYWdlVmlldz0xJnRodW1ibmFpbD0xNDQwejI5NzUmdHlwZT13ZWJwJnF1YWxpdHk9ODA=&title=6LK05pa55qyh56ysICjnlLHkvaDlhrPlrpop&description=6Z2S44GE5a2Q&audioUrl=aHR0cDovL211c2ljLjE2My5jb20vc29uZy9tZWRpYS9vdXRlci91cmw/aWQ9MjYzNTc4ODcyOSZ1c2VyaWQ9MTMyNDY1NDYyMyZzYz13bSZ0bj0=");
                 Intrinsics.checkNotNullExpressionValue(parse3, "parse(...)");
                 options = q0.c_2.T(NavOptionsLambda.INSTANCE);
-                this.navController.a(parse3, options);
+                this.navController.navigate(parse3, options);
                 this.onShared.invoke();
                 break;
         }

@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
+import androidx.navigation.NavHostController
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
@@ -81,11 +82,11 @@ class DeferredAction(
                 Unit
             }
             3 -> {
-                val store = receiver as u6.u_2
+                val store = receiver as NavHostController
                 val pair = extra as Pair<*, *>
                 val onDone = callback as () -> Any?
-                store.b(pair.second as String, app.bubble.NavigateLambda(store, 1))
-                // onDone runs only after store.b returns.
+                store.navigate(pair.second as String, app.bubble.NavigateLambda(store, 1))
+                // onDone runs only after store.navigate returns.
                 onDone()
                 Unit
             }

@@ -50,6 +50,7 @@ import q8.RouteScreens;
 import app.compose2.DisposeAction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -340,7 +341,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                u6.u_2 navController = (u6.u_2) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 Function0 action = (Function0) this.first;
                 u6.r_2 graph = (u6.r_2) obj;
                 // Routes are added in this order. In each deep-link pattern, braced names are

@@ -3,6 +3,7 @@ package app.compose
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
+import androidx.navigation.NavHostController
 import android.app.Activity
 import android.app.RemoteAction
 import android.content.Context
@@ -243,7 +244,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val request = first as u6.u_2
+                val request = first as NavHostController
                 val onClick = second as () -> Any?
                 val composer = firstArg as Composer
                 BubbleScreen.BubbleContent(request, onClick, composer, y0.r_2.F(1))

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -232,7 +233,7 @@ public final class ContentLambda implements Function2 {
 
             case 5: {
 
-                u6.u_2 navController = (u6.u_2) first;
+                NavHostController navController = (NavHostController) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 u0.h1_2 drawerState = (u0.h1_2) this.third;
                 Composer composer = (Composer) obj1;

@@ -17,6 +17,7 @@ import app.bubble.NavHostContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
@@ -189,7 +190,7 @@ public final class ContentLambda3 implements Function3 {
                         // this.second must be non-null. A null route just compares unequal.
                         boolean selected = selectedRoute.equals(route);
                         boolean changed = impl.changed(selectedRoute) | impl.changed(route) | impl.changed(this.third);
-                        u6.u_2 navController = (u6.u_2) this.fourth;
+                        NavHostController navController = (NavHostController) this.fourth;
                         boolean clickChanged = changed | impl.changedInstance(navController);
                         Object handler = impl.rememberedValue();
 
@@ -223,7 +224,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new NavHostContent((u6.u_2) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
+                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new NavHostContent((NavHostController) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }

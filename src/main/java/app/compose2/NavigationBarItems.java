@@ -2,6 +2,7 @@ package app.compose2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content of a navigation bar by kind (only the kind the code makes): 2 a page's bar
@@ -12,10 +13,10 @@ public final class NavigationBarItems implements kotlin.jvm.functions.Function3 
     public final java.util.List items;
     public final String title;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public NavigationBarItems(java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, u6.u_2 navController, int kind) {
+    public NavigationBarItems(java.util.List items, String title, kotlin.jvm.functions.Function1 onSelect, NavHostController navController, int kind) {
         this.items = items;
         this.title = title;
         this.onSelect = onSelect;

@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements Function2 {
      * kind is always 2 here. The three strings reach ComposeContentParts.NavigationItem in the order
      * second, third, fourth.
      */
-    public ComposeContentLambda(u6.u_2 first, String second, String third, String fourth, int kind) {
+    public ComposeContentLambda(NavHostController first, String second, String third, String fourth, int kind) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -228,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    u6.u_2 navController = (u6.u_2) this.first;
+                    NavHostController navController = (NavHostController) this.first;
                     String route = (String) this.second;
                     String label = (String) this.third;
                     String selectedTab = (String) this.fourth;

@@ -1,7 +1,5 @@
 package app.remote;
 
-import ads.AdManager;
-
 import app.bubble.BubbleUi;
 
 import check.Checks;
@@ -56,7 +54,6 @@ import strings.Strings;
 import widgets.Buttons;
 import widgets.ColorScheme;
 import widgets.ColorSchemes;
-import widgets.CrashDatabase;
 import widgets.Panels;
 import app.ui.lambda.Surface;
 import widgets.TextFieldColors;
@@ -73,6 +70,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavController;
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
  * order, and the matching case casts them back in that same order, so a slot moved in one place
@@ -120,9 +119,9 @@ public final class ContentLambda implements Function2 {
     }
 
     public ContentLambda(
-            final CrashDatabase drawerState,
+            final DrawerState drawerState,
             final String currentRoute,
-            final AdManager navController,
+            final NavController navController,
             final Modifier modifier,
             final Function0 closeDrawer,
             final int orientation) {
@@ -212,9 +211,9 @@ public final class ContentLambda implements Function2 {
             }
 
             case 1: {
-                CrashDatabase drawerState = (CrashDatabase) second;
+                DrawerState drawerState = (DrawerState) second;
                 String currentRoute = (String) third;
-                AdManager navController = (AdManager) fourth;
+                NavController navController = (NavController) fourth;
                 Modifier modifier = (Modifier) first;
                 Function0 closeDrawer = (Function0) fifth;
 

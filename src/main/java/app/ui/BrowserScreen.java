@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
@@ -30,7 +31,7 @@ public final class BrowserScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        u6.u_2 navController = (u6.u_2) impl.consume(NavLocals.LocalNavController);
+        NavHostController navController = (NavHostController) impl.consume(NavLocals.LocalNavController);
         // The address typed into the field, starting at the deep link's url, and the one opened.
         MutableState text = IconDefaults.remembered(impl, url == null ? "" : url);
         MutableState opened = IconDefaults.remembered(impl, url == null ? "" : url);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * The composables that ComposeContentLambda's kinds 2, 5 and 7 show. NavigationItem (kind 2) is an
@@ -15,7 +16,7 @@ public final class ComposeContentParts {
     private ComposeContentParts() {
     }
 
-    public static void NavigationItem(u6.u_2 navController, String route, String label, String selectedTab, Composer composer,
+    public static void NavigationItem(NavHostController navController, String route, String label, String selectedTab, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1586316722);

@@ -12,10 +12,10 @@ import android.webkit.WebView;
 import app.bubble.IslandsLambda;
 import b.o_2;
 import j8.b_2;
-import u6.u_2;
 import u6.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Same routing as IslandsNavigationClient. It starts intents from the activity and builds
@@ -25,9 +25,9 @@ public final class ErrorNavigationClient extends b_2 {
 
     public final o_2 activity;
 
-    public final u_2 navController;
+    public final NavHostController navController;
 
-    public ErrorNavigationClient(o_2 activity, u_2 navController) {
+    public ErrorNavigationClient(o_2 activity, NavHostController navController) {
         super();
         this.activity = activity;
         this.navController = navController;
@@ -67,7 +67,7 @@ public final class ErrorNavigationClient extends b_2 {
                 if (StringsKt.startsWith(link, "islands://", false)) {
                     Uri uri = Uri.parse(link);
                     w_2 navOptions = q0.c_2.T(new IslandsLambda(21));
-                    this.navController.a(uri, navOptions);
+                    this.navController.navigate(uri, navOptions);
                     return true;
                 }
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -45,7 +46,7 @@ public final class IconDefaults {
         }
         u0.Elements.open(impl, "Column", m1.o_2.a);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
-        u6.u_2 navController = (u6.u_2) impl.consume(app.bubble.NavLocals.LocalNavController);
+        NavHostController navController = (NavHostController) impl.consume(app.bubble.NavLocals.LocalNavController);
         if (tab == 3 && navController != null) {
             HomePage(navController, impl, 0);
         } else if (tab == 0 && navController != null) {
@@ -53,7 +54,7 @@ public final class IconDefaults {
         } else if (tab == 2) {
             // The Search page opens the song search (the route music_search).
             u0.t_2.i(() -> {
-                navController.b("music_search", null);
+                navController.navigate("music_search");
                 return Unit.INSTANCE;
             }, null, true, null, null, songSearchIcon, impl, 0, 0);
         }
@@ -340,7 +341,7 @@ public final class IconDefaults {
      * article] pairs) as a grid of cards (ItemListContent kind 0 with ArticleCardContent); a tap on a
      * card opens its article (OpenArticleAction).
      */
-    public static void HomePage(u6.u_2 navController, Composer composer, int changed) {
+    public static void HomePage(NavHostController navController, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1409538917);
         Object articles = remember(impl, () -> loadArticles((android.content.Context) impl.consume(
@@ -378,7 +379,7 @@ public final class IconDefaults {
      * The Music tab's page: a card a built-in song (its title and singer travel in the song's share link
      * and show on the player); a tap opens the player with it (ShareToFriendAction).
      */
-    public static void MusicPage(u6.u_2 navController, Composer composer, int changed) {
+    public static void MusicPage(NavHostController navController, Composer composer, int changed) {
         u0.Elements.open(composer, "Column", m1.o_2.a);
         Function0 onShared = () -> Unit.INSTANCE;
         for (int kind = 0; kind < builtInSongs; kind++) {

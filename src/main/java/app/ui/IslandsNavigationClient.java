@@ -9,17 +9,17 @@ import android.webkit.WebView;
 
 import app.bubble.IslandsLambda;
 import j8.b_2;
-import u6.u_2;
 import u6.w_2;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
 
 public final class IslandsNavigationClient extends b_2 {
 
     public final Context context;
 
-    public final u_2 navController;
+    public final NavHostController navController;
 
-    public IslandsNavigationClient(Context context, u_2 navController) {
+    public IslandsNavigationClient(Context context, NavHostController navController) {
         super();
         this.context = context;
         this.navController = navController;
@@ -49,7 +49,7 @@ public final class IslandsNavigationClient extends b_2 {
                 if (StringsKt.startsWith(link, "islands://", false)) {
                     Uri uri = Uri.parse(link);
                     w_2 navOptions = q0.c_2.T(new IslandsLambda(20));
-                    this.navController.a(uri, navOptions);
+                    this.navController.navigate(uri, navOptions);
                     return true;
                 }
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class NavControllerAction implements Function0 {
-    public final u6.u_2 navController;
+    public final NavHostController navController;
     public final int mode;
 
-    public NavControllerAction(u6.u_2 navController, int mode) {
+    public NavControllerAction(NavHostController navController, int mode) {
         this.mode = mode;
         this.navController = navController;
     }
@@ -26,17 +27,17 @@ public final class NavControllerAction implements Function0 {
         // flag. Other modes build a new u6.v_2.
         switch(mode) {
             case 0:
-                this.navController.c();
+                this.navController.popBackStack();
                 PageNavigation.pageVisible.getClass();
                 PageNavigation.pageVisible.i(null, Boolean.TRUE);
                 return Unit.INSTANCE;
 
             case 1:
-                u6.u_2 navController = this.navController;
-                b.v_2 callback = navController.f;
+                NavHostController navController = this.navController;
+                b.v_2 callback = navController.onBackPressedCallback;
                 boolean canGoBack = false;
                 // When g is false, canGoBack stays false.
-                if(navController.g) {
+                if(navController.enableOnBackPressedCallback) {
                     ArrayDeque backQueue = navController.b.f;
                     int destinationCount;
                     if(backQueue != null && backQueue.isEmpty()) {
@@ -76,8 +77,8 @@ public final class NavControllerAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                u6.u_2 navController2 = this.navController;
-                Context context = navController2.a;
+                NavHostController navController2 = this.navController;
+                Context context = navController2.context;
                 u6.a0_2 navigatorProvider = navController2.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
+import androidx.navigation.NavHostController;
 
 public final class NavStateRestorer implements Function1 {
     public final Context context;
@@ -33,11 +34,11 @@ public final class NavStateRestorer implements Function1 {
 
             default:
                 Bundle bundle = (Bundle)value;
-                u6.u_2 navController = q0.a_2.h(this.context);
+                NavHostController navController = q0.a_2.h(this.context);
                 // The class loader has to be set before nested Bundles are read, so their
                 // Parcelable contents can be rebuilt.
                 if(bundle != null) {
-                    bundle.setClassLoader(navController.a.getClassLoader());
+                    bundle.setClassLoader(navController.context.getClassLoader());
                 }
 
                 x6.e_2 controllerImpl = navController.b;
@@ -118,7 +119,7 @@ public final class NavStateRestorer implements Function1 {
                         handled = storedHandled.booleanValue();
                     }
 
-                    navController.e = handled;
+                    navController.deepLinkHandled = handled;
                     return navController;
                 }
 

@@ -3,6 +3,7 @@ package app.widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * A bottom bar with the menu button that runs the menu action (app/compose2/ContentLambda kind 5 gives
@@ -12,7 +13,7 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBar(Object modifier, u6.u_2 navController, Object items, Function0 onMenu,
+    public static void NavigationBar(Object modifier, NavHostController navController, Object items, Function0 onMenu,
             Composer composer, int changed) {
         u0.Elements.open(composer, "NavigationBar", m1.o_2.a);
         u0.t_2.i(onMenu, null, true, null, null, new g1.g_2(0, true,

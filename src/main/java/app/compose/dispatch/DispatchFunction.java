@@ -75,6 +75,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -290,7 +291,7 @@ public final class DispatchFunction implements Function2 {
                 return unit;
             }
             case 12: {
-                u6.u_2 navController = (u6.u_2) captured;
+                NavHostController navController = (NavHostController) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 PageNavigation.DevTopicsList(navController, composer, y0.r_2.F(1));
