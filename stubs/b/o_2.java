@@ -18,7 +18,7 @@ public class o_2 extends android.app.Activity implements androidx.lifecycle.w0_2
 
     /**
      * setContent: content is a Kotlin content lambda (a Function0) or a composable of the compiled
-     * form (a Function2 of composer and flags, e.g. a g1.g_2).
+     * form (a Function2 of composer and flags, e.g. a ComposableLambdaImpl).
      */
     public void setContent(Object content) {
         if (host != null) {

@@ -22,7 +22,7 @@ public final class ComposeHost {
 
     /**
      * content: a Kotlin composable lambda (a Function0) or a composable of the compiled form, called
-     * with the composer and the flags (a Function2, e.g. a g1.g_2); provided: the locals the root
+     * with the composer and the flags (a Function2, e.g. a ComposableLambdaImpl); provided: the locals the root
      * gives (the activity's context...).
      */
     public ComposeHost(Object content, y0.p1_2... provided) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class e1_2 {
     private e1_2() {
@@ -19,7 +20,7 @@ public final class e1_2 {
     }
 
     /** CoreTextFieldRootBox(modifier, manager, content): a Box around the field's content. */
-    public static void f(m1.r_2 modifier, p0.x0_2 manager, g1.g_2 content, Composer composer, int changed) {
+    public static void f(m1.r_2 modifier, p0.x0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

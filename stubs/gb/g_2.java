@@ -3,6 +3,7 @@ package gb;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class g_2 {
     private g_2() {
@@ -36,7 +37,7 @@ public final class g_2 {
      */
     public static void b(a0.e_2 state, m1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
-            Object pageNestedScrollConnection, Object snapPosition, g1.g_2 pageContent, ComposerImpl composer,
+            Object pageNestedScrollConnection, Object snapPosition, ComposableLambdaImpl pageContent, ComposerImpl composer,
             int changed) {
         u0.Elements.open(composer, "HorizontalPager", modifier);
         int page = state.currentPage();

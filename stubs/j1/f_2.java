@@ -4,6 +4,7 @@ package j1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class f_2 {
     public final java.util.Map savedStates;
@@ -13,7 +14,7 @@ public class f_2 {
     }
 
     /** b: SaveableStateProvider(key, content): the content, composed under its key. */
-    public void b(Object key, g1.g_2 content, Composer composer, int changed) {
+    public void b(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(207, key);
         content.invoke(c, 0);

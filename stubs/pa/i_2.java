@@ -6,6 +6,7 @@ import android.os.Process;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class i_2 {
     private i_2() {
@@ -43,7 +44,7 @@ public final class i_2 {
      * ProvideContentColorTextStyle(contentColor, textStyle, content): LocalContentColor and
      * LocalTextStyle provided, then the content.
      */
-    public static void d(long contentColor, x2.n0_2 textStyle, g1.g_2 content, ComposerImpl composer, int changed) {
+    public static void d(long contentColor, x2.n0_2 textStyle, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         y0.r_2.b(new y0.p1_2[] {u0.p0_2.a.a(new t1.s_2(contentColor)), app.ui.lambda.t6_2.LocalTextStyle.a(textStyle)},
                 (c, flags) -> {
                     u0.Elements.run(content, c);

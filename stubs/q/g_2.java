@@ -6,12 +6,13 @@ package q;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static void a(c_2 colors, m1.r_2 modifier, g1.g_2 content, Composer composer, int changed) {
+    public static void a(c_2 colors, m1.r_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "ContextMenu", modifier);
         content.invoke(v.w_2.a, composer, 0);
         u0.Elements.close(composer);

@@ -5,6 +5,7 @@ package q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
     public static z1.f_2 a;
@@ -66,7 +67,7 @@ public final class a_2 {
     }
 
     /** d(sheetState, state, content): a Material3 sheet's content slot; the stand-in composes the content. */
-    public static void d(app.ui.lambda.d7_2 sheetState, MutableState state, g1.g_2 content, Composer composer, int changed) {
+    public static void d(app.ui.lambda.d7_2 sheetState, MutableState state, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

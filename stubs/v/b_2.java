@@ -7,6 +7,7 @@ package v;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b_2 {
     private b_2() {
@@ -71,7 +72,7 @@ public final class b_2 {
     }
 
     /** a: Box(modifier, contentAlignment, content): a "Box" node around its content. */
-    public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, g1.g_2 content, Composer composer, int changed) {
+    public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

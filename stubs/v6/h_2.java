@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose's ComposeNavigator.Destination under its short name: a
 // destination whose content is a composable of (AnimatedContentScope, NavBackStackEntry): a Java
-// form (a g1.g_2 or another Function4, called with composer and flags) or a g1.g_2 around a Kotlin
+// form (a ComposableLambdaImpl or another Function4, called with composer and flags) or a ComposableLambdaImpl around a Kotlin
 // lambda.
 package v6;
 

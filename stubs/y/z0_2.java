@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class z0_2 implements j1.d_2, j1.h_2 {
     public final j1.h_2 registry;
@@ -74,7 +75,7 @@ public class z0_2 implements j1.d_2, j1.h_2 {
     }
 
     /** b: SaveableStateProvider(key, content): the content, composed under its key. */
-    public void b(Object key, g1.g_2 content, Composer composer, int changed) {
+    public void b(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(207, key);
         content.invoke(c, 0);

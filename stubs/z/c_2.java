@@ -2,11 +2,13 @@
 // and content (b: item scope, index, composer, flags).
 package z;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class c_2 {
     public final Object a;
-    public final g1.g_2 b;
+    public final ComposableLambdaImpl b;
 
-    public c_2(Object key, g1.g_2 item) {
+    public c_2(Object key, ComposableLambdaImpl item) {
         this.a = key;
         this.b = item;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas that resolve the interval holding the captured index
@@ -99,7 +100,7 @@ public final class a0_2 implements Function2 {
                     int index = this.index;
                     y.i_2 interval = list.h(index);
                     int localIndex = index - interval.a;
-                    g1.g_2 content = ((z.c_2) interval.c).b;
+                    ComposableLambdaImpl content = ((z.c_2) interval.c).b;
                     // This branch passes 6 as the changed value, while the other interval branches
                     // pass 0.
                     content.invoke(z.g_2.a, Integer.valueOf(localIndex), impl, Integer.valueOf(6));

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
@@ -88,7 +89,7 @@ public final class b0_2 implements Function2 {
                 break;
             }
             case 2: {
-                g1.g_2 content = (g1.g_2) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 Composer composer = (Composer) composerArg;
                 content.m(this.second, composer, y0.r_2.F(this.h) | 1);
                 break;
@@ -187,7 +188,7 @@ public final class b0_2 implements Function2 {
             }
             case 7: {
                 h1_2 drawerState = (h1_2) this.first;
-                g1.g_2 content = (g1.g_2) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) composerArg;
                 m3_2.a(drawerState, content, composer, y0.r_2.F(this.h | 1));
                 break;

@@ -3,6 +3,7 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable contents merged into one class (composer, changed); kind selects the body. Kind 3
@@ -38,7 +39,7 @@ public final class c0_2 implements Function2 {
             case 0:
                 // A destination's content (first) over its AnimatedContentScope and back stack entry.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((g1.g_2) first).k(second, third, composer, 0);
+                    ((ComposableLambdaImpl) first).k(second, third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +50,7 @@ public final class c0_2 implements Function2 {
     }
 
     /** Kind 0 (NavComposable kind 0): content a destination's composable, scope its AnimatedContentScope, entry its back stack entry. */
-    public c0_2(g1.g_2 content, m.n_2 scope, u6.d_2 entry) {
+    public c0_2(ComposableLambdaImpl content, m.n_2 scope, u6.d_2 entry) {
         this(content, scope, entry, 0);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * App lambdas of no captured values, by kind (only the kinds the code makes): 16 an HTML entity's
@@ -41,7 +42,7 @@ public final class z1_2 implements Function1 {
             }
             default: {
                 u6.r_2 graph = (u6.r_2) arg;
-                q8.x_2.b(graph, "styles", null, new g1.g_2(0, true, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+                q8.x_2.b(graph, "styles", null, new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
                     app.bubble.PageNavigation.DevTopicsList((NavHostController) null, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }), 126);

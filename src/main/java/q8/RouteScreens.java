@@ -2,6 +2,7 @@ package q8;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The main graph's route screens that app/compose/DispatchLambda kind 19 registers, picked by kind:
@@ -9,12 +10,12 @@ import androidx.compose.runtime.Composer;
  * their title and the arguments their entry holds.
  */
 public final class RouteScreens implements kotlin.jvm.functions.Function4 {
-    public static final g1.g_2 player = new g1.g_2(-1356013125, true, new RouteScreens(0));
-    public static final g1.g_2 browser = new g1.g_2(1893547012, true, new RouteScreens(1));
-    public static final g1.g_2 deskApps = new g1.g_2(-1137859717, true, new RouteScreens(2));
-    public static final g1.g_2 musicSearch = new g1.g_2(126234366, true, new RouteScreens(3));
-    public static final g1.g_2 register = new g1.g_2(-905172705, true, new RouteScreens(4));
-    public static final g1.g_2 test = new g1.g_2(358921342, true, new RouteScreens(5));
+    public static final ComposableLambdaImpl player = new ComposableLambdaImpl(-1356013125, true, new RouteScreens(0));
+    public static final ComposableLambdaImpl browser = new ComposableLambdaImpl(1893547012, true, new RouteScreens(1));
+    public static final ComposableLambdaImpl deskApps = new ComposableLambdaImpl(-1137859717, true, new RouteScreens(2));
+    public static final ComposableLambdaImpl musicSearch = new ComposableLambdaImpl(126234366, true, new RouteScreens(3));
+    public static final ComposableLambdaImpl register = new ComposableLambdaImpl(-905172705, true, new RouteScreens(4));
+    public static final ComposableLambdaImpl test = new ComposableLambdaImpl(358921342, true, new RouteScreens(5));
 
     private static final String[] TITLES = {"Player", "Browser", "Desktop apps", "Song search", "Register", "Test"};
     private static final String[][] ARGUMENTS = {

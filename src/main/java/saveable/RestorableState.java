@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import app.compose2.RenderValueRestart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class RestorableState implements SaveableRenderer {
     public static final a5.d_2 SAVER = new a5.d_2(new a0.b_2((byte) 0, 8), new a0.c_2(16));
     public final h0_2 valueStore;
@@ -36,7 +37,7 @@ public final class RestorableState implements SaveableRenderer {
     }
 
     @Override
-    public final void renderValue(Object key, g1.g_2 content, Composer composer, int changed) {
+    public final void renderValue(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(533563200);
         int flags;

@@ -1,7 +1,7 @@
 package saveable;
 
-import g1.g_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public interface SaveableRenderer {
     void removeKey(Object key);
@@ -9,5 +9,5 @@ public interface SaveableRenderer {
     /**
      * changed carries the caller's bit flags; RestorableState reads three two-bit groups from it.
      */
-    void renderValue(Object key, g_2 content, Composer composer, int changed);
+    void renderValue(Object key, ComposableLambdaImpl content, Composer composer, int changed);
 }

@@ -6,8 +6,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import g1.g_2;
-
 import app.ui.lambda.c2_2;
 import app.ui.lambda.l0_2;
 import app.ui.lambda.m0_2;
@@ -17,6 +15,7 @@ import app.ui.lambda.x6_2;
 import y0.q1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Chooses a color scheme for the device and passes it to c2_2.b around the caller's content,
@@ -102,7 +101,7 @@ public abstract class AppTheme {
      * mode is not read here except to hand it to the restart callback. The caller's darkTheme
      * survives only on the path that calls skipToGroupEnd(). Otherwise it is replaced from the configuration.
      */
-    public static final void ThemedContent(int mode, boolean darkTheme, g_2 content, Composer composer, int changed) {
+    public static final void ThemedContent(int mode, boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         // The cast assumes a q_2 implementation. Any other m_2 throws ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0x10 is forced on, so the check below fails only when bit 0x80 is set and bit 0x01

@@ -1,11 +1,10 @@
 package theme;
 
-import g1.g_2;
-
 import y0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart callback stored on the update scope by ThemedContent. It calls ThemedContent again with
@@ -14,9 +13,9 @@ import androidx.compose.runtime.Composer;
 public final class ThemeContentLambda implements Function2 {
     public final int mode;
     public final boolean dark;
-    public final g_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ThemeContentLambda(int mode, boolean dark, g_2 content, int changed) {
+    public ThemeContentLambda(int mode, boolean dark, ComposableLambdaImpl content, int changed) {
         this.mode = mode;
         this.dark = dark;
         this.content = content;

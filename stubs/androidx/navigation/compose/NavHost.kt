@@ -5,6 +5,7 @@
 // the entry's id, under a node of kind "NavHost" whose value is the entry's route.
 package androidx.navigation.compose
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.content.ContextWrapper
@@ -79,10 +80,10 @@ fun navHost(
             composehost.group(entry.l) {
                 // The graph of this pass: its content lambdas hold this pass's captures.
                 val content = navController.b.destinationOf(entry)
-                // A g1.g_2 is a function of 2, 3 and 4 arguments at once: Kotlin's function-type
-                // check would take it for one of 2, so it is told apart by its class.
+                // A ComposableLambdaImpl is a function of 2, 3 and 4 arguments at once: Kotlin's
+                // function-type check would take it for one of 2, so it is told apart by its class.
                 when (val block = (content as? v6.h_2)?.content) {
-                    is g1.g_2 -> block.invoke(NavContentScope, entry, composer, 0)
+                    is ComposableLambdaImpl -> block.invoke(NavContentScope, entry, composer, 0)
                     else -> (block as? (Any?, Any?, Any?, Any?) -> Any?)?.invoke(NavContentScope, entry, composer, 0)
                 }
             }
@@ -97,8 +98,8 @@ fun u6.r_2.composable(
     deepLinks: List<u6.m_2> = emptyList(),
     content: m.n_2.(androidx.navigation.NavBackStackEntry) -> Unit
 ) {
-    // The lambda runs as (scope, entry): a g1.g_2 around a Function2 calls it without the composer.
-    val destination = v6.h_2(route, g1.g_2(route.hashCode(), true, content))
+    // The lambda runs as (scope, entry): a ComposableLambdaImpl around a Function2 calls it without the composer.
+    val destination = v6.h_2(route, ComposableLambdaImpl(route.hashCode(), true, content))
     destination.deepLinks.addAll(deepLinks)
     addDestination(destination)
 }

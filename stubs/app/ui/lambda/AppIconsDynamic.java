@@ -3,12 +3,13 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppIconsDynamic {
     private AppIconsDynamic() {
     }
 
-    public static void ProvideContent(j1.d_2 holder, g1.g_2 content, Composer composer, int changed) {
+    public static void ProvideContent(j1.d_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

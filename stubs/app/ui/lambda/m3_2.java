@@ -13,6 +13,7 @@ import composehost.Node;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m3_2 {
     private m3_2() {
@@ -66,7 +67,7 @@ public final class m3_2 {
     }
 
     /** ModalDrawerSheet(drawerState, content) in its compiled form: sheet. */
-    public static void a(h1_2 drawerState, g1.g_2 content, Composer composer, int changed) {
+    public static void a(h1_2 drawerState, ComposableLambdaImpl content, Composer composer, int changed) {
         sheet(composer, null, content);
     }
 

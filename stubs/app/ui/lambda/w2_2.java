@@ -2,11 +2,13 @@
 // padding, f its icon content.
 package app.ui.lambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public class w2_2 {
     public final v.m1_2 e;
-    public final g1.g_2 f;
+    public final ComposableLambdaImpl f;
 
-    public w2_2(v.m1_2 padding, g1.g_2 icon) {
+    public w2_2(v.m1_2 padding, ComposableLambdaImpl icon) {
         this.e = padding;
         this.f = icon;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps a single action. Kind 0 gives an icon button, 1 and 2 call GuideScreenKt, 3 uses the
@@ -43,7 +44,7 @@ public final class ActionContent implements Function2 {
                     int force = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
-                        g1.g_2 icon = BubbleIcons.actionIcon;
+                        ComposableLambdaImpl icon = BubbleIcons.actionIcon;
                         u0.t_2.i(this.action, null, false, null, null, icon, impl, 1572864, 62);
                     } else {
                         impl.skipToGroupEnd();
@@ -70,7 +71,7 @@ public final class ActionContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // Kinds 3 and default differ only in the label passed to u0.t_2.n.
-                        g1.g_2 label = IconDefaults.primaryButtonContent;
+                        ComposableLambdaImpl label = IconDefaults.primaryButtonContent;
                         u0.t_2.n(this.action, null, false, null, null, null, label, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class ActionContent implements Function2 {
                     int force = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
-                        g1.g_2 label = IconDefaults.secondaryButtonContent;
+                        ComposableLambdaImpl label = IconDefaults.secondaryButtonContent;
                         u0.t_2.n(this.action, null, false, null, null, null, label, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();

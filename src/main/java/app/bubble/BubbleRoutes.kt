@@ -1,5 +1,6 @@
 package app.bubble
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.NavigationDrawerItem
@@ -75,7 +76,7 @@ fun Menu(closeDrawer: () -> Unit) {
         app.compose.SwitchLambda2(owner, 7, launcher).invoke(currentComposer, 0)
         // The permission step (LambdaDispatcher kind 19): Shizuku, then WRITE_SECURE_SETTINGS.
         val permissionStep = app.compose.LambdaDispatcher(owner, 19, scope)
-        u0.t_2.n(permissionStep, null, true, null, null, null, g1.g_2(0, true) { _: Any? ->
+        u0.t_2.n(permissionStep, null, true, null, null, null, ComposableLambdaImpl(0, true) { _: Any? ->
             Text("获取权限")
         }, currentComposer, 0, 0)
         // The settings shortcuts (SwitchLambda2 kind 11 -> LambdaDispatcher kind 21).

@@ -1,5 +1,6 @@
 package app.bubble
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.NotificationChannel
@@ -45,33 +46,33 @@ object BubbleUi {
     val destinationIcon = icon("Page")
 
     @JvmField
-    val firstActionLabel = g1.g_2(0, true) { Text("Start page") }
+    val firstActionLabel = ComposableLambdaImpl(0, true) { Text("Start page") }
 
     @JvmField
     val firstActionIcon = icon("Start page")
 
     @JvmField
-    val secondActionLabel = g1.g_2(0, true) { Text("Exit") }
+    val secondActionLabel = ComposableLambdaImpl(0, true) { Text("Exit") }
 
     @JvmField
     val secondActionIcon = icon("Exit")
 
     @JvmField
-    val thirdActionLabel = g1.g_2(0, true) { Text("Close") }
+    val thirdActionLabel = ComposableLambdaImpl(0, true) { Text("Close") }
 
     @JvmField
     val thirdActionIcon = icon("Close")
 
     // The text of the dropdown menu's item that closes the menu (MenuLambda variant 0).
     @JvmField
-    val dropdownItemText = g1.g_2(0, true) { Text("Close") }
+    val dropdownItemText = ComposableLambdaImpl(0, true) { Text("Close") }
 
     // The bubble button's icon (SwitchLambda2 kind 7): the bubble's own icon, described by the
     // button's tooltip word 小窗 (ButtonLabelContent kind 4).
     @JvmField
-    val bubbleIcon = g1.g_2(0, true) { app.ui.lambda.u1_2.b(R.drawable.open_bubble, "小窗", null, 0L, currentComposer, 0, 0) }
+    val bubbleIcon = ComposableLambdaImpl(0, true) { app.ui.lambda.u1_2.b(R.drawable.open_bubble, "小窗", null, 0L, currentComposer, 0, 0) }
 
-    private fun icon(name: String) = g1.g_2(0, true) { app.ui.lambda.u1_2.b(null, name, null, 0L, currentComposer, 0, 0) }
+    private fun icon(name: String) = ComposableLambdaImpl(0, true) { app.ui.lambda.u1_2.b(null, name, null, 0L, currentComposer, 0, 0) }
 
     @Composable
     fun AppDrawerContent(
@@ -111,7 +112,7 @@ object BubbleUi {
         val currentRoute =
             navController.currentBackStackEntryAsState().value?.destination?.route ?: "main"
         val drawerState = rememberDrawerState(DrawerValue.Closed)
-        AppTheme.ThemedContent(themeIndex as Int, false, g1.g_2(0, true) {
+        AppTheme.ThemedContent(themeIndex as Int, false, ComposableLambdaImpl(0, true) {
             // close() suspends, so it is launched in the composition's scope. Every destination
             // except home receives this callback.
             val closeDrawer: () -> Unit = {

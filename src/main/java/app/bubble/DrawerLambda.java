@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
  * Any other variant builds a list padded by the scope's values.
@@ -76,7 +78,7 @@ public final class DrawerLambda implements Function3 {
                         // An item is marked when currentRoute equals destination.getSecond(). A null
                         // currentRoute throws here.
                         boolean selected = currentRoute.equals(destination.getSecond());
-                        g1.g_2 label = g1.h_2.c(-1900547909, new DispatchFunction(13, destination), composerImplVar);
+                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1900547909, new DispatchFunction(13, destination), composerImplVar);
                         // The non-short-circuit | makes every h and f call run on each pass. With
                         // ||, later calls would be skipped once one returned true.
                         boolean changed = composerImplVar.changedInstance(navController) | composerImplVar.changed(destination) | composerImplVar.changed(closeDrawer);
@@ -94,7 +96,7 @@ public final class DrawerLambda implements Function3 {
                     m1_2 itemPadding = x2_2.a;
 
                     m1.r_2 firstModifier = v.b_2.u(companion, itemPadding);
-                    g1.g_2 firstLabel = BubbleUi.firstActionLabel;
+                    ComposableLambdaImpl firstLabel = BubbleUi.firstActionLabel;
                     // All three fixed actions use the same keys. They differ only in the mode 0, 1
                     // or 2 given to DrawerItemAction.
                     boolean firstChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
@@ -107,7 +109,7 @@ public final class DrawerLambda implements Function3 {
                     m3_2.e(firstLabel, true, (Function0) firstAction, firstModifier, BubbleUi.firstActionIcon, null, null, composerImplVar, 24630);
 
                     m1.r_2 secondModifier = v.b_2.u(companion, itemPadding);
-                    g1.g_2 secondLabel = BubbleUi.secondActionLabel;
+                    ComposableLambdaImpl secondLabel = BubbleUi.secondActionLabel;
                     boolean secondChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
                     Object secondAction = composerImplVar.rememberedValue();
                     if (secondChanged || secondAction == y0.l_2.a) {
@@ -117,7 +119,7 @@ public final class DrawerLambda implements Function3 {
                     m3_2.e(secondLabel, true, (Function0) secondAction, secondModifier, BubbleUi.secondActionIcon, null, null, composerImplVar, 24630);
 
                     m1.r_2 thirdModifier = v.b_2.u(companion, itemPadding);
-                    g1.g_2 thirdLabel = BubbleUi.thirdActionLabel;
+                    ComposableLambdaImpl thirdLabel = BubbleUi.thirdActionLabel;
                     boolean thirdChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
                     Object thirdAction = composerImplVar.rememberedValue();
                     if (thirdChanged || thirdAction == y0.l_2.a) {

@@ -29,6 +29,7 @@ import v.v1_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * The two kinds share these fields with different meanings. In kind 0, first is the pair list,
  * second the shared scope, third the animated visibility scope, fourth the NavController and state
@@ -112,7 +113,7 @@ public final class ItemListContent implements Function4 {
                             rememberedValue = new OpenArticleAction(navController, index, title, article);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        u0.t_2.d((Function0) rememberedValue, sharedBounds, false, null, null, null, g1.h_2.c(1005975456, new ArticleCardContent(title, article), composerImpl), composerImpl,
+                        u0.t_2.d((Function0) rememberedValue, sharedBounds, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1005975456, new ArticleCardContent(title, article), composerImpl), composerImpl,
                                 100663296, 252);
                         // There is one end(false) for each startReplaceGroup opened above, inner
                         // first.
@@ -157,7 +158,7 @@ public final class ItemListContent implements Function4 {
                         composerImpl.startReplaceGroup(105930796);
                     } else {
                         composerImpl.startReplaceGroup(-1520603531);
-                        q0.c_2.F(navBackStackEntry, (j1.d_2) this.third, g1.h_2.c(-1263531443, new v6.l_2(navBackStackEntry, contentScope), composerImpl), composerImpl, 384);
+                        q0.c_2.F(navBackStackEntry, (j1.d_2) this.third, ComposableLambdaKt.rememberComposableLambda(-1263531443, new v6.l_2(navBackStackEntry, contentScope), composerImpl), composerImpl, 384);
                     }
                     composerImpl.end(false);
                     return Unit.INSTANCE;

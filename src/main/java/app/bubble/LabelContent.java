@@ -21,6 +21,7 @@ import y0.s2_2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
@@ -72,7 +73,7 @@ public final class LabelContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
                         // Nests a LabelContent of kind 3 over the same text.
-                        u0.s_2.c(g1.h_2.c(1842876588, new LabelContent(3, text), impl), null, null, null, 0.0F, null, null, null,
+                        u0.s_2.c(ComposableLambdaKt.rememberComposableLambda(1842876588, new LabelContent(3, text), impl), null, null, null, 0.0F, null, null, null,
                                 null, impl, 6, 510);
                     } else {
                         impl.skipToGroupEnd();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
  * value shows a field holding the string in `state`.
@@ -41,7 +42,7 @@ public final class MenuLambda implements Function3 {
                 // When the masked flags equal exactly 16, the body is skipped and skipToGroupEnd is called
                 // instead.
                 if (composerImplVar.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    g1.g_2 itemText = BubbleUi.dropdownItemText;
+                    ComposableLambdaImpl itemText = BubbleUi.dropdownItemText;
                     Object remembered = composerImplVar.rememberedValue();
                     // A new StateAccessor is built only when rememberedValue() returns the y0.l_2.a sentinel;
                     // otherwise the stored one is reused. It is not keyed on `state`, so a later

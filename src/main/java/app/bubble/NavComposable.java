@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NavComposable implements Function4 {
     public final int kind;
-    public final g1.g_2 content;
+    public final ComposableLambdaImpl content;
 
-    public NavComposable(g1.g_2 content, int kind) {
+    public NavComposable(ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -29,7 +31,7 @@ public final class NavComposable implements Function4 {
                 Integer changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                y0.r_2.a(NavLocals.LocalContentScope.a(scope), g1.h_2.c(-2094516008, new e0.c0_2(this.content, scope, entry), composer), composer, 56);
+                y0.r_2.a(NavLocals.LocalContentScope.a(scope), ComposableLambdaKt.rememberComposableLambda(-2094516008, new e0.c0_2(this.content, scope, entry), composer), composer, 56);
                 break;
             default:
                 x.c_2 itemScope = (x.c_2) obj;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The navigation's composition locals and the host of the main graph. MainGraphHost lays the graph
@@ -27,9 +29,9 @@ public final class NavLocals {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1160406133);
         // The graph's screens navigate with this controller (LocalNavController).
-        y0.r_2.a(LocalNavController.a(navController), new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+        y0.r_2.a(LocalNavController.a(navController), new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
-                    g1.h_2.c(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
                     c, 48);
             return Unit.INSTANCE;
         }), c, 56);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This class holds three nested composable layers, selected by kind. Kind 0 provides the
@@ -51,7 +52,7 @@ public final class NavigationDrawerContent implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The controller is provided before the inner layers compose, so they can read
                     // it from LocalNavController. The inner lambda reuses this class with kind 1.
-                    y0.r_2.a(NavLocals.LocalNavController.a(this.navController), g1.h_2.c(840981963, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
+                    y0.r_2.a(NavLocals.LocalNavController.a(this.navController), ComposableLambdaKt.rememberComposableLambda(840981963, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,7 +62,7 @@ public final class NavigationDrawerContent implements Function2 {
                 if (composerImpl1.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The first slot is this class at kind 2. The trailing lambda gets the same
                     // controller, scope and state.
-                    m3_2.d(g1.h_2.c(571009618, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 2), composerImpl1), null, this.state, true, 0L, g1.h_2.c(2098572781, new e0.c0_2(this.navController, this.scope, this.state, 5), composerImpl1), composerImpl1, 196614);
+                    m3_2.d(ComposableLambdaKt.rememberComposableLambda(571009618, new NavigationDrawerContent(this.state, this.currentRoute, this.navController, this.scope, 2), composerImpl1), null, this.state, true, 0L, ComposableLambdaKt.rememberComposableLambda(2098572781, new e0.c0_2(this.navController, this.scope, this.state, 5), composerImpl1), composerImpl1, 196614);
                 } else {
                     composerImpl1.skipToGroupEnd();
                 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
  * title, navigation and action slots.
@@ -74,7 +75,7 @@ public final class ScaffoldLambda implements Function2 {
             // The enter and exit transitions are applied through visibilityScope on top of the
             // shared scope's modifier.
             m1.r_2 barModifier = this.visibilityScope.a(transitionModifier, enterTransition, exitTransition);
-            u0.s_2.c(g1.h_2.c(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, g1.h_2.c(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), g1.h_2.c(-2116429223, new SwitchLambda(this.activity, 5, this.permissionLauncher), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
+            u0.s_2.c(ComposableLambdaKt.rememberComposableLambda(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, ComposableLambdaKt.rememberComposableLambda(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), ComposableLambdaKt.rememberComposableLambda(-2116429223, new SwitchLambda(this.activity, 5, this.permissionLauncher), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
             composerImplVar.end(false);
         } else {
             composerImplVar.skipToGroupEnd();

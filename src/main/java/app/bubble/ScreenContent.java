@@ -41,6 +41,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -110,7 +112,7 @@ public final class ScreenContent implements Function2 {
                         // The page body captures items, title, onSelect and navController in one
                         // NavigationBarItems under a fixed key.
                         v2_2.a(scope.a(modifier, enterTransition, fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset))), 0L, 0L, 0.0F, null,
-                                g1.h_2.c(1292846352, new NavigationBarItems(items, title, onSelect, navController, 2), impl), impl, 196608, 30);
+                                ComposableLambdaKt.rememberComposableLambda(1292846352, new NavigationBarItems(items, title, onSelect, navController, 2), impl), impl, 196608, 30);
                         impl.end(false);
                     } else {
                         impl.skipToGroupEnd();
@@ -198,7 +200,7 @@ public final class ScreenContent implements Function2 {
                     State firstLayerState = (State) second;
                     State secondLayerState = (State) third;
                     State keyState = (State) fourth;
-                    g1.g_2 content = (g1.g_2) fifth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                     c7_2 contentState = (c7_2) sixth;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -51,6 +51,7 @@ import app.compose2.DisposeAction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback type for many call sites. branch picks the behaviour in invoke, and first and second
@@ -357,7 +358,7 @@ public final class DispatchLambda implements Function1 {
                 articleTarget.h = articleUri;
                 List articleLinks = gb.g_2.I(new u6.m_2(articleTarget.h));
                 ArticleRoute articleContent = new ArticleRoute(1, navController);
-                q8.x_2.b(graph, "article", articleLinks, new g1.g_2(-814618575, true, articleContent), 122);
+                q8.x_2.b(graph, "article", articleLinks, new ComposableLambdaImpl(-814618575, true, articleContent), 122);
                 h1_2 playerLink = new h1_2(8);
                 // The query key image_url feeds the argument imageUrl. All three links below open
                 // the same "mplayer" route with the same four arguments.
@@ -398,7 +399,7 @@ public final class DispatchLambda implements Function1 {
                 q8.x_2.b(graph, "browser", gb.g_2.I(new u6.m_2(browserTarget.h)), RouteScreens.browser, 122);
                 MainRoute mainContent = new MainRoute(navController, action);
                 // The remaining routes have no deep links.
-                q8.x_2.b(graph, "main", null, new g1.g_2(1938859032, true, mainContent), 126);
+                q8.x_2.b(graph, "main", null, new ComposableLambdaImpl(1938859032, true, mainContent), 126);
                 q8.x_2.b(graph, "deskapps", null, RouteScreens.deskApps, 126);
                 q8.x_2.b(graph, "music_search", null, RouteScreens.musicSearch, 126);
                 q8.x_2.b(graph, "register", null, RouteScreens.register, 126);

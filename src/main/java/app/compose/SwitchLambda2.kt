@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
@@ -124,7 +125,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             4 -> {
                 val contentModifier = first as m1.r_2
-                val content = second as g1.g_2
+                val content = second as ComposableLambdaImpl
                 val composer = firstArg as Composer
                 z7.g_2.c(contentModifier, content, composer, y0.r_2.F(49))
                 Unit
@@ -436,7 +437,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             20 -> {
-                val content = first as g1.g_2
+                val content = first as ComposableLambdaImpl
                 val scope = second as o4_2
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
@@ -480,7 +481,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             22 -> {
                 val sizeState = first as MutableState<Any?>
-                val content = second as g1.g_2
+                val content = second as ComposableLambdaImpl
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
@@ -519,7 +520,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             23 -> {
                 val policy = first as k2.z0_2
-                val content = second as g1.g_2
+                val content = second as ComposableLambdaImpl
                 val scope = firstArg as z1_2
                 val constraints = secondArg as j3.a_2
                 // Builds the scope from the incoming constraints and wraps content in a case-24
@@ -527,10 +528,10 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val boxScope = v.t_2(scope, constraints.a)
                 val inner = SwitchLambda2(content, 24, boxScope)
                 // The result of policy.g is returned directly rather than Unit.
-                policy.g(scope, scope.y(Unit, g1.g_2(-431986394, true, inner)), constraints.a)
+                policy.g(scope, scope.y(Unit, ComposableLambdaImpl(-431986394, true, inner)), constraints.a)
             }
             24 -> {
-                val content = first as g1.g_2
+                val content = first as ComposableLambdaImpl
                 val boxScope = second as v.t_2
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
@@ -543,7 +544,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             25 -> {
                 val text = first as String
-                val content = second as g1.g_2
+                val content = second as ComposableLambdaImpl
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
@@ -602,7 +603,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             28 -> {
                 val holder = first as j1.d_2
-                val content = second as g1.g_2
+                val content = second as ComposableLambdaImpl
                 val composer = firstArg as Composer
                 AppIconsDynamic.ProvideContent(holder, content, composer, y0.r_2.F(1))
                 Unit

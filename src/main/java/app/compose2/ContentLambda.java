@@ -35,6 +35,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -48,7 +50,7 @@ public final class ContentLambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ContentLambda(g1.g_2 third, m.n_2 first, u6.d_2 second) {
+    public ContentLambda(ComposableLambdaImpl third, m.n_2 first, u6.d_2 second) {
 
         this.kind = 4;
 
@@ -85,7 +87,7 @@ public final class ContentLambda implements Function2 {
 
                 m1.r_2 modifier = (m1.r_2) first;
                 p0.x0_2 manager = (p0.x0_2) second;
-                g1.g_2 content = (g1.g_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
 
                 e0.e1_2.f(modifier, manager, content, composer, y0.r_2.F(385));
@@ -96,7 +98,7 @@ public final class ContentLambda implements Function2 {
 
                 m1.r_2 modifier = (m1.r_2) first;
                 MutableState state = (MutableState) second;
-                g1.g_2 content = (g1.g_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
@@ -211,7 +213,7 @@ public final class ContentLambda implements Function2 {
 
             case 4: {
 
-                g1.g_2 content = (g1.g_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 m.n_2 scope = (m.n_2) first;
                 u6.d_2 entry = (u6.d_2) second;
                 Composer composer = (Composer) obj1;
@@ -442,7 +444,7 @@ public final class ContentLambda implements Function2 {
                         z5_2.b(
                                 selected, (Function0) onClick,
                                 null, false,
-                                g1.h_2.c(210126706, new LabelContent(10, title), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(210126706, new LabelContent(10, title), composerImpl),
                                 0L, 0L, composerImpl, 24576
                         );
 
@@ -481,10 +483,10 @@ public final class ContentLambda implements Function2 {
 
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
-                    g1.g_2 title = g1.h_2.c(895732670,
+                    ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(895732670,
                             new DashboardScreens(searchVisible, searchQuery, 4), composerImpl);
 
-                    g1.g_2 actions = g1.h_2.c(-1373360013,
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1373360013,
                             new MenuContent(searchVisible, menuOpen, 0), composerImpl);
 
                     u0.s_2.a(title, null, null, actions, 0.0F, null, null, null, composerImpl, 3078);
@@ -499,7 +501,7 @@ public final class ContentLambda implements Function2 {
 
                 m1.r_2 modifier = (m1.r_2) first;
                 p.u1_2 scrollState = (p.u1_2) second;
-                g1.g_2 content = (g1.g_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
 
                 int flags = (Integer) obj2;
@@ -553,7 +555,7 @@ public final class ContentLambda implements Function2 {
 
                 u6.d_2 entry = (u6.d_2) first;
                 j1.d_2 saveableStateHolder = (j1.d_2) second;
-                g1.g_2 content = (g1.g_2) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
 
                 q0.c_2.F(entry, saveableStateHolder, content, composer, y0.r_2.F(385));

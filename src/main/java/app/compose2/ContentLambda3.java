@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
@@ -203,7 +204,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         Function0 onClick = (Function0) handler;
 
-                        u0.v2_2.b(rowScope, selected, onClick, g1.h_2.c(-1078384402, new l0.d_2(icon, label, selectedRoute, route, 1), impl), null, false, g1.h_2.c(-1229870837, new e0.c0_2(label, selectedRoute, route, 3), impl), false, null, impl, (intValue & 14) | 0x180c00);
+                        u0.v2_2.b(rowScope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1078384402, new l0.d_2(icon, label, selectedRoute, route, 1), impl), null, false, ComposableLambdaKt.rememberComposableLambda(-1229870837, new e0.c0_2(label, selectedRoute, route, 3), impl), false, null, impl, (intValue & 14) | 0x180c00);
                         index = nextIndex;
                     }
 
@@ -224,7 +225,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), g1.h_2.c(1768460634, new NavHostContent((NavHostController) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
+                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), ComposableLambdaKt.rememberComposableLambda(1768460634, new NavHostContent((NavHostController) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
@@ -71,7 +73,7 @@ public final class DeferredContent implements Function2 {
 
                     x2.n0_2 textStyle = ((j7_2) composerImpl.consume(k7_2.a)).m;
 
-                    g1.g_2 paddedContent = g1.h_2.c(417635459, new a0.u0_2(padding, 15, body), composerImpl);
+                    ComposableLambdaImpl paddedContent = ComposableLambdaKt.rememberComposableLambda(417635459, new a0.u0_2(padding, 15, body), composerImpl);
 
                     pa.i_2.d(packedValue, textStyle, paddedContent, composerImpl, 384);
                 } else {

@@ -2,6 +2,7 @@ package app.compose2;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A composable's restart block by kind (only the kind the code makes): 3 renders a saveable state
@@ -11,11 +12,11 @@ import androidx.compose.runtime.Composer;
 public final class RenderValueRestart implements kotlin.jvm.functions.Function2 {
     public final saveable.SaveableRenderer owner;
     public final Object key;
-    public final g1.g_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public RenderValueRestart(saveable.SaveableRenderer owner, Object key, g1.g_2 content, int changed, int kind) {
+    public RenderValueRestart(saveable.SaveableRenderer owner, Object key, ComposableLambdaImpl content, int changed, int kind) {
         this.owner = owner;
         this.key = key;
         this.content = content;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -45,7 +46,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * Always selects case 10, so the arguments must match the casts in that branch.
      */
-    public SwitchLambda(d7_2 first, MutableState second, g1.g_2 third, int flags) {
+    public SwitchLambda(d7_2 first, MutableState second, ComposableLambdaImpl third, int flags) {
         this.caseIndex = 10;
         this.first = first;
         this.second = second;
@@ -83,7 +84,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 1:
                 {
-                    g1.g_2 lambda = (g1.g_2) this.first;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.first;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     // Here F is applied first and bit 1 is set afterwards, the reverse of the
@@ -105,7 +106,7 @@ public final class SwitchLambda implements Function2 {
             case 3:
                 {
                     j1.f_2 receiver = (j1.f_2) this.first;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = y0.r_2.F(flags | 1);
@@ -116,7 +117,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     m1.r_2 modifier = (m1.r_2) this.first;
                     y0.o1_2 value = (y0.o1_2) this.second;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     p4.b_2.c(modifier, value, content, composer, y0.r_2.F(flags | 1));
@@ -126,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     p0.n_2 receiver = (p0.n_2) this.first;
                     m1.e_2 value = (m1.e_2) this.second;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     p4.b_2.b(receiver, value, content, composer, y0.r_2.F(flags | 1));
@@ -148,7 +149,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     q.c_2 value = (q.c_2) this.first;
                     m1.r_2 modifier = (m1.r_2) this.second;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     q.g_2.a(value, modifier, content, composer, y0.r_2.F(flags | 1));
@@ -170,7 +171,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     m1.r_2 modifier = (m1.r_2) this.first;
                     m1.e_2 value = (m1.e_2) this.second;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     v.b_2.a(modifier, value, content, composer, y0.r_2.F(flags | 1));
@@ -180,7 +181,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     d7_2 receiver = (d7_2) this.first;
                     MutableState state = (MutableState) this.second;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     q0.a_2.d(receiver, state, content, composer, y0.r_2.F(flags | 1));
@@ -201,7 +202,7 @@ public final class SwitchLambda implements Function2 {
             default:
                 {
                     y.z0_2 receiver = (y.z0_2) this.first;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int updatedFlags = y0.r_2.F(flags | 1);

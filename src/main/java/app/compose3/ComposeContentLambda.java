@@ -50,6 +50,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -97,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * kind is always 8 here. Case 8 reads the fields back with these same types.
      */
-    public ComposeContentLambda(Function0 second, r_2 first, u_2 fourth, g1.g_2 third, int kind) {
+    public ComposeContentLambda(Function0 second, r_2 first, u_2 fourth, ComposableLambdaImpl third, int kind) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -136,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     r_2 modifier = (r_2) this.first;
                     MutableState visibleState = (MutableState) this.second;
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     RenderHost host = (RenderHost) this.fourth;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Integer) changedObj).intValue();
@@ -348,10 +350,10 @@ public final class ComposeContentLambda implements Function2 {
                         }
 
                         // The value is cast to Lambda and then to Function0, so it must be both or a
-                        // ClassCastException is thrown. The g1.h_2 wrapper is created on every
+                        // ClassCastException is thrown. The rememberComposableLambda wrapper is created on every
                         // pass.
                         u0.t_2.f((Function0) ((Lambda) onClick), null, null, 0L, 0L, null,
-                                g1.h_2.c(1461174558, new StateContent(19, controllerUpdater), composerImpl), composerImpl, 12582912);
+                                ComposableLambdaKt.rememberComposableLambda(1461174558, new StateContent(19, controllerUpdater), composerImpl), composerImpl, 12582912);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -397,7 +399,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    g1.g_2 content = (g1.g_2) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     r_2 modifier = (r_2) this.first;
                     Function0 onDismissRequest = (Function0) this.second;
                     u_2 properties = (u_2) this.fourth;

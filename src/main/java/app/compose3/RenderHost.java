@@ -17,13 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RenderHost implements SuspendRunner {
-    public final g1.g_2 sessionContent;
+    public final ComposableLambdaImpl sessionContent;
     public final j1_2 mutex;
     public final g1_2 state;
 
-    public RenderHost(g1.g_2 sessionContent) {
+    public RenderHost(ComposableLambdaImpl sessionContent) {
         this.sessionContent = sessionContent;
         this.mutex = new j1_2();
         this.state = r_2.w(null);

@@ -16,8 +16,6 @@ import app.compose2.StateUpdater;
 
 import java.util.ArrayList;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -72,6 +70,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
  * order, and the matching case casts them back in that same order, so a slot moved in one place
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(
             final Modifier pointerForwardingTouchTarget,
             final State applyTopBarsOffset,
-            final ComposableLambda composableLambda,
+            final ComposableLambdaImpl composableLambda,
             final ContentHost adHost,
             final Function0 banner) {
         this.caseId = 0;
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Modifier pointerForwardingTouchTarget = (Modifier) first;
                 State applyTopBarsOffset = (State) second;
-                ComposableLambda composableLambda = (ComposableLambda) third;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) third;
                 ContentHost adHost = (ContentHost) fourth;
                 Function0 banner = (Function0) fifth;
 
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function2 {
                     NavigationBarContent navigationBarContent = new NavigationBarContent( (MutableState) selectedTab, homeItems, musicItems, searchItems, settingsItems );
                     // The fixed key identifies this remembered lambda, so it must stay the same
                     // across compositions.
-                    ComposableLambda content = ComposableLambdas.remember(  1563765563, navigationBarContent, composer_2 );
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(  1563765563, navigationBarContent, composer_2 );
                     Panels.panel( null, 0L, 0L, 0.0F, null, content, composer_2, 196608, 31 );
                 } else{
                     composer_2.skipToGroupEnd();

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /* ════════════════════════════════════════════════════════════════
  *  Composable lambdas of the app bar.
  *  kinds:
@@ -72,7 +74,7 @@ public final class AppBarLambda implements Function3 {
                 int flagBit = flags1 & 1;
                 ComposerImpl impl = (ComposerImpl) composer1;
                 if (impl.shouldExecute(flagBit, dirty)) {
-                    g1.g_2 actionText = AppBarSingletons.actionItemText;
+                    ComposableLambdaImpl actionText = AppBarSingletons.actionItemText;
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = impl.changed(scope);
                     PackageManager pm = this.pm;
@@ -95,7 +97,7 @@ public final class AppBarLambda implements Function3 {
                     }
                     u0.m_2.b(actionText, (Function0) onAction, null, false, null, null, impl, 6);
                     u0.t_2.h(null, 0.0F, 0L, impl, 0, 7);
-                    g1.g_2 byNameText = AppBarSingletons.byNameItemText;
+                    ComposableLambdaImpl byNameText = AppBarSingletons.byNameItemText;
                     Object onByName = impl.rememberedValue();
                     if (onByName == empty) {
                         // Here first is the sort state, and fourth is the menu flag handed in by
@@ -105,7 +107,7 @@ public final class AppBarLambda implements Function3 {
                         impl.updateRememberedValue(onByName);
                     }
                     u0.m_2.b(byNameText, (Function0) onByName, null, false, null, null, impl, 54);
-                    g1.g_2 byTimeText = AppBarSingletons.byTimeItemText;
+                    ComposableLambdaImpl byTimeText = AppBarSingletons.byTimeItemText;
                     Object onByTime = impl.rememberedValue();
                     if (onByTime == empty) {
                         onByTime = new SortSelector(first, fourth, 1);
@@ -115,7 +117,7 @@ public final class AppBarLambda implements Function3 {
                     u0.t_2.h(null, 0.0F, 0L, impl, 0, 7);
                     // The label is composed from second's state, so the item text follows that
                     // state.
-                    g1.g_2 secondText = g1.h_2.c(987394326, new SettingsScreenLambda((MutableState) second, 1), impl);
+                    ComposableLambdaImpl secondText = ComposableLambdaKt.rememberComposableLambda(987394326, new SettingsScreenLambda((MutableState) second, 1), impl);
                     Object onSecond = impl.rememberedValue();
                     if (onSecond == empty) {
                         onSecond = new StateAccessor((MutableState) second, 15);
@@ -146,7 +148,7 @@ public final class AppBarLambda implements Function3 {
                         impl.updateRememberedValue(onFirstClick);
                     }
                     u0.t_2.i((Function0) onFirstClick, null, false, null, null,
-                            g1.h_2.c(-701874124, new SettingsScreenLambda((MutableState) first, 0), impl), impl,
+                            ComposableLambdaKt.rememberComposableLambda(-701874124, new SettingsScreenLambda((MutableState) first, 0), impl), impl,
                             1572870, 62);
                     Object menuState = impl.rememberedValue();
                     if (menuState == empty) {
@@ -177,7 +179,7 @@ public final class AppBarLambda implements Function3 {
                     // place: second becomes first, third becomes second, fourth becomes third, and
                     // menuExpanded becomes fourth.
                     u0.m_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            g1.h_2.c(402983501, new AppBarLambda(this.scope, this.pm, this.secondState,
+                            ComposableLambdaKt.rememberComposableLambda(402983501, new AppBarLambda(this.scope, this.pm, this.secondState,
                                     thirdState, this.fourthState, menuExpanded), impl), impl, 48);
                 } else {
                     impl.skipToGroupEnd();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The components (activities) of the installed apps that the desktop apps' search (搜索应用或组件名)
@@ -79,7 +80,7 @@ public final class AppComponents {
     }
 
     /** The copy button's label: ButtonLabelContent kind 15's text (that one wants the button's row scope). */
-    private static final g1.g_2 COPY_LABEL = new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+    private static final ComposableLambdaImpl COPY_LABEL = new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         app.ui.lambda.t6_2.b("复制组件名", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });

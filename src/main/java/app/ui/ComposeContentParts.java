@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The composables that ComposeContentLambda's kinds 2, 5 and 7 show. NavigationItem (kind 2) is an
@@ -26,7 +27,7 @@ public final class ComposeContentParts {
             onClick = new n.g0_2(selectedTab, route, (Function1) chosen -> Unit.INSTANCE, navController, 1);
             c.updateRememberedValue(onClick);
         }
-        app.ui.lambda.m3_2.e(new g1.g_2(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
+        app.ui.lambda.m3_2.e(new ComposableLambdaImpl(label.hashCode(), true, (kotlin.jvm.functions.Function2) (comp, flags) -> {
             app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) comp, 0, 0, 262142);
             return Unit.INSTANCE;
         }), route.equals(selectedTab), (Function0) onClick, null, null, null, null, c, 0);
@@ -40,5 +41,5 @@ public final class ComposeContentParts {
     }
 
     /** ComposeContentLambda kind 7: a text button's label; the code gives it no text (none shows). */
-    public static final g1.g_2 buttonLabel = null;
+    public static final ComposableLambdaImpl buttonLabel = null;
 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -42,7 +44,7 @@ public final class ComposeLambda implements Function2 {
      * Always sets kind 2. A null icon is allowed and renders the row without the icon slot and
      * spacer.
      */
-    public ComposeLambda(Function2 icon, u0.r0 colors, boolean enabled, g1.g_2 content) {
+    public ComposeLambda(Function2 icon, u0.r0 colors, boolean enabled, ComposableLambdaImpl content) {
         this.kind = 2;
         this.second = icon;
         this.first = colors;
@@ -99,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new DeferredAction(onConfirm, state, state2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    u0.t_2.n((Function0) remembered, null, false, null, null, null, g1.h_2.c(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);
+                    u0.t_2.n((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1561997820, new SaveButtonContent(this.flag), composerImpl), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -117,7 +119,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 Function2 icon = (Function2) this.second;
                 u0.r0 colors = (u0.r0) this.first;
-                g1.g_2 body = (g1.g_2) this.third;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.third;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements Function2 {
@@ -107,9 +108,9 @@ public final class DashboardScreens implements Function2 {
                     MenuLambda menu = new MenuLambda(primary, 1);
 
                     u0.s_2.c(
-                            g1.h_2.c(-823353221, screens, comp),
+                            ComposableLambdaKt.rememberComposableLambda(-823353221, screens, comp),
                             null, null,
-                            g1.h_2.c(2146961510, menu, comp),
+                            ComposableLambdaKt.rememberComposableLambda(2146961510, menu, comp),
                             0.0F, null,
                             null, null,
                             null, comp, 3078, 502);
@@ -212,7 +213,7 @@ public final class DashboardScreens implements Function2 {
 
                     v9.a_2.b(selection, viewMod, null,
                             null, null,
-                            g1.h_2.c(1762375654, content, comp),
+                            ComposableLambdaKt.rememberComposableLambda(1762375654, content, comp),
                             comp, 196656, 28);
                 } else {
                     comp.skipToGroupEnd();

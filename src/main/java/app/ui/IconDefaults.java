@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -16,17 +17,17 @@ public final class IconDefaults {
     public static final long DEFAULT_TINT = 0L;
 
     /** The bottom bar's tab icons (NavigationBarContent). */
-    public static final g1.g_2 homeTabIcon = namedIcon("Home");
-    public static final g1.g_2 musicTabIcon = namedIcon("Music");
-    public static final g1.g_2 searchTabIcon = namedIcon("Search");
-    public static final g1.g_2 settingsTabIcon = namedIcon("Settings");
+    public static final ComposableLambdaImpl homeTabIcon = namedIcon("Home");
+    public static final ComposableLambdaImpl musicTabIcon = namedIcon("Music");
+    public static final ComposableLambdaImpl searchTabIcon = namedIcon("Search");
+    public static final ComposableLambdaImpl settingsTabIcon = namedIcon("Settings");
 
     private IconDefaults() {
     }
 
     /** An icon's content (of composer and flags): an Icon described by name. */
-    private static g1.g_2 namedIcon(String name) {
-        return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl namedIcon(String name) {
+        return new ComposableLambdaImpl(name.hashCode(), true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.lambda.u1_2.b(null, name, null, 0L, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
@@ -81,7 +82,7 @@ public final class IconDefaults {
     }
 
     /** The icon of the top bar's button that shows and hides the search field (MenuLambda kind 1). */
-    public static final g1.g_2 menuIcon = new g1.g_2(0, true,
+    public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.lambda.u1_2.b(q0.a_2.o(), "Search", null, 0L, (Composer) composer, 48, 4);
                 return Unit.INSTANCE;
@@ -90,17 +91,17 @@ public final class IconDefaults {
     /** The labels of the search fields: the settings viewer's (MenuLambda kind 2), the apps firewall's
      *  (DashboardScreens kind 0) and the desktop apps' (kind 2): the last two are ToolbarActionLambda2 kinds 1
      *  and 14. */
-    public static final g1.g_2 inputLabel = label("Search");
-    public static final g1.g_2 firewallSearchLabel = new g1.g_2(0, true, new ToolbarActionLambda2((byte) 0, 1));
-    public static final g1.g_2 desktopAppsSearchLabel = new g1.g_2(0, true, new ToolbarActionLambda2((byte) 0, 14));
+    public static final ComposableLambdaImpl inputLabel = label("Search");
+    public static final ComposableLambdaImpl firewallSearchLabel = new ComposableLambdaImpl(0, true, new ToolbarActionLambda2((byte) 0, 1));
+    public static final ComposableLambdaImpl desktopAppsSearchLabel = new ComposableLambdaImpl(0, true, new ToolbarActionLambda2((byte) 0, 14));
 
     /** The labels of the setting item form's two fields, its name and its value (DashboardScreens'
      *  default form). */
-    public static final g1.g_2 firstFieldLabel = label("Name");
-    public static final g1.g_2 secondFieldLabel = label("Value");
+    public static final ComposableLambdaImpl firstFieldLabel = label("Name");
+    public static final ComposableLambdaImpl secondFieldLabel = label("Value");
 
-    private static g1.g_2 label(String text) {
-        return new g1.g_2(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    private static ComposableLambdaImpl label(String text) {
+        return new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                     262142);
             return Unit.INSTANCE;
@@ -184,8 +185,8 @@ public final class IconDefaults {
     }
 
     /** The browser's address field label and its open button's label (app/remote/ContentLambda kind 3). */
-    public static final g1.g_2 fieldLabel = label("URL");
-    public static final g1.g_2 buttonLabel = rowLabel("Go");
+    public static final ComposableLambdaImpl fieldLabel = label("URL");
+    public static final ComposableLambdaImpl buttonLabel = rowLabel("Go");
 
     /** A colour between start (fraction 0) and stop (fraction 1), each ARGB channel linearly
      *  (GradientDrawBehind's cells). */
@@ -231,12 +232,12 @@ public final class IconDefaults {
     }
 
     /** The labels of ActionContent's text buttons: kind 3 the primary one, other kinds the secondary. */
-    public static final g1.g_2 primaryButtonContent = rowLabel("确定");
-    public static final g1.g_2 secondaryButtonContent = rowLabel("取消");
+    public static final ComposableLambdaImpl primaryButtonContent = rowLabel("确定");
+    public static final ComposableLambdaImpl secondaryButtonContent = rowLabel("取消");
 
     /** A button's content (a RowScope content of scope, composer and flags): one text, its label. */
-    private static g1.g_2 rowLabel(String text) {
-        return new g1.g_2(text.hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+    private static ComposableLambdaImpl rowLabel(String text) {
+        return new ComposableLambdaImpl(text.hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             app.ui.lambda.t6_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
                     262142);
             return Unit.INSTANCE;
@@ -244,11 +245,11 @@ public final class IconDefaults {
     }
 
     /** The icons of SettingsScreenLambda's text buttons (kinds 2 to 6). */
-    public static final g1.g_2 Sort = namedIcon("Sort");
-    public static final g1.g_2 Filter = namedIcon("Filter");
-    public static final g1.g_2 Refresh = namedIcon("Refresh");
-    public static final g1.g_2 Share = namedIcon("Share");
-    public static final g1.g_2 Star = namedIcon("Star");
+    public static final ComposableLambdaImpl Sort = namedIcon("Sort");
+    public static final ComposableLambdaImpl Filter = namedIcon("Filter");
+    public static final ComposableLambdaImpl Refresh = namedIcon("Refresh");
+    public static final ComposableLambdaImpl Share = namedIcon("Share");
+    public static final ComposableLambdaImpl Star = namedIcon("Star");
 
     /** Loads the installed apps into appsState (LoadAppsCoroutine): PackageActions.loadPackages. */
     public static void loadApps(CoroutineScope scope, android.content.pm.PackageManager packageManager, MutableState sortState,
@@ -519,15 +520,15 @@ public final class IconDefaults {
     }
 
     /** The icon of a setting row's copy button (ListItemContent's default row). */
-    public static final g1.g_2 iconButtonContent = namedIcon("复制");
+    public static final ComposableLambdaImpl iconButtonContent = namedIcon("复制");
 
     /** The settings viewer's toolbar buttons (ToolbarActionLambda): their icons, a text button's content. */
-    public static final g1.g_2 Add = buttonIcon("Add");
-    public static final g1.g_2 Edit = buttonIcon("Edit");
-    public static final g1.g_2 Delete = buttonIcon("Delete");
+    public static final ComposableLambdaImpl Add = buttonIcon("Add");
+    public static final ComposableLambdaImpl Edit = buttonIcon("Edit");
+    public static final ComposableLambdaImpl Delete = buttonIcon("Delete");
 
-    private static g1.g_2 buttonIcon(String name) {
-        return new g1.g_2(name.hashCode(), true, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+    private static ComposableLambdaImpl buttonIcon(String name) {
+        return new ComposableLambdaImpl(name.hashCode(), true, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
             app.ui.lambda.u1_2.b(null, name, null, 0L, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
@@ -578,7 +579,7 @@ public final class IconDefaults {
     }
 
     /** The Search page's button to the song search: the search icon, described by the route's title. */
-    public static final g1.g_2 songSearchIcon = new g1.g_2(0, true,
+    public static final ComposableLambdaImpl songSearchIcon = new ComposableLambdaImpl(0, true,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.lambda.u1_2.b(q0.a_2.o(), "Song search", null, 0L, (Composer) composer, 48, 4);
                 return Unit.INSTANCE;
@@ -604,7 +605,7 @@ public final class IconDefaults {
     }
 
     /** The content of a lazy item's text button (a0.a0_2 kind 1): an icon of Icons.Filled. */
-    public static final g1.g_2 iconContent = new g1.g_2(0, true,
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(0, true,
             (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
                 app.ui.lambda.u1_2.b(pa.k_2.i(), null, null, 0L, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
@@ -616,19 +617,19 @@ public final class IconDefaults {
 
     /** The contents of ToolbarActionLambda2's text buttons (kinds 10, 11, 16, 17, 19 to 22, 24, 28 and
      *  its default): the code writes none of their texts, so each shows nothing. */
-    public static final g1.g_2 Item10 = emptyRow();
-    public static final g1.g_2 Item11 = emptyRow();
-    public static final g1.g_2 Item16 = emptyRow();
-    public static final g1.g_2 Item17 = emptyRow();
-    public static final g1.g_2 Item19 = emptyRow();
-    public static final g1.g_2 Item20 = emptyRow();
-    public static final g1.g_2 Item21 = emptyRow();
-    public static final g1.g_2 Item22 = emptyRow();
-    public static final g1.g_2 Item24 = emptyRow();
-    public static final g1.g_2 Item28 = emptyRow();
-    public static final g1.g_2 ItemDefault = emptyRow();
+    public static final ComposableLambdaImpl Item10 = emptyRow();
+    public static final ComposableLambdaImpl Item11 = emptyRow();
+    public static final ComposableLambdaImpl Item16 = emptyRow();
+    public static final ComposableLambdaImpl Item17 = emptyRow();
+    public static final ComposableLambdaImpl Item19 = emptyRow();
+    public static final ComposableLambdaImpl Item20 = emptyRow();
+    public static final ComposableLambdaImpl Item21 = emptyRow();
+    public static final ComposableLambdaImpl Item22 = emptyRow();
+    public static final ComposableLambdaImpl Item24 = emptyRow();
+    public static final ComposableLambdaImpl Item28 = emptyRow();
+    public static final ComposableLambdaImpl ItemDefault = emptyRow();
 
-    private static g1.g_2 emptyRow() {
-        return new g1.g_2(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    private static ComposableLambdaImpl emptyRow() {
+        return new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import composable.ComposableLambda;
 import drawscope.DrawScope;
 import drawscope.Fill;
 import drawscope.Stroke;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Two unrelated bodies selected by kind: 0 fills a LazyColumn with song rows, 1 draws a checkbox
  * with a fill, a border and a check mark. Fields hold different types per kind, and invoke casts
@@ -83,7 +82,7 @@ public final class MainScreenContent implements Function1 {
                 int size = songs.size();
                 ListGetAction keyFactory = new ListGetAction(3, songs);
                 SongListItems itemContent = new SongListItems(songs, context, scope, lyrics, lyricsShown, lyricsSong, selected, detailsOpen);
-                listScope.items(size, keyFactory, new ComposableLambda(802480018, true, itemContent));
+                listScope.items(size, keyFactory, new ComposableLambdaImpl(802480018, true, itemContent));
                 break;
             }
             default: {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four tab items are drawn. Each one is selected when selectedTab equals its number: home 3, music
@@ -69,7 +70,7 @@ public final class NavigationBarContent implements Function3 {
             // numbers.
             v2_2.b(scope, isHomeSelected, (Function0) homeSelectCb,
                     IconDefaults.homeTabIcon, null, false,
-                    g1.h_2.c(1142741817,
+                    ComposableLambdaKt.rememberComposableLambda(1142741817,
                             new GroupCountLabel(0, homeItems), comp), false,
                     null, comp, homeChanged);
 
@@ -81,7 +82,7 @@ public final class NavigationBarContent implements Function3 {
             }
             v2_2.b(scope, isMusicSelected, (Function0) musicSelectCb,
                     IconDefaults.musicTabIcon, null, false,
-                    g1.h_2.c(1427028386,
+                    ComposableLambdaKt.rememberComposableLambda(1427028386,
                             new GroupCountLabel(1, musicItems),
                             comp), false, null,
                     comp, homeChanged);
@@ -94,7 +95,7 @@ public final class NavigationBarContent implements Function3 {
             }
             v2_2.b(scope, isSearchSelected, (Function0) searchSelectCb,
                     IconDefaults.searchTabIcon, null, false,
-                    g1.h_2.c(1011701569,
+                    ComposableLambdaKt.rememberComposableLambda(1011701569,
                             new GroupCountLabel(2, searchItems),
                             comp), false, null,
                     comp, homeChanged);
@@ -107,7 +108,7 @@ public final class NavigationBarContent implements Function3 {
             }
             v2_2.b(scope, isSettingsSelected, (Function0) settingsSelectCb,
                     IconDefaults.settingsTabIcon, null, false,
-                    g1.h_2.c(596374752,
+                    ComposableLambdaKt.rememberComposableLambda(596374752,
                             new GroupCountLabel(3, settingsItems),
                             comp), false, null,
                     comp, homeChanged);

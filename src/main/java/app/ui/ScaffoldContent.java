@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The apps firewall's top bar: the title or the search field, and the actions. Both share
@@ -46,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // DashboardScreens receives variant 0 (title or search field). AppBarLambda, the actions
             // (kind 1), gets the scope, the package manager and the sort order, reversed and apps states.
-            s_2.c(g1.h_2.c(951337447, new DashboardScreens(this.searchActive, this.query, 0), composer), null, null, g1.h_2.c(165347346, new AppBarLambda(this.searchActive, this.scope, this.packageManager, this.sortOrder, this.reversed, this.apps), composer), 0.0f, null, null, this.colors, null, composer, 3078, 374);
+            s_2.c(ComposableLambdaKt.rememberComposableLambda(951337447, new DashboardScreens(this.searchActive, this.query, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(165347346, new AppBarLambda(this.searchActive, this.scope, this.packageManager, this.sortOrder, this.reversed, this.apps), composer), 0.0f, null, null, this.colors, null, composer, 3078, 374);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
- * the key given to g1.h_2.c, and the TitledTextLambda variant (2 in case 0, 1 otherwise).
+ * the key given to rememberComposableLambda, and the TitledTextLambda variant (2 in case 0, 1 otherwise).
  */
 public final class SettingsListItemContent implements Function3 {
     // Selects which branch of invoke() runs
@@ -86,7 +87,7 @@ public final class SettingsListItemContent implements Function3 {
                                 null,
                                 u0.t_2.o(((u0.l0_2) ((ComposerImpl) composer).consume(u0.m0_2.a)).h, (ComposerImpl) composer),
                                 null,
-                                g1.h_2.c(2120492028, new TitledTextLambda(2, title, content), (ComposerImpl) composer),
+                                ComposableLambdaKt.rememberComposableLambda(2120492028, new TitledTextLambda(2, title, content), (ComposerImpl) composer),
                                 (ComposerImpl) composer,
                                 100663302,
                                 236
@@ -154,7 +155,7 @@ public final class SettingsListItemContent implements Function3 {
                                 null,
                                 u0.t_2.o(((u0.l0_2) ((ComposerImpl) composer).consume(u0.m0_2.a)).h, (ComposerImpl) composer),
                                 null,
-                                g1.h_2.c(-462275516, new TitledTextLambda(1, title, content), (ComposerImpl) composer),
+                                ComposableLambdaKt.rememberComposableLambda(-462275516, new TitledTextLambda(1, title, content), (ComposerImpl) composer),
                                 (ComposerImpl) composer,
                                 100663302,
                                 236

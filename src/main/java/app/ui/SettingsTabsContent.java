@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsTabsContent implements Function3 {
 
@@ -72,7 +73,7 @@ public final class SettingsTabsContent implements Function3 {
             y0.r_2.y(composerImpl, m2.g_2.h);
             y0.r_2.C(materializedModifier, m2.g_2.d, composerImpl);
             a0.e_2 state = this.pagerState;
-            u0.t_2.l(((y0.d1_2) state.d.c).g(), null, 0L, 0L, null, null, g1.h_2.c(1903588390, new ContentLambda(this.tabs, state, this.scope, 11), composerImpl), composerImpl, 1572864);
+            u0.t_2.l(((y0.d1_2) state.d.c).g(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1903588390, new ContentLambda(this.tabs, state, this.scope, 11), composerImpl), composerImpl, 1572864);
             if ((Boolean) this.loading.getValue()) {
                 // Each branch opens a group under its own key, and the end(false) after them closes
                 // it. Both branches must open exactly one group.
@@ -82,7 +83,7 @@ public final class SettingsTabsContent implements Function3 {
                 composerImpl.startReplaceGroup(1548709972);
             }
             composerImpl.end(false);
-            gb.g_2.b(state, v.v1_2.c, null, null, 0.0f, null, null, false, null, null, null, g1.h_2.c(-1507570033, new TabPagerContent(this.pages, this.listStates, this.selected), composerImpl), composerImpl, 48);
+            gb.g_2.b(state, v.v1_2.c, null, null, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1507570033, new TabPagerContent(this.pages, this.listStates, this.selected), composerImpl), composerImpl, 48);
             // Closes the node begun with startReusableNode().
             composerImpl.end(true);
         } else {

@@ -7,6 +7,7 @@ import b.ToolbarButtonAction;
 import e0.ToolbarButtonRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
@@ -81,7 +82,7 @@ public final class ToolbarActionLambda implements Function2 {
                             null,
                             0,
                             0,
-                            g1.h_2.c(-647749543, new ToolbarButtonRow(8, activity), (ComposerImpl) composer),
+                            ComposableLambdaKt.rememberComposableLambda(-647749543, new ToolbarButtonRow(8, activity), (ComposerImpl) composer),
                             (ComposerImpl) composer,
                             1572864,
                             63

@@ -76,6 +76,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -461,7 +462,7 @@ public final class DispatchFunction implements Function2 {
                         b.b_2.q(hashCode2, impl, hashCode2, setter);
                     }
                     y0.r_2.C(modifier2, m2.g_2.d, impl);
-                    ((g1.g_2) buttonState.k).invoke(impl, 0);
+                    ((ComposableLambdaImpl) buttonState.k).invoke(impl, 0);
                     impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
@@ -486,7 +487,7 @@ public final class DispatchFunction implements Function2 {
                     v.o0_2 topStart = v.h_2.a;
                     v.f_2 horizontal = v.h_2.g(v2_2.b_3);
                     m1.i_2 placement = m1.c_2.q;
-                    g1.g_2 icon = itemLayout.f;
+                    ComposableLambdaImpl icon = itemLayout.f;
                     r1_2 boxPolicy = q1_2.a(horizontal, placement, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     l1_2 ref = impl.currentCompositionLocalMap();

@@ -2,9 +2,8 @@
 // its key. It is a function of 2, 3 or 4 arguments (the last two the composer and the flags), as the
 // code invokes it; the block is the app's lambda of the same arity, or a Kotlin content lambda without
 // the composer and flags (so Kotlin content can be handed to a Java composable).
-// composable.ComposableLambda is a thin subclass, which rememberComposableLambda (g1.h_2.c) makes so
-// one object passes both casts.
-package g1;
+// ComposableLambdaKt.rememberComposableLambda keeps one in the composition.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public class g_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
-    public g_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
