@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity's ComponentActivity lambdas (one class, a kind): a Runnable; for an
-// activity (b.o_2) owner it is the back fallback, the activity's own back (finish). Other owners:
+// activity (ComponentActivity) owner it is the back fallback, the activity's own back (finish). Other owners:
 // nothing.
 package b;
+
+import androidx.activity.ComponentActivity;
 
 public final class k_2 implements Runnable, kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final Object owner;
@@ -14,8 +16,8 @@ public final class k_2 implements Runnable, kotlin.jvm.functions.Function0<kotli
 
     @Override
     public void run() {
-        if (owner instanceof o_2) {
-            ((o_2) owner).finishOnBack();
+        if (owner instanceof ComponentActivity) {
+            ((ComponentActivity) owner).finishOnBack();
         }
     }
 

@@ -13,13 +13,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.ComponentActivity;
 
 public final class Screen {
     private Screen() {
     }
 
     static ComposeHost host(Activity activity) {
-        return activity instanceof b.o_2 ? ((b.o_2) activity).getHost() : null;
+        return activity instanceof ComponentActivity ? ((ComponentActivity) activity).getHost() : null;
     }
 
     public static String print(Activity activity) {

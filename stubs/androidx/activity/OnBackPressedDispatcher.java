@@ -7,29 +7,24 @@ import java.util.List;
 
 public class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final List<b.v_2> callbacks = new ArrayList<>();
+    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(b.v_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.dispatcher = this;
     }
 
-    /** addCallback (short name) */
-    public void a(b.v_2 callback) {
-        addCallback(callback);
-    }
-
-    public void removeCallback(b.v_2 callback) {
+    public void removeCallback(OnBackPressedCallback callback) {
         callbacks.remove(callback);
         callback.dispatcher = null;
     }
 
     public boolean hasEnabledCallbacks() {
-        for (b.v_2 callback : callbacks) {
+        for (OnBackPressedCallback callback : callbacks) {
             if (callback.isEnabled()) {
                 return true;
             }
@@ -39,7 +34,7 @@ public class OnBackPressedDispatcher {
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            b.v_2 callback = callbacks.get(i);
+            OnBackPressedCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import u6.q_2;
+import androidx.activity.OnBackPressedCallback;
 
 public class NavHostController extends NavController {
     /** The context it was made with. */
@@ -38,7 +39,7 @@ public class NavHostController extends NavController {
     }
 
     /** onBackPressedCallback: while enabled (more than one entry), back pops the stack */
-    public final b.v_2 onBackPressedCallback = new b.v_2(false) {
+    public final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
             popBackStack();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
 
 /**
  * Composable lambdas that resolve the interval holding the captured index
@@ -18,7 +19,7 @@ public final class a0_2 implements Function2 {
     public final int index;
 
     /**
-     * kind picks the branch in invoke and fixes what captured must be: c0_2 for 0, b.o_2 for 1, x.j_2
+     * kind picks the branch in invoke and fixes what captured must be: c0_2 for 0, ComponentActivity for 1, x.j_2
      * for 2 and z.e_2 for any other value. A mismatch fails with ClassCastException.
      */
     public a0_2(int index, int kind, Object captured) {
@@ -53,7 +54,7 @@ public final class a0_2 implements Function2 {
                 break;
             }
             case 1: {
-                b.o_2 activity = (b.o_2) captured;
+                ComponentActivity activity = (ComponentActivity) captured;
                 boolean cond = (((Integer) changedArg).intValue() & 3) != 2;
                 int bits = ((Integer) changedArg).intValue() & 1;
                 ComposerImpl impl = (ComposerImpl) composerArg;

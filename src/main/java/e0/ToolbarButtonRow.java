@@ -2,6 +2,7 @@ package e0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.ComponentActivity;
 
 /**
  * Row content of ToolbarActionLambda variant 2 (kind 8): the toolbar's Add, Edit and Delete buttons
@@ -18,7 +19,7 @@ public final class ToolbarButtonRow implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        b.o_2 activity = (b.o_2) captured;
+        ComponentActivity activity = (ComponentActivity) captured;
         for (int variant : new int[] {0, 1, 3}) {
             new app.ui.ToolbarActionLambda(activity, variant).invoke(composer, 0);
         }

@@ -2,6 +2,7 @@ package p0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
 
 /**
  * Click actions by kind (only the kind the code makes): 1 the click of a lazy item's text button
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class y_2 implements Function0 {
     public final int index;
     public final int kind;
-    public final b.o_2 activity;
+    public final ComponentActivity activity;
 
-    public y_2(int index, int kind, b.o_2 activity) {
+    public y_2(int index, int kind, ComponentActivity activity) {
         this.index = index;
         this.kind = kind;
         this.activity = activity;

@@ -4,6 +4,8 @@
 // hands on to the Java stand-in of the same element, so both worlds record the same nodes.
 package androidx.compose.material3
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
@@ -96,10 +98,10 @@ fun AlertDialog(
     val back = composer.remember(DialogBackCallback::class.java, null) {
         DialogBackCallback().also { callback ->
             var context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context?
-            while (context !is b.o_2 && context is android.content.ContextWrapper) {
+            while (context !is ComponentActivity && context is android.content.ContextWrapper) {
                 context = context.baseContext
             }
-            (context as? b.o_2)?.getOnBackPressedDispatcher()?.addCallback(callback)
+            (context as? ComponentActivity)?.getOnBackPressedDispatcher()?.addCallback(callback)
         }
     } as DialogBackCallback
     back.onDismissRequest = onDismissRequest
@@ -114,7 +116,7 @@ fun AlertDialog(
 }
 
 /** A showing dialog's back handler: back asks the dialog to close; it leaves with the dialog. */
-private class DialogBackCallback : b.v_2(true), composehost.RememberObserver {
+private class DialogBackCallback : OnBackPressedCallback(true), composehost.RememberObserver {
     var onDismissRequest: () -> Unit = {}
 
     override fun handleOnBackPressed() {

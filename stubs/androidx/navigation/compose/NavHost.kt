@@ -5,6 +5,8 @@
 // the entry's id, under a node of kind "NavHost" whose value is the entry's route.
 package androidx.navigation.compose
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
@@ -18,7 +20,7 @@ object NavContentScope : m.n_2
 
 /** The back callback of one NavHost; it leaves the dispatcher when the NavHost leaves the screen. */
 private class NavBackCallback(val navController: androidx.navigation.NavController) :
-    b.v_2(false), composehost.RememberObserver {
+    OnBackPressedCallback(false), composehost.RememberObserver {
     /** Enabled while the stack holds more than one entry. */
     override fun isEnabled(): Boolean = navController.b.backStack.size > 1
 
@@ -31,10 +33,10 @@ private class NavBackCallback(val navController: androidx.navigation.NavControll
     }
 }
 
-private fun Context?.activity(): b.o_2? {
+private fun Context?.activity(): ComponentActivity? {
     var c = this
     while (c != null) {
-        if (c is b.o_2) return c
+        if (c is ComponentActivity) return c
         c = if (c is ContextWrapper) c.baseContext else null
     }
     return null

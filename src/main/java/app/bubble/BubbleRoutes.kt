@@ -1,5 +1,7 @@
 package app.bubble
 
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.layout.Column
@@ -40,7 +42,7 @@ fun BubbleContainerWindow() {
 /** The route "setting": the settings viewer (app.ui.SettingItemScreen). */
 @Composable
 fun SettingContainer(closeDrawer: () -> Unit) {
-    app.ui.SettingItemScreen.Screen(ComposerImpl.current().consume(androidx.compose.ui.platform.LocalContext) as b.o_2)
+    app.ui.SettingItemScreen.Screen(ComposerImpl.current().consume(androidx.compose.ui.platform.LocalContext) as ComponentActivity)
 }
 
 /** The route "theme": one item a theme index; the chosen one goes to ThemeState.themeIndex. */
@@ -69,8 +71,8 @@ fun WidgetOptions(closeDrawer: () -> Unit) {
 fun Menu(closeDrawer: () -> Unit) {
     RoutePage("Menu") {
         // The activity and a launcher that asks the phone for a permission.
-        val owner = (currentComposer as ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as b.o_2
-        val launcher = androidx.compose.runtime.remember { c.l_2.requestPermission(owner) }
+        val owner = (currentComposer as ComposerImpl).consume(androidx.compose.ui.platform.LocalContext) as ComponentActivity
+        val launcher = androidx.compose.runtime.remember { ActivityResultLauncher.requestPermission(owner) }
         val scope = androidx.compose.runtime.rememberCoroutineScope() as CoroutineScope
         // The bubble's icon button (SwitchLambda2 kind 7 -> LambdaDispatcher kind 18).
         app.compose.SwitchLambda2(owner, 7, launcher).invoke(currentComposer, 0)

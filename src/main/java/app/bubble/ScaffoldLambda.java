@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
  * title, navigation and action slots.
@@ -29,10 +31,10 @@ public final class ScaffoldLambda implements Function2 {
     public final z3_2 colors;
     public final String title;
     public final Function0 onClick;
-    public final b.o_2 activity;
-    public final c.l_2 permissionLauncher;
+    public final ComponentActivity activity;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public ScaffoldLambda(m.c0_2 visibilityScope, d2_2 sharedScope, z3_2 colors, String title, Function0 onClick, b.o_2 activity, c.l_2 permissionLauncher) {
+    public ScaffoldLambda(m.c0_2 visibilityScope, d2_2 sharedScope, z3_2 colors, String title, Function0 onClick, ComponentActivity activity, ActivityResultLauncher permissionLauncher) {
         this.visibilityScope = visibilityScope;
         this.sharedScope = sharedScope;
         this.colors = colors;

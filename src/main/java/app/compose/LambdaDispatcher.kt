@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.runtime.MutableState
@@ -370,8 +372,8 @@ class LambdaDispatcher(
         17 -> gb.g_2.I(Pair(receiver as u7.f_2, argument as kotlin.jvm.internal.ClassReference))
 
         18 -> run {
-            val ctx: Context = receiver as b.o_2
-            val permissionLauncher = argument as c.l_2
+            val ctx: Context = receiver as ComponentActivity
+            val permissionLauncher = argument as ActivityResultLauncher
 
             // Before API 33, posting notifications needs no runtime permission.
             val hasPerm = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
@@ -385,12 +387,12 @@ class LambdaDispatcher(
             } else if (hasPerm && notificationsEnabled)
                 BubbleUi.createBubbleNotification(ctx)
             else
-                permissionLauncher.R(Manifest.permission.POST_NOTIFICATIONS)
+                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             Unit
         }
 
         19 -> {
-            val ctx: Context = receiver as b.o_2
+            val ctx: Context = receiver as ComponentActivity
             val scope = argument as CoroutineScope
             try {
                 val binder: IBinder? = pb.c_2.f
@@ -425,7 +427,7 @@ class LambdaDispatcher(
         }
 
         21 -> {
-            val context: Context = receiver as b.o_2
+            val context: Context = receiver as ComponentActivity
             val shortcut = argument as Pair<*, *>
             // The router is cleared before the activity for the pair's second value is started.
             SettingsRouter.update(null)

@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
@@ -225,8 +227,8 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val owner = first as b.o_2
-                val listener = second as c.l_2
+                val owner = first as ComponentActivity
+                val listener = second as ActivityResultLauncher
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
@@ -276,7 +278,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             11 -> {
                 val items = first as ArrayList<*>
-                val owner = second as b.o_2
+                val owner = second as ComponentActivity
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {

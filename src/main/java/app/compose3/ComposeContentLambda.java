@@ -52,6 +52,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.ComponentActivity;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -281,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 {
                     ArrayList components = (ArrayList) this.first;
-                    b.o_2 activity = (b.o_2) this.second;
+                    ComponentActivity activity = (ComponentActivity) this.second;
                     Intent launcherIntent = (Intent) this.third;
                     PackageManager packageManager = (PackageManager) this.fourth;
                     Composer composer = (Composer) composerObj;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
@@ -89,8 +90,8 @@ public final class BrowserScreen {
      * A file chooser's launcher: it starts the document picker for the accepted types; the picked
      * documents go to onResult.
      */
-    private static c.l_2 launcher(Context context, String action, boolean multiple, kotlin.jvm.functions.Function1 onResult) {
-        return new c.l_2(types -> {
+    private static ActivityResultLauncher launcher(Context context, String action, boolean multiple, kotlin.jvm.functions.Function1 onResult) {
+        return new ActivityResultLauncher(types -> {
             Intent intent = new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
             if (types instanceof String[] && ((String[]) types).length > 0) {
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types);

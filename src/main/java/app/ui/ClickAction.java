@@ -10,6 +10,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.ComponentActivity;
 
 /**
  * One no-argument action class for several click handlers; kind selects the body, and the meaning
@@ -21,7 +22,7 @@ public final class ClickAction implements Function0 {
     public final Object extra;
     public final Object value;
 
-    public ClickAction(b.o_2 activity, Intent intent, ResolveInfo resolveInfo) {
+    public ClickAction(ComponentActivity activity, Intent intent, ResolveInfo resolveInfo) {
         this.kind = 2;
         this.target = activity;
         this.extra = intent;
@@ -60,7 +61,7 @@ public final class ClickAction implements Function0 {
                 currentState.setValue(file);
                 return unit;
             case 2:
-                b.o_2 activity = (b.o_2) this.target;
+                ComponentActivity activity = (ComponentActivity) this.target;
                 Intent intent = (Intent) this.extra;
                 ResolveInfo resolveInfo2 = (ResolveInfo) this.value;
                 // The selection is cleared before the activity starts.

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.ComponentActivity;
 
 /**
  * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
@@ -23,7 +24,7 @@ public final class DesktopAppsScreen {
     public static void show(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1137859717);
-        b.o_2 activity = IconDefaults.activity(c);
+        ComponentActivity activity = IconDefaults.activity(c);
         PackageManager packageManager = activity.getPackageManager();
 
         y0.g1_2 searchShown = (y0.g1_2) IconDefaults.remembered(c, Boolean.FALSE);

@@ -10,12 +10,12 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import app.bubble.IslandsLambda;
-import b.o_2;
 import j8.b_2;
 import u6.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
+import androidx.activity.ComponentActivity;
 
 /**
  * Same routing as IslandsNavigationClient. It starts intents from the activity and builds
@@ -23,11 +23,11 @@ import androidx.navigation.NavHostController;
  */
 public final class ErrorNavigationClient extends b_2 {
 
-    public final o_2 activity;
+    public final ComponentActivity activity;
 
     public final NavHostController navController;
 
-    public ErrorNavigationClient(o_2 activity, NavHostController navController) {
+    public ErrorNavigationClient(ComponentActivity activity, NavHostController navController) {
         super();
         this.activity = activity;
         this.navController = navController;

@@ -10,9 +10,9 @@ import android.webkit.WebView;
 
 import java.util.ArrayList;
 
-import c.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Copies page dialogs' messages into the given state holders, leaving the dialogs themselves to
@@ -25,12 +25,12 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public final MutableState promptMessage;
     public final MutableState promptDefaultValue;
     public final MutableState promptInput;
-    public final l_2 openMultipleLauncher;
-    public final l_2 saveLauncher;
-    public final l_2 openLauncher;
+    public final ActivityResultLauncher openMultipleLauncher;
+    public final ActivityResultLauncher saveLauncher;
+    public final ActivityResultLauncher openLauncher;
     public final MutableState filePathCallback;
 
-    public FileChooserChromeClient(MutableState alertMessage, MutableState confirmMessage, MutableState promptMessage, MutableState promptDefaultValue, MutableState promptInput, l_2 openMultipleLauncher, l_2 saveLauncher, l_2 openLauncher, MutableState filePathCallback) {
+    public FileChooserChromeClient(MutableState alertMessage, MutableState confirmMessage, MutableState promptMessage, MutableState promptDefaultValue, MutableState promptInput, ActivityResultLauncher openMultipleLauncher, ActivityResultLauncher saveLauncher, ActivityResultLauncher openLauncher, MutableState filePathCallback) {
         this.alertMessage = alertMessage;
         this.confirmMessage = confirmMessage;
         this.promptMessage = promptMessage;
@@ -112,15 +112,15 @@ public final class FileChooserChromeClient extends WebChromeClient {
         int mode = fileChooserParams.getMode();
         // Every mode but open-multiple and save, MODE_OPEN included, goes to openLauncher.
         if (mode == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE) {
-            this.openMultipleLauncher.R(acceptedTypes);
+            this.openMultipleLauncher.launch(acceptedTypes);
             return true;
         }
         if (mode != WebChromeClient.FileChooserParams.MODE_SAVE) {
-            this.openLauncher.R(acceptedTypes);
+            this.openLauncher.launch(acceptedTypes);
             return true;
         }
         // Save does not use the accept types.
-        this.saveLauncher.R(null);
+        this.saveLauncher.launch(null);
         // Returning true means this client now owns the stored callback.
         return true;
     }

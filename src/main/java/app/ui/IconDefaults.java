@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -323,13 +324,13 @@ public final class IconDefaults {
     }
 
     /** The activity the composition shows in (LocalContext, or the base of its wrappers). */
-    public static b.o_2 activity(ComposerImpl composer) {
+    public static ComponentActivity activity(ComposerImpl composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof b.o_2) && context instanceof android.content.ContextWrapper) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return (b.o_2) context;
+        return (ComponentActivity) context;
     }
 
     /** A state kept at this place of the composition, holding initial the first time. */

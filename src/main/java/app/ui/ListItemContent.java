@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.ComponentActivity;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -42,7 +43,7 @@ public final class ListItemContent implements Function4 {
      */
     public final List items;
     /**
-     * Holds a Context for kinds 0 and default, a SimpleDateFormat for kind 1 and a b.o_2 for kind
+     * Holds a Context for kinds 0 and default, a SimpleDateFormat for kind 1 and a ComponentActivity for kind
      * 2, so each case casts it differently.
      */
     public final Object context;
@@ -234,7 +235,7 @@ public final class ListItemContent implements Function4 {
                 Composer composer2 = (Composer) arg3;
                 int mask2 = ((Number) arg4).intValue();
                 Intent launchIntent = (Intent) this.first;
-                b.o_2 context = (b.o_2) this.context;
+                ComponentActivity context = (ComponentActivity) this.context;
                 int flags2 = mask2;
                 if ((mask2 & 6) == 0) {
                     flags2 |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import androidx.activity.OnBackPressedCallback;
 
 public final class NavControllerAction implements Function0 {
     public final NavHostController navController;
@@ -34,7 +35,7 @@ public final class NavControllerAction implements Function0 {
 
             case 1:
                 NavHostController navController = this.navController;
-                b.v_2 callback = navController.onBackPressedCallback;
+                OnBackPressedCallback callback = navController.onBackPressedCallback;
                 boolean canGoBack = false;
                 // When g is false, canGoBack stays false.
                 if(navController.enableOnBackPressedCallback) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.net.Uri
@@ -64,7 +65,7 @@ object SettingItemScreen {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun Screen(activity: b.o_2) {
+    fun Screen(activity: ComponentActivity) {
         val composer = ComposerImpl.current()
         val context = composer.consume(LocalContext) as Context
         SettingItemScreen.context = context.applicationContext

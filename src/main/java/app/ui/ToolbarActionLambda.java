@@ -8,6 +8,7 @@ import e0.ToolbarButtonRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.ComponentActivity;
 
 /**
  * One class serves four toolbar lambdas, chosen by variant. Variants 0 and 1 get their own
@@ -18,9 +19,9 @@ public final class ToolbarActionLambda implements Function2 {
     // Selects which branch of invoke() runs
     public final int variant;
     // Captured from the enclosing composable
-    public final b.o_2 activity;
+    public final ComponentActivity activity;
 
-    public ToolbarActionLambda(b.o_2 activity, int variant) {
+    public ToolbarActionLambda(ComponentActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }

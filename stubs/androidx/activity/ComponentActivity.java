@@ -1,17 +1,17 @@
-// Stand-in for androidx.activity's ComponentActivity under its short name: an android.app.Activity
+// Stand-in for androidx.activity's ComponentActivity under its real name: an android.app.Activity
 // with setContent (the content lambda composed through composehost.ComposeHost, with LocalContext
 // and LocalConfiguration given), an OnBackPressedDispatcher (back runs the last enabled callback,
 // else the activity finishes) and a ViewModel store.
-package b;
+package androidx.activity;
 
 import android.content.res.Configuration;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.activity.OnBackPressedDispatcher;
+import b.k_2;
 
-public class o_2 extends android.app.Activity implements androidx.lifecycle.w0_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.w0_2 {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new k_2(this, 0));
     private final Map<String, androidx.lifecycle.q0_2> viewModels = new HashMap<>();
     private composehost.ComposeHost host;
@@ -45,7 +45,7 @@ public class o_2 extends android.app.Activity implements androidx.lifecycle.w0_2
     }
 
     /** The back that no callback took. */
-    void finishOnBack() {
+    public void finishOnBack() {
         super.onBackPressed();
     }
 

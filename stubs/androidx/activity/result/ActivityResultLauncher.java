@@ -1,18 +1,19 @@
-// Stand-in for androidx.activity.result's ActivityResultLauncher under its short name: R launches
+// Stand-in for androidx.activity.result's ActivityResultLauncher under its real name: launch launches
 // with an input; the launch is the function it was made with (e.g. a permission request).
-package c;
+package androidx.activity.result;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
 
-public class l_2 {
+public class ActivityResultLauncher {
     private final Function1 launch;
 
-    public l_2(Function1 launch) {
+    public ActivityResultLauncher(Function1 launch) {
         this.launch = launch;
     }
 
     /** launch(input) */
-    public void R(Object input) {
+    public void launch(Object input) {
         launch.invoke(input);
     }
 
@@ -20,8 +21,8 @@ public class l_2 {
      * registerForActivityResult(RequestPermission()) on an activity: launching with a permission asks
      * the phone for it (the activity's permission request, code 0).
      */
-    public static l_2 requestPermission(android.app.Activity activity) {
-        return new l_2((kotlin.jvm.functions.Function1<Object, Object>) permission -> {
+    public static ActivityResultLauncher requestPermission(android.app.Activity activity) {
+        return new ActivityResultLauncher((kotlin.jvm.functions.Function1<Object, Object>) permission -> {
             activity.requestPermissions(new String[] {(String) permission}, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,15 +1,15 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under its short name: a back handler the
+// Stand-in for androidx.activity's OnBackPressedCallback under its real name: a back handler the
 // OnBackPressedDispatcher runs while enabled (a). Subclasses implement handleOnBackPressed.
-package b;
+package androidx.activity;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class v_2 {
+public abstract class OnBackPressedCallback {
     /** isEnabled */
     public boolean a;
     public androidx.activity.OnBackPressedDispatcher dispatcher;
 
-    public v_2(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.a = enabled;
     }
 
