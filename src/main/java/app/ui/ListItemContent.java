@@ -43,8 +43,8 @@ public final class ListItemContent implements Function4 {
      */
     public final List items;
     /**
-     * Holds a Context for kinds 0 and default, a SimpleDateFormat for kind 1 and a ComponentActivity for kind
-     * 2, so each case casts it differently.
+     * Holds a Context for kinds 0 and default, a SimpleDateFormat for kind 1 and a ComponentActivity
+     * for kind 2, so each case casts it differently.
      */
     public final Object context;
     /**
