@@ -5,6 +5,7 @@ package a0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class u0_2 implements Function2 {
     public final Object a;
@@ -21,7 +22,7 @@ public final class u0_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 15:
-                u0.Elements.open(composer, "Row", m1.o_2.a);
+                u0.Elements.open(composer, "Row", Modifier.Companion);
                 u0.Elements.run(b, v.t1_2.a, composer);
                 u0.Elements.close(composer);
                 return Unit.INSTANCE;

@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class e1_2 {
     private e1_2() {
     }
 
-    public static void g(m1.r_2 modifier, x2.g_2 text, Function1 onTextLayout, boolean hasInlineContent,
+    public static void g(Modifier modifier, x2.g_2 text, Function1 onTextLayout, boolean hasInlineContent,
             java.util.Map inlineContent, x2.n0_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, b3.d_2 fontFamilyResolver, Function1 color, Composer composer, int changed, int changed1) {
         app.ui.lambda.t6_2.text(text.h, modifier, 0L, maxLines, style, composer);
     }
 
     /** CoreTextFieldRootBox(modifier, manager, content): a Box around the field's content. */
-    public static void f(m1.r_2 modifier, p0.x0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void f(Modifier modifier, p0.x0_2 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

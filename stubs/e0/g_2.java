@@ -4,11 +4,12 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static void a(p0.n_2 offsetProvider, m1.r_2 modifier, long minTouchTargetSize, Composer composer, int changed) {
+    public static void a(p0.n_2 offsetProvider, Modifier modifier, long minTouchTargetSize, Composer composer, int changed) {
     }
 }

@@ -3,12 +3,13 @@
 package e2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static modifier.Modifier d(m1.r_2 modifier, Function1 onKeyEvent) {
+    public static Modifier d(Modifier modifier, Function1 onKeyEvent) {
         return m1.Element.then(modifier, new m1.Element("onKeyEvent", new Object[] {onKeyEvent},
                 node -> node.props.put("onKeyEvent", onKeyEvent)));
     }

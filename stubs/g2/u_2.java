@@ -2,13 +2,15 @@
 // pointerHoverIcon(modifier, icon) (no mouse here: the icon is only kept on the modifier).
 package g2;
 
+import androidx.compose.ui.Modifier;
+
 public final class u_2 {
     public static final Object c = "Hand";
 
     private u_2() {
     }
 
-    public static modifier.Modifier g(m1.r_2 modifier, Object icon) {
+    public static Modifier g(Modifier modifier, Object icon) {
         return m1.Element.then(modifier, m1.Element.of("pointerHoverIcon", icon));
     }
 }

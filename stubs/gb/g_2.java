@@ -4,6 +4,7 @@ package gb;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     private g_2() {
@@ -35,7 +36,7 @@ public final class g_2 {
      * composer, changed): a "HorizontalPager" node that composes the state's current page (pages are
      * not laid out side by side here, so only the visible one is composed).
      */
-    public static void b(a0.e_2 state, m1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void b(a0.e_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
             Object pageNestedScrollConnection, Object snapPosition, ComposableLambdaImpl pageContent, ComposerImpl composer,
             int changed) {

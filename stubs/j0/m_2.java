@@ -4,13 +4,14 @@ package j0;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     private m_2() {
     }
 
     public static void a(h0.g_2 session, Object data, Composer composer, int changed) {
-        composehost.Node node = u0.Elements.open(composer, "ContextMenu", m1.o_2.a);
+        composehost.Node node = u0.Elements.open(composer, "ContextMenu", Modifier.Companion);
         node.value = String.valueOf(data);
         u0.Elements.close(composer);
     }

@@ -4,6 +4,7 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class s_2 {
     public void a(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
@@ -11,7 +12,7 @@ public class s_2 {
     }
 
     public void renderDrawable(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
-        u0.Elements.open((Composer) composer, "Icon", m1.o_2.a);
+        u0.Elements.open((Composer) composer, "Icon", Modifier.Companion);
         u0.Elements.close((Composer) composer);
     }
 }

@@ -13,13 +13,14 @@ import android.webkit.WebViewClient;
 import composehost.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class WebViewHost {
     private WebViewHost() {
     }
 
     public static Hosted compose(String url, kotlin.jvm.functions.Function1 onCreated, WebViewClient client,
-            WebChromeClient chromeClient, m1.r_2 modifier, Composer composer) {
+            WebChromeClient chromeClient, Modifier modifier, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == y0.l_2.a) {

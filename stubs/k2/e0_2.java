@@ -5,12 +5,13 @@ package k2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class e0_2 {
     private e0_2() {
     }
 
-    public static modifier.Modifier n(m1.r_2 modifier, Function1 onPositioned) {
+    public static Modifier n(Modifier modifier, Function1 onPositioned) {
         return m1.Element.then(modifier, new m1.Element("onGloballyPositioned", new Object[] {onPositioned},
                 node -> afterPass(() -> onPositioned.invoke(b0_2.SCREEN))));
     }
@@ -26,7 +27,7 @@ public final class e0_2 {
         composer.afterPass(r);
     }
 
-    public static modifier.Modifier m(m1.r_2 modifier, Object layoutId) {
+    public static Modifier m(Modifier modifier, Object layoutId) {
         return m1.Element.then(modifier, new m1.Element("layoutId", new Object[] {layoutId},
                 node -> node.props.put("layoutId", layoutId)));
     }

@@ -2,6 +2,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Boxes {
     private Boxes() {
@@ -12,7 +13,7 @@ public final class Boxes {
     }
 
     /** Box(modifier) without content. */
-    public static void box(m1.r_2 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         v.n_2.a(modifier, composer, changed);
     }
 }

@@ -2,16 +2,17 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Layouts {
     private Layouts() {
     }
 
-    public static modifier.Modifier padding(m1.r_2 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return v.b_2.w(modifier, horizontal, vertical);
     }
 
-    public static void spacer(m1.r_2 modifier, Composer composer) {
+    public static void spacer(Modifier modifier, Composer composer) {
         v.b_2.g(modifier, composer);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier companion under an invented name: baseModifier, the empty modifier.
 package layouts;
 
+import androidx.compose.ui.Modifier;
+
 public final class Modifiers {
-    public static final m1.o_2 baseModifier = m1.o_2.a;
+    public static final Modifier.Companion baseModifier = Modifier.Companion;
 
     private Modifiers() {
     }

@@ -3,10 +3,12 @@
 // (modifier, enter, exit), the modifier as it was.
 package m;
 
+import androidx.compose.ui.Modifier;
+
 public class c0_2 {
     public static final c0_2 a = new c0_2();
 
-    public m1.r_2 a(m1.r_2 modifier, v0_2 enter, w0_2 exit) {
+    public Modifier a(Modifier modifier, v0_2 enter, w0_2 exit) {
         return modifier;
     }
 }

@@ -6,6 +6,7 @@ package m;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class d2_2 {
     public static x1_2 c(String key, Composer composer) {
@@ -18,11 +19,11 @@ public class d2_2 {
         return (x1_2) held;
     }
 
-    public static m1.r_2 e(d2_2 scope) {
-        return m1.o_2.a;
+    public static Modifier e(d2_2 scope) {
+        return Modifier.Companion;
     }
 
-    public static m1.r_2 f(d2_2 scope, m1.r_2 modifier, x1_2 state, c0_2 animatedVisibilityScope, v0_2 enter,
+    public static Modifier f(d2_2 scope, Modifier modifier, x1_2 state, c0_2 animatedVisibilityScope, v0_2 enter,
             w0_2 exit, Object boundsTransform, z1_2 clipInOverlay) {
         return modifier;
     }

@@ -1,38 +1,32 @@
-// Compose's CombinedModifier, for the modifier stand-in: two chains, the outer applied to a node first;
-// leaf gives a modifier made under the root name only (another stand-in's) the leaf name.
+// Compose's CombinedModifier, for the modifier stand-in: two chains, the outer applied to a node first.
 package m1;
 
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
-public final class CombinedModifier implements modifier.Modifier {
-    public final r_2 outer;
-    public final r_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    private CombinedModifier(r_2 outer, r_2 inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     /** outer then inner, without empty links. */
-    public static modifier.Modifier of(r_2 outer, r_2 inner) {
-        if (inner == null || inner instanceof modifier.EmptyModifier) {
-            return leaf(outer);
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == Modifier.Companion) {
+            return orEmpty(outer);
         }
-        if (outer == null || outer instanceof modifier.EmptyModifier) {
-            return leaf(inner);
+        if (outer == null || outer == Modifier.Companion) {
+            return orEmpty(inner);
         }
         return new CombinedModifier(outer, inner);
     }
 
-    /** The same modifier under the leaf name (wrapped if some stand-in made it under the root only). */
-    public static modifier.Modifier leaf(r_2 modifier) {
-        if (modifier == null) {
-            return o_2.a;
-        }
-        if (modifier instanceof modifier.Modifier) {
-            return (modifier.Modifier) modifier;
-        }
-        return new CombinedModifier(o_2.a, modifier);
+    /** The modifier, or the empty one for none. */
+    public static Modifier orEmpty(Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
     @Override

@@ -9,8 +9,9 @@ import composehost.Node;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.function.Consumer;
+import androidx.compose.ui.Modifier;
 
-public class Element implements modifier.Modifier {
+public class Element implements Modifier {
     public final String name;
     public final Object[] args;
     private final Consumer<Node> apply;
@@ -27,7 +28,7 @@ public class Element implements modifier.Modifier {
     }
 
     /** modifier then a new element. */
-    public static modifier.Modifier then(m1.r_2 modifier, Element element) {
+    public static Modifier then(Modifier modifier, Element element) {
         return CombinedModifier.of(modifier, element);
     }
 

@@ -3,12 +3,13 @@
 package m1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier c(m1.r_2 modifier, Composer composer) {
-        return CombinedModifier.leaf(modifier);
+    public static Modifier c(Modifier modifier, Composer composer) {
+        return CombinedModifier.orEmpty(modifier);
     }
 }

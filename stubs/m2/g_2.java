@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     public static final f_2 b = (node.NodeConstructor) () -> new Node("Layout");
@@ -29,7 +30,7 @@ public final class g_2 {
     public static final d_2 h = node -> Unit.INSTANCE;
 
     public static final e_2 d = (node, modifier) -> {
-        setModifier((Node) node, (m1.r_2) modifier);
+        setModifier((Node) node, (Modifier) modifier);
         return Unit.INSTANCE;
     };
 
@@ -43,7 +44,7 @@ public final class g_2 {
      * The node takes what modifier gives it, in place of what the last one gave: text, label, state
      * and handlers (a layout node has them only from its modifier) and the props the last one added.
      */
-    public static void setModifier(Node node, m1.r_2 modifier) {
+    public static void setModifier(Node node, Modifier modifier) {
         node.text = null;
         node.label = null;
         node.value = null;

@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, m1.r_2 modifier, long color, long fontSize, b3.k_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, b3.k_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             x2.n0_2 style, Composer composer, int changed, int changed1, int defaults) {
         app.ui.lambda.t6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap,

@@ -2,11 +2,13 @@
 // interactionSource, indication); nothing is drawn here, the modifier is as it was.
 package p;
 
+import androidx.compose.ui.Modifier;
+
 public final class x0_2 {
     private x0_2() {
     }
 
-    public static m1.r_2 a(m1.r_2 modifier, Object interactionSource, Object indication) {
+    public static Modifier a(Modifier modifier, Object interactionSource, Object indication) {
         return modifier;
     }
 }

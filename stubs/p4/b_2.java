@@ -4,6 +4,7 @@ package p4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
@@ -42,7 +43,7 @@ public final class b_2 {
      * c(modifier, value, content): a Compose UI layout of its content with a runtime value it passes
      * on (y0.o1_2); the stand-in composes the content in a Box of the modifier.
      */
-    public static void c(m1.r_2 modifier, y0.o1_2 value, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void c(Modifier modifier, y0.o1_2 value, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void E(int changed, int defaults, Object arg2, m1.r_2 modifier, Object state, Object contentPadding,
+    public static void E(int changed, int defaults, Object arg2, Modifier modifier, Object state, Object contentPadding,
             kotlin.jvm.functions.Function1 content, Object arg7, Object arg8, Object arg9, Composer composer, boolean flag) {
         ComposerImpl c = u0.Elements.composer(composer);
         composehost.Node node = u0.Elements.open(c, "LazyColumn", modifier);

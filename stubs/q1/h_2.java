@@ -4,16 +4,17 @@
 package q1;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static modifier.Modifier b(m1.r_2 modifier, Object shape) {
+    public static Modifier b(Modifier modifier, Object shape) {
         return m1.Element.then(modifier, m1.Element.of("clip", shape));
     }
 
-    public static modifier.Modifier d(m1.r_2 modifier, Function1 block) {
+    public static Modifier d(Modifier modifier, Function1 block) {
         return m1.Element.then(modifier, new m1.Element("drawBehind", new Object[] {block}, node -> {
             m2.j0_2 scope = new m2.j0_2();
             block.invoke(scope);
@@ -22,7 +23,7 @@ public final class h_2 {
     }
 
     /** drawWithContent(block): the block draws the content (drawContent) and around it. */
-    public static modifier.Modifier f(m1.r_2 modifier, Function1 block) {
+    public static Modifier f(Modifier modifier, Function1 block) {
         return m1.Element.then(modifier, new m1.Element("drawWithContent", new Object[] {block}, node -> {
             m2.j0_2 scope = new m2.j0_2();
             block.invoke(scope);
@@ -34,7 +35,7 @@ public final class h_2 {
      * drawWithCache(block): kept on the node's modifier; no CacheDrawScope is made here, so the block
      * (a text handle's drawing) does not run and nothing is recorded.
      */
-    public static modifier.Modifier e(m1.r_2 modifier, Function1 block) {
+    public static Modifier e(Modifier modifier, Function1 block) {
         return m1.Element.then(modifier, m1.Element.of("drawWithCache", block));
     }
 }

@@ -4,6 +4,8 @@
 // b RectangleShape, p graphicsLayer(block), h TransformOrigin(x, y), E RectF.toComposeRect.
 package t1;
 
+import androidx.compose.ui.Modifier;
+
 public class y_2 {
     /** RectangleShape */
     public static final l0_2 b = new RectangleShape();
@@ -32,7 +34,7 @@ public class y_2 {
     }
 
     /** Modifier.graphicsLayer { block }: the block runs on a recording layer scope when applied. */
-    public static modifier.Modifier p(m1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier p(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return m1.Element.then(modifier, new m1.Element("graphicsLayer", new Object[] {block}, node -> {
             i0_2 scope = new i0_2();
             block.invoke(scope);

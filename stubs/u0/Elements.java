@@ -4,6 +4,7 @@ package u0;
 
 import composehost.Node;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Elements {
     private Elements() {
@@ -14,9 +15,11 @@ public final class Elements {
     }
 
     /** Opens a node of this kind under a key made of the kind; the modifier gives it its handlers. */
-    public static Node open(Object composer, String kind, m1.r_2 modifier) {
+    public static Node open(Object composer, String kind, Modifier modifier) {
         Node node = composer(composer).startNode("material:" + kind, kind);
-        m1.r_2.apply(modifier, node);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
         return node;
     }
 

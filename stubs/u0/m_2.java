@@ -8,12 +8,13 @@ package u0;
 import composehost.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, m1.r_2 modifier, long offset,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed) {
         ComposerImpl c = Elements.composer(composer);
@@ -27,7 +28,7 @@ public final class m_2 {
         c.endGroup();
     }
 
-    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean arg3,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean arg3,
             Object arg4, Object arg5, Composer composer, int changed) {
         Node node = Elements.open(composer, "DropdownMenuItem", modifier);
         node.on("onClick", onClick);

@@ -8,23 +8,24 @@ package u0;
 import composehost.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static void c(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object arg6, Object colors, Object scrollBehavior, Composer composer, int changed,
             int defaults) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
-    public static void a(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void a(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed) {
         bar(title, modifier, navigationIcon, actions, composer);
     }
 
-    private static void bar(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, Composer composer) {
+    private static void bar(Object title, Modifier modifier, Object navigationIcon, Object actions, Composer composer) {
         ComposerImpl c = Elements.composer(composer);
         Node node = Elements.open(c, "TopAppBar", modifier);
         c.startGroup("navigationIcon");

@@ -13,17 +13,18 @@ package u0;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class t_2 {
     private t_2() {
     }
 
-    public static void n(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape,
+    public static void n(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void i(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Node node = Elements.open(composer, "IconButton", modifier);
         node.on("onClick", onClick);
@@ -35,7 +36,7 @@ public final class t_2 {
         Elements.close(composer);
     }
 
-    public static void d(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         Node node = Elements.open(composer, "Card", modifier);
         node.on("onClick", onClick);
@@ -53,7 +54,7 @@ public final class t_2 {
         return new CardColors(containerColor);
     }
 
-    public static void f(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, Object shape, long containerColor,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object content, Composer composer, int changed) {
         Node node = Elements.open(composer, "FloatingActionButton", modifier);
         node.on("onClick", onClick);
@@ -62,7 +63,7 @@ public final class t_2 {
         Elements.close(composer);
     }
 
-    public static void l(int selectedTabIndex, m1.r_2 modifier, long containerColor, long contentColor, Object indicator,
+    public static void l(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Object tabs, Composer composer, int changed) {
         Node node = Elements.open(composer, "TabRow", modifier);
         node.value = selectedTabIndex;
@@ -70,13 +71,13 @@ public final class t_2 {
         Elements.close(composer);
     }
 
-    public static void h(m1.r_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Elements.open(composer, "HorizontalDivider", modifier);
         Elements.close(composer);
     }
 
     /** A button of this kind: onClick, enabled, its content run as a row (in RowScope), labelled by its first text. */
-    public static Node button(String kind, Object onClick, m1.r_2 modifier, boolean enabled, Object content,
+    public static Node button(String kind, Object onClick, Modifier modifier, boolean enabled, Object content,
             Object composer) {
         Node node = Elements.open(composer, kind, modifier);
         node.on("onClick", onClick);

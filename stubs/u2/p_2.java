@@ -8,12 +8,13 @@ import composehost.Node;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static modifier.Modifier a(m1.r_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return m1.Element.then(modifier, new m1.Element("semantics", new Object[] {mergeDescendants, properties},
                 node -> properties.invoke((z_2) (key, value) -> set(node, key, value))));
     }

@@ -8,50 +8,51 @@ package v;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    private static modifier.Modifier padding(m1.r_2 modifier, Object... args) {
+    private static Modifier padding(Modifier modifier, Object... args) {
         return m1.Element.then(modifier, m1.Element.of("padding", args));
     }
 
-    public static modifier.Modifier u(m1.r_2 modifier, k1_2 values) {
+    public static Modifier u(Modifier modifier, k1_2 values) {
         return padding(modifier, values);
     }
 
-    public static modifier.Modifier v(m1.r_2 modifier, float all) {
+    public static Modifier v(Modifier modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static modifier.Modifier w(m1.r_2 modifier, float horizontal, float vertical) {
+    public static Modifier w(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static modifier.Modifier x(m1.r_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier x(Modifier modifier, float horizontal, float vertical, int mask) {
         return w(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static modifier.Modifier y(m1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static modifier.Modifier E(m1.r_2 modifier, Object insets) {
+    public static Modifier E(Modifier modifier, Object insets) {
         return padding(modifier, insets);
     }
 
-    public static modifier.Modifier i(m1.r_2 modifier) {
+    public static Modifier i(Modifier modifier) {
         return m1.Element.then(modifier, m1.Element.of("height(IntrinsicSize.Min)"));
     }
 
-    public static modifier.Modifier D(m1.r_2 modifier) {
+    public static Modifier D(Modifier modifier) {
         return m1.Element.then(modifier, m1.Element.of("D"));
     }
 
     /** Spacer(modifier) */
-    public static void g(m1.r_2 modifier, Composer composer) {
+    public static void g(Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         composehost.Node node = c.startNode("Spacer", "Spacer");
         m2.g_2.setModifier(node, modifier);
@@ -63,7 +64,7 @@ public final class b_2 {
      * itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults): a
      * "FlowRow" node with its content (a function of its scope, composer and flags) run in it.
      */
-    public static void b(m1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+    public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
             int changed, int defaults) {
         u0.Elements.open(composer, "FlowRow", modifier);
@@ -72,7 +73,7 @@ public final class b_2 {
     }
 
     /** a: Box(modifier, contentAlignment, content): a "Box" node around its content. */
-    public static void a(m1.r_2 modifier, m1.e_2 contentAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void a(Modifier modifier, m1.e_2 contentAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

@@ -4,6 +4,7 @@ package v;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 {
     private n_2() {
@@ -13,7 +14,7 @@ public final class n_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(m1.r_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         composehost.Node node = c.startNode("Box", "Box");
         m2.g_2.setModifier(node, modifier);

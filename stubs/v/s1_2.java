@@ -1,8 +1,10 @@
 // Stand-in for Compose's RowScope under its short name: b(modifier, weight, fill) = Modifier.weight.
 package v;
 
+import androidx.compose.ui.Modifier;
+
 public interface s1_2 extends androidx.compose.foundation.layout.RowScope {
-    default modifier.Modifier b(m1.r_2 modifier, float weight, boolean fill) {
+    default Modifier b(Modifier modifier, float weight, boolean fill) {
         return m1.CombinedModifier.of(modifier, new d1_2(weight, fill));
     }
 }

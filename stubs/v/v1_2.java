@@ -4,6 +4,8 @@
 // wrapContentSize(alignment).
 package v;
 
+import androidx.compose.ui.Modifier;
+
 public final class v1_2 {
     /** Modifier.fillMaxSize() */
     public static final d0_2 c = new d0_2("fillMaxSize", 1f);
@@ -11,49 +13,49 @@ public final class v1_2 {
     private v1_2() {
     }
 
-    private static modifier.Modifier size(m1.r_2 modifier, String name, Object... args) {
+    private static Modifier size(Modifier modifier, String name, Object... args) {
         return m1.Element.then(modifier, m1.Element.of(name, args));
     }
 
-    public static modifier.Modifier c(m1.r_2 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return m1.Element.then(modifier, new d0_2("fillMaxWidth", fraction));
     }
 
-    public static modifier.Modifier d(m1.r_2 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return size(modifier, "height", height);
     }
 
-    public static modifier.Modifier n(m1.r_2 modifier, float width) {
+    public static Modifier n(Modifier modifier, float width) {
         return size(modifier, "width", width);
     }
 
-    public static modifier.Modifier j(m1.r_2 modifier, float size) {
+    public static Modifier j(Modifier modifier, float size) {
         return size(modifier, "size", size);
     }
 
-    public static modifier.Modifier o(float size) {
-        return j(m1.o_2.a, size);
+    public static Modifier o(float size) {
+        return j(Modifier.Companion, size);
     }
 
-    public static modifier.Modifier b(m1.r_2 modifier, float min, float max, int mask) {
+    public static Modifier b(Modifier modifier, float min, float max, int mask) {
         return size(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static modifier.Modifier f(m1.r_2 modifier, float min, float max, int mask) {
+    public static Modifier f(Modifier modifier, float min, float max, int mask) {
         return size(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static modifier.Modifier m(m1.r_2 modifier, float minWidth, float minHeight, int mask) {
+    public static Modifier m(Modifier modifier, float minWidth, float minHeight, int mask) {
         return size(modifier, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth,
                 (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    public static modifier.Modifier q(m1.r_2 modifier, m1.j_2 alignment) {
+    public static Modifier q(Modifier modifier, m1.j_2 alignment) {
         return size(modifier, "wrapContentSize", alignment);
     }
 
     /** defaultMinSize(minWidth, minHeight) */
-    public static modifier.Modifier a(m1.r_2 modifier, float minWidth, float minHeight) {
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return size(modifier, "defaultMinSize", minWidth, minHeight);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ColumnScope under its short name: a(modifier, alignment) = Modifier.align.
 package v;
 
+import androidx.compose.ui.Modifier;
+
 public interface w_2 extends androidx.compose.foundation.layout.ColumnScope {
-    default modifier.Modifier a(m1.r_2 modifier, m1.h_2 alignment) {
+    default Modifier a(Modifier modifier, m1.h_2 alignment) {
         return m1.Element.then(modifier, m1.Element.of("align", alignment));
     }
 

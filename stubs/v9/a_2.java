@@ -6,6 +6,7 @@ package v9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** The unit-type bits of an sp value. */
@@ -26,7 +27,7 @@ public final class a_2 {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static void b(boolean visible, m1.r_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup("AnimatedVisibility");

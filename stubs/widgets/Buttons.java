@@ -5,6 +5,7 @@ package widgets;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Buttons {
     private Buttons() {
@@ -12,7 +13,7 @@ public final class Buttons {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        Node node = u0.Elements.open(composer, "Button", (m1.r_2) modifier);
+        Node node = u0.Elements.open(composer, "Button", (Modifier) modifier);
         node.on("onClick", onClick);
         if ((defaults & 4) == 0 && !enabled) {
             node.enabled = false;

@@ -2,6 +2,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Panels {
     private Panels() {
@@ -9,7 +10,7 @@ public final class Panels {
 
     public static void panel(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed, int defaults) {
-        app.ui.lambda.v2_2.a((m1.r_2) modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
+        app.ui.lambda.v2_2.a((Modifier) modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
                 composer, changed, defaults);
     }
 }

@@ -7,6 +7,7 @@ import ca.a_2;
 import ca.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     private g_2() {
@@ -51,7 +52,7 @@ public final class g_2 {
     }
 
     /** A box of the modifier running the content (Compose foundation's image/painter box form). */
-    public static void c(m1.r_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void c(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         u0.Elements.open(composer, "Box", modifier);
         content.invoke(composer, 0);
         u0.Elements.close(composer);

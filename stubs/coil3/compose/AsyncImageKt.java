@@ -4,12 +4,13 @@
 package coil3.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
-    public static void AsyncImage(Object model, String contentDescription, m1.r_2 modifier, Composer composer) {
+    public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Composer composer) {
         composehost.Node node = u0.Elements.open(composer, "AsyncImage", modifier);
         node.value = model;
         node.label = contentDescription;

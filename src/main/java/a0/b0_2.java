@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
@@ -101,7 +102,7 @@ public final class b0_2 implements Function2 {
                 break;
             }
             case 4: {
-                m1.r_2 modifier = (m1.r_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Function1 inner = (Function1) this.second;
                 Composer composer = (Composer) composerArg;
                 p.n_2.a(modifier, inner, composer, y0.r_2.F(this.h | 1));
@@ -121,14 +122,14 @@ public final class b0_2 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     d0.d_2 shape = d0.e_2.a(24);
-                    m1.o_2 base = m1.o_2.a;
-                    m1.r_2 background = v1_2.c(p.n_2.f(q1.h_2.b(base, shape), t1.s_2.e, t1.y_2.b), 1.0f);
-                    m1.r_2 padded = v.b_2.v(background, 12);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier background = v1_2.c(p.n_2.f(q1.h_2.b(base, shape), t1.s_2.e, t1.y_2.b), 1.0f);
+                    Modifier padded = v.b_2.v(background, 12);
                     m1.h_2 alignment = m1.c_2.t;
                     v.v_2 measurePolicy = v.u_2.a(v.h_2.g(4), alignment, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 localMap = composerImpl.currentCompositionLocalMap();
-                    m1.r_2 modifier = m1.a_2.c(padded, composerImpl);
+                    Modifier modifier = m1.a_2.c(padded, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     // startReusableNode opens the node that end(true) below closes. createNode(factory) runs only while inserting is

@@ -3,6 +3,7 @@ package q8;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The main graph's route screens that app/compose/DispatchLambda kind 19 registers, picked by kind:
@@ -41,7 +42,7 @@ public final class RouteScreens implements kotlin.jvm.functions.Function4 {
 
     /** A column: the title, then one "name: value" row for each argument the entry holds. */
     public static void showArguments(String title, String[] names, u6.d_2 entry, Composer composer) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         app.ui.lambda.t6_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (String name : names) {
             String value = entry.arguments.getString(name);

@@ -6,9 +6,6 @@ import java.util.List;
 import k2.e0_2;
 import k2.z0_2;
 
-import m1.o_2;
-import m1.r_2;
-
 import app.ui.lambda.k7_2;
 import app.ui.lambda.t6_2;
 import app.ui.lambda.z5_2;
@@ -27,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 /**
  * Function2 whose behaviour depends on kind. Case 0 checks and copies a list produced by content.
  * Case 7 hands content to t6_2.a, and case 8 forwards it to z5_2.c. Every other kind builds a node
@@ -94,15 +92,15 @@ public final class SaveableLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldExecute returns false, only skipToGroupEnd runs and content is never invoked.
                 if (composerImpl.shouldExecute(force, changed)) {
-                    r_2 padded = v.b_2.u(o_2.a, u0.i_2.f);
+                    Modifier padded = v.b_2.u(Modifier.Companion, u0.i_2.f);
                     m1.h_2 horizontal = m1.c_2.s;
-                    r_2 aligned = padded.e(new q0_2(horizontal));
+                    Modifier aligned = padded.then(new q0_2(horizontal));
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its two halves, e.g.
                     // 0x100000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(aligned, composerImpl);
+                    Modifier modifier = m1.a_2.c(aligned, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     // On this path startReusableNode and the end(true) after content are always called as a pair.
@@ -144,13 +142,13 @@ public final class SaveableLambda implements Function2 {
                     }
                     // Differs from case 1 only in this modifier chain: a d1_2 with weight 1.0 and
                     // u0.i_2.g, instead of o_2.a with u0.i_2.f.
-                    r_2 padded = v.b_2.u(new d1_2(1.0F, false), u0.i_2.g);
+                    Modifier padded = v.b_2.u(new d1_2(1.0F, false), u0.i_2.g);
                     m1.h_2 horizontal = m1.c_2.s;
-                    r_2 aligned = padded.e(new q0_2(horizontal));
+                    Modifier aligned = padded.then(new q0_2(horizontal));
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(aligned, composerImpl);
+                    Modifier modifier = m1.a_2.c(aligned, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();
@@ -185,7 +183,7 @@ public final class SaveableLambda implements Function2 {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
+                    Modifier modifier = m1.a_2.c(Modifier.Companion, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();
@@ -218,7 +216,7 @@ public final class SaveableLambda implements Function2 {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
+                    Modifier modifier = m1.a_2.c(Modifier.Companion, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();
@@ -251,7 +249,7 @@ public final class SaveableLambda implements Function2 {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
+                    Modifier modifier = m1.a_2.c(Modifier.Companion, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();
@@ -284,7 +282,7 @@ public final class SaveableLambda implements Function2 {
                     z0_2 policy = n_2.d(m1.c_2.g, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(o_2.a, composerImpl);
+                    Modifier modifier = m1.a_2.c(Modifier.Companion, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();
@@ -340,11 +338,11 @@ public final class SaveableLambda implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // Unlike the other node cases, the modifier is tagged "Container" and n_2.d
                     // gets true instead of false.
-                    r_2 tagged = e0_2.m(o_2.a, "Container");
+                    Modifier tagged = e0_2.m(Modifier.Companion, "Container");
                     z0_2 policy = n_2.d(m1.c_2.g, true);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    r_2 modifier = m1.a_2.c(tagged, composerImpl);
+                    Modifier modifier = m1.a_2.c(tagged, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();

@@ -6,12 +6,13 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class SharedTransitionScopeKt {
     private SharedTransitionScopeKt() {
     }
 
-    public static void SharedTransitionLayout(m1.r_2 modifier, Function3 content, Composer composer, int changed) {
+    public static void SharedTransitionLayout(Modifier modifier, Function3 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object scope = c.rememberedValue();
         if (!(scope instanceof m.d2_2)) {

@@ -1,10 +1,18 @@
-// Stand-in for Compose's Modifier under its real name: an alias on the way from m1.r_2 (the root, which
-// does the work) to modifier.Modifier (what every modifier object is); then chains two. The companion
-// is the empty modifier.
+// Stand-in for Compose's Modifier under its real name: a chain of elements. then chains two;
+// applyTo gives a node what the elements give it (handlers, label, state, drawings) and is the hook
+// the element stand-ins implement (see m1.Element). The companion is the empty modifier.
 package androidx.compose.ui
 
-interface Modifier : m1.r_2 {
-    infix fun then(other: Modifier): Modifier
+interface Modifier {
+    /** This chain, then other's (none: this one). */
+    infix fun then(other: Modifier?): Modifier = m1.CombinedModifier.of(this, other)
 
-    companion object : m1.o_2()
+    fun applyTo(node: composehost.Node) {
+    }
+
+    companion object : Modifier {
+        override fun then(other: Modifier?): Modifier = other ?: this
+
+        override fun toString(): String = "Modifier"
+    }
 }

@@ -8,6 +8,7 @@ package app.ui.lambda;
 import composehost.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Surface {
     private Surface() {
@@ -27,7 +28,7 @@ public final class Surface {
     public static Node field(String kind, String value, Object onValueChange, Object modifier, Object[] labels,
             Object composer) {
         ComposerImpl c = u0.Elements.composer(composer);
-        Node node = u0.Elements.open(c, kind, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null);
+        Node node = u0.Elements.open(c, kind, modifier instanceof Modifier ? (Modifier) modifier : null);
         node.text = value;
         node.on("onValueChange", onValueChange);
         for (Object label : labels) {

@@ -5,12 +5,13 @@ package app.ui.lambda;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class k5_2 {
     private k5_2() {
     }
 
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             Object valueRange, int steps, Object onValueChangeFinished, Object colors, Composer composer, int changed,
             int defaults) {
         Node node = u0.Elements.open(composer, "Slider", modifier);

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class m3_2 {
     private m3_2() {
     }
 
-    public static void d(Object drawerContent, m1.r_2 modifier, h1_2 drawerState, boolean gesturesEnabled,
+    public static void d(Object drawerContent, Modifier modifier, h1_2 drawerState, boolean gesturesEnabled,
             long scrimColor, Object content, Composer composer, int changed) {
         ComposerImpl c = u0.Elements.composer(composer);
         Node node = u0.Elements.open(c, "ModalNavigationDrawer", modifier);
@@ -48,13 +49,13 @@ public final class m3_2 {
     }
 
     /** ModalDrawerSheet: a "DrawerSheet" node around the drawer's content. */
-    public static void sheet(Object composer, m1.r_2 modifier, Object content) {
+    public static void sheet(Object composer, Modifier modifier, Object content) {
         u0.Elements.open(composer, "DrawerSheet", modifier);
         u0.Elements.run(content, composer);
         u0.Elements.close(composer);
     }
 
-    public static void e(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier,
+    public static void e(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Object icon, Object badge, Object shape, Composer composer, int changed) {
         Node node = u0.Elements.open(composer, "NavigationDrawerItem", modifier);
         node.selected = selected;

@@ -4,12 +4,13 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class n6_2 {
     private n6_2() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object colors, Composer composer,
             int changed) {

@@ -4,6 +4,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class q3_2 {
     public static final q3_2 a = new q3_2();
@@ -11,7 +12,7 @@ public final class q3_2 {
     private q3_2() {
     }
 
-    public void a(boolean enabled, t.j_2 interactionSource, m1.r_2 modifier, g6_2 colors, t1.l0_2 shape,
+    public void a(boolean enabled, t.j_2 interactionSource, Modifier modifier, g6_2 colors, t1.l0_2 shape,
             float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
     }
 }

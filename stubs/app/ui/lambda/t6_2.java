@@ -7,6 +7,7 @@ package app.ui.lambda;
 import composehost.Node;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class t6_2 {
     /** LocalTextStyle: the style ProvideTextStyle hands down (none by default). */
@@ -15,7 +16,7 @@ public final class t6_2 {
     private t6_2() {
     }
 
-    public static void b(String text, m1.r_2 modifier, long color, long fontSize, b3.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, b3.k_2 fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             x2.n0_2 style, Composer composer, int changed, int changed1, int defaults) {
         Node node = text(text, modifier, color, maxLines, style, composer);
@@ -25,7 +26,7 @@ public final class t6_2 {
     }
 
     /** The one Text: records the node (shared with the Kotlin Text). */
-    public static Node text(String text, m1.r_2 modifier, long color, int maxLines, x2.n0_2 style, Object composer) {
+    public static Node text(String text, Modifier modifier, long color, int maxLines, x2.n0_2 style, Object composer) {
         Node node = u0.Elements.open(composer, "Text", modifier);
         node.text = text;
         if (color != 0L) {

@@ -5,6 +5,7 @@ package app.ui.lambda;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class t_2 {
     private static final String[][] TONES = {
@@ -73,7 +74,7 @@ public final class t_2 {
     }
 
     /** TextButton under this name too (the compiled form of u0.t_2.n, to which it hands on). */
-    public static void n(kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled, Object shape,
+    public static void n(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         u0.t_2.n(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }

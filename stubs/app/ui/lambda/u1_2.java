@@ -5,12 +5,13 @@ package app.ui.lambda;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class u1_2 {
     private u1_2() {
     }
 
-    public static void b(Object image, String contentDescription, m1.r_2 modifier, long tint, Composer composer,
+    public static void b(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         Node node = u0.Elements.open(composer, "Icon", modifier);
         node.label = contentDescription != null ? contentDescription

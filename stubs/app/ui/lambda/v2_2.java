@@ -9,6 +9,7 @@ package app.ui.lambda;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class v2_2 {
     public static final float a = 80f;
@@ -17,7 +18,7 @@ public final class v2_2 {
     private v2_2() {
     }
 
-    public static void a(m1.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         u0.Elements.open(composer, "NavigationBar", modifier);
         u0.Elements.run(content, v.t1_2.a, composer);
@@ -25,7 +26,7 @@ public final class v2_2 {
     }
 
     public static void b(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
-            m1.r_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             Composer composer, int changed) {
         Node node = u0.Elements.open(composer, "NavigationBarItem", modifier);
         node.selected = selected;

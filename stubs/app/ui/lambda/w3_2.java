@@ -6,6 +6,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class w3_2 {
     public static final float a = 0.75f;
@@ -13,7 +14,7 @@ public final class w3_2 {
     private w3_2() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.r_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             Object readOnly, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, boolean singleLine,
             int maxLines, int minLines, Object arg13, Object colors, Composer composer, int changed, int changed1,
             int defaults) {

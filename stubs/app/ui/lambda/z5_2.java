@@ -5,12 +5,13 @@ package app.ui.lambda;
 
 import composehost.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class z5_2 {
     private z5_2() {
     }
 
-    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, boolean enabled,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object text, long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
         Node node = u0.Elements.open(composer, "Tab", modifier);
         node.selected = selected;

@@ -5,6 +5,7 @@ import app.ui.GuideScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for three content blocks, picked by variant. Any value other than 0 or 1 takes the
@@ -12,9 +13,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionLambda implements Function2 {
     public final int variant;
-    public final m1.r_2 modifier;
+    public final Modifier modifier;
 
-    public ActionLambda(m1.r_2 modifier, int flags, int variant) {
+    public ActionLambda(Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
     }

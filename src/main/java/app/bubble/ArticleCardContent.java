@@ -50,7 +50,7 @@ public final class ArticleCardContent implements Function3 {
             v.v_2 measurePolicy = v.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             l1_2 localMap = composerImpl.currentCompositionLocalMap();
-            m1.o_2 modifierCompanion = m1.o_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialize = m1.a_2.c(modifierCompanion, composerImpl);
             m2.h_2.e.getClass();
             m2.f_2 nodeConstructor = m2.g_2.b;

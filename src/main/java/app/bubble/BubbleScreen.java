@@ -3,6 +3,7 @@ package app.bubble;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 /**
  * The bubble's screen (SwitchLambda2 kind 8): the notification's bubble opens LauncherUI, whose
@@ -13,6 +14,6 @@ public final class BubbleScreen {
     }
 
     public static void BubbleContent(NavHostController navController, Function0 onClick, Composer composer, int changed) {
-        NavLocals.MainGraphHost(m1.o_2.a, navController, "main", onClick, composer, 0);
+        NavLocals.MainGraphHost(Modifier.Companion, navController, "main", onClick, composer, 0);
     }
 }

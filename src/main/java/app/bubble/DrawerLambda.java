@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 /**
  * Variant 0 builds the drawer: a title bar, one item per destination, then three fixed actions.
  * Any other variant builds a list padded by the scope's values.
@@ -57,7 +58,7 @@ public final class DrawerLambda implements Function3 {
                 String currentRoute = (String) this.value;
                 ComposerImpl composerImplVar = (ComposerImpl) composer;
                 if (composerImplVar.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    m1.o_2 companion = m1.o_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     BubbleUi.INSTANCE.showTitleBar(v.b_2.w(companion, 28, 24));
                     // This is opened here and closed by end(false) after the loop. Keep the pair
                     // intact with the loop between them.
@@ -74,7 +75,7 @@ public final class DrawerLambda implements Function3 {
                             throw null;
                         }
                         Pair destination = (Pair) next;
-                        m1.r_2 itemModifier = v.b_2.u(companion, x2_2.a);
+                        Modifier itemModifier = v.b_2.u(companion, x2_2.a);
                         // An item is marked when currentRoute equals destination.getSecond(). A null
                         // currentRoute throws here.
                         boolean selected = currentRoute.equals(destination.getSecond());
@@ -95,7 +96,7 @@ public final class DrawerLambda implements Function3 {
                     composerImplVar.end(false);
                     m1_2 itemPadding = x2_2.a;
 
-                    m1.r_2 firstModifier = v.b_2.u(companion, itemPadding);
+                    Modifier firstModifier = v.b_2.u(companion, itemPadding);
                     ComposableLambdaImpl firstLabel = BubbleUi.firstActionLabel;
                     // All three fixed actions use the same keys. They differ only in the mode 0, 1
                     // or 2 given to DrawerItemAction.
@@ -108,7 +109,7 @@ public final class DrawerLambda implements Function3 {
                     // Fixed actions always pass true where destination items pass the title match.
                     m3_2.e(firstLabel, true, (Function0) firstAction, firstModifier, BubbleUi.firstActionIcon, null, null, composerImplVar, 24630);
 
-                    m1.r_2 secondModifier = v.b_2.u(companion, itemPadding);
+                    Modifier secondModifier = v.b_2.u(companion, itemPadding);
                     ComposableLambdaImpl secondLabel = BubbleUi.secondActionLabel;
                     boolean secondChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
                     Object secondAction = composerImplVar.rememberedValue();
@@ -118,7 +119,7 @@ public final class DrawerLambda implements Function3 {
                     }
                     m3_2.e(secondLabel, true, (Function0) secondAction, secondModifier, BubbleUi.secondActionIcon, null, null, composerImplVar, 24630);
 
-                    m1.r_2 thirdModifier = v.b_2.u(companion, itemPadding);
+                    Modifier thirdModifier = v.b_2.u(companion, itemPadding);
                     ComposableLambdaImpl thirdLabel = BubbleUi.thirdActionLabel;
                     boolean thirdChanged = composerImplVar.changedInstance(navController) | composerImplVar.changed(closeDrawer);
                     Object thirdAction = composerImplVar.rememberedValue();
@@ -143,7 +144,7 @@ public final class DrawerLambda implements Function3 {
                 }
                 // The body is skipped only when the flags masked by 19 equal exactly 18.
                 if (composerImplVar2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    m1.r_2 listModifier = v.b_2.u(v1_2.c, paddingValues);
+                    Modifier listModifier = v.b_2.u(v1_2.c, paddingValues);
                     Object owner = this.owner;
                     // The builder is keyed on owner and context only. `state` comes from the pass
                     // that built it.

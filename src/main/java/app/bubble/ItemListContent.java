@@ -91,7 +91,7 @@ public final class ItemListContent implements Function4 {
                         d2_2 sharedScope = (d2_2) this.second;
                         State cornerRadius = this.state;
                         d0.d_2 shape = d0.e_2.a(((j3.f_2) cornerRadius.getValue()).g);
-                        Modifier clipped = q1.h_2.b(m1.o_2.a, shape);
+                        Modifier clipped = q1.h_2.b(Modifier.Companion, shape);
                         // The key depends only on the index, so index 3 gives "bounds-3" and no
                         // two items share one.
                         x1_2 boundsState = d2_2.c("bounds-" + index, composerImpl);

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
@@ -102,11 +103,11 @@ public final class LabelContent implements Function2 {
                     int force = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
-                        m1.r_2 modifier = v1_2.c(m1.o_2.a, 1.0F);
+                        Modifier modifier = v1_2.c(Modifier.Companion, 1.0F);
                         v.v_2 column = v.u_2.a(v.h_2.e, m1.c_2.s, impl, 6);
                         int hash = Long.hashCode(impl.compoundKeyHash);
                         l1_2 locals = impl.currentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(modifier, impl);
+                        Modifier materialized = m1.a_2.c(modifier, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
                         impl.startReusableNode();
@@ -207,12 +208,12 @@ public final class LabelContent implements Function2 {
                     int force = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
-                        m1.o_2 base = m1.o_2.a;
-                        m1.r_2 modifier = v1_2.c(base, 1.0F);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier modifier = v1_2.c(base, 1.0F);
                         v.v_2 column = v.u_2.a(v.h_2.c, m1.c_2.s, impl, 0);
                         int hash = Long.hashCode(impl.compoundKeyHash);
                         l1_2 locals = impl.currentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(modifier, impl);
+                        Modifier materialized = m1.a_2.c(modifier, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
                         impl.startReusableNode();
@@ -226,7 +227,7 @@ public final class LabelContent implements Function2 {
                         y0.r_2.u(impl, hash, m2.g_2.g);
                         y0.r_2.y(impl, m2.g_2.h);
                         y0.r_2.C(materialized, m2.g_2.d, impl);
-                        m1.r_2 scrollModifier = p.n_2.q(v1_2.f(v1_2.c(base, 1.0F), 0.0F, 240, 1), p.n_2.n(impl));
+                        Modifier scrollModifier = p.n_2.q(v1_2.f(v1_2.c(base, 1.0F), 0.0F, 240, 1), p.n_2.n(impl));
                         n0_2 style = ((j7_2) impl.consume(k7_2.a)).l;
                         t6_2.b(text, scrollModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, impl, 0, 0, 131068);
                         impl.end(true);

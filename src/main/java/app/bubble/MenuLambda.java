@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 /**
  * Variant 0 shows BubbleUi.dropdownItemText, variant 1 shows IconDefaults.menuIcon, and any other
  * value shows a field holding the string in `state`.
@@ -80,7 +81,7 @@ public final class MenuLambda implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 // `state` must hold a String here, or the cast throws.
                 String str = (String) state.getValue();
-                m1.r_2 fieldModifier = v1_2.c(m1.o_2.a, 1.0f);
+                Modifier fieldModifier = v1_2.c(Modifier.Companion, 1.0f);
                 ComposerImpl composerImplVar3 = (ComposerImpl) composer3;
                 Object remembered3 = composerImplVar3.rememberedValue();
                 // The StateUpdater is built once and never rebuilt, so it keeps the `state` it was

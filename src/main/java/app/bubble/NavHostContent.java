@@ -7,18 +7,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
  */
 public final class NavHostContent implements Function2 {
     public final int kind;
-    public final m1.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 onDismiss;
     public final NavHostController navController;
     public final String startRoute;
 
-    public NavHostContent(m1.r_2 modifier, NavHostController navController, String startRoute, Function0 onDismiss, int flags) {
+    public NavHostContent(Modifier modifier, NavHostController navController, String startRoute, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.navController = navController;
@@ -26,7 +27,7 @@ public final class NavHostContent implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public NavHostContent(NavHostController navController, String startRoute, m1.r_2 modifier, Function0 onDismiss) {
+    public NavHostContent(NavHostController navController, String startRoute, Modifier modifier, Function0 onDismiss) {
         this.kind = 1;
         this.navController = navController;
         this.startRoute = startRoute;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The navigation's composition locals and the host of the main graph. MainGraphHost lays the graph
@@ -24,13 +25,13 @@ public final class NavLocals {
     private NavLocals() {
     }
 
-    public static void MainGraphHost(m1.r_2 modifier, NavHostController navController, String startRoute, Function0 onDismiss,
+    public static void MainGraphHost(Modifier modifier, NavHostController navController, String startRoute, Function0 onDismiss,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1160406133);
         // The graph's screens navigate with this controller (LocalNavController).
         y0.r_2.a(LocalNavController.a(navController), new ComposableLambdaImpl(0, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-            androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(m1.o_2.a,
+            androidx.compose.animation.SharedTransitionScopeKt.SharedTransitionLayout(Modifier.Companion,
                     ComposableLambdaKt.rememberComposableLambda(-1318846520, new app.compose2.ContentLambda3(navController, startRoute, modifier, onDismiss, 3), c),
                     c, 48);
             return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import y0.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that receives padding, a composer and flags. Kind 0 passes navController and
@@ -52,7 +53,7 @@ public final class PaddedContent implements Function3 {
                     int force = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
-                        m1.r_2 modifier = v.b_2.u(m1.o_2.a, padding);
+                        Modifier modifier = v.b_2.u(Modifier.Companion, padding);
                         // builder is built once and reused on every later pass.
                         Object remembered = impl.rememberedValue();
                         if (remembered == y0.l_2.a) {
@@ -82,8 +83,8 @@ public final class PaddedContent implements Function3 {
                         z0_2 policy = v.n_2.d(m1.c_2.g, false);
                         int hash = Long.hashCode(impl.compoundKeyHash);
                         l1_2 locals = impl.currentCompositionLocalMap();
-                        m1.o_2 base = m1.o_2.a;
-                        m1.r_2 modifier = m1.a_2.c(base, impl);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier modifier = m1.a_2.c(base, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
                         impl.startReusableNode();
@@ -106,7 +107,7 @@ public final class PaddedContent implements Function3 {
                             layerBlock = new ModifierBlocks(0);
                             impl.updateRememberedValue(layerBlock);
                         }
-                        m1.r_2 layerModifier = t1.y_2.p(base, (Function1) layerBlock);
+                        Modifier layerModifier = t1.y_2.p(base, (Function1) layerBlock);
                         Object drawBlock = impl.rememberedValue();
                         if (drawBlock == empty) {
                             drawBlock = new ModifierBlocks(1);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 /**
  * Page navigation of the drawer's pages. DevTopicsList (DispatchFunction kind 12 shows it) lists the
@@ -20,7 +21,7 @@ public final class PageNavigation {
     }
 
     public static void DevTopicsList(NavHostController navController, Composer composer, int changed) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         for (String topic : devTopics) {
             app.ui.lambda.t6_2.b(topic, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -54,7 +55,7 @@ public final class PageNavigation {
 
     /** The topics of a list as a column of text rows, one a topic (SwitchLambda2 kind 27). */
     public static void DevTopicsList(List<?> topics, java.util.Collection<?> shown, Composer composer, int changed) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         for (Object topic : topics) {
             app.ui.lambda.t6_2.b(String.valueOf(topic), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -66,7 +67,7 @@ public final class PageNavigation {
      * (selectedIndex), navigates to its route and then runs onSelected (NavEntryContent).
      */
     public static void PageSelector(NavHostController navController, Function0 onSelected, Composer composer, int changed) {
-        u0.Elements.open(composer, "Row", m1.o_2.a);
+        u0.Elements.open(composer, "Row", Modifier.Companion);
         int index = 0;
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
             final int pageIndex = index++;
@@ -99,7 +100,7 @@ public final class PageNavigation {
 
     private static void pageList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
             Composer composer) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         for (java.util.Map.Entry<String, String> page : pageNames.entrySet()) {
             kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(page.getKey());
             u0.t_2.n(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {

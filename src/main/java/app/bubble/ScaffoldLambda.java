@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Modifier;
 /**
  * This builds a top bar whose modifier animates in and out with a fade plus a slide, and fills the
  * title, navigation and action slots.
@@ -53,7 +54,7 @@ public final class ScaffoldLambda implements Function2 {
         if (composerImplVar.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is closed by end(false) after the bar is built; keep the pair intact.
             composerImplVar.startReplaceGroup(-279230150);
-            m1.r_2 transitionModifier = d2_2.e(this.sharedScope);
+            Modifier transitionModifier = d2_2.e(this.sharedScope);
             v0_2 fadeIn = q0_2.b(BubbleDefaults.fadeAnimationSpec(), 2);
             b1_2 enterSlideSpec = BubbleDefaults.slideAnimationSpec();
             Object enterOffset = composerImplVar.rememberedValue();
@@ -76,7 +77,7 @@ public final class ScaffoldLambda implements Function2 {
             w0_2 exitTransition = fadeOut.a(q0_2.e(exitSlideSpec, (Function1) exitOffset));
             // The enter and exit transitions are applied through visibilityScope on top of the
             // shared scope's modifier.
-            m1.r_2 barModifier = this.visibilityScope.a(transitionModifier, enterTransition, exitTransition);
+            Modifier barModifier = this.visibilityScope.a(transitionModifier, enterTransition, exitTransition);
             u0.s_2.c(ComposableLambdaKt.rememberComposableLambda(-1068807516, new TitleText(0, this.title), composerImplVar), barModifier, ComposableLambdaKt.rememberComposableLambda(-1754575134, new NavigationIconContent(this.onClick, 0), composerImplVar), ComposableLambdaKt.rememberComposableLambda(-2116429223, new SwitchLambda(this.activity, 5, this.permissionLauncher), composerImplVar), 0.0f, null, null, this.colors, null, composerImplVar, 3462, 368);
             composerImplVar.end(false);
         } else {

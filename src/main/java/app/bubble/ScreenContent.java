@@ -43,6 +43,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -89,7 +90,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(force, changed)) {
                         impl.startReplaceGroup(-1102914010);
-                        m1.r_2 modifier = d2_2.e(transition);
+                        Modifier modifier = d2_2.e(transition);
                         v0_2 fadeIn = q0_2.b(PageTransitions.fadeSpec(), 2);
                         b1_2 enterSlideSpec = PageTransitions.slideSpec();
                         // A new z1_2(28) is built and stored only when impl.rememberedValue() returns the
@@ -139,8 +140,8 @@ public final class ScreenContent implements Function2 {
                         // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(impl.compoundKeyHash);
                         l1_2 locals = impl.currentCompositionLocalMap();
-                        m1.o_2 base = m1.o_2.a;
-                        m1.r_2 modifier = m1.a_2.c(base, impl);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier modifier = m1.a_2.c(base, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
                         impl.startReusableNode();
@@ -216,13 +217,13 @@ public final class ScreenContent implements Function2 {
                         }
                         // onPositioned captures sizeState and is built once.
                         Function1 onPositioned = (Function1) remembered;
-                        m1.o_2 base = m1.o_2.a;
-                        m1.r_2 outerModifier = k2.e0_2.n(base, onPositioned);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier outerModifier = k2.e0_2.n(base, onPositioned);
                         m1.j_2 alignment = m1.c_2.g;
                         z0_2 outerPolicy = v.n_2.d(alignment, false);
                         int outerHash = Long.hashCode(impl.compoundKeyHash);
                         l1_2 outerLocals = impl.currentCompositionLocalMap();
-                        m1.r_2 outerMaterialized = m1.a_2.c(outerModifier, impl);
+                        Modifier outerMaterialized = m1.a_2.c(outerModifier, impl);
                         m2.h_2.e.getClass();
                         m2.f_2 factory = m2.g_2.b;
                         impl.startReusableNode();
@@ -253,11 +254,11 @@ public final class ScreenContent implements Function2 {
                             layerBlock = new GraphicsLayerBlock(firstLayerState, 1, secondLayerState);
                             impl.updateRememberedValue(layerBlock);
                         }
-                        m1.r_2 innerModifier = t1.y_2.p(base, (Function1) layerBlock);
+                        Modifier innerModifier = t1.y_2.p(base, (Function1) layerBlock);
                         z0_2 innerPolicy = v.n_2.d(alignment, false);
                         int innerHash = Long.hashCode(impl.compoundKeyHash);
                         l1_2 innerLocals = impl.currentCompositionLocalMap();
-                        m1.r_2 innerMaterialized = m1.a_2.c(innerModifier, impl);
+                        Modifier innerMaterialized = m1.a_2.c(innerModifier, impl);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);

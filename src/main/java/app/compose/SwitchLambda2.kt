@@ -31,6 +31,7 @@ import v.q1_2
 import v.t1_2
 import v.v1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -65,7 +66,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
      */
     override fun invoke(firstArg: Any?, secondArg: Any?): Any? {
         var classification: TextClassification? = null
-        val modifier = m1.o_2.a
+        val modifier = Modifier
         // The stored-value sentinel. It is compared by identity to tell "nothing stored yet" apart
         // from a stored null.
         val empty = y0.l_2.a
@@ -126,7 +127,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val contentModifier = first as m1.r_2
+                val contentModifier = first as Modifier
                 val content = second as ComposableLambdaImpl
                 val composer = firstArg as Composer
                 z7.g_2.c(contentModifier, content, composer, y0.r_2.F(49))

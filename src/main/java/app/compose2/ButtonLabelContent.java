@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance runs exactly one branch of invoke, picked by the final classId. The caller must pass a
- * receiver of the type that branch casts to. Cases 2, 3, 4 and 7 take c7_2, case 0 takes m1.r_2,
+ * receiver of the type that branch casts to. Cases 2, 3, 4 and 7 take c7_2, case 0 takes a Modifier,
  * case 1 takes ButtonIcon and case 13 takes v.w_2. All other cases take v.s1_2.
  */
 public final class ButtonLabelContent implements Function3 {
@@ -36,7 +37,7 @@ public final class ButtonLabelContent implements Function3 {
         // gives NullPointerException.
         switch (this.classId) {
             case 0: {
-                m1.r_2 it = (m1.r_2) receiver;
+                Modifier it = (Modifier) receiver;
                 Composer $composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ComposerImpl $composerImpl = (ComposerImpl) $composer;
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                 // This cast trusts that the value came from the branch above. Any other stored
                 // type throws ClassCastException here.
                 Function1 block = (Function1) remembered;
-                m1.r_2 modifier = it.e(q1.h_2.e(m1.o_2.a, block));
+                Modifier modifier = it.then(q1.h_2.e(Modifier.Companion, block));
                 $composerImpl.end(false);
                 // This is the only branch that returns something other than Unit.INSTANCE.
                 return modifier;
@@ -76,7 +77,7 @@ public final class ButtonLabelContent implements Function3 {
                 // Changed = 4 gives 4, and it is true. Changed = 16 gives 16, and it is also true,
                 // unlike in the label branches.
                 if ($composerImpl.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    m1.r_2 paddedModifier = v.b_2.x(m1.o_2.a, 0.0f, IconDimens.iconSize, 1);
+                    Modifier paddedModifier = v.b_2.x(Modifier.Companion, 0.0f, IconDimens.iconSize, 1);
                     // Only the icon field of the ButtonIcon is drawn. The modifier chain uses
                     // IconDimens.iconSize first, then 1.0f, then IconDimens.iconPadding.
                     v.n_2.a(p.n_2.f(v.v1_2.d(v.v1_2.c(paddedModifier, 1.0f), IconDimens.iconPadding), icon.icon, t1.y_2.b), $composerImpl, 0);

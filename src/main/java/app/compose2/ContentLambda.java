@@ -37,6 +37,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -85,7 +86,7 @@ public final class ContentLambda implements Function2 {
 
             case 0: {
 
-                m1.r_2 modifier = (m1.r_2) first;
+                Modifier modifier = (Modifier) first;
                 p0.x0_2 manager = (p0.x0_2) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
@@ -96,7 +97,7 @@ public final class ContentLambda implements Function2 {
 
             case 1: {
 
-                m1.r_2 modifier = (m1.r_2) first;
+                Modifier modifier = (Modifier) first;
                 MutableState state = (MutableState) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
@@ -121,13 +122,13 @@ public final class ContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    m1.r_2 offsetModifier = k2.e0_2.n(modifier, (Function1) remembered);
+                    Modifier offsetModifier = k2.e0_2.n(modifier, (Function1) remembered);
                     k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, true);
 
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
 
-                    m1.r_2 materialized = m1.a_2.c(offsetModifier, composerImpl);
+                    Modifier materialized = m1.a_2.c(offsetModifier, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
 
@@ -253,7 +254,7 @@ public final class ContentLambda implements Function2 {
 
                     y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
 
-                    m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composerImpl);
+                    Modifier materialized = m1.a_2.c(Modifier.Companion, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
 
@@ -499,7 +500,7 @@ public final class ContentLambda implements Function2 {
 
             case 14: {
 
-                m1.r_2 modifier = (m1.r_2) first;
+                Modifier modifier = (Modifier) first;
                 p.u1_2 scrollState = (p.u1_2) second;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
@@ -511,13 +512,13 @@ public final class ContentLambda implements Function2 {
 
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
 
-                    m1.r_2 scrolled = p.n_2.q(v.b_2.D(v.b_2.x(modifier, 0.0F, u0.g2_2.e, 1)), scrollState);
+                    Modifier scrolled = p.n_2.q(v.b_2.D(v.b_2.x(modifier, 0.0F, u0.g2_2.e, 1)), scrollState);
                     v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
 
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
 
-                    m1.r_2 materialized = m1.a_2.c(scrolled, composerImpl);
+                    Modifier materialized = m1.a_2.c(scrolled, composerImpl);
 
                     m2.f_2 factory = m2.g_2.b;
                     composerImpl.startReusableNode();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes TextBlock.render with exactly the captured arguments. changed gets bit 1 set before
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda2 implements Function2 {
     public final x2.g_2 text;
-    public final m1.r_2 modifier;
+    public final Modifier modifier;
     public final x2.n0_2 style;
     public final Function1 onTextLayout;
     public final int overflow;
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda2(x2.g_2 text, m1.r_2 modifier, x2.n0_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changedDefaults) {
+    public ContentLambda2(x2.g_2 text, Modifier modifier, x2.n0_2 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int changedDefaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The four fields are cast differently for each kind. Each cast must match the kind, or invoke throws
@@ -60,7 +61,7 @@ public final class ContentLambda3 implements Function3 {
                 c3.x_2 value = (c3.x_2) this.third;
                 long selection = value.b_3;
                 c3.q_2 offsetMapping = (c3.q_2) this.fourth;
-                m1.r_2 modifier = (m1.r_2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -83,7 +84,7 @@ public final class ContentLambda3 implements Function3 {
 
                 // 16L marks an unspecified color
                 int specified = color.a == 16L ? 0 : 1;
-                m1.r_2 result;
+                Modifier result;
 
                 // All four conditions must hold, including a specified color, before the
                 // decoration path runs.
@@ -115,7 +116,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     impl.startReplaceGroup(-705473241);
                     impl.end(false);
-                    result = m1.o_2.a;
+                    result = Modifier.Companion;
                 }
                 impl.end(false);
                 return result;
@@ -225,7 +226,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), ComposableLambdaKt.rememberComposableLambda(1768460634, new NavHostContent((NavHostController) this.first, (String) this.second, (m1.r_2) this.third, (Function0) this.fourth), impl), impl, 56);
+                    y0.r_2.a(TransitionLocals.sharedTransitionScope.a(transitionScope), ComposableLambdaKt.rememberComposableLambda(1768460634, new NavHostContent((NavHostController) this.first, (String) this.second, (Modifier) this.third, (Function0) this.fourth), impl), impl, 56);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -242,7 +243,7 @@ public final class ContentLambda3 implements Function3 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    m1.r_2 listModifier = v.b_2.u(m1.o_2.a, padding).e(v.v1_2.c);
+                    Modifier listModifier = v.b_2.u(Modifier.Companion, padding).then(v.v1_2.c);
                     // 16 padding on every side and 8 between items.
                     float f = 16;
                     v.m1_2 contentPadding = new v.m1_2(f, f, f, f);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * textLayoutResult starts at null and is filled by ChangeHandler case 0. annotators collects the
@@ -95,15 +96,15 @@ public final class ContentPagerState {
                     }
                     t.j_2 interactionSource = (t.j_2) cachedSource;
                     LinkCallbacks rangeCallbacks = new LinkCallbacks(this, 5, entry);
-                    m1.r_2 baseModifier = t1.y_2.p(m1.o_2.a, rangeCallbacks);
+                    Modifier baseModifier = t1.y_2.p(Modifier.Companion, rangeCallbacks);
                     Object cachedSemantics = composerImpl.rememberedValue();
                     if (cachedSemantics == empty) {
                         cachedSemantics = new TextSelectionFunctions(13);
                         composerImpl.updateRememberedValue(cachedSemantics);
                     }
-                    m1.r_2 hoverModifier = p.n_2.l(u2.p_2.a(baseModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics).e(new LinkRangeElement(new RangeBoundsLambda(this, entry))), interactionSource);
+                    Modifier hoverModifier = p.n_2.l(u2.p_2.a(baseModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics).then(new LinkRangeElement(new RangeBoundsLambda(this, entry))), interactionSource);
                     g2.s_2.a.getClass();
-                    m1.r_2 iconModifier = g2.u_2.g(hoverModifier, g2.u_2.c);
+                    Modifier iconModifier = g2.u_2.g(hoverModifier, g2.u_2.c);
                     // The click handler is rebuilt when this, entry or uriHandler changes, and
                     // reused otherwise.
                     boolean clickInvalid = composerImpl.changedInstance(this) | composerImpl.changed(entry) | composerImpl.changedInstance(uriHandler);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
@@ -29,7 +30,7 @@ public final class DeferredContent implements Function2 {
         this.second = body;
     }
 
-    public DeferredContent(p0.n_2 offsetProvider, m1.r_2 modifier, long minTouchTargetSize, int unused) {
+    public DeferredContent(p0.n_2 offsetProvider, Modifier modifier, long minTouchTargetSize, int unused) {
         this.mode = 0;
         this.first = offsetProvider;
         this.second = modifier;
@@ -44,7 +45,7 @@ public final class DeferredContent implements Function2 {
             case 0: {
 
                 p0.n_2 offsetProvider = (p0.n_2) this.first;
-                m1.r_2 modifier = (m1.r_2) second;
+                Modifier modifier = (Modifier) second;
 
                 Composer composer = (Composer) composerObject;
 

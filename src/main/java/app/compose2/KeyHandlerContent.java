@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every field is passed unchanged into the key input built on each call. Only the prepared selection
@@ -100,7 +101,7 @@ public final class KeyHandlerContent implements Function3 {
             process = reference;
         }
 
-        m1.r_2 keyEventModifier = e2.c_2.d(m1.o_2.a, (Function1) process);
+        Modifier keyEventModifier = e2.c_2.d(Modifier.Companion, (Function1) process);
         composerImpl.end(false);
 
         return keyEventModifier;

@@ -10,6 +10,7 @@ import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -115,7 +116,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 4:
                 {
-                    m1.r_2 modifier = (m1.r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     y0.o1_2 value = (y0.o1_2) this.second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
@@ -135,7 +136,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 6:
                 {
-                    m1.r_2 modifier = (m1.r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     q.c_2 value = (q.c_2) this.second;
                     Function1 callback = (Function1) this.third;
                     Composer composer = (Composer) composerObject;
@@ -148,7 +149,7 @@ public final class SwitchLambda implements Function2 {
             case 7:
                 {
                     q.c_2 value = (q.c_2) this.first;
-                    m1.r_2 modifier = (m1.r_2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -158,7 +159,7 @@ public final class SwitchLambda implements Function2 {
             case 8:
                 {
                     String label = (String) this.first;
-                    m1.r_2 modifier = (m1.r_2) this.second;
+                    Modifier modifier = (Modifier) this.second;
                     Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -169,7 +170,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 9:
                 {
-                    m1.r_2 modifier = (m1.r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     m1.e_2 value = (m1.e_2) this.second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;

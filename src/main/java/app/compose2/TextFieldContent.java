@@ -3,13 +3,13 @@ package app.compose2;
 import java.util.Map;
 
 import b3.d_2;
-import m1.r_2;
 import x2.g_2;
 import x2.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one e0.e1_2.g call so it can be replayed later with the same values.
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 public final class TextFieldContent implements Function2 {
     public final boolean hasInlineContent;
     public final n0_2 style;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean softWrap;
     public final g_2 text;
     public final int changedBits;
@@ -31,7 +31,7 @@ public final class TextFieldContent implements Function2 {
     public final Function1 onTextLayout;
 
     public TextFieldContent(
-            r_2 modifier,
+            Modifier modifier,
             g_2 text,
             Function1 onTextLayout,
             boolean hasInlineContent,

@@ -11,8 +11,6 @@ import java.util.List;
 import k2.e0_2;
 import k2.z0_2;
 
-import m1.r_2;
-
 import m2.h_2;
 
 import n2.f1_2;
@@ -53,6 +51,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -89,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
      * kind is always 5 here, whatever the kind argument says. Case 5 reads first as r_2, second as
      * the text, and third and fourth as callbacks.
      */
-    public ComposeContentLambda(String second, Function1 third, Function0 fourth, r_2 first, int kind) {
+    public ComposeContentLambda(String second, Function1 third, Function0 fourth, Modifier first, int kind) {
         this.kind = 5;
         this.second = second;
         this.third = third;
@@ -100,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * kind is always 8 here. Case 8 reads the fields back with these same types.
      */
-    public ComposeContentLambda(Function0 second, r_2 first, u_2 fourth, ComposableLambdaImpl third, int kind) {
+    public ComposeContentLambda(Function0 second, Modifier first, u_2 fourth, ComposableLambdaImpl third, int kind) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -137,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    r_2 modifier = (r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     MutableState visibleState = (MutableState) this.second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     RenderHost host = (RenderHost) this.fourth;
@@ -158,11 +157,11 @@ public final class ComposeContentLambda implements Function2 {
                             layoutCallback = new StateCallbacks(visibleState, 5);
                             composerImpl.updateRememberedValue(layoutCallback);
                         }
-                        r_2 trackedModifier = e0_2.n(modifier, (Function1) layoutCallback);
+                        Modifier trackedModifier = e0_2.n(modifier, (Function1) layoutCallback);
                         z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         l1_2 localMap = composerImpl.currentCompositionLocalMap();
-                        r_2 finalModifier = m1.a_2.c(trackedModifier, composerImpl);
+                        Modifier finalModifier = m1.a_2.c(trackedModifier, composerImpl);
                         h_2.e.getClass();
                         m2.f_2 applier = m2.g_2.b;
                         composerImpl.startReusableNode();
@@ -316,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    r_2 modifier = (r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     String text = (String) this.second;
                     Function1 onChange = (Function1) this.third;
                     Function0 onAction = (Function0) this.fourth;
@@ -401,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
             case 8:
                 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
-                    r_2 modifier = (r_2) this.first;
+                    Modifier modifier = (Modifier) this.first;
                     Function0 onDismissRequest = (Function0) this.second;
                     u_2 properties = (u_2) this.fourth;
 
@@ -426,7 +425,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                        r_2 labeledModifier = e0_2.m(m1.o_2.a, "Container");
+                        Modifier labeledModifier = e0_2.m(Modifier.Companion, "Container");
                         // A new property reference over state is built on every pass and reads it
                         // through x0_2's value getter.
                         v0.e0_2 valueProperty = new v0.e0_2(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -434,7 +433,7 @@ public final class ComposeContentLambda implements Function2 {
                         float scale = w3_2.a;
 
                         e0.l_2 transitionBlock = new e0.l_2(valueProperty, padding, navInput, 14);
-                        r_2 graphicsModifier = q1.h_2.f(labeledModifier, transitionBlock);
+                        Modifier graphicsModifier = q1.h_2.f(labeledModifier, transitionBlock);
 
                         z0_2 layoutPolicy = n_2.d(m1.c_2.g, true);
 
@@ -443,7 +442,7 @@ public final class ComposeContentLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         l1_2 localMap = composerImpl.currentCompositionLocalMap();
 
-                        r_2 finalModifier = m1.a_2.c(graphicsModifier, composerImpl);
+                        Modifier finalModifier = m1.a_2.c(graphicsModifier, composerImpl);
 
                         h_2.e.getClass();
                         m2.f_2 applier = m2.g_2.b;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The route "mplayer" (q8.RouteScreens kind 0): the song its deep link names (audioUrl, imageUrl, title,
@@ -43,8 +44,8 @@ public final class PlayerScreen {
             return (y0.i0_2) player::release;
         }, c);
 
-        u0.Elements.open(c, "Column", m1.o_2.a);
-        coil3.compose.AsyncImageKt.AsyncImage(imageUrl, title, m1.o_2.a, c);
+        u0.Elements.open(c, "Column", Modifier.Companion);
+        coil3.compose.AsyncImageKt.AsyncImage(imageUrl, title, Modifier.Companion, c);
         app.ui.lambda.t6_2.b(title, null, 0L, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         app.ui.lambda.t6_2.b(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         boolean nowPlaying = Boolean.TRUE.equals(isPlaying.getValue());

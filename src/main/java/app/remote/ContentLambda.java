@@ -29,9 +29,6 @@ import measure.MeasurePolicy;
 import measure.Offset;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
 import node.NodeConstructor;
@@ -72,6 +69,8 @@ import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import m1.a_2;
 /**
  * One Function2 whose body is picked by caseId. Each constructor fills first to fifth in its own
  * order, and the matching case casts them back in that same order, so a slot moved in one place
@@ -182,7 +181,7 @@ public final class ContentLambda implements Function2 {
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)).
                     int key = Long.hashCode( composer_2.compoundKeyHash );
                     CompositionLocalMap currentCompositionLocalScope = composer_2.currentLocals();
-                    Modifier modifierPointerForwarding = ModifierMaterializer.materialize(pointerForwarding, composer_2);
+                    Modifier modifierPointerForwarding = a_2.c(pointerForwarding, composer_2);
                     NodeConstructor lambdaConstructor = NodeSetters.CONSTRUCTOR;
                     // The node must be started before the setters below, because they write to the
                     // current node; it is created when inserting and reused otherwise.
@@ -266,7 +265,7 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl composer_2 = (ComposerImpl) composer;
 
                 if( composer_2.shouldExecute( true1or0, trueOrFalse ) ){
-                    EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierFillMaxWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // This value also sets the spacer width further down, so changing it changes
                     // both.
@@ -278,7 +277,7 @@ public final class ContentLambda implements Function2 {
                     int key = Long.hashCode(composer_2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer_2.currentLocals();
 
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(modifierPadding, composer_2);
+                    Modifier modifierMaterialized = a_2.c(modifierPadding, composer_2);
                     NodeConstructor lambdaConstructor = NodeSetters.CONSTRUCTOR;
 
                     composer_2.startReusableNode();

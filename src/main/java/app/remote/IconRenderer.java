@@ -16,14 +16,12 @@ import draw.DrawModifiers;
 import layout.Boxes;
 import layout.Modifiers;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
-
 import runtime.ComposerEmpty;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
@@ -39,7 +37,7 @@ public final class IconRenderer extends j0.s_2 {
         int $dirty = (composer_2.changedInstance( drawable ) ? 4 : 2) | $changed;
 
         if( composer_2.shouldExecute( $dirty & 1, ($dirty & 3) != 2 )){
-            Modifier sizeModifier = Modifiers.size( EmptyModifier.INSTANCE, Dimens.ICON_SIZE);
+            Modifier sizeModifier = Modifiers.size( Modifier.Companion, Dimens.ICON_SIZE);
 
             boolean drawableChanged = composer_2.changedInstance( drawable );
             Object remembered = composer_2.rememberedValue();

@@ -4,14 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonContent implements Function2 {
     public final Function0 $onClick;
     public final String $text;
-    public final m1.r_2 $modifier;
+    public final Modifier $modifier;
     public final int mode;
 
-    public ActionButtonContent(String text, m1.r_2 modifier, Function0 onClick, int changed, int mode) {
+    public ActionButtonContent(String text, Modifier modifier, Function0 onClick, int changed, int mode) {
         this.mode = mode;
         this.$text = text;
         this.$modifier = modifier;

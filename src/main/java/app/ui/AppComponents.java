@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The components (activities) of the installed apps that the desktop apps' search (搜索应用或组件名)
@@ -65,7 +66,7 @@ public final class AppComponents {
             };
             String componentName = new ComponentName(info.activityInfo.packageName, info.activityInfo.name)
                     .flattenToString();
-            u0.Elements.open(c, "AlertDialog", m1.o_2.a);
+            u0.Elements.open(c, "AlertDialog", Modifier.Companion);
             app.ui.lambda.t6_2.b(info.loadLabel(context.getPackageManager()).toString(), null, 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 262142);
             app.ui.lambda.t6_2.b(componentName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

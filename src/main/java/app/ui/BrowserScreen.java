@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Modifier;
 
 /**
  * The in-app browser, the main graph's route "browser" (q8.RouteScreens kind 1, deep link
@@ -60,7 +61,7 @@ public final class BrowserScreen {
                 });
         requester.Requester focus = (requester.Requester) IconDefaults.remember(impl, requester.Requester::new);
 
-        u0.Elements.open(impl, "Column", m1.o_2.a);
+        u0.Elements.open(impl, "Column", Modifier.Companion);
         // The page's view, kept from the last composition: the bar shows the URL it last loaded.
         Object[] page = (Object[]) IconDefaults.remember(impl, () -> new Object[1]);
         Object loaded = page[0] == null ? null : ((j8.WebViewHost.Hosted) page[0]).loaded.getValue();
@@ -82,7 +83,7 @@ public final class BrowserScreen {
                         return Unit.INSTANCE;
                     }
                 }).invoke(impl, 0);
-        page[0] = j8.WebViewHost.compose((String) opened.getValue(), onCreated, client, chromeClient, m1.o_2.a, impl);
+        page[0] = j8.WebViewHost.compose((String) opened.getValue(), onCreated, client, chromeClient, Modifier.Companion, impl);
         u0.Elements.close(impl);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's button composable, in the form ToolbarActionLambda2 kind 13 calls it (changed flags,
@@ -11,7 +12,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(int changed, m1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void Button(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             Composer composer) {
         composehost.Node node = u0.Elements.open(composer, "Button", modifier);
         node.on("onClick", onClick);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ColoredBox again with the captured values. The flags argument is

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The composables that ComposeContentLambda's kinds 2, 5 and 7 show. NavigationItem (kind 2) is an
@@ -35,7 +36,7 @@ public final class ComposeContentParts {
     }
 
     /** ComposeContentLambda kind 5: a text field with its change and action callbacks; the code gives it no body. */
-    public static void TextField(String text, Function1 onChange, Function0 onAction, m1.r_2 modifier, Composer composer,
+    public static void TextField(String text, Function1 onChange, Function0 onAction, Modifier modifier, Composer composer,
             int changed) {
         throw new IllegalStateException("app.ui.ComposeContentParts.TextField has no body");
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -125,15 +126,15 @@ public final class ComposeLambda implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
-                    m1.o_2 modifier = m1.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The outer row gets 16 on one side and 24 on another; the two zeros leave the
                     // rest unpadded.
-                    m1.r_2 paddedModifier = v.b_2.y(modifier, 16, 0.0f, 24, 0.0f, 10);
+                    Modifier paddedModifier = v.b_2.y(modifier, 16, 0.0f, 24, 0.0f, 10);
                     m1.i_2 verticalAlignment = m1.c_2.q;
                     v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, verticalAlignment, composerImpl2, 48);
                     int compositeKey = Long.hashCode(composerImpl2.compoundKeyHash);
                     y0.l1_2 locals = composerImpl2.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composerImpl2);
+                    Modifier materialized = m1.a_2.c(paddedModifier, composerImpl2);
                     m2.h_2.e.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
                     composerImpl2.startReusableNode();
@@ -182,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                     k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, false);
                     int compositeKey2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     y0.l1_2 locals2 = composerImpl2.currentCompositionLocalMap();
-                    m1.r_2 materialized2 = m1.a_2.c(weight, composerImpl2);
+                    Modifier materialized2 = m1.a_2.c(weight, composerImpl2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory);

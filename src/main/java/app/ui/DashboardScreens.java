@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements Function2 {
@@ -37,7 +38,7 @@ public final class DashboardScreens implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         y0.e_2 empty = y0.l_2.a;
-        m1.o_2 defaultMod = m1.o_2.a;
+        Modifier.Companion defaultMod = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         boolean dirty = false;
         MutableState secondary = this.secondary;
@@ -63,7 +64,7 @@ public final class DashboardScreens implements Function2 {
                         comp.startReplaceGroup(-1195212112);
                         String query = (String) secondary.getValue();
 
-                        m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0f);
+                        Modifier modifier = v.v1_2.c(defaultMod, 1.0f);
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
@@ -131,7 +132,7 @@ public final class DashboardScreens implements Function2 {
                         comp.startReplaceGroup(42511167);
                         String query = (String) secondary.getValue();
 
-                        m1.r_2 modifier = v.v1_2.c(defaultMod, 1.0F);
+                        Modifier modifier = v.v1_2.c(defaultMod, 1.0F);
                         long col = t1.s_2.j;
                         g6_2 colors = j6_2.c(col, col, col, col, col, col, comp);
 
@@ -208,7 +209,7 @@ public final class DashboardScreens implements Function2 {
                     // primary is read a second time, so the same Boolean picks the title and is
                     // passed to v9.a_2.b.
                     Boolean selection = (Boolean) primary.getValue();
-                    m1.r_2 viewMod = v.v1_2.o(200);
+                    Modifier viewMod = v.v1_2.o(200);
                     MenuLambda content = new MenuLambda(secondary, 2);
 
                     v9.a_2.b(selection, viewMod, null,
@@ -232,7 +233,7 @@ public final class DashboardScreens implements Function2 {
                     int hash = Long.hashCode(comp.compoundKeyHash);
                     y0.l1_2 scope = comp.currentCompositionLocalMap();
 
-                    m1.r_2 mod = m1.a_2.c(defaultMod, comp);
+                    Modifier mod = m1.a_2.c(defaultMod, comp);
 
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 
 /**
  * The route "deskapps" (桌面应用): the phone's launcher activities. The top bar is DashboardScreens
@@ -44,7 +45,7 @@ public final class DesktopAppsScreen {
             }
         }
 
-        u0.Elements.open(c, "Column", m1.o_2.a);
+        u0.Elements.open(c, "Column", Modifier.Companion);
         new DashboardScreens(searchShown, query, 1).invoke(c, 0);
         new app.compose3.ComposeContentLambda(shown, activity, launcher, packageManager, 4).invoke(c, 0);
         boolean queryChanged = c.changed(text);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 
 /** The app's shared composables, icons and values that the merged lambdas read. */
 public final class IconDefaults {
@@ -46,7 +47,7 @@ public final class IconDefaults {
         for (int i = 0; i < 4; i++) {
             tabItems[i] = remember(impl, java.util.ArrayList::new);
         }
-        u0.Elements.open(impl, "Column", m1.o_2.a);
+        u0.Elements.open(impl, "Column", Modifier.Companion);
         int tab = ((Number) ((y0.g1_2) selectedTab).getValue()).intValue();
         NavHostController navController = (NavHostController) impl.consume(app.bubble.NavLocals.LocalNavController);
         if (tab == 3 && navController != null) {
@@ -116,7 +117,7 @@ public final class IconDefaults {
 
     /** A song's actions (ContentLambda kind 8): its title, then play and lyrics buttons. */
     public static void SongItemActions(SongItem song, Function0 onPlay, Function0 onLyrics, Composer composer, int changed) {
-        u0.Elements.open(composer, "Row", m1.o_2.a);
+        u0.Elements.open(composer, "Row", Modifier.Companion);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         u0.t_2.n(onPlay, null, true, null, null, null, rowLabel("播放"), composer, 0, 0);
         u0.t_2.n(onLyrics, null, true, null, null, null, rowLabel("歌词"), composer, 0, 0);
@@ -129,7 +130,7 @@ public final class IconDefaults {
      */
     public static void SongItemContent(SongItem song, Function0 onDismiss, Function1 onCopy, Composer composer,
             int changed) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         StringBuilder singers = new StringBuilder();
         for (Object singer : song.singer) {
@@ -149,9 +150,9 @@ public final class IconDefaults {
 
     /** A list of items (ContentLambda kind 12): one row a item, its text, a tap handing it to onClick. */
     public static void ItemList(java.util.List items, x.r_2 listState, Function1 onClick, Composer composer, int changed) {
-        u0.Elements.open(composer, "LazyColumn", m1.o_2.a);
+        u0.Elements.open(composer, "LazyColumn", Modifier.Companion);
         for (Object item : items) {
-            composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+            composehost.Node row = u0.Elements.open(composer, "Row", Modifier.Companion);
             row.on("onClick", (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
             app.ui.lambda.t6_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
@@ -179,7 +180,7 @@ public final class IconDefaults {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         n2.f1_2 clipboard = new n2.h_2(context);
-        q0.c_2.E(0, 0, null, m1.o_2.a, listState, null, (kotlin.jvm.functions.Function1) scope -> {
+        q0.c_2.E(0, 0, null, Modifier.Companion, listState, null, (kotlin.jvm.functions.Function1) scope -> {
             ((lazy.LazyListScope) scope).items(items.size(), null, new ListItemContent(items, context, onSelect, clipboard, 5));
             return Unit.INSTANCE;
         }, null, null, null, composer, false);
@@ -208,10 +209,10 @@ public final class IconDefaults {
      * shape, running content in it (ScreenContentLambda restarts it). Bit 5 of defaults: no modifier.
      */
     public static void QuadColorGradientCard(long topStartColor, long topEndColor, long bottomStartColor,
-            long bottomEndColor, m1.r_2 modifier, t1.l0_2 shape, kotlin.jvm.functions.Function3 content,
+            long bottomEndColor, Modifier modifier, t1.l0_2 shape, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaults) {
-        m1.r_2 base = (defaults & 16) != 0 || modifier == null ? m1.o_2.a : modifier;
-        m1.r_2 drawn = q1.h_2.d(q1.h_2.b(base, shape),
+        Modifier base = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier drawn = q1.h_2.d(q1.h_2.b(base, shape),
                 new GradientDrawBehind(topStartColor, topEndColor, bottomStartColor, bottomEndColor));
         u0.Elements.open(composer, "Card", drawn);
         u0.Elements.run(content, null, composer);
@@ -220,13 +221,13 @@ public final class IconDefaults {
 
     /** The gradient card (DialogButtonContent kind 11): a card; the code shows no content for it. */
     public static void GradientCardContent(int changed, Composer composer) {
-        u0.Elements.open(composer, "Card", m1.o_2.a);
+        u0.Elements.open(composer, "Card", Modifier.Companion);
         u0.Elements.close(composer);
     }
 
     /** A label and its value in a row (a0.b0_2 kind 6 restarts it). */
     public static void labeledText(String label, String value, Composer composer, int changed) {
-        u0.Elements.open(composer, "Row", m1.o_2.a);
+        u0.Elements.open(composer, "Row", Modifier.Companion);
         app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         app.ui.lambda.t6_2.b(value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         u0.Elements.close(composer);
@@ -264,9 +265,9 @@ public final class IconDefaults {
      */
     public static void AppRow(android.content.Context context, AppInfo info, Function1 onCheckedChange, Composer composer,
             int changed) {
-        composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+        composehost.Node row = u0.Elements.open(composer, "Row", Modifier.Companion);
         row.on("onClick", new app.compose.LambdaDispatcher(onCheckedChange, 20, info));
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         for (String line : new String[] {info.appName, info.packageName, info.appType, info.versionName}) {
             app.ui.lambda.t6_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -295,7 +296,7 @@ public final class IconDefaults {
         y0.r_2.g(Unit.INSTANCE, new LoadAppsCoroutine(scope, packageManager, sortOrder, reversed, apps, null), c);
         y0.r_2.f(sortOrder.getValue(), reversed.getValue(),
                 new LoadAppsCoroutine(apps, scope, packageManager, sortOrder, reversed, null), c);
-        u0.Elements.open(c, "Column", m1.o_2.a);
+        u0.Elements.open(c, "Column", Modifier.Companion);
         new ScaffoldContent(null, searchActive, query, scope, packageManager, sortOrder, reversed, apps).invoke(c, 0);
         String text = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
         java.util.List<AppInfo> shown = new java.util.ArrayList<>();
@@ -306,7 +307,7 @@ public final class IconDefaults {
                 shown.add(app);
             }
         }
-        q0.c_2.E(0, 0, null, m1.o_2.a, null, null, (kotlin.jvm.functions.Function1) list -> {
+        q0.c_2.E(0, 0, null, Modifier.Companion, null, null, (kotlin.jvm.functions.Function1) list -> {
             ((lazy.LazyListScope) list).items(shown.size(), null, new AppItemRow(shown, context, apps));
             return Unit.INSTANCE;
         }, null, null, null, c, false);
@@ -351,7 +352,7 @@ public final class IconDefaults {
         Object cornerRadius = remembered(impl, new j3.f_2(12));
         java.util.List list = (java.util.List) articles;
         m.d2_2 sharedScope = (m.d2_2) impl.consume(app.bubble.TransitionLocals.sharedTransitionScope);
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(2, m1.o_2.a, list.size(),
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(2, Modifier.Companion, list.size(),
                 new app.bubble.ItemListContent(list, sharedScope, m.c0_2.a, navController,
                         (androidx.compose.runtime.State) cornerRadius, 0),
                 impl);
@@ -382,17 +383,17 @@ public final class IconDefaults {
      * and show on the player); a tap opens the player with it (ShareToFriendAction).
      */
     public static void MusicPage(NavHostController navController, Composer composer, int changed) {
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         Function0 onShared = () -> Unit.INSTANCE;
         for (int kind = 0; kind < builtInSongs; kind++) {
-            u0.t_2.d(new app.bubble.ShareToFriendAction(navController, onShared, kind), m1.o_2.a, true, null, null,
+            u0.t_2.d(new app.bubble.ShareToFriendAction(navController, onShared, kind), Modifier.Companion, true, null, null,
                     null, new TitledCard(1, "Song " + (kind + 1), ""), composer, 0, 0);
         }
         u0.Elements.close(composer);
     }
     /** A row of the settings shortcuts menu (SwitchLambda2 kind 11): its icon, if any, and label; a click runs onClick. */
     public static void MenuItem(String label, Object icon, Function0 onClick, Composer composer, int changed) {
-        u0.Elements.open(composer, "Row", p.n_2.i(m1.o_2.a, true, null, onClick, 6));
+        u0.Elements.open(composer, "Row", p.n_2.i(Modifier.Companion, true, null, onClick, 6));
         if (icon != null) {
             app.ui.lambda.u1_2.b(icon, null, null, 0L, composer, 0, 0);
         }
@@ -413,7 +414,7 @@ public final class IconDefaults {
      * The loading indicator (OpenLinkCard; LoadingIndicatorRestart restarts it): an indeterminate circular
      * progress indicator on the modifier, in the colour and track colour given (0: the theme's).
      */
-    public static void LoadingIndicator(int kind, m1.r_2 modifier, long color, long trackColor, text.TextStyle style,
+    public static void LoadingIndicator(int kind, Modifier modifier, long color, long trackColor, text.TextStyle style,
             Composer composer, int changed) {
         app.ui.lambda.g4_2.a(modifier, color, 4f, trackColor, 0, 0f, composer, 0);
     }
@@ -433,12 +434,12 @@ public final class IconDefaults {
         }
         y0.g1_2 iconState = (y0.g1_2) icon;
         y0.r_2.g(info, new app.compose2.AppIconLoader(info, context, iconState, null, 2), composer);
-        m1.r_2 rowModifier = p.n_2.i(v.v1_2.c(m1.o_2.a, 1.0f), false, null, onClick, 15);
+        Modifier rowModifier = p.n_2.i(v.v1_2.c(Modifier.Companion, 1.0f), false, null, onClick, 15);
         u0.Elements.open(composer, "Row", rowModifier);
         if (iconState.getValue() != null) {
-            p.n_2.c(iconState.getValue(), null, v.v1_2.j(m1.o_2.a, 48), null, composer, 0, 0);
+            p.n_2.c(iconState.getValue(), null, v.v1_2.j(Modifier.Companion, 48), null, composer, 0, 0);
         }
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         String label = info.loadLabel(context.getPackageManager()).toString();
         app.ui.lambda.t6_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         long color = ((u0.l0_2) composer.consume(u0.m0_2.a)).s;
@@ -547,9 +548,9 @@ public final class IconDefaults {
      */
     public static void SongRow(SongItem song, Function0 onClick, Function0 onInfo, Composer composer,
             int changed) {
-        composehost.Node row = u0.Elements.open(composer, "Row", m1.o_2.a);
+        composehost.Node row = u0.Elements.open(composer, "Row", Modifier.Companion);
         row.on("onClick", onClick);
-        u0.Elements.open(composer, "Column", m1.o_2.a);
+        u0.Elements.open(composer, "Column", Modifier.Companion);
         app.ui.lambda.t6_2.b(song.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         StringBuilder singers = new StringBuilder();
         app.bubble.IslandsLambda singerText = new app.bubble.IslandsLambda(28);
@@ -570,7 +571,7 @@ public final class IconDefaults {
      * its search button, both handing the text on to onAction.
      */
     public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange,
-            kotlin.jvm.functions.Function0 onAction, m1.r_2 modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, Modifier modifier, Composer composer, int changed) {
         u0.Elements.open(composer, "Row", modifier);
         app.ui.lambda.Surface.textField(value, onValueChange, null, true, null, null, inputLabel, null, null,
                 new input.CrashStore((kotlin.jvm.functions.Function1) actions -> onAction.invoke(), 0), true, 1, 1,

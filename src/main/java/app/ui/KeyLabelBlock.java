@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
@@ -43,8 +44,8 @@ public final class KeyLabelBlock implements Function2 {
                     v.v_2 columnPolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
                     int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
                     y0.l1_2 locals = composerImpl.currentCompositionLocalMap();
-                    m1.o_2 modifier = m1.o_2.a;
-                    m1.r_2 materialized = m1.a_2.c(modifier, composerImpl);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = m1.a_2.c(modifier, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 nodeFactory = m2.g_2.b;
                     composerImpl.startReusableNode();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -140,23 +141,23 @@ public final class ListItemContent implements Function4 {
                     // ClassCastException unless the element is a File.
                     File fileItem = (File) this.items.get(index3);
                     ((ComposerImpl) composer3).startReplaceGroup(-119112494);
-                    m1.o_2 baseRow = m1.o_2.a;
-                    m1.r_2 rowModifier2 = v.v1_2.c(baseRow, 1.0F);
+                    Modifier.Companion baseRow = Modifier.Companion;
+                    Modifier rowModifier2 = v.v1_2.c(baseRow, 1.0F);
                     changed = ((ComposerImpl) composer3).changedInstance(fileItem);
                     cached = ((ComposerImpl) composer3).rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         cached = new ClickAction(fileItem, (MutableState) this.first, (MutableState) this.second, 1);
                         ((ComposerImpl) composer3).updateRememberedValue(cached);
                     }
-                    m1.r_2 clicked = p.n_2.i(rowModifier2, false, null, (Function0) cached, 15);
-                    m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, 12, 1);
+                    Modifier clicked = p.n_2.i(rowModifier2, false, null, (Function0) cached, 15);
+                    Modifier paddedModifier = v.b_2.x(clicked, 0.0f, 12, 1);
                     m1.i_2 alignment = m1.c_2.q;
                     v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (ComposerImpl) composer3, 48);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); e.g.
                     // 0x1_00000002 gives 3.
                     int currentCompositeHash = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
                     y0.l1_2 hashKey = ((ComposerImpl) composer3).currentCompositionLocalMap();
-                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer3);
+                    Modifier contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer3);
                     m2.h_2.e.getClass();
                     m2.f_2 layoutNode = m2.g_2.b;
                     ((ComposerImpl) composer3).startReusableNode();
@@ -170,13 +171,13 @@ public final class ListItemContent implements Function4 {
                     y0.r_2.u((ComposerImpl) composer3, currentCompositeHash, m2.g_2.g);
                     y0.r_2.y((ComposerImpl) composer3, m2.g_2.h);
                     y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer3);
-                    m1.r_2 framed = q1.h_2.b(baseRow, d0.e_2.a(16));
-                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).h, t1.y_2.b);
-                    m1.r_2 padded2 = v.v1_2.j(bordered, 48);
+                    Modifier framed = q1.h_2.b(baseRow, d0.e_2.a(16));
+                    Modifier bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).h, t1.y_2.b);
+                    Modifier padded2 = v.v1_2.j(bordered, 48);
                     k2.z0_2 arrangement = v.n_2.d(m1.c_2.k, false);
                     int currentCompositeHash2 = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
                     y0.l1_2 hashKey2 = ((ComposerImpl) composer3).currentCompositionLocalMap();
-                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (ComposerImpl) composer3);
+                    Modifier contentModifier2 = m1.a_2.c(padded2, (ComposerImpl) composer3);
                     ((ComposerImpl) composer3).startReusableNode();
                     if (((ComposerImpl) composer3).inserting) {
                         ((ComposerImpl) composer3).createNode(layoutNode);
@@ -193,13 +194,13 @@ public final class ListItemContent implements Function4 {
                     int iconSize = 32;
                     u0.u1_2.b(pa.k_2.z(iconId, (ComposerImpl) composer3), null, v.v1_2.j(baseRow, iconSize), ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).a, (ComposerImpl) composer3, 432, 0);
                     ((ComposerImpl) composer3).end(true);
-                    m1.r_2 itemSpacer = v.v1_2.n(baseRow, 8);
+                    Modifier itemSpacer = v.v1_2.n(baseRow, 8);
                     v.b_2.g(itemSpacer, (ComposerImpl) composer3);
                     m1.i_2 itemAlign = m1.c_2.s;
                     v.v_2 itemArrangement = v.u_2.a(v.h_2.c, itemAlign, (ComposerImpl) composer3, 0);
                     int currentCompositeHash3 = Long.hashCode(((ComposerImpl) composer3).compoundKeyHash);
                     y0.l1_2 hashKey3 = ((ComposerImpl) composer3).currentCompositionLocalMap();
-                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow, (ComposerImpl) composer3);
+                    Modifier contentModifier3 = m1.a_2.c(baseRow, (ComposerImpl) composer3);
                     ((ComposerImpl) composer3).startReusableNode();
                     if (((ComposerImpl) composer3).inserting) {
                         ((ComposerImpl) composer3).createNode(layoutNode);
@@ -248,8 +249,8 @@ public final class ListItemContent implements Function4 {
                     ResolveInfo info = (ResolveInfo) ((ArrayList) this.items).get(index2);
                     ((ComposerImpl) composer2).startReplaceGroup(1449422145);
                     String appName = info.loadLabel(context.getPackageManager()).toString();
-                    m1.o_2 baseRow2 = m1.o_2.a;
-                    m1.r_2 rowModifier = v.v1_2.c(baseRow2, 1.0F);
+                    Modifier.Companion baseRow2 = Modifier.Companion;
+                    Modifier rowModifier = v.v1_2.c(baseRow2, 1.0F);
                     // The cached action depends on context, intent and item only; a change in the
                     // PackageManager held in second does not rebuild it.
                     changed = ((ComposerImpl) composer2).changedInstance(context);
@@ -260,14 +261,14 @@ public final class ListItemContent implements Function4 {
                         cached = new ClickAction(context, launchIntent, info);
                         ((ComposerImpl) composer2).updateRememberedValue(cached);
                     }
-                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
+                    Modifier clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
                     float spacing = 8;
-                    m1.r_2 paddedModifier = v.b_2.x(clicked, 0.0f, spacing, 1);
+                    Modifier paddedModifier = v.b_2.x(clicked, 0.0f, spacing, 1);
                     m1.i_2 alignment = m1.c_2.q;
                     v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (ComposerImpl) composer2, 48);
                     int currentCompositeHash = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
                     y0.l1_2 hashKey = ((ComposerImpl) composer2).currentCompositionLocalMap();
-                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer2);
+                    Modifier contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer2);
                     m2.h_2.e.getClass();
                     m2.f_2 layoutNode = m2.g_2.b;
                     ((ComposerImpl) composer2).startReusableNode();
@@ -281,13 +282,13 @@ public final class ListItemContent implements Function4 {
                     y0.r_2.u((ComposerImpl) composer2, currentCompositeHash, m2.g_2.g);
                     y0.r_2.y((ComposerImpl) composer2, m2.g_2.h);
                     y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer2);
-                    m1.r_2 framed = q1.h_2.b(baseRow2, d0.e_2.a(16));
-                    m1.r_2 bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer2).consume(u0.m0_2.a)).f, t1.y_2.b);
-                    m1.r_2 padded2 = v.v1_2.j(bordered, 48);
+                    Modifier framed = q1.h_2.b(baseRow2, d0.e_2.a(16));
+                    Modifier bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer2).consume(u0.m0_2.a)).f, t1.y_2.b);
+                    Modifier padded2 = v.v1_2.j(bordered, 48);
                     k2.z0_2 arrangement = v.n_2.d(m1.c_2.g, false);
                     int currentCompositeHash2 = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
                     y0.l1_2 hashKey2 = ((ComposerImpl) composer2).currentCompositionLocalMap();
-                    m1.r_2 contentModifier2 = m1.a_2.c(padded2, (ComposerImpl) composer2);
+                    Modifier contentModifier2 = m1.a_2.c(padded2, (ComposerImpl) composer2);
                     ((ComposerImpl) composer2).startReusableNode();
                     if (((ComposerImpl) composer2).inserting) {
                         ((ComposerImpl) composer2).createNode(layoutNode);
@@ -305,13 +306,13 @@ public final class ListItemContent implements Function4 {
                     Bitmap iconBitmap = q0.c_2.Y(iconDrawable, 0, 0, 7);
                     p.n_2.c(new t1.e_2(iconBitmap), null, v.v1_2.c, k2.p_2.e, (ComposerImpl) composer2, 25008, 232);
                     ((ComposerImpl) composer2).end(true);
-                    m1.r_2 itemSpacer2 = v.v1_2.n(baseRow2, spacing);
+                    Modifier itemSpacer2 = v.v1_2.n(baseRow2, spacing);
                     v.b_2.g(itemSpacer2, (ComposerImpl) composer2);
                     m1.i_2 itemAlign2 = m1.c_2.s;
                     v.v_2 itemArrangement2 = v.u_2.a(v.h_2.c, itemAlign2, (ComposerImpl) composer2, 0);
                     int currentCompositeHash3 = Long.hashCode(((ComposerImpl) composer2).compoundKeyHash);
                     y0.l1_2 hashKey3 = ((ComposerImpl) composer2).currentCompositionLocalMap();
-                    m1.r_2 contentModifier3 = m1.a_2.c(baseRow2, (ComposerImpl) composer2);
+                    Modifier contentModifier3 = m1.a_2.c(baseRow2, (ComposerImpl) composer2);
                     ((ComposerImpl) composer2).startReusableNode();
                     if (((ComposerImpl) composer2).inserting) {
                         ((ComposerImpl) composer2).createNode(layoutNode);
@@ -365,8 +366,8 @@ public final class ListItemContent implements Function4 {
                     // Throws ClassCastException unless the element is a SettingItem.
                     SettingItem item = (SettingItem) this.items.get(index);
                     ((ComposerImpl) composer).startReplaceGroup(-1695586298);
-                    m1.o_2 baseRow = m1.o_2.a;
-                    m1.r_2 rowModifier = v.v1_2.c(baseRow, 1.0F);
+                    Modifier.Companion baseRow = Modifier.Companion;
+                    Modifier rowModifier = v.v1_2.c(baseRow, 1.0F);
                     changed = ((ComposerImpl) composer).changed(onSelect);
                     changed = changed | ((ComposerImpl) composer).changedInstance(item);
                     cached = ((ComposerImpl) composer).rememberedValue();
@@ -374,13 +375,13 @@ public final class ListItemContent implements Function4 {
                         cached = new cb.ItemClickAction(onSelect, item);
                         ((ComposerImpl) composer).updateRememberedValue(cached);
                     }
-                    m1.r_2 clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
-                    m1.r_2 paddedModifier = v.b_2.w(clicked, 16, 12);
+                    Modifier clicked = p.n_2.i(rowModifier, false, null, (Function0) cached, 15);
+                    Modifier paddedModifier = v.b_2.w(clicked, 16, 12);
                     m1.i_2 alignment = m1.c_2.q;
                     v.r1_2 measurePolicy = v.q1_2.a(v.h_2.a, alignment, (ComposerImpl) composer, 48);
                     int currentCompositeHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     y0.l1_2 hashKey = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    m1.r_2 contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer);
+                    Modifier contentModifier = m1.a_2.c(paddedModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 layoutNode = m2.g_2.b;
                     ((ComposerImpl) composer).startReusableNode();
@@ -405,7 +406,7 @@ public final class ListItemContent implements Function4 {
                     v.v_2 rowArrangement = v.u_2.a(v.h_2.c, m1.c_2.s, (ComposerImpl) composer, 0);
                     int currentCompositeHash2 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     y0.l1_2 hashKey2 = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    m1.r_2 contentModifier2 = m1.a_2.c(weightModifier, (ComposerImpl) composer);
+                    Modifier contentModifier2 = m1.a_2.c(weightModifier, (ComposerImpl) composer);
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).inserting) {
                         ((ComposerImpl) composer).createNode(layoutNode);

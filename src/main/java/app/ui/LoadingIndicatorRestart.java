@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 import text.TextStyle;
-import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls LoadingIndicator again with the captured values. kind is passed

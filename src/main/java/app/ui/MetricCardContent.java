@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws GuideScreenKt.ColoredLine with the modifier, height, thickness and colour fixed at
@@ -11,11 +12,11 @@ import androidx.compose.runtime.Composer;
 public final class MetricCardContent implements Function2 {
     public final long color;
     public final float thickness;
-    public final m1.r_2 modifier;
+    public final Modifier modifier;
     public final float height;
 
     // changedFlags is not kept: ColorPieChart takes no flags.
-    public MetricCardContent(m1.r_2 modifier, float height, float thickness, long color, int changedFlags) {
+    public MetricCardContent(Modifier modifier, float height, float thickness, long color, int changedFlags) {
         this.modifier = modifier;
         this.height = height;
         this.thickness = thickness;

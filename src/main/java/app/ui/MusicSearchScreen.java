@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The song search, the main graph's route "music_search" (q8.RouteScreens kind 3): the query field with its
@@ -35,7 +36,7 @@ public final class MusicSearchScreen {
         MutableState detailsOpen = IconDefaults.remembered(impl, Boolean.FALSE);
         Object keyboard = IconDefaults.remember(impl, n2.k1_2::new);
 
-        u0.Elements.open(impl, "Column", m1.o_2.a);
+        u0.Elements.open(impl, "Column", Modifier.Companion);
         new app.bubble.ScreenContent(keyboard, scope, context, query, searching, songs, 1).invoke(impl, 0);
         new SearchResultsContent(context, scope, lyricsShown, lyrics, searching, songs, lyricsSong, selected,
                 detailsOpen).invoke(new v.m1_2(0f, 0f, 0f, 0f), impl, 0);

@@ -10,15 +10,14 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import m1.a_2;
 /**
  * Card content. kind 0 shows primaryHost and then SettingsGuide; any other kind shows
  * secondaryHost and then a Box holding a loading backdrop and indicator.
@@ -111,7 +110,7 @@ public final class OpenLinkCard implements Function3 {
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.contentAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier = ModifierKt.materialize(ModifierCompanion.INSTANCE, composerImpl);
+                    Modifier modifier = a_2.c(Modifier.Companion, composerImpl);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // The node must be created on first insertion, or reused on recomposition,
@@ -127,7 +126,7 @@ public final class OpenLinkCard implements Function3 {
                     Updater.setCompositeKeyHash(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
                     Updater.init(composerImpl, NodeSetters.initBlock);
                     Updater.set(modifier, NodeSetters.setModifier, composerImpl);
-                    GuideScreenKt.LoadingBackdrop(ModifierCompanion.INSTANCE);
+                    GuideScreenKt.LoadingBackdrop(Modifier.Companion);
                     IconDefaults.LoadingIndicator(150, Sizing.size(Modifiers.baseModifier, 36), 0L, 0L, null, composerImpl, 3510);
                     // end(true) closes the node group opened by startReusableNode, after both
                     // children were emitted inside it.

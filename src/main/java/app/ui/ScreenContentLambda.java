@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls QuadColorGradientCard again with the captured arguments.
@@ -13,7 +14,7 @@ public final class ScreenContentLambda implements Function2 {
     public final long topEndColor;
     public final long bottomStartColor;
     public final long bottomEndColor;
-    public final m1.r_2 modifier;
+    public final Modifier modifier;
     public final t1.l0_2 shape;
     public final Function3 content;
     public final int defaults;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
      * The changed argument is not stored. The flags passed on always come from the fixed constant,
      * and changedArg is ignored as well.
      */
-    public ScreenContentLambda(long topStartColor, long topEndColor, long bottomStartColor, long bottomEndColor, m1.r_2 modifier, t1.l0_2 shape, Function3 content, int changed, int defaults) {
+    public ScreenContentLambda(long topStartColor, long topEndColor, long bottomStartColor, long bottomEndColor, Modifier modifier, t1.l0_2 shape, Function3 content, int changed, int defaults) {
         this.topStartColor = topStartColor;
         this.topEndColor = topEndColor;
         this.bottomStartColor = bottomStartColor;

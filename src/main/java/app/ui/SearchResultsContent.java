@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: a song's lyrics, searching
@@ -69,14 +70,14 @@ public final class SearchResultsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             v.d0_2 fillMaxSize = v.v1_2.c;
-            m1.r_2 paddedContent = v.b_2.u(fillMaxSize, paddingValues);
+            Modifier paddedContent = v.b_2.u(fillMaxSize, paddingValues);
             m1.j_2 topStart = m1.c_2.g;
             k2.z0_2 boxMeasurePolicy = v.n_2.d(topStart, false);
             // Long.hashCode folds the 64-bit T into an int as high ^ low, e.g. 0x1_00000002 gives
             // 3.
             int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             y0.l1_2 currentCompositionLocals = composer.currentCompositionLocalMap();
-            m1.r_2 materializeModifier = m1.a_2.c(paddedContent, composer);
+            Modifier materializeModifier = m1.a_2.c(paddedContent, composer);
             m2.h_2.e.getClass();
             m2.f_2 constructor = m2.g_2.b;
             // Every node follows this order: startReusableNode, then createNode(constructor) when inserting is set or useNode
@@ -103,11 +104,11 @@ public final class SearchResultsContent implements Function3 {
                 // Each branch opens startReplaceGroup with its own constant and closes it with end(false). The two
                 // end(true) calls before that close the branch's two nested nodes.
                 composer.startReplaceGroup(-45938590);
-                m1.r_2 fillMaxSize2 = v.b_2.v(fillMaxSize, 16);
+                Modifier fillMaxSize2 = v.b_2.v(fillMaxSize, 16);
                 k2.z0_2 boxMeasurePolicy2 = v.n_2.d(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 y0.l1_2 currentCompositionLocals2 = composer.currentCompositionLocalMap();
-                m1.r_2 materializeModifier2 = m1.a_2.c(fillMaxSize2, composer);
+                Modifier materializeModifier2 = m1.a_2.c(fillMaxSize2, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -118,11 +119,11 @@ public final class SearchResultsContent implements Function3 {
                 y0.r_2.C(currentCompositionLocals2, setLocals, composer);
                 b.b_2.r(compositeKeyHash, composer, setId, composer, applier);
                 y0.r_2.C(materializeModifier2, setModifier, composer);
-                m1.r_2 clip = p.n_2.q(fillMaxSize, p.n_2.n(composer));
+                Modifier clip = p.n_2.q(fillMaxSize, p.n_2.n(composer));
                 v.v_2 columnMeasurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 y0.l1_2 currentCompositionLocals3 = composer.currentCompositionLocalMap();
-                m1.r_2 materializeModifier3 = m1.a_2.c(clip, composer);
+                Modifier materializeModifier3 = m1.a_2.c(clip, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -134,7 +135,7 @@ public final class SearchResultsContent implements Function3 {
                 b.b_2.r(compositeKeyHash2, composer, setId, composer, applier);
                 y0.r_2.C(materializeModifier3, setModifier, composer);
                 y0.s2_2 appTypographyKey = k7_2.a;
-                t6_2.b("\u6b4c\u8bcd", v.b_2.y(m1.o_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.consume(appTypographyKey)).g, composer, 54, 0, 131068);
+                t6_2.b("\u6b4c\u8bcd", v.b_2.y(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.consume(appTypographyKey)).g, composer, 54, 0, 131068);
                 // The lyrics value is cast to String, so a value of another type throws
                 // ClassCastException here.
                 t6_2.b((String) this.lyrics.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.consume(appTypographyKey)).k, composer, 0, 0, 131070);
@@ -151,7 +152,7 @@ public final class SearchResultsContent implements Function3 {
                     k2.z0_2 boxMeasurePolicy3 = v.n_2.d(center, false);
                     int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals4 = composer.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier4 = m1.a_2.c(fillMaxSize, composer);
+                    Modifier materializeModifier4 = m1.a_2.c(fillMaxSize, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -165,7 +166,7 @@ public final class SearchResultsContent implements Function3 {
                     v.v_2 columnMeasurePolicy2 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
                     int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals5 = composer.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier5 = m1.a_2.c(m1.o_2.a, composer);
+                    Modifier materializeModifier5 = m1.a_2.c(Modifier.Companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -177,7 +178,7 @@ public final class SearchResultsContent implements Function3 {
                     b.b_2.r(compositeKeyHash4, composer, setId, composer, applier);
                     y0.r_2.C(materializeModifier5, setModifier, composer);
                     g4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
-                    v.b_2.g(v.v1_2.d(m1.o_2.a, 16), composer);
+                    v.b_2.g(v.v1_2.d(Modifier.Companion, 16), composer);
                     t6_2.b("\u6b63\u5728\u641c\u7d22...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.end(true);
                     composer.end(true);
@@ -187,7 +188,7 @@ public final class SearchResultsContent implements Function3 {
                     k2.z0_2 boxMeasurePolicy4 = v.n_2.d(center, false);
                     int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals6 = composer.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier6 = m1.a_2.c(fillMaxSize, composer);
+                    Modifier materializeModifier6 = m1.a_2.c(fillMaxSize, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -201,7 +202,7 @@ public final class SearchResultsContent implements Function3 {
                     v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
                     int compositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals7 = composer.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier7 = m1.a_2.c(m1.o_2.a, composer);
+                    Modifier materializeModifier7 = m1.a_2.c(Modifier.Companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -239,10 +240,10 @@ public final class SearchResultsContent implements Function3 {
                         pa.i_2.b = musicNoteIcon2;
                     }
                     y0.s2_2 current = u0.m0_2.a;
-                    u0.u1_2.b(musicNoteIcon2, null, v.v1_2.j(m1.o_2.a, 64), ((u0.l0_2) composer.consume(current)).A, composer, 432, 0);
-                    v.b_2.g(v.v1_2.d(m1.o_2.a, 16), composer);
+                    u0.u1_2.b(musicNoteIcon2, null, v.v1_2.j(Modifier.Companion, 64), ((u0.l0_2) composer.consume(current)).A, composer, 432, 0);
+                    v.b_2.g(v.v1_2.d(Modifier.Companion, 16), composer);
                     t6_2.b("\u6682\u65e0\u641c\u7d22\u7ed3\u679c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    v.b_2.g(v.v1_2.d(m1.o_2.a, 8), composer);
+                    v.b_2.g(v.v1_2.d(Modifier.Companion, 8), composer);
                     x2.n0_2 textStyle = ((j7_2) composer.consume(k7_2.a)).l;
                     t6_2.b("\u5c1d\u8bd5\u641c\u7d22\u5176\u4ed6\u6b4c\u66f2", null, ((u0.l0_2) composer.consume(current)).A, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     composer.end(true);

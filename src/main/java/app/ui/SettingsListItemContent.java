@@ -9,6 +9,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -38,8 +39,8 @@ public final class SettingsListItemContent implements Function3 {
                 boolean executeBlock = (flags & 17) != 16;
                 if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     d0.d_2 shape = d0.e_2.a(24);
-                    m1.o_2 fillModifier = m1.o_2.a;
-                    m1.r_2 columnModifier = p.n_2.f(
+                    Modifier.Companion fillModifier = Modifier.Companion;
+                    Modifier columnModifier = p.n_2.f(
                             q1.h_2.b(fillModifier, shape),
                             t1.y_2.c(0),
                             t1.y_2.b
@@ -47,7 +48,7 @@ public final class SettingsListItemContent implements Function3 {
                     v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (ComposerImpl) composer, 6);
                     int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     y0.l1_2 localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (ComposerImpl) composer);
+                    Modifier composedModifier = m1.a_2.c(columnModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
                     ((ComposerImpl) composer).startReusableNode();
@@ -108,8 +109,8 @@ public final class SettingsListItemContent implements Function3 {
                 boolean executeBlock = (flags & 17) != 16;
                 if (((ComposerImpl) composer).shouldExecute(flags & 1, executeBlock)) {
                     d0.d_2 shape = d0.e_2.a(24);
-                    m1.o_2 fillModifier = m1.o_2.a;
-                    m1.r_2 columnModifier = p.n_2.f(
+                    Modifier.Companion fillModifier = Modifier.Companion;
+                    Modifier columnModifier = p.n_2.f(
                             q1.h_2.b(fillModifier, shape),
                             t1.y_2.c(0),
                             t1.y_2.b
@@ -117,7 +118,7 @@ public final class SettingsListItemContent implements Function3 {
                     v.v_2 column = v.u_2.a(v.h_2.g(2), m1.c_2.s, (ComposerImpl) composer, 6);
                     int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     y0.l1_2 localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    m1.r_2 composedModifier = m1.a_2.c(columnModifier, (ComposerImpl) composer);
+                    Modifier composedModifier = m1.a_2.c(columnModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
                     ((ComposerImpl) composer).startReusableNode();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
@@ -57,11 +58,11 @@ public final class SettingsScreenLambda implements Function2 {
                     // steps from startReusableNode() to end(true) keep their order and must stay balanced.
                     m1.i_2 alignment = m1.c_2.q;
                     v.d_2 arrangement = v.h_2.f;
-                    m1.r_2 rowModifier = v.v1_2.c(m1.o_2.a, 1.0f);
+                    Modifier rowModifier = v.v1_2.c(Modifier.Companion, 1.0f);
                     v.r1_2 row = v.q1_2.a(arrangement, alignment, (ComposerImpl) composer, 54);
                     int compositeKeyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     y0.l1_2 localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    m1.r_2 composedModifier = m1.a_2.c(rowModifier, (ComposerImpl) composer);
+                    Modifier composedModifier = m1.a_2.c(rowModifier, (ComposerImpl) composer);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
                     ((ComposerImpl) composer).startReusableNode();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsTabsContent implements Function3 {
 
@@ -51,12 +52,12 @@ public final class SettingsTabsContent implements Function3 {
         int force = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = v.b_2.u(modifier, padding);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = v.b_2.u(modifier, padding);
             v.v_2 measurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             y0.l1_2 localMap = composerImpl.currentCompositionLocalMap();
-            m1.r_2 materializedModifier = m1.a_2.c(paddedModifier, composerImpl);
+            Modifier materializedModifier = m1.a_2.c(paddedModifier, composerImpl);
             m2.h_2.e.getClass();
             m2.f_2 nodeFactory = m2.g_2.b;
             composerImpl.startReusableNode();

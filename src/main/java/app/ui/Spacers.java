@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The gap between the rows of a card (a0.b0_2 kind 5's preview card). */
 public final class Spacers {
@@ -8,6 +9,6 @@ public final class Spacers {
     }
 
     public static void spacer(int changed, Composer composer) {
-        androidx.compose.foundation.layout.LayoutKt.Spacer(m1.o_2.a);
+        androidx.compose.foundation.layout.LayoutKt.Spacer(Modifier.Companion);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class TextButtonContent implements Function3 {
     public final long lineColor;
@@ -28,11 +29,11 @@ public final class TextButtonContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        m1.r_2 columnModifier = v.v1_2.q(v.v1_2.c, m1.c_2.k);
+        Modifier columnModifier = v.v1_2.q(v.v1_2.c, m1.c_2.k);
         v.v_2 measurePolicy = v.u_2.a(v.h_2.c, m1.c_2.t, composer, 48);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         y0.l1_2 locals = composer.currentCompositionLocalMap();
-        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
+        Modifier materialized = m1.a_2.c(columnModifier, composer);
         m2.h_2.e.getClass();
         m2.f_2 nodeFactory = m2.g_2.b;
         composer.startReusableNode();
@@ -50,14 +51,14 @@ public final class TextButtonContent implements Function3 {
         y0.r_2.u(composer, hashCode, m2.g_2.g);
         y0.r_2.y(composer, m2.g_2.h);
         y0.r_2.C(materialized, m2.g_2.d, composer);
-        m1.o_2 baseModifier = m1.o_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // The inner box is 52 wide, clipped with d0.e_2.a(12), then given a background.
-        m1.r_2 modifierBuilder = q1.h_2.b(v.v1_2.j(baseModifier, 52), d0.e_2.a(12));
-        m1.r_2 backgroundModifier = v.v1_2.q(p.n_2.f(modifierBuilder, u0.m0_2.e(x0.x_2.a, composer), t1.y_2.b), m1.c_2.k);
+        Modifier modifierBuilder = q1.h_2.b(v.v1_2.j(baseModifier, 52), d0.e_2.a(12));
+        Modifier backgroundModifier = v.v1_2.q(p.n_2.f(modifierBuilder, u0.m0_2.e(x0.x_2.a, composer), t1.y_2.b), m1.c_2.k);
         k2.z0_2 boxPolicy = v.n_2.d(m1.c_2.g, false);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         y0.l1_2 locals2 = composer.currentCompositionLocalMap();
-        m1.r_2 materialized2 = m1.a_2.c(backgroundModifier, composer);
+        Modifier materialized2 = m1.a_2.c(backgroundModifier, composer);
         composer.startReusableNode();
         if(composer.inserting) {
             composer.createNode(nodeFactory);

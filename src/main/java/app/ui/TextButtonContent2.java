@@ -5,12 +5,11 @@ import kotlin.Unit;
 import layouts.RowScope;
 import material.TextKt;
 import runtime.ComposerEmpty;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 /**
  * Row content for a TextButton: text drawn over a line that LineDrawer draws behind it. kind 0 builds
  * the lambda with variant 0; every other kind uses variant 2.
@@ -57,7 +56,7 @@ public final class TextButtonContent2 implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
-                    Modifier modifier = DrawModifiers.drawBehind(ModifierCompanion.INSTANCE, drawBlock);
+                    Modifier modifier = DrawModifiers.drawBehind(Modifier.Companion, drawBlock);
                     TextKt.Text(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -84,7 +83,7 @@ public final class TextButtonContent2 implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
-                    Modifier modifier = DrawModifiers.drawBehind(ModifierCompanion.INSTANCE, drawBlock);
+                    Modifier modifier = DrawModifiers.drawBehind(Modifier.Companion, drawBlock);
                     TextKt.Text(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
@@ -45,7 +46,7 @@ public final class TitledCard implements Function3 {
                     v.v_2 columnMeasurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals = composerImpl.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier = m1.a_2.c(baseModifier, composerImpl);
+                    Modifier materializeModifier = m1.a_2.c(baseModifier, composerImpl);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor = m2.g_2.b;
                     // This mode opens two nodes with startReusableNode. The two end(true) calls at the end close
@@ -66,13 +67,13 @@ public final class TitledCard implements Function3 {
                     y0.r_2.y(composerImpl, applier);
                     m2.e_2 setModifier = m2.g_2.d;
                     y0.r_2.C(materializeModifier, setModifier, composerImpl);
-                    p.n_2.b(pa.i_2.p(2131361794, composerImpl), null, v.v1_2.c(m1.o_2.a, 1.0f), null, k2.p_2.a, 0.0f, composerImpl, 25016, 104);
+                    p.n_2.b(pa.i_2.p(2131361794, composerImpl), null, v.v1_2.c(Modifier.Companion, 1.0f), null, k2.p_2.a, 0.0f, composerImpl, 25016, 104);
                     // The inner column pads by 12 here, against 8 in the other modes.
-                    m1.r_2 paddingAll = v.b_2.v(m1.o_2.a, 12);
+                    Modifier paddingAll = v.b_2.v(Modifier.Companion, 12);
                     v.v_2 columnMeasurePolicy2 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals2 = composerImpl.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier2 = m1.a_2.c(paddingAll, composerImpl);
+                    Modifier materializeModifier2 = m1.a_2.c(paddingAll, composerImpl);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -85,7 +86,7 @@ public final class TitledCard implements Function3 {
                     y0.r_2.C(materializeModifier2, setModifier, composerImpl);
                     t6_2.b(this.title, null, 0L, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl.consume(k7_2.a)).h, composerImpl, 1572864, 0, 131006);
                     // Only mode 0 puts a gap of 4 between title and subtitle.
-                    v.b_2.g(v.v1_2.d(m1.o_2.a, 4), composerImpl);
+                    v.b_2.g(v.v1_2.d(Modifier.Companion, 4), composerImpl);
                     x2.n0_2 subtitleStyle = ((j7_2) composerImpl.consume(k7_2.a)).l;
                     // The subtitle colour is read from field s of the u0.m0_2.a local each time
                     // this runs. The title keeps the default colour.
@@ -111,8 +112,8 @@ public final class TitledCard implements Function3 {
                     v.r1_2 rowMeasurePolicy = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl3, 0);
                     int compositeKeyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals3 = composerImpl3.currentCompositionLocalMap();
-                    m1.o_2 modifierCompanion = m1.o_2.a;
-                    m1.r_2 materializeModifier3 = m1.a_2.c(modifierCompanion, composerImpl3);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materializeModifier3 = m1.a_2.c(modifierCompanion, composerImpl3);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor2 = m2.g_2.b;
                     composerImpl3.startReusableNode();
@@ -131,11 +132,11 @@ public final class TitledCard implements Function3 {
                     y0.r_2.y(composerImpl3, applier2);
                     m2.e_2 setModifier3 = m2.g_2.d;
                     y0.r_2.C(materializeModifier3, setModifier3, composerImpl3);
-                    m1.r_2 paddingAll3 = v.b_2.v(modifierCompanion, 8);
+                    Modifier paddingAll3 = v.b_2.v(modifierCompanion, 8);
                     v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl3, 0);
                     int compositeKeyHash4 = Long.hashCode(composerImpl3.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals4 = composerImpl3.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier4 = m1.a_2.c(paddingAll3, composerImpl3);
+                    Modifier materializeModifier4 = m1.a_2.c(paddingAll3, composerImpl3);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(constructor2);
@@ -166,8 +167,8 @@ public final class TitledCard implements Function3 {
                     v.r1_2 rowMeasurePolicy3 = v.q1_2.a(v.h_2.a, m1.c_2.p, composerImpl5, 0);
                     int compositeKeyHash5 = Long.hashCode(composerImpl5.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals5 = composerImpl5.currentCompositionLocalMap();
-                    m1.o_2 modifierCompanion3 = m1.o_2.a;
-                    m1.r_2 materializeModifier5 = m1.a_2.c(modifierCompanion3, composerImpl5);
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    Modifier materializeModifier5 = m1.a_2.c(modifierCompanion3, composerImpl5);
                     m2.h_2.e.getClass();
                     m2.f_2 constructor3 = m2.g_2.b;
                     composerImpl5.startReusableNode();
@@ -186,11 +187,11 @@ public final class TitledCard implements Function3 {
                     y0.r_2.y(composerImpl5, applier3);
                     m2.e_2 setModifier5 = m2.g_2.d;
                     y0.r_2.C(materializeModifier5, setModifier5, composerImpl5);
-                    m1.r_2 paddingAll5 = v.b_2.v(modifierCompanion3, 8);
+                    Modifier paddingAll5 = v.b_2.v(modifierCompanion3, 8);
                     v.v_2 columnMeasurePolicy5 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl5, 0);
                     int compositeKeyHash6 = Long.hashCode(composerImpl5.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals6 = composerImpl5.currentCompositionLocalMap();
-                    m1.r_2 materializeModifier6 = m1.a_2.c(paddingAll5, composerImpl5);
+                    Modifier materializeModifier6 = m1.a_2.c(paddingAll5, composerImpl5);
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(constructor3);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * A bottom bar with the menu button that runs the menu action (app/compose2/ContentLambda kind 5 gives
@@ -16,7 +17,7 @@ public final class NavigationBarKt {
 
     public static void NavigationBar(Object modifier, NavHostController navController, Object items, Function0 onMenu,
             Composer composer, int changed) {
-        u0.Elements.open(composer, "NavigationBar", m1.o_2.a);
+        u0.Elements.open(composer, "NavigationBar", Modifier.Companion);
         u0.t_2.i(onMenu, null, true, null, null, new ComposableLambdaImpl(0, true,
                 (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                     app.ui.lambda.u1_2.b(null, "Menu", null, 0L, (Composer) iconComposer, 48, 4);

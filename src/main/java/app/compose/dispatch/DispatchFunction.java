@@ -77,6 +77,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -106,7 +107,7 @@ public final class DispatchFunction implements Function2 {
         int kind = this.kind;
         t1_2 companion = t1_2.a;
         Object result = null;
-        m1.o_2 modifierCompanion = m1.o_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -367,7 +368,7 @@ public final class DispatchFunction implements Function2 {
                     r1_2 boxPolicy = q1_2.a(alignment2, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     l1_2 ref = impl.currentCompositionLocalMap();
-                    m1.r_2 modifier = m1.a_2.c(modifierCompanion, impl);
+                    Modifier modifier = m1.a_2.c(modifierCompanion, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init = m2.g_2.b;
                     // The layout branches (19 to 22) call startReusableNode, then createNode or useNode depending on inserting, then
@@ -432,8 +433,8 @@ public final class DispatchFunction implements Function2 {
                 if (impl.shouldExecute(flags, shouldRun)) {
                     // The label is looked up on every run, even when it has not changed.
                     String label = pa.k_2.o(2131493001, impl);
-                    m1.r_2 base = (m1.r_2) buttonState.i;
-                    m1.r_2 sized = v1_2.m(base, u0.i_2.a, u0.i_2.b, 10);
+                    Modifier base = (Modifier) buttonState.i;
+                    Modifier sized = v1_2.m(base, u0.i_2.a, u0.i_2.b, 10);
                     boolean labelChanged = impl.changed(label);
                     Object current = impl.rememberedValue();
                     // A new p.u0_2 is built only when the label changed or nothing has been stored
@@ -442,11 +443,11 @@ public final class DispatchFunction implements Function2 {
                         current = new p.u0_2(1, label);
                         impl.updateRememberedValue(current);
                     }
-                    m1.r_2 clickable = sized.e(u2.p_2.a(modifierCompanion, false, (Function1) current));
+                    Modifier clickable = sized.then(u2.p_2.a(modifierCompanion, false, (Function1) current));
                     z0_2 policy = v.n_2.d(m1.c_2.g, true);
                     int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                     l1_2 ref2 = impl.currentCompositionLocalMap();
-                    m1.r_2 modifier2 = m1.a_2.c(clickable, impl);
+                    Modifier modifier2 = m1.a_2.c(clickable, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init2 = m2.g_2.b;
                     impl.startReusableNode();
@@ -479,11 +480,11 @@ public final class DispatchFunction implements Function2 {
                 if (impl.shouldExecute(flags, shouldRun)) {
                     // The clickable area covers the full-width, inset and height-limited box. The
                     // icon slot is then laid out inside it.
-                    m1.r_2 modifier = v1_2.c(modifierCompanion, 1.0f);
+                    Modifier modifier = v1_2.c(modifierCompanion, 1.0f);
                     modifier = v.b_2.E(modifier, itemLayout.e);
-                    m1.r_2 sized = v1_2.b(modifier, 0.0f, v2_2.a, 1);
+                    Modifier sized = v1_2.b(modifier, 0.0f, v2_2.a, 1);
                     a0.c_2 emitter = new a0.c_2(2);
-                    m1.r_2 clickableModifier = u2.p_2.a(sized, false, emitter);
+                    Modifier clickableModifier = u2.p_2.a(sized, false, emitter);
                     v.o0_2 topStart = v.h_2.a;
                     v.f_2 horizontal = v.h_2.g(v2_2.b_3);
                     m1.i_2 placement = m1.c_2.q;
@@ -491,7 +492,7 @@ public final class DispatchFunction implements Function2 {
                     r1_2 boxPolicy = q1_2.a(horizontal, placement, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     l1_2 ref = impl.currentCompositionLocalMap();
-                    m1.r_2 modifier2 = m1.a_2.c(clickableModifier, impl);
+                    Modifier modifier2 = m1.a_2.c(clickableModifier, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init = m2.g_2.b;
                     impl.startReusableNode();
@@ -528,7 +529,7 @@ public final class DispatchFunction implements Function2 {
                     r1_2 boxPolicy = q1_2.a(center, placement, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     l1_2 ref = impl.currentCompositionLocalMap();
-                    m1.r_2 modifier = m1.a_2.c(modifierCompanion, impl);
+                    Modifier modifier = m1.a_2.c(modifierCompanion, impl);
                     m2.h_2.e.getClass();
                     m2.f_2 init = m2.g_2.b;
                     impl.startReusableNode();
@@ -560,9 +561,9 @@ public final class DispatchFunction implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Unlike the layout branches, this one has no startReusableNode and end(true) pair around its body.
                 if (impl.shouldExecute(flags, shouldRun)) {
-                    m1.r_2 modifier = e0_2.m(modifierCompanion, "indicatorRipple");
-                    m1.r_2 indicated = q1.h_2.b(modifier, t4_2.b(x_2.d, impl));
-                    m1.r_2 themed = p.x0_2.a(indicated, theme, i4_2.a(0.0f, 7, 0L, false));
+                    Modifier modifier = e0_2.m(modifierCompanion, "indicatorRipple");
+                    Modifier indicated = q1.h_2.b(modifier, t4_2.b(x_2.d, impl));
+                    Modifier themed = p.x0_2.a(indicated, theme, i4_2.a(0.0f, 7, 0L, false));
                     v.n_2.a(themed, impl, 0);
                 } else {
                     impl.skipToGroupEnd();

@@ -5,13 +5,14 @@ package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class LazyGridDslKt {
     private LazyGridDslKt() {
     }
 
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier) { items(count, itemContent) } */
-    public static void LazyVerticalGrid(int columns, m1.r_2 modifier, int count,
+    public static void LazyVerticalGrid(int columns, Modifier modifier, int count,
             kotlin.jvm.functions.Function4 itemContent, Composer composer) {
         ComposerImpl c = u0.Elements.composer(composer);
         composehost.Node node = u0.Elements.open(c, "LazyVerticalGrid", modifier);
