@@ -4,6 +4,7 @@ package b;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 public final class b_2 {
     private b_2() {
@@ -36,8 +37,8 @@ public final class b_2 {
 
     /** The compound key hash set on the node, then the node's update applied (Updater.set, Updater.update). */
     public static void r(int hash, Composer composer, m2.e_2 setHash, Composer same, m2.d_2 update) {
-        y0.r_2.u(composer, hash, setHash);
-        y0.r_2.y(composer, update);
+        Updater.setCompositeKeyHash(composer, hash, setHash);
+        Updater.reconcile(composer, update);
     }
 
     /** Adds four elements to a list, in order (a list builder filled four at a time). */

@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime's top-level functions under a short name: F updateChangedFlags,
-// C/u/y Updater.set / set of the key hash / reconcile, w mutableStateOf, A rememberUpdatedState,
-// q derivedStateOf, d/e DisposableEffect, f/g LaunchedEffect, a/b CompositionLocalProvider, x the
+// Stand-in for Compose runtime's top-level functions under a short name: w mutableStateOf,
+// A rememberUpdatedState, q derivedStateOf, d/e DisposableEffect, f/g LaunchedEffect, a/b CompositionLocalProvider, x the
 // value of a local in a CompositionLocalMap. Effects keep their holder in the composer's slots and
 // start once the pass is over; a holder that the composition drops (or that new keys replace) is
 // disposed or cancelled.
@@ -17,30 +16,6 @@ import androidx.compose.runtime.State;
 
 public final class r_2 {
     private r_2() {
-    }
-
-    /** updateChangedFlags: the flags as they are (every group runs here anyway). */
-    public static int F(int flags) {
-        return flags;
-    }
-
-    /** Updater.set: applies block(node, value) when the value is new at this place. */
-    public static void C(Object value, Function2 block, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, block);
-        }
-    }
-
-    /** Updater.set of the compound key hash (the same, for an int). */
-    public static void u(Composer composer, int hash, Function2 block) {
-        C(hash, block, composer);
-    }
-
-    /** Updater.reconcile: block(node) on every pass. */
-    public static void y(Composer composer, Function1 block) {
-        block.invoke(((ComposerImpl) composer).currentNode());
     }
 
     /** mutableStateOf */

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable lambdas selected by kind. Most restart a composable with the
@@ -79,33 +80,33 @@ public final class b0_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The flags are fixed at F(1) because h is passed as the item index here, not as
                 // changed flags. Case 9 and the default branch do the same.
-                menu.c(this.h, this.second, composer, y0.r_2.F(1));
+                menu.c(this.h, this.second, composer, Updater.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 x2.g_2 text = (x2.g_2) this.first;
                 List subtypes = (List) this.second;
                 Composer composer = (Composer) composerArg;
-                e0.i_2.a(text, subtypes, composer, y0.r_2.F(this.h | 1));
+                e0.i_2.a(text, subtypes, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             case 2: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                 Composer composer = (Composer) composerArg;
-                content.m(this.second, composer, y0.r_2.F(this.h) | 1);
+                content.m(this.second, composer, Updater.updateChangedFlags(this.h) | 1);
                 break;
             }
             case 3: {
                 s1_2 transition = (s1_2) this.first;
                 Composer composer = (Composer) composerArg;
-                transition.a(this.second, composer, y0.r_2.F(this.h | 1));
+                transition.a(this.second, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             case 4: {
                 Modifier modifier = (Modifier) this.first;
                 Function1 inner = (Function1) this.second;
                 Composer composer = (Composer) composerArg;
-                p.n_2.a(modifier, inner, composer, y0.r_2.F(this.h | 1));
+                p.n_2.a(modifier, inner, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             // Preview card: a caption followed by two sliders bound to the captured states.
@@ -140,11 +141,11 @@ public final class b0_2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(localMap, m2.g_2.e, composerImpl);
-                    y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y(composerImpl, m2.g_2.h);
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(measurePolicy, m2.g_2.f, composerImpl);
+                    Updater.set(localMap, m2.g_2.e, composerImpl);
+                    Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, m2.g_2.g);
+                    Updater.reconcile(composerImpl, m2.g_2.h);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     int index = this.h;
                     String label = "预览: " + index;
                     x2.n0_2 style = ((j7_2) composerImpl.consume(k7_2.a)).g;
@@ -184,27 +185,27 @@ public final class b0_2 implements Function2 {
                 String label = (String) this.first;
                 String value = (String) this.second;
                 Composer composer = (Composer) composerArg;
-                IconDefaults.labeledText(label, value, composer, y0.r_2.F(this.h | 1));
+                IconDefaults.labeledText(label, value, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             case 7: {
                 h1_2 drawerState = (h1_2) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 Composer composer = (Composer) composerArg;
-                m3_2.a(drawerState, content, composer, y0.r_2.F(this.h | 1));
+                m3_2.a(drawerState, content, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             case 8: {
                 x2.n0_2 style = (x2.n0_2) this.first;
                 Function2 content = (Function2) this.second;
                 Composer composer = (Composer) composerArg;
-                t6_2.a(style, content, composer, y0.r_2.F(this.h | 1));
+                t6_2.a(style, content, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             case 9: {
                 x.j_2 slot = (x.j_2) this.first;
                 Composer composer = (Composer) composerArg;
-                slot.c(this.h, this.second, composer, y0.r_2.F(1));
+                slot.c(this.h, this.second, composer, Updater.updateChangedFlags(1));
                 break;
             }
             case 10: {
@@ -227,20 +228,20 @@ public final class b0_2 implements Function2 {
                 y0.p1_2 provided = (y0.p1_2) this.first;
                 Function2 inner = (Function2) this.second;
                 Composer composer = (Composer) composerArg;
-                y0.r_2.a(provided, inner, composer, y0.r_2.F(this.h | 1));
+                y0.r_2.a(provided, inner, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             case 12: {
                 y0.p1_2[] provided = (y0.p1_2[]) this.first;
                 Function2 inner = (Function2) this.second;
                 Composer composer = (Composer) composerArg;
-                y0.r_2.b(provided, inner, composer, y0.r_2.F(this.h | 1));
+                y0.r_2.b(provided, inner, composer, Updater.updateChangedFlags(this.h | 1));
                 break;
             }
             default: {
                 z.e_2 content = (z.e_2) this.first;
                 Composer composer = (Composer) composerArg;
-                content.c(this.h, this.second, composer, y0.r_2.F(1));
+                content.c(this.h, this.second, composer, Updater.updateChangedFlags(1));
                 break;
             }
         }

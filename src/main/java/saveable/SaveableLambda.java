@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 /**
  * Function2 whose behaviour depends on kind. Case 0 checks and copies a list produced by content.
  * Case 7 hands content to t6_2.a, and case 8 forwards it to z5_2.c. Every other kind builds a node
@@ -113,15 +114,15 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     // q writes the hash only when inserting is set or rememberedValue returns a different value, so an
                     // unchanged hash is not written again.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     // content always receives 0 as its flags, never the caller's flags.
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
@@ -157,13 +158,13 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {
@@ -192,13 +193,13 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {
@@ -225,13 +226,13 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {
@@ -258,13 +259,13 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {
@@ -291,13 +292,13 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {
@@ -325,7 +326,7 @@ public final class SaveableLambda implements Function2 {
                 ((Integer) second).getClass();
                 // The caller's flags are not used; F(1) supplies the flags for z5_2.c. second must
                 // still be an Integer.
-                int flags = y0.r_2.F(1);
+                int flags = Updater.updateChangedFlags(1);
                 z5_2.c(this.content, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -351,13 +352,13 @@ public final class SaveableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(policy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
                     m2.e_2 setHash = m2.g_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         b.b_2.q(hashCode, composerImpl, hashCode, setHash);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, composerImpl);
+                    Updater.set(modifier, m2.g_2.d, composerImpl);
                     this.content.invoke(composerImpl, 0);
                     composerImpl.end(true);
                 } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Restart callback stored on the update scope by ThemedContent. It calls ThemedContent again with
@@ -25,7 +26,7 @@ public final class ThemeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = r_2.F(385);
+        int changed = Updater.updateChangedFlags(385);
         AppTheme.ThemedContent(mode, dark, content, composer, changed);
         return Unit.INSTANCE;
     }

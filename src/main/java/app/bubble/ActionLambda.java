@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class for three content blocks, picked by variant. Any value other than 0 or 1 takes the
@@ -36,7 +37,7 @@ public final class ActionLambda implements Function2 {
                 GuideScreenKt.TutorialColumn((androidx.compose.ui.Modifier) this.modifier);
                 return unit;
             default:
-                v.n_2.a(this.modifier, composer, y0.r_2.F(1));
+                v.n_2.a(this.modifier, composer, Updater.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -20,6 +20,7 @@ import x2.n0_2;
 import y0.l1_2;
 import y0.s2_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 /**
  * Card body: a full-width element, then a column padded by 12 holding the title, a spacer of 4 and
  * the subtitle.
@@ -65,15 +66,15 @@ public final class ArticleCardContent implements Function3 {
             m2.e_2 setMeasurePolicy = m2.g_2.f;
             // Setters run in a fixed order: measure policy, locals, key hash, reuse, then
             // modifier. The inner column repeats the same sequence.
-            y0.r_2.C(measurePolicy, setMeasurePolicy, composerImpl);
+            Updater.set(measurePolicy, setMeasurePolicy, composerImpl);
             m2.e_2 setLocalMap = m2.g_2.e;
-            y0.r_2.C(localMap, setLocalMap, composerImpl);
+            Updater.set(localMap, setLocalMap, composerImpl);
             m2.e_2 setKeyHash = m2.g_2.g;
-            y0.r_2.u(composerImpl, keyHash, setKeyHash);
+            Updater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             m2.d_2 reuse = m2.g_2.h;
-            y0.r_2.y(composerImpl, reuse);
+            Updater.reconcile(composerImpl, reuse);
             m2.e_2 setModifier = m2.g_2.d;
-            y0.r_2.C(materialize, setModifier, composerImpl);
+            Updater.set(materialize, setModifier, composerImpl);
             p.n_2.b(pa.i_2.p(2131361794, composerImpl), null, v.b_2.i(v1_2.c(modifierCompanion, 1.0F)), null, k2.p_2.a, 0.0F, composerImpl, 25016, 104);
             Modifier paddedModifier = v.b_2.v(modifierCompanion, 12);
             v.v_2 measurePolicy2 = v.u_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -86,10 +87,10 @@ public final class ArticleCardContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            y0.r_2.C(measurePolicy2, setMeasurePolicy, composerImpl);
-            y0.r_2.C(localMap2, setLocalMap, composerImpl);
+            Updater.set(measurePolicy2, setMeasurePolicy, composerImpl);
+            Updater.set(localMap2, setLocalMap, composerImpl);
             b.b_2.r(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuse);
-            y0.r_2.C(materialize2, setModifier, composerImpl);
+            Updater.set(materialize2, setModifier, composerImpl);
             s2_2 typographyLocal = k7_2.a;
             n0_2 titleStyle = ((j7_2) composerImpl.consume(typographyLocal)).h;
             b3.k_2 titleWeight = b3.k_2.k;

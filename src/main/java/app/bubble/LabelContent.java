@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders text in one of several ways chosen by kind. Kinds 2, 5 and any unlisted value produce
@@ -116,11 +117,11 @@ public final class LabelContent implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        y0.r_2.C(column, m2.g_2.f, impl);
-                        y0.r_2.C(locals, m2.g_2.e, impl);
-                        y0.r_2.u(impl, hash, m2.g_2.g);
-                        y0.r_2.y(impl, m2.g_2.h);
-                        y0.r_2.C(materialized, m2.g_2.d, impl);
+                        Updater.set(column, m2.g_2.f, impl);
+                        Updater.set(locals, m2.g_2.e, impl);
+                        Updater.setCompositeKeyHash(impl, hash, m2.g_2.g);
+                        Updater.reconcile(impl, m2.g_2.h);
+                        Updater.set(materialized, m2.g_2.d, impl);
                         s2_2 typography = k7_2.a;
                         // The title is fixed; text feeds only the optional second line.
                         t6_2.b("浏览器", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) impl.consume(typography)).g, impl,
@@ -148,9 +149,9 @@ public final class LabelContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    // The caller's flags are ignored and y0.r_2.F(1) is passed instead. A null
+                    // The caller's flags are ignored and Updater.updateChangedFlags(1) is passed instead. A null
                     // obj2 has already thrown at the getClass call above.
-                    int updatedFlags = y0.r_2.F(1);
+                    int updatedFlags = Updater.updateChangedFlags(1);
                     IconDefaults.TextLabel(text, composer, updatedFlags);
                     // break, not return, leads to the shared return after the switch.
                     break;
@@ -173,8 +174,8 @@ public final class LabelContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    // Same as kind 4: the caller's flags are replaced by y0.r_2.F(1).
-                    int updatedFlags = y0.r_2.F(1);
+                    // Same as kind 4: the caller's flags are replaced by Updater.updateChangedFlags(1).
+                    int updatedFlags = Updater.updateChangedFlags(1);
                     IconDefaults.TextHint(text, composer, updatedFlags);
                     break;
                 }
@@ -222,11 +223,11 @@ public final class LabelContent implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        y0.r_2.C(column, m2.g_2.f, impl);
-                        y0.r_2.C(locals, m2.g_2.e, impl);
-                        y0.r_2.u(impl, hash, m2.g_2.g);
-                        y0.r_2.y(impl, m2.g_2.h);
-                        y0.r_2.C(materialized, m2.g_2.d, impl);
+                        Updater.set(column, m2.g_2.f, impl);
+                        Updater.set(locals, m2.g_2.e, impl);
+                        Updater.setCompositeKeyHash(impl, hash, m2.g_2.g);
+                        Updater.reconcile(impl, m2.g_2.h);
+                        Updater.set(materialized, m2.g_2.d, impl);
                         Modifier scrollModifier = p.n_2.q(v1_2.f(v1_2.c(base, 1.0F), 0.0F, 240, 1), p.n_2.n(impl));
                         n0_2 style = ((j7_2) impl.consume(k7_2.a)).l;
                         t6_2.b(text, scrollModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, impl, 0, 0, 131068);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * The constructor picks the body: the first one gives kind 0, the second gives kind 1.
@@ -44,7 +45,7 @@ public final class NavHostContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming change flags are not passed on; MainGraphHost gets its own fixed
                 // value.
-                NavLocals.MainGraphHost(this.modifier, this.navController, this.startRoute, this.onDismiss, composer, y0.r_2.F(7));
+                NavLocals.MainGraphHost(this.modifier, this.navController, this.startRoute, this.onDismiss, composer, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

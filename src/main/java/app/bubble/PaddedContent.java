@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content lambda that receives padding, a composer and flags. Kind 0 passes navController and
@@ -93,11 +94,11 @@ public final class PaddedContent implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        y0.r_2.C(policy, m2.g_2.f, impl);
-                        y0.r_2.C(locals, m2.g_2.e, impl);
-                        y0.r_2.u(impl, hash, m2.g_2.g);
-                        y0.r_2.y(impl, m2.g_2.h);
-                        y0.r_2.C(modifier, m2.g_2.d, impl);
+                        Updater.set(policy, m2.g_2.f, impl);
+                        Updater.set(locals, m2.g_2.e, impl);
+                        Updater.setCompositeKeyHash(impl, hash, m2.g_2.g);
+                        Updater.reconcile(impl, m2.g_2.h);
+                        Updater.set(modifier, m2.g_2.d, impl);
                         PageNavigation.NavigationContent(navController, impl, 0);
                         // Both ModifierBlocks are built once: kind 0 feeds the layer modifier and
                         // kind 1 the draw block.

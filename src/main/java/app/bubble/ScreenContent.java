@@ -44,6 +44,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable body chosen by kind: 0 builds an animated page, 1 a text input with a loading
@@ -152,11 +153,11 @@ public final class ScreenContent implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        y0.r_2.C(column, m2.g_2.f, impl);
-                        y0.r_2.C(locals, m2.g_2.e, impl);
-                        y0.r_2.u(impl, hash, m2.g_2.g);
-                        y0.r_2.y(impl, m2.g_2.h);
-                        y0.r_2.C(modifier, m2.g_2.d, impl);
+                        Updater.set(column, m2.g_2.f, impl);
+                        Updater.set(locals, m2.g_2.e, impl);
+                        Updater.setCompositeKeyHash(impl, hash, m2.g_2.g);
+                        Updater.reconcile(impl, m2.g_2.h);
+                        Updater.set(modifier, m2.g_2.d, impl);
                         String value = (String) textState.getValue();
                         Object remembered = impl.rememberedValue();
                         y0.e_2 empty = y0.l_2.a;
@@ -233,9 +234,9 @@ public final class ScreenContent implements Function2 {
                             impl.useNode();
                         }
                         m2.e_2 setPolicy = m2.g_2.f;
-                        y0.r_2.C(outerPolicy, setPolicy, impl);
+                        Updater.set(outerPolicy, setPolicy, impl);
                         m2.e_2 setLocals = m2.g_2.e;
-                        y0.r_2.C(outerLocals, setLocals, impl);
+                        Updater.set(outerLocals, setLocals, impl);
                         m2.e_2 setHash = m2.g_2.g;
                         // The hash is written only when impl.inserting is true or the stored value differs
                         // from outerHash. An unchanged hash is not written again.
@@ -243,7 +244,7 @@ public final class ScreenContent implements Function2 {
                             b.b_2.q(outerHash, impl, outerHash, setHash);
                         }
                         m2.e_2 setModifier = m2.g_2.d;
-                        y0.r_2.C(outerMaterialized, setModifier, impl);
+                        Updater.set(outerMaterialized, setModifier, impl);
                         // The int held in keyState is passed with the fixed key -1350495383. A new
                         // value there reaches everything built after this call.
                         impl.startMovableGroup(-1350495383, ((Number) keyState.getValue()).intValue());
@@ -265,12 +266,12 @@ public final class ScreenContent implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        y0.r_2.C(innerPolicy, setPolicy, impl);
-                        y0.r_2.C(innerLocals, setLocals, impl);
+                        Updater.set(innerPolicy, setPolicy, impl);
+                        Updater.set(innerLocals, setLocals, impl);
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerHash)) {
                             b.b_2.q(innerHash, impl, innerHash, setHash);
                         }
-                        y0.r_2.C(innerMaterialized, setModifier, impl);
+                        Updater.set(innerMaterialized, setModifier, impl);
                         content.invoke(contentState, impl, 6);
                         // These three closing calls pair, innermost first, with the inner impl.startReusableNode,
                         // the impl.startMovableGroup call and the outer impl.startReusableNode. Change them together with the

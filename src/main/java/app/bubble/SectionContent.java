@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Updater;
 
 /**
  * Kind 0 calls SettingsPage and any other value SwipeTransitionHost, with the same three captured
@@ -34,10 +35,10 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0:
                 // The low bit is always set on the stored flags before y0.r_2.F.
-                PageNavigation.SettingsPage(this.navController, this.onBack, this.onSelect, composer, y0.r_2.F(this.flags | 1));
+                PageNavigation.SettingsPage(this.navController, this.onBack, this.onSelect, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                PageNavigation.SwipeTransitionHost(this.navController, this.onBack, this.onSelect, composer, y0.r_2.F(this.flags | 1));
+                PageNavigation.SwipeTransitionHost(this.navController, this.onBack, this.onSelect, composer, Updater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.runtime.Updater
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -116,21 +117,21 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val menuState = first as h0.g_2
                 val menuData = second as h0.c_2
                 val composer = firstArg as Composer
-                j0.m_2.a(menuState, menuData, composer, y0.r_2.F(1))
+                j0.m_2.a(menuState, menuData, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             3 -> {
                 val renderer = first as j0.s_2
                 val drawable = second as Drawable
                 val composer = firstArg as Composer
-                renderer.a(drawable, composer, y0.r_2.F(49))
+                renderer.a(drawable, composer, Updater.updateChangedFlags(49))
                 Unit
             }
             4 -> {
                 val contentModifier = first as Modifier
                 val content = second as ComposableLambdaImpl
                 val composer = firstArg as Composer
-                z7.g_2.c(contentModifier, content, composer, y0.r_2.F(49))
+                z7.g_2.c(contentModifier, content, composer, Updater.updateChangedFlags(49))
                 Unit
             }
             5 -> {
@@ -224,7 +225,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val renderer = first as q.d_2
                 val target = second as q.c_2
                 val composer = firstArg as Composer
-                renderer.a(target, composer, y0.r_2.F(1))
+                renderer.a(target, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             7 -> {
@@ -251,7 +252,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val request = first as NavHostController
                 val onClick = second as () -> Any?
                 val composer = firstArg as Composer
-                BubbleScreen.BubbleContent(request, onClick, composer, y0.r_2.F(1))
+                BubbleScreen.BubbleContent(request, onClick, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             9 -> {
@@ -297,11 +298,11 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    y0.r_2.C(columnPolicy, m2.g_2.f, composer)
-                    y0.r_2.C(locals, m2.g_2.e, composer)
-                    y0.r_2.u(composer, keyHash, m2.g_2.g)
-                    y0.r_2.y(composer, m2.g_2.h)
-                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    Updater.set(columnPolicy, m2.g_2.f, composer)
+                    Updater.set(locals, m2.g_2.e, composer)
+                    Updater.setCompositeKeyHash(composer, keyHash, m2.g_2.g)
+                    Updater.reconcile(composer, m2.g_2.h)
+                    Updater.set(materialized, m2.g_2.d, composer)
                     // Outer group for the item list, closed by the end(false) after the loop. Each item
                     // opens its own group with a key that differs per kind, and closes it with one
                     // end(false).
@@ -377,15 +378,15 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    y0.r_2.C(rowPolicy, m2.g_2.f, composer)
-                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    Updater.set(rowPolicy, m2.g_2.f, composer)
+                    Updater.set(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
                     // The key hash is written only when inserting or when the stored value differs
                     // from it.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    Updater.set(materialized, m2.g_2.d, composer)
                     content.invoke(t1_2.a, composer, 6)
                     composer.end(true)
                 } else {
@@ -397,21 +398,21 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val renderer = first as u0.q0_2
                 val target = second as c5.u0_2
                 val composer = firstArg as Composer
-                renderer.a(target, composer, y0.r_2.F(1))
+                renderer.a(target, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             17 -> {
                 val renderer = first as u0.s0
                 val target = second as w2_2
                 val composer = firstArg as Composer
-                renderer.a(target, composer, y0.r_2.F(1))
+                renderer.a(target, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             18 -> {
                 val renderer = first as u0.w0_2
                 val target = second as u4_2
                 val composer = firstArg as Composer
-                renderer.a(target, composer, y0.r_2.F(1))
+                renderer.a(target, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             19 -> {
@@ -456,13 +457,13 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    y0.r_2.C(boxPolicy, m2.g_2.f, composer)
-                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    Updater.set(boxPolicy, m2.g_2.f, composer)
+                    Updater.set(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    Updater.set(materialized, m2.g_2.d, composer)
                     content.invoke(scope, composer, 6)
                     composer.end(true)
                 } else {
@@ -507,13 +508,13 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    y0.r_2.C(boxPolicy, m2.g_2.f, composer)
-                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    Updater.set(boxPolicy, m2.g_2.f, composer)
+                    Updater.set(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    Updater.set(materialized, m2.g_2.d, composer)
                     content.invoke(composer, 0)
                     composer.end(true)
                 } else {
@@ -571,13 +572,13 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    y0.r_2.C(boxPolicy, m2.g_2.f, composer)
-                    y0.r_2.C(locals, m2.g_2.e, composer)
+                    Updater.set(boxPolicy, m2.g_2.f, composer)
+                    Updater.set(locals, m2.g_2.e, composer)
                     val setKeyHash = m2.g_2.g
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         b.b_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
-                    y0.r_2.C(materialized, m2.g_2.d, composer)
+                    Updater.set(materialized, m2.g_2.d, composer)
                     content.invoke(composer, 0)
                     composer.end(true)
                 } else {
@@ -601,14 +602,14 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 val list = first as List<*>
                 val collection = second as Collection<*>
                 val composer = firstArg as Composer
-                PageNavigation.DevTopicsList(list, collection, composer, y0.r_2.F(1))
+                PageNavigation.DevTopicsList(list, collection, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             28 -> {
                 val holder = first as j1.d_2
                 val content = second as ComposableLambdaImpl
                 val composer = firstArg as Composer
-                AppIconsDynamic.ProvideContent(holder, content, composer, y0.r_2.F(1))
+                AppIconsDynamic.ProvideContent(holder, content, composer, Updater.updateChangedFlags(1))
                 Unit
             }
             else -> {

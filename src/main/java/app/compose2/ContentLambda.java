@@ -38,6 +38,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind selects the branch. The first constructor always sets kind 4, and the others take it from
@@ -91,7 +92,7 @@ public final class ContentLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
 
-                e0.e1_2.f(modifier, manager, content, composer, y0.r_2.F(385));
+                e0.e1_2.f(modifier, manager, content, composer, Updater.updateChangedFlags(385));
                 break;
             }
 
@@ -144,11 +145,11 @@ public final class ContentLambda implements Function2 {
 
                     // The setter sequence runs in the same order in cases 1, 5 and 14: layout
                     // policy, locals, hash, h, then the materialized modifier.
-                    y0.r_2.C(boxPolicy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
-                    y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y(composerImpl, m2.g_2.h);
-                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
+                    Updater.set(boxPolicy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
+                    Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, m2.g_2.g);
+                    Updater.reconcile(composerImpl, m2.g_2.h);
+                    Updater.set(materialized, m2.g_2.d, composerImpl);
 
                     // The content runs only after the node is set up, and end(true) closes it
                     // afterwards. Moving content out of that span would place it outside the
@@ -169,7 +170,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onEvent = (Function0) this.third;
                 Composer composer = (Composer) obj1;
 
-                a.a_2.b(event, lifecycleOwner, onEvent, composer, y0.r_2.F(7));
+                a.a_2.b(event, lifecycleOwner, onEvent, composer, Updater.updateChangedFlags(7));
                 break;
             }
 
@@ -266,11 +267,11 @@ public final class ContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    y0.r_2.C(rowPolicy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
-                    y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y(composerImpl, m2.g_2.h);
-                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
+                    Updater.set(rowPolicy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
+                    Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, m2.g_2.g);
+                    Updater.reconcile(composerImpl, m2.g_2.h);
+                    Updater.set(materialized, m2.g_2.d, composerImpl);
 
                     // The non-short-circuit | ensures both h and f run on every call, even when
                     // the first already reports a change.
@@ -322,7 +323,7 @@ public final class ContentLambda implements Function2 {
                 Function1 callback = (Function1) this.third;
                 Composer composer = (Composer) obj1;
 
-                IconDefaults.ModelScreen(context, model, callback, composer, y0.r_2.F(1));
+                IconDefaults.ModelScreen(context, model, callback, composer, Updater.updateChangedFlags(1));
                 break;
             }
 
@@ -333,7 +334,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onLyrics = (Function0) this.third;
                 Composer composer = (Composer) obj1;
 
-                IconDefaults.SongItemActions(song, onPlay, onLyrics, composer, y0.r_2.F(1));
+                IconDefaults.SongItemActions(song, onPlay, onLyrics, composer, Updater.updateChangedFlags(1));
                 break;
             }
 
@@ -344,7 +345,7 @@ public final class ContentLambda implements Function2 {
                 Function1 onCopy = (Function1) this.third;
                 Composer composer = (Composer) obj1;
 
-                IconDefaults.SongItemContent(song, onDismiss, onCopy, composer, y0.r_2.F(49));
+                IconDefaults.SongItemContent(song, onDismiss, onCopy, composer, Updater.updateChangedFlags(49));
                 break;
             }
 
@@ -466,7 +467,7 @@ public final class ContentLambda implements Function2 {
                 Function1 onClick = (Function1) this.third;
                 Composer composer = (Composer) obj1;
 
-                IconDefaults.ItemList(items, listState, onClick, composer, y0.r_2.F(385));
+                IconDefaults.ItemList(items, listState, onClick, composer, Updater.updateChangedFlags(385));
                 break;
             }
 
@@ -529,8 +530,8 @@ public final class ContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    y0.r_2.C(columnPolicy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
+                    Updater.set(columnPolicy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
 
                     m2.e_2 hashSetter = m2.g_2.g;
 
@@ -540,7 +541,7 @@ public final class ContentLambda implements Function2 {
                         LayerUtils.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
 
-                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
+                    Updater.set(materialized, m2.g_2.d, composerImpl);
 
                     content.invoke(v.w_2.a, composerImpl, 6);
 
@@ -559,7 +560,7 @@ public final class ContentLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 Composer composer = (Composer) obj1;
 
-                q0.c_2.F(entry, saveableStateHolder, content, composer, y0.r_2.F(385));
+                q0.c_2.F(entry, saveableStateHolder, content, composer, Updater.updateChangedFlags(385));
                 break;
             }
 

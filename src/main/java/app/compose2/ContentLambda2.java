@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Re-invokes TextBlock.render with exactly the captured arguments. changed gets bit 1 set before
@@ -42,8 +43,8 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int updatedChanged = y0.r_2.F(changed | 1);
-        int updatedDefaults = y0.r_2.F(changedDefaults);
+        int updatedChanged = Updater.updateChangedFlags(changed | 1);
+        int updatedDefaults = Updater.updateChangedFlags(changedDefaults);
         TextBlock.render(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

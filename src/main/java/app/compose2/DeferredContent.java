@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * mode picks the branch. The three-argument constructor sets mode 1, which runs the default
@@ -49,8 +50,8 @@ public final class DeferredContent implements Function2 {
 
                 Composer composer = (Composer) composerObject;
 
-                // Mode 0 ignores changedObject and always passes y0.r_2.F(1), whatever the caller sent.
-                int flags = y0.r_2.F(1);
+                // Mode 0 ignores changedObject and always passes Updater.updateChangedFlags(1), whatever the caller sent.
+                int flags = Updater.updateChangedFlags(1);
 
                 e0.g_2.a(offsetProvider, modifier, packedValue, composer, flags);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.compose2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * A composable's restart block by kind (only the kind the code makes): 3 renders a saveable state
@@ -26,7 +27,7 @@ public final class RenderValueRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        owner.renderValue(key, content, (Composer) composer, y0.r_2.F(changed | 1));
+        owner.renderValue(key, content, (Composer) composer, Updater.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

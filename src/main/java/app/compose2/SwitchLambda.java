@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Shared re-invocation callback. caseIndex picks which function to call again with the three
@@ -80,7 +81,7 @@ public final class SwitchLambda implements Function2 {
                     // Most cases set bit 1 on flags before passing it through y0.r_2.F. Cases 6, 8
                     // and 11 instead pass a constant to F and hand flags over as a separate
                     // trailing argument.
-                    scope.renderStyleAnnotation(values, content, composer, y0.r_2.F(flags | 1));
+                    scope.renderStyleAnnotation(values, content, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 1:
@@ -90,7 +91,7 @@ public final class SwitchLambda implements Function2 {
                     ((Integer) changedObject).intValue();
                     // Here F is applied first and bit 1 is set afterwards, the reverse of the
                     // order used in the other cases.
-                    int updatedFlags = y0.r_2.F(flags) | 1;
+                    int updatedFlags = Updater.updateChangedFlags(flags) | 1;
                     lambda.k(this.second, this.third, composer, updatedFlags);
                     break;
                 }
@@ -101,7 +102,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 action = (Function0) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
-                    j0.m_2.c(receiver, value, action, composer, y0.r_2.F(flags | 1));
+                    j0.m_2.c(receiver, value, action, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 3:
@@ -110,7 +111,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int updatedFlags = y0.r_2.F(flags | 1);
+                    int updatedFlags = Updater.updateChangedFlags(flags | 1);
                     receiver.b(this.second, content, composer, updatedFlags);
                     break;
                 }
@@ -121,7 +122,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    p4.b_2.c(modifier, value, content, composer, y0.r_2.F(flags | 1));
+                    p4.b_2.c(modifier, value, content, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 5:
@@ -131,7 +132,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    p4.b_2.b(receiver, value, content, composer, y0.r_2.F(flags | 1));
+                    p4.b_2.b(receiver, value, content, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 6:
@@ -143,7 +144,7 @@ public final class SwitchLambda implements Function2 {
                     ((Integer) changedObject).getClass();
                     // flags goes unchanged into the trailing parameter, while F only receives the
                     // constant 1.
-                    q.g_2.b(modifier, value, callback, composer, y0.r_2.F(1), flags);
+                    q.g_2.b(modifier, value, callback, composer, Updater.updateChangedFlags(1), flags);
                     break;
                 }
             case 7:
@@ -153,7 +154,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    q.g_2.a(value, modifier, content, composer, y0.r_2.F(flags | 1));
+                    q.g_2.a(value, modifier, content, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 8:
@@ -175,7 +176,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    v.b_2.a(modifier, value, content, composer, y0.r_2.F(flags | 1));
+                    v.b_2.a(modifier, value, content, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 10:
@@ -185,7 +186,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    q0.a_2.d(receiver, state, content, composer, y0.r_2.F(flags | 1));
+                    q0.a_2.d(receiver, state, content, composer, Updater.updateChangedFlags(flags | 1));
                     break;
                 }
             case 11:
@@ -193,7 +194,7 @@ public final class SwitchLambda implements Function2 {
                     y.z_2 receiver = (y.z_2) this.first;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int updatedFlags = y0.r_2.F(1);
+                    int updatedFlags = Updater.updateChangedFlags(1);
                     // flags sits in the middle of the call here, matching the argument order of
                     // the case-11 constructor.
                     y.m_2.d(receiver, this.second, flags, this.third, composer, updatedFlags);
@@ -206,7 +207,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int updatedFlags = y0.r_2.F(flags | 1);
+                    int updatedFlags = Updater.updateChangedFlags(flags | 1);
                     receiver.b(this.second, content, composer, updatedFlags);
                     break;
                 }

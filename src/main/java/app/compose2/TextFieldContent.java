@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds every argument of one e0.e1_2.g call so it can be replayed later with the same values.
@@ -68,8 +69,8 @@ public final class TextFieldContent implements Function2 {
         ((Number) number).intValue();
         // The number argument is unboxed but unused, and a non-Number throws. Bit 1 is forced on
         // in changedBits before F, so 6 becomes 7. defaultBits goes to F as given.
-        int updatedChanged = y0.r_2.F(this.changedBits | 1);
-        int updatedDefaults = y0.r_2.F(this.defaultBits);
+        int updatedChanged = Updater.updateChangedFlags(this.changedBits | 1);
+        int updatedDefaults = Updater.updateChangedFlags(this.defaultBits);
         e0.e1_2.g(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontFamilyResolver, this.color, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

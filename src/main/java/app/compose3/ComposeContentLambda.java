@@ -52,6 +52,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /** Several composable lambdas sharing one class; {@code kind} selects the body. */
 public final class ComposeContentLambda implements Function2 {
@@ -176,11 +177,11 @@ public final class ComposeContentLambda implements Function2 {
 
                         // The setters run in a fixed order: layout policy, local map, key hash,
                         // then y, then modifier. content runs only after all of them.
-                        y0.r_2.C(layoutPolicy, m2.g_2.f, composerImpl);
-                        y0.r_2.C(localMap, m2.g_2.e, composerImpl);
-                        y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
-                        y0.r_2.y(composerImpl, m2.g_2.h);
-                        y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
+                        Updater.set(layoutPolicy, m2.g_2.f, composerImpl);
+                        Updater.set(localMap, m2.g_2.e, composerImpl);
+                        Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, m2.g_2.g);
+                        Updater.reconcile(composerImpl, m2.g_2.h);
+                        Updater.set(finalModifier, m2.g_2.d, composerImpl);
                         content.invoke(composerImpl, 0);
 
                         Object dismissAction = composerImpl.rememberedValue();
@@ -237,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                     String selectedTab = (String) this.fourth;
                     Composer composer = (Composer) composerObj;
                     // changedObj is not read here; F(1) is passed in its place.
-                    ComposeContentParts.NavigationItem(navController, route, label, selectedTab, composer, y0.r_2.F(1));
+                    ComposeContentParts.NavigationItem(navController, route, label, selectedTab, composer, Updater.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -323,7 +324,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
 
                     // changedObj is not read here; F(3121) is passed in its place.
-                    ComposeContentParts.TextField(text, onChange, onAction, modifier, composer, y0.r_2.F(3121));
+                    ComposeContentParts.TextField(text, onChange, onAction, modifier, composer, Updater.updateChangedFlags(3121));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -407,7 +408,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composerObj;
 
                     // changedObj is not read here; F(3511) is passed in its place.
-                    i_2.a(onDismissRequest, modifier, properties, content, composerImpl, y0.r_2.F(3511));
+                    i_2.a(onDismissRequest, modifier, properties, content, composerImpl, Updater.updateChangedFlags(3511));
                     return Unit.INSTANCE;
                 }
             default:
@@ -454,8 +455,8 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.useNode();
                         }
 
-                        y0.r_2.C(layoutPolicy, m2.g_2.f, composerImpl);
-                        y0.r_2.C(localMap, m2.g_2.e, composerImpl);
+                        Updater.set(layoutPolicy, m2.g_2.f, composerImpl);
+                        Updater.set(localMap, m2.g_2.e, composerImpl);
 
                         // Store the composite key hash only when it is new or changed
                         m2.e_2 hashSetter = m2.g_2.g;
@@ -464,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                             b.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                         }
 
-                        y0.r_2.C(finalModifier, m2.g_2.d, composerImpl);
+                        Updater.set(finalModifier, m2.g_2.d, composerImpl);
 
                         content.invoke(composerImpl, 0);
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Calls RenderHost.renderContent again. Both modes make the same call. The mode only records which
@@ -27,13 +28,13 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) a;
-                    host.renderContent(content, composer, r_2.F(7));
+                    host.renderContent(content, composer, Updater.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) a;
-                    host.renderContent(content, composer, r_2.F(7));
+                    host.renderContent(content, composer, Updater.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
         }

@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set( boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
                     Updater.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
                     Updater.setCompositeKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
-                    Updater.init( composer_2, NodeSetters.UPDATE);
+                    Updater.reconcile( composer_2, NodeSetters.UPDATE);
                     Updater.set( modifierPointerForwarding, NodeSetters.SET_MODIFIER, composer_2 );
 
                     // Both are emitted inside the node opened above, in this order, before
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set( rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer_2 );
                     Updater.set( currentCompositionLocalScope, NodeSetters.SET_LOCALS, composer_2);
                     Updater.setCompositeKeyHash( composer_2, key, NodeSetters.SET_KEY_HASH);
-                    Updater.init( composer_2, NodeSetters.UPDATE);
+                    Updater.reconcile( composer_2, NodeSetters.UPDATE);
                     Updater.set( modifierMaterialized, NodeSetters.SET_MODIFIER, composer_2 );
 
                     // The weight is the constant 1.0, so this never fails; any replacement weight

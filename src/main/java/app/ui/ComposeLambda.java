@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the body that runs.
@@ -115,7 +116,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming mask is only cast, so a non-Integer fails here, and it is not
                 // passed on; settingItemDialog always receives F(385) instead.
-                SettingItemScreen.settingItemDialog(settingItem, this.flag, action, content, composer2, y0.r_2.F(385));
+                SettingItemScreen.settingItemDialog(settingItem, this.flag, action, content, composer2, Updater.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 2:
                 Function2 icon = (Function2) this.second;
@@ -146,9 +147,9 @@ public final class ComposeLambda implements Function2 {
                         composerImpl2.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
-                    y0.r_2.C(rowPolicy, setMeasurePolicy, composerImpl2);
+                    Updater.set(rowPolicy, setMeasurePolicy, composerImpl2);
                     m2.e_2 setLocals = m2.g_2.e;
-                    y0.r_2.C(locals, setLocals, composerImpl2);
+                    Updater.set(locals, setLocals, composerImpl2);
                     m2.e_2 setCompositeKey = m2.g_2.g;
                     // The composite key is written when inserting is true or the stored value differs from
                     // compositeKey, and skipped when they match.
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                         b.b_2.q(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     m2.e_2 setModifier = m2.g_2.d;
-                    y0.r_2.C(materialized, setModifier, composerImpl2);
+                    Updater.set(materialized, setModifier, composerImpl2);
                     boolean enabled = this.flag;
                     // Each branch opens one more X than it closes inside the branch. The shared
                     // end(false) below closes it, so keep the branches balanced when editing them.
@@ -190,12 +191,12 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    y0.r_2.C(boxPolicy, setMeasurePolicy, composerImpl2);
-                    y0.r_2.C(locals2, setLocals, composerImpl2);
+                    Updater.set(boxPolicy, setMeasurePolicy, composerImpl2);
+                    Updater.set(locals2, setLocals, composerImpl2);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKey2)) {
                         b.b_2.q(compositeKey2, composerImpl2, compositeKey2, setCompositeKey);
                     }
-                    y0.r_2.C(materialized2, setModifier, composerImpl2);
+                    Updater.set(materialized2, setModifier, composerImpl2);
                     composerImpl2.startReplaceGroup(1275109558);
                     long contentColor = enabled ? colors.c : colors.d;
                     State contentColorState = y0.r_2.A(new t1.s_2(contentColor), composerImpl2);

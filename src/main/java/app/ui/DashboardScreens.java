@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 // Composable content for several screens; screenId selects which one is drawn.
 public final class DashboardScreens implements Function2 {
@@ -246,11 +247,11 @@ public final class DashboardScreens implements Function2 {
 
                     // These five y0.r_2 calls come after the createNode-or-useNode step and before either field
                     // is emitted.
-                    y0.r_2.C(layout, m2.g_2.f, comp);
-                    y0.r_2.C(scope, m2.g_2.e, comp);
-                    y0.r_2.u(comp, hash, m2.g_2.g);
-                    y0.r_2.y(comp, m2.g_2.h);
-                    y0.r_2.C(mod, m2.g_2.d, comp);
+                    Updater.set(layout, m2.g_2.f, comp);
+                    Updater.set(scope, m2.g_2.e, comp);
+                    Updater.setCompositeKeyHash(comp, hash, m2.g_2.g);
+                    Updater.reconcile(comp, m2.g_2.h);
+                    Updater.set(mod, m2.g_2.d, comp);
 
                     String firstValue = (String) primary.getValue();
                     Object onFirstChange = comp.rememberedValue();

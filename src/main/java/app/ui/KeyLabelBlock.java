@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind 0 shows the key above an editable text field; any other kind shows only a title.
@@ -54,11 +55,11 @@ public final class KeyLabelBlock implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(columnPolicy, m2.g_2.f, composerImpl);
-                    y0.r_2.C(locals, m2.g_2.e, composerImpl);
-                    y0.r_2.u(composerImpl, compositeKey, m2.g_2.g);
-                    y0.r_2.y(composerImpl, m2.g_2.h);
-                    y0.r_2.C(materialized, m2.g_2.d, composerImpl);
+                    Updater.set(columnPolicy, m2.g_2.f, composerImpl);
+                    Updater.set(locals, m2.g_2.e, composerImpl);
+                    Updater.setCompositeKeyHash(composerImpl, compositeKey, m2.g_2.g);
+                    Updater.reconcile(composerImpl, m2.g_2.h);
+                    Updater.set(materialized, m2.g_2.d, composerImpl);
                     t6_2.b(this.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     MutableState valueState = this.state;
                     String value = (String) valueState.getValue();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Lazy list item content; kind selects which kind of row is rendered for the item at the given index.
@@ -166,11 +167,11 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer3).useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, (ComposerImpl) composer3);
-                    y0.r_2.C(hashKey, m2.g_2.e, (ComposerImpl) composer3);
-                    y0.r_2.u((ComposerImpl) composer3, currentCompositeHash, m2.g_2.g);
-                    y0.r_2.y((ComposerImpl) composer3, m2.g_2.h);
-                    y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer3);
+                    Updater.set(measurePolicy, m2.g_2.f, (ComposerImpl) composer3);
+                    Updater.set(hashKey, m2.g_2.e, (ComposerImpl) composer3);
+                    Updater.setCompositeKeyHash((ComposerImpl) composer3, currentCompositeHash, m2.g_2.g);
+                    Updater.reconcile((ComposerImpl) composer3, m2.g_2.h);
+                    Updater.set(contentModifier, m2.g_2.d, (ComposerImpl) composer3);
                     Modifier framed = q1.h_2.b(baseRow, d0.e_2.a(16));
                     Modifier bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer3).consume(u0.m0_2.a)).h, t1.y_2.b);
                     Modifier padded2 = v.v1_2.j(bordered, 48);
@@ -184,10 +185,10 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer3).useNode();
                     }
-                    y0.r_2.C(arrangement, m2.g_2.f, (ComposerImpl) composer3);
-                    y0.r_2.C(hashKey2, m2.g_2.e, (ComposerImpl) composer3);
+                    Updater.set(arrangement, m2.g_2.f, (ComposerImpl) composer3);
+                    Updater.set(hashKey2, m2.g_2.e, (ComposerImpl) composer3);
                     b.b_2.r(currentCompositeHash2, (ComposerImpl) composer3, m2.g_2.g, (ComposerImpl) composer3, m2.g_2.h);
-                    y0.r_2.C(contentModifier2, m2.g_2.d, (ComposerImpl) composer3);
+                    Updater.set(contentModifier2, m2.g_2.d, (ComposerImpl) composer3);
                     // Anything that is not a regular file, including a directory or a path that no
                     // longer exists, gets the second drawable id.
                     int iconId = fileItem.isFile() ? 2131034214 : 2131034213;
@@ -207,10 +208,10 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer3).useNode();
                     }
-                    y0.r_2.C(itemArrangement, m2.g_2.f, (ComposerImpl) composer3);
-                    y0.r_2.C(hashKey3, m2.g_2.e, (ComposerImpl) composer3);
+                    Updater.set(itemArrangement, m2.g_2.f, (ComposerImpl) composer3);
+                    Updater.set(hashKey3, m2.g_2.e, (ComposerImpl) composer3);
                     b.b_2.r(currentCompositeHash3, (ComposerImpl) composer3, m2.g_2.g, (ComposerImpl) composer3, m2.g_2.h);
-                    y0.r_2.C(contentModifier3, m2.g_2.d, (ComposerImpl) composer3);
+                    Updater.set(contentModifier3, m2.g_2.d, (ComposerImpl) composer3);
                     String fileName = fileItem.getName();
                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     t6_2.b(fileName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((ComposerImpl) composer3).consume(k7_2.a)).k, (ComposerImpl) composer3, 0, 0, 131070);
@@ -277,11 +278,11 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer2).useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, (ComposerImpl) composer2);
-                    y0.r_2.C(hashKey, m2.g_2.e, (ComposerImpl) composer2);
-                    y0.r_2.u((ComposerImpl) composer2, currentCompositeHash, m2.g_2.g);
-                    y0.r_2.y((ComposerImpl) composer2, m2.g_2.h);
-                    y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer2);
+                    Updater.set(measurePolicy, m2.g_2.f, (ComposerImpl) composer2);
+                    Updater.set(hashKey, m2.g_2.e, (ComposerImpl) composer2);
+                    Updater.setCompositeKeyHash((ComposerImpl) composer2, currentCompositeHash, m2.g_2.g);
+                    Updater.reconcile((ComposerImpl) composer2, m2.g_2.h);
+                    Updater.set(contentModifier, m2.g_2.d, (ComposerImpl) composer2);
                     Modifier framed = q1.h_2.b(baseRow2, d0.e_2.a(16));
                     Modifier bordered = p.n_2.f(framed, ((u0.l0_2) ((ComposerImpl) composer2).consume(u0.m0_2.a)).f, t1.y_2.b);
                     Modifier padded2 = v.v1_2.j(bordered, 48);
@@ -295,10 +296,10 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer2).useNode();
                     }
-                    y0.r_2.C(arrangement, m2.g_2.f, (ComposerImpl) composer2);
-                    y0.r_2.C(hashKey2, m2.g_2.e, (ComposerImpl) composer2);
+                    Updater.set(arrangement, m2.g_2.f, (ComposerImpl) composer2);
+                    Updater.set(hashKey2, m2.g_2.e, (ComposerImpl) composer2);
                     b.b_2.r(currentCompositeHash2, (ComposerImpl) composer2, m2.g_2.g, (ComposerImpl) composer2, m2.g_2.h);
-                    y0.r_2.C(contentModifier2, m2.g_2.d, (ComposerImpl) composer2);
+                    Updater.set(contentModifier2, m2.g_2.d, (ComposerImpl) composer2);
                     // The icon is loaded through the PackageManager in second, while the label
                     // above comes from the context's PackageManager.
                     Drawable iconDrawable = info.loadIcon((PackageManager) this.second);
@@ -319,10 +320,10 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer2).useNode();
                     }
-                    y0.r_2.C(itemArrangement2, m2.g_2.f, (ComposerImpl) composer2);
-                    y0.r_2.C(hashKey3, m2.g_2.e, (ComposerImpl) composer2);
+                    Updater.set(itemArrangement2, m2.g_2.f, (ComposerImpl) composer2);
+                    Updater.set(hashKey3, m2.g_2.e, (ComposerImpl) composer2);
                     b.b_2.r(currentCompositeHash3, (ComposerImpl) composer2, m2.g_2.g, (ComposerImpl) composer2, m2.g_2.h);
-                    y0.r_2.C(contentModifier3, m2.g_2.d, (ComposerImpl) composer2);
+                    Updater.set(contentModifier3, m2.g_2.d, (ComposerImpl) composer2);
                     t6_2.b(appName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) ((ComposerImpl) composer2).consume(k7_2.a)).k, (ComposerImpl) composer2, 0, 0, 131070);
                     String pkgName = info.activityInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(pkgName, "packageName");
@@ -390,11 +391,11 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(measurePolicy, m2.g_2.f, (ComposerImpl) composer);
-                    y0.r_2.C(hashKey, m2.g_2.e, (ComposerImpl) composer);
-                    y0.r_2.u((ComposerImpl) composer, currentCompositeHash, m2.g_2.g);
-                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
-                    y0.r_2.C(contentModifier, m2.g_2.d, (ComposerImpl) composer);
+                    Updater.set(measurePolicy, m2.g_2.f, (ComposerImpl) composer);
+                    Updater.set(hashKey, m2.g_2.e, (ComposerImpl) composer);
+                    Updater.setCompositeKeyHash((ComposerImpl) composer, currentCompositeHash, m2.g_2.g);
+                    Updater.reconcile((ComposerImpl) composer, m2.g_2.h);
+                    Updater.set(contentModifier, m2.g_2.d, (ComposerImpl) composer);
                     // The weight must be greater than zero or w.a_2.a is called with the message
                     // below; 1.0 always passes.
                     float weight = 1.0f;
@@ -413,10 +414,10 @@ public final class ListItemContent implements Function4 {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(rowArrangement, m2.g_2.f, (ComposerImpl) composer);
-                    y0.r_2.C(hashKey2, m2.g_2.e, (ComposerImpl) composer);
+                    Updater.set(rowArrangement, m2.g_2.f, (ComposerImpl) composer);
+                    Updater.set(hashKey2, m2.g_2.e, (ComposerImpl) composer);
                     b.b_2.r(currentCompositeHash2, (ComposerImpl) composer, m2.g_2.g, (ComposerImpl) composer, m2.g_2.h);
-                    y0.r_2.C(contentModifier2, m2.g_2.d, (ComposerImpl) composer);
+                    Updater.set(contentModifier2, m2.g_2.d, (ComposerImpl) composer);
                     String name = item.name;
                     y0.s2_2 local = k7_2.a;
                     t6_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((j7_2) ((ComposerImpl) composer).consume(local)).j, (ComposerImpl) composer, 0, 24576, 114686);

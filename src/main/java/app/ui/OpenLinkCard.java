@@ -124,7 +124,7 @@ public final class OpenLinkCard implements Function3 {
                     Updater.set(measurePolicy, NodeSetters.setMeasurePolicy, composerImpl);
                     Updater.set(localMap, NodeSetters.setCompositionLocalMap, composerImpl);
                     Updater.setCompositeKeyHash(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
-                    Updater.init(composerImpl, NodeSetters.initBlock);
+                    Updater.reconcile(composerImpl, NodeSetters.initBlock);
                     Updater.set(modifier, NodeSetters.setModifier, composerImpl);
                     GuideScreenKt.LoadingBackdrop(Modifier.Companion);
                     IconDefaults.LoadingIndicator(150, Sizing.size(Modifiers.baseModifier, 36), 0L, 0L, null, composerImpl, 3510);

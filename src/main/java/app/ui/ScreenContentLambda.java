@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Recomposition callback that calls QuadColorGradientCard again with the captured arguments.
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int updatedChanged = y0.r_2.F(1600951);
+        int updatedChanged = Updater.updateChangedFlags(1600951);
         // defaults is passed through unchanged.
         IconDefaults.QuadColorGradientCard(this.topStartColor, this.topEndColor, this.bottomStartColor, this.bottomEndColor, this.modifier, this.shape, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Fills the body with one of four layouts chosen from the state holders: a song's lyrics, searching
@@ -90,15 +91,15 @@ public final class SearchResultsContent implements Function3 {
                 composer.useNode();
             }
             m2.e_2 setMeasurePolicy = m2.g_2.f;
-            y0.r_2.C(boxMeasurePolicy, setMeasurePolicy, composer);
+            Updater.set(boxMeasurePolicy, setMeasurePolicy, composer);
             m2.e_2 setLocals = m2.g_2.e;
-            y0.r_2.C(currentCompositionLocals, setLocals, composer);
+            Updater.set(currentCompositionLocals, setLocals, composer);
             m2.e_2 setId = m2.g_2.g;
-            y0.r_2.u(composer, compositeKeyHashCode, setId);
+            Updater.setCompositeKeyHash(composer, compositeKeyHashCode, setId);
             m2.d_2 applier = m2.g_2.h;
-            y0.r_2.y(composer, applier);
+            Updater.reconcile(composer, applier);
             m2.e_2 setModifier = m2.g_2.d;
-            y0.r_2.C(materializeModifier, setModifier, composer);
+            Updater.set(materializeModifier, setModifier, composer);
             // The lyrics are checked before the results, so the list stays hidden while they show.
             if (((Boolean) this.lyricsShown.getValue()).booleanValue()) {
                 // Each branch opens startReplaceGroup with its own constant and closes it with end(false). The two
@@ -115,10 +116,10 @@ public final class SearchResultsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                y0.r_2.C(boxMeasurePolicy2, setMeasurePolicy, composer);
-                y0.r_2.C(currentCompositionLocals2, setLocals, composer);
+                Updater.set(boxMeasurePolicy2, setMeasurePolicy, composer);
+                Updater.set(currentCompositionLocals2, setLocals, composer);
                 b.b_2.r(compositeKeyHash, composer, setId, composer, applier);
-                y0.r_2.C(materializeModifier2, setModifier, composer);
+                Updater.set(materializeModifier2, setModifier, composer);
                 Modifier clip = p.n_2.q(fillMaxSize, p.n_2.n(composer));
                 v.v_2 columnMeasurePolicy = v.u_2.a(v.h_2.c, m1.c_2.s, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -130,10 +131,10 @@ public final class SearchResultsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composer);
-                y0.r_2.C(currentCompositionLocals3, setLocals, composer);
+                Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+                Updater.set(currentCompositionLocals3, setLocals, composer);
                 b.b_2.r(compositeKeyHash2, composer, setId, composer, applier);
-                y0.r_2.C(materializeModifier3, setModifier, composer);
+                Updater.set(materializeModifier3, setModifier, composer);
                 y0.s2_2 appTypographyKey = k7_2.a;
                 t6_2.b("\u6b4c\u8bcd", v.b_2.y(Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composer.consume(appTypographyKey)).g, composer, 54, 0, 131068);
                 // The lyrics value is cast to String, so a value of another type throws
@@ -159,10 +160,10 @@ public final class SearchResultsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.r_2.C(boxMeasurePolicy3, setMeasurePolicy, composer);
-                    y0.r_2.C(currentCompositionLocals4, setLocals, composer);
+                    Updater.set(boxMeasurePolicy3, setMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocals4, setLocals, composer);
                     b.b_2.r(compositeKeyHash3, composer, setId, composer, applier);
-                    y0.r_2.C(materializeModifier4, setModifier, composer);
+                    Updater.set(materializeModifier4, setModifier, composer);
                     v.v_2 columnMeasurePolicy2 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
                     int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals5 = composer.currentCompositionLocalMap();
@@ -173,10 +174,10 @@ public final class SearchResultsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.r_2.C(columnMeasurePolicy2, setMeasurePolicy, composer);
-                    y0.r_2.C(currentCompositionLocals5, setLocals, composer);
+                    Updater.set(columnMeasurePolicy2, setMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocals5, setLocals, composer);
                     b.b_2.r(compositeKeyHash4, composer, setId, composer, applier);
-                    y0.r_2.C(materializeModifier5, setModifier, composer);
+                    Updater.set(materializeModifier5, setModifier, composer);
                     g4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                     v.b_2.g(v.v1_2.d(Modifier.Companion, 16), composer);
                     t6_2.b("\u6b63\u5728\u641c\u7d22...", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -195,10 +196,10 @@ public final class SearchResultsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.r_2.C(boxMeasurePolicy4, setMeasurePolicy, composer);
-                    y0.r_2.C(currentCompositionLocals6, setLocals, composer);
+                    Updater.set(boxMeasurePolicy4, setMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocals6, setLocals, composer);
                     b.b_2.r(compositeKeyHash5, composer, setId, composer, applier);
-                    y0.r_2.C(materializeModifier6, setModifier, composer);
+                    Updater.set(materializeModifier6, setModifier, composer);
                     v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, startHorizontal, composer, 48);
                     int compositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
                     y0.l1_2 currentCompositionLocals7 = composer.currentCompositionLocalMap();
@@ -209,10 +210,10 @@ public final class SearchResultsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    y0.r_2.C(columnMeasurePolicy3, setMeasurePolicy, composer);
-                    y0.r_2.C(currentCompositionLocals7, setLocals, composer);
+                    Updater.set(columnMeasurePolicy3, setMeasurePolicy, composer);
+                    Updater.set(currentCompositionLocals7, setLocals, composer);
                     b.b_2.r(compositeKeyHash6, composer, setId, composer, applier);
-                    y0.r_2.C(materializeModifier7, setModifier, composer);
+                    Updater.set(materializeModifier7, setModifier, composer);
                     // The music note icon is built once and cached
                     z1.f_2 musicNoteIcon2 = pa.i_2.b;
                     if (musicNoteIcon2 == null) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two variants draw the same column of rows from items. They differ only in the int given to X,
@@ -57,11 +58,11 @@ public final class SettingsListItemContent implements Function3 {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(column, m2.g_2.f, (ComposerImpl) composer);
-                    y0.r_2.C(localMap, m2.g_2.e, (ComposerImpl) composer);
-                    y0.r_2.u((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
-                    y0.r_2.C(composedModifier, m2.g_2.d, (ComposerImpl) composer);
+                    Updater.set(column, m2.g_2.f, (ComposerImpl) composer);
+                    Updater.set(localMap, m2.g_2.e, (ComposerImpl) composer);
+                    Updater.setCompositeKeyHash((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
+                    Updater.reconcile((ComposerImpl) composer, m2.g_2.h);
+                    Updater.set(composedModifier, m2.g_2.d, (ComposerImpl) composer);
                     ((ComposerImpl) composer).startReplaceGroup(-2002739502);
                     // An empty list still emits the column, just with no rows. The X call before
                     // the loop and end(false) after it bracket the rows, and end(true) follows.
@@ -127,11 +128,11 @@ public final class SettingsListItemContent implements Function3 {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(column, m2.g_2.f, (ComposerImpl) composer);
-                    y0.r_2.C(localMap, m2.g_2.e, (ComposerImpl) composer);
-                    y0.r_2.u((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
-                    y0.r_2.C(composedModifier, m2.g_2.d, (ComposerImpl) composer);
+                    Updater.set(column, m2.g_2.f, (ComposerImpl) composer);
+                    Updater.set(localMap, m2.g_2.e, (ComposerImpl) composer);
+                    Updater.setCompositeKeyHash((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
+                    Updater.reconcile((ComposerImpl) composer, m2.g_2.h);
+                    Updater.set(composedModifier, m2.g_2.d, (ComposerImpl) composer);
                     ((ComposerImpl) composer).startReplaceGroup(-869612518);
                     // Same loop as case 0. Keep the two branches in step apart from the keys and
                     // the TitledTextLambda variant.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves nine lambdas chosen by variant. Variants 0 to 7 draw content with the composer,
@@ -71,11 +72,11 @@ public final class SettingsScreenLambda implements Function2 {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    y0.r_2.C(row, m2.g_2.f, (ComposerImpl) composer);
-                    y0.r_2.C(localMap, m2.g_2.e, (ComposerImpl) composer);
-                    y0.r_2.u((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
-                    y0.r_2.y((ComposerImpl) composer, m2.g_2.h);
-                    y0.r_2.C(composedModifier, m2.g_2.d, (ComposerImpl) composer);
+                    Updater.set(row, m2.g_2.f, (ComposerImpl) composer);
+                    Updater.set(localMap, m2.g_2.e, (ComposerImpl) composer);
+                    Updater.setCompositeKeyHash((ComposerImpl) composer, compositeKeyHash, m2.g_2.g);
+                    Updater.reconcile((ComposerImpl) composer, m2.g_2.h);
+                    Updater.set(composedModifier, m2.g_2.d, (ComposerImpl) composer);
                     t6_2.b("\u9006\u5411\u6392\u5e8f", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
                     // checked is read from state on every call, but the e0.o_2 below is built only
                     // when rememberedValue() returns y0.l_2.a. Nothing compares state, so a later instance

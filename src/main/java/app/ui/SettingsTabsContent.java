@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 public final class SettingsTabsContent implements Function3 {
 
@@ -68,11 +69,11 @@ public final class SettingsTabsContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            y0.r_2.C(measurePolicy, m2.g_2.f, composerImpl);
-            y0.r_2.C(localMap, m2.g_2.e, composerImpl);
-            y0.r_2.u(composerImpl, compositeKeyHash, m2.g_2.g);
-            y0.r_2.y(composerImpl, m2.g_2.h);
-            y0.r_2.C(materializedModifier, m2.g_2.d, composerImpl);
+            Updater.set(measurePolicy, m2.g_2.f, composerImpl);
+            Updater.set(localMap, m2.g_2.e, composerImpl);
+            Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, m2.g_2.g);
+            Updater.reconcile(composerImpl, m2.g_2.h);
+            Updater.set(materializedModifier, m2.g_2.d, composerImpl);
             a0.e_2 state = this.pagerState;
             u0.t_2.l(((y0.d1_2) state.d.c).g(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1903588390, new ContentLambda(this.tabs, state, this.scope, 11), composerImpl), composerImpl, 1572864);
             if ((Boolean) this.loading.getValue()) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 public final class TextButtonContent implements Function3 {
     public final long lineColor;
@@ -46,11 +47,11 @@ public final class TextButtonContent implements Function3 {
             composer.useNode();
         }
 
-        y0.r_2.C(measurePolicy, m2.g_2.f, composer);
-        y0.r_2.C(locals, m2.g_2.e, composer);
-        y0.r_2.u(composer, hashCode, m2.g_2.g);
-        y0.r_2.y(composer, m2.g_2.h);
-        y0.r_2.C(materialized, m2.g_2.d, composer);
+        Updater.set(measurePolicy, m2.g_2.f, composer);
+        Updater.set(locals, m2.g_2.e, composer);
+        Updater.setCompositeKeyHash(composer, hashCode, m2.g_2.g);
+        Updater.reconcile(composer, m2.g_2.h);
+        Updater.set(materialized, m2.g_2.d, composer);
         Modifier.Companion baseModifier = Modifier.Companion;
         // The inner box is 52 wide, clipped with d0.e_2.a(12), then given a background.
         Modifier modifierBuilder = q1.h_2.b(v.v1_2.j(baseModifier, 52), d0.e_2.a(12));
@@ -67,10 +68,10 @@ public final class TextButtonContent implements Function3 {
             composer.useNode();
         }
 
-        y0.r_2.C(boxPolicy, m2.g_2.f, composer);
-        y0.r_2.C(locals2, m2.g_2.e, composer);
+        Updater.set(boxPolicy, m2.g_2.f, composer);
+        Updater.set(locals2, m2.g_2.e, composer);
         b.b_2.r(hashCode2, composer, m2.g_2.g, composer, m2.g_2.h);
-        y0.r_2.C(materialized2, m2.g_2.d, composer);
+        Updater.set(materialized2, m2.g_2.d, composer);
 
         u0.u1_2.b(pa.k_2.i(), null, null, ((u0.l0_2) composer.consume(u0.m0_2.a)).a, composer, 48, 4);
         // Ends the inner box. The final end(true) ends the outer column, so the two calls must stay

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card content with three modes chosen by mode. Mode 0 lays out an image above a padded title and
@@ -58,15 +59,15 @@ public final class TitledCard implements Function3 {
                         composerImpl.useNode();
                     }
                     m2.e_2 setMeasurePolicy = m2.g_2.f;
-                    y0.r_2.C(columnMeasurePolicy, setMeasurePolicy, composerImpl);
+                    Updater.set(columnMeasurePolicy, setMeasurePolicy, composerImpl);
                     m2.e_2 setLocals = m2.g_2.e;
-                    y0.r_2.C(currentCompositionLocals, setLocals, composerImpl);
+                    Updater.set(currentCompositionLocals, setLocals, composerImpl);
                     m2.e_2 setBoxed = m2.g_2.g;
-                    y0.r_2.u(composerImpl, compositeKeyHash, setBoxed);
+                    Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, setBoxed);
                     m2.d_2 applier = m2.g_2.h;
-                    y0.r_2.y(composerImpl, applier);
+                    Updater.reconcile(composerImpl, applier);
                     m2.e_2 setModifier = m2.g_2.d;
-                    y0.r_2.C(materializeModifier, setModifier, composerImpl);
+                    Updater.set(materializeModifier, setModifier, composerImpl);
                     p.n_2.b(pa.i_2.p(2131361794, composerImpl), null, v.v1_2.c(Modifier.Companion, 1.0f), null, k2.p_2.a, 0.0f, composerImpl, 25016, 104);
                     // The inner column pads by 12 here, against 8 in the other modes.
                     Modifier paddingAll = v.b_2.v(Modifier.Companion, 12);
@@ -80,10 +81,10 @@ public final class TitledCard implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    y0.r_2.C(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
-                    y0.r_2.C(currentCompositionLocals2, setLocals, composerImpl);
+                    Updater.set(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
+                    Updater.set(currentCompositionLocals2, setLocals, composerImpl);
                     b.b_2.r(compositeKeyHash2, composerImpl, setBoxed, composerImpl, applier);
-                    y0.r_2.C(materializeModifier2, setModifier, composerImpl);
+                    Updater.set(materializeModifier2, setModifier, composerImpl);
                     t6_2.b(this.title, null, 0L, 0L, b3.k_2.k, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl.consume(k7_2.a)).h, composerImpl, 1572864, 0, 131006);
                     // Only mode 0 puts a gap of 4 between title and subtitle.
                     v.b_2.g(v.v1_2.d(Modifier.Companion, 4), composerImpl);
@@ -123,15 +124,15 @@ public final class TitledCard implements Function3 {
                         composerImpl3.useNode();
                     }
                     m2.e_2 setMeasurePolicy2 = m2.g_2.f;
-                    y0.r_2.C(rowMeasurePolicy, setMeasurePolicy2, composerImpl3);
+                    Updater.set(rowMeasurePolicy, setMeasurePolicy2, composerImpl3);
                     m2.e_2 setLocals2 = m2.g_2.e;
-                    y0.r_2.C(currentCompositionLocals3, setLocals2, composerImpl3);
+                    Updater.set(currentCompositionLocals3, setLocals2, composerImpl3);
                     m2.e_2 setBoxed2 = m2.g_2.g;
-                    y0.r_2.u(composerImpl3, compositeKeyHash3, setBoxed2);
+                    Updater.setCompositeKeyHash(composerImpl3, compositeKeyHash3, setBoxed2);
                     m2.d_2 applier2 = m2.g_2.h;
-                    y0.r_2.y(composerImpl3, applier2);
+                    Updater.reconcile(composerImpl3, applier2);
                     m2.e_2 setModifier3 = m2.g_2.d;
-                    y0.r_2.C(materializeModifier3, setModifier3, composerImpl3);
+                    Updater.set(materializeModifier3, setModifier3, composerImpl3);
                     Modifier paddingAll3 = v.b_2.v(modifierCompanion, 8);
                     v.v_2 columnMeasurePolicy3 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl3, 0);
                     int compositeKeyHash4 = Long.hashCode(composerImpl3.compoundKeyHash);
@@ -143,10 +144,10 @@ public final class TitledCard implements Function3 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    y0.r_2.C(columnMeasurePolicy3, setMeasurePolicy2, composerImpl3);
-                    y0.r_2.C(currentCompositionLocals4, setLocals2, composerImpl3);
+                    Updater.set(columnMeasurePolicy3, setMeasurePolicy2, composerImpl3);
+                    Updater.set(currentCompositionLocals4, setLocals2, composerImpl3);
                     b.b_2.r(compositeKeyHash4, composerImpl3, setBoxed2, composerImpl3, applier2);
-                    y0.r_2.C(materializeModifier4, setModifier3, composerImpl3);
+                    Updater.set(materializeModifier4, setModifier3, composerImpl3);
                     t6_2.b(this.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.consume(k7_2.a)).j, composerImpl3, 0, 0, 131070);
                     t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl3.consume(k7_2.a)).k, composerImpl3, 0, 0, 131070);
                     composerImpl3.end(true);
@@ -178,15 +179,15 @@ public final class TitledCard implements Function3 {
                         composerImpl5.useNode();
                     }
                     m2.e_2 setMeasurePolicy3 = m2.g_2.f;
-                    y0.r_2.C(rowMeasurePolicy3, setMeasurePolicy3, composerImpl5);
+                    Updater.set(rowMeasurePolicy3, setMeasurePolicy3, composerImpl5);
                     m2.e_2 setLocals3 = m2.g_2.e;
-                    y0.r_2.C(currentCompositionLocals5, setLocals3, composerImpl5);
+                    Updater.set(currentCompositionLocals5, setLocals3, composerImpl5);
                     m2.e_2 setBoxed3 = m2.g_2.g;
-                    y0.r_2.u(composerImpl5, compositeKeyHash5, setBoxed3);
+                    Updater.setCompositeKeyHash(composerImpl5, compositeKeyHash5, setBoxed3);
                     m2.d_2 applier3 = m2.g_2.h;
-                    y0.r_2.y(composerImpl5, applier3);
+                    Updater.reconcile(composerImpl5, applier3);
                     m2.e_2 setModifier5 = m2.g_2.d;
-                    y0.r_2.C(materializeModifier5, setModifier5, composerImpl5);
+                    Updater.set(materializeModifier5, setModifier5, composerImpl5);
                     Modifier paddingAll5 = v.b_2.v(modifierCompanion3, 8);
                     v.v_2 columnMeasurePolicy5 = v.u_2.a(v.h_2.c, m1.c_2.s, composerImpl5, 0);
                     int compositeKeyHash6 = Long.hashCode(composerImpl5.compoundKeyHash);
@@ -198,10 +199,10 @@ public final class TitledCard implements Function3 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    y0.r_2.C(columnMeasurePolicy5, setMeasurePolicy3, composerImpl5);
-                    y0.r_2.C(currentCompositionLocals6, setLocals3, composerImpl5);
+                    Updater.set(columnMeasurePolicy5, setMeasurePolicy3, composerImpl5);
+                    Updater.set(currentCompositionLocals6, setLocals3, composerImpl5);
                     b.b_2.r(compositeKeyHash6, composerImpl5, setBoxed3, composerImpl5, applier3);
-                    y0.r_2.C(materializeModifier6, setModifier5, composerImpl5);
+                    Updater.set(materializeModifier6, setModifier5, composerImpl5);
                     t6_2.b(this.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.consume(k7_2.a)).j, composerImpl5, 0, 0, 131070);
                     t6_2.b(this.subtitle, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((j7_2) composerImpl5.consume(k7_2.a)).k, composerImpl5, 0, 0, 131070);
                     composerImpl5.end(true);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 /**
  * Function2 whose body is picked by lambdaIndex. Indexes 0 to 28 each have their own case, and any
  * other value, negative ones included, runs the default body. Every body returns Unit.INSTANCE.
@@ -62,7 +63,7 @@ public final class ToolbarActionLambda2 implements Function2 {
                 {
                     // The only case that neither casts to ComposerImpl nor tests the changed bits.
                     // It hands the composer straight on.
-                    IconDefaults.Content(r_2.F(1), (Composer) composer);
+                    IconDefaults.Content(Updater.updateChangedFlags(1), (Composer) composer);
                     return unit;
                 }
             case 1:

@@ -78,6 +78,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
 
 // Two-argument function whose body is chosen by kind; captured is the value that body closes over.
 public final class DispatchFunction implements Function2 {
@@ -130,7 +131,7 @@ public final class DispatchFunction implements Function2 {
                 x0_2 content = (x0_2) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                e1_2.i(content, composer, y0.r_2.F(1));
+                e1_2.i(content, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -144,7 +145,7 @@ public final class DispatchFunction implements Function2 {
                 s2_2 state = (s2_2) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                state.a(y0.r_2.F(1), composer);
+                state.a(Updater.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
@@ -279,7 +280,7 @@ public final class DispatchFunction implements Function2 {
                 f0_2 action = (f0_2) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                action.a(y0.r_2.F(1), composer);
+                action.a(Updater.updateChangedFlags(1), composer);
                 return unit;
             }
             case 11: {
@@ -296,7 +297,7 @@ public final class DispatchFunction implements Function2 {
                 NavHostController navController = (NavHostController) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                PageNavigation.DevTopicsList(navController, composer, y0.r_2.F(1));
+                PageNavigation.DevTopicsList(navController, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -338,7 +339,7 @@ public final class DispatchFunction implements Function2 {
                 MainViewModel viewModel = (MainViewModel) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                IconDefaults.MainScreen(viewModel, composer, y0.r_2.F(1));
+                IconDefaults.MainScreen(viewModel, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -352,7 +353,7 @@ public final class DispatchFunction implements Function2 {
                 FlowState flowState = (FlowState) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                IconDefaults.FlowBody(flowState, composer, y0.r_2.F(1));
+                IconDefaults.FlowBody(flowState, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -380,13 +381,13 @@ public final class DispatchFunction implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    y0.r_2.C(boxPolicy, m2.g_2.f, impl);
-                    y0.r_2.C(ref, m2.g_2.e, impl);
+                    Updater.set(boxPolicy, m2.g_2.f, impl);
+                    Updater.set(ref, m2.g_2.e, impl);
                     // Branch 19 hands the hash to y0.r_2.u. Branches 20 to 22 instead compare it
                     // with the stored value before calling b.b_2.q.
-                    y0.r_2.u(impl, hashCode, m2.g_2.g);
-                    y0.r_2.y(impl, m2.g_2.h);
-                    y0.r_2.C(modifier, m2.g_2.d, impl);
+                    Updater.setCompositeKeyHash(impl, hashCode, m2.g_2.g);
+                    Updater.reconcile(impl, m2.g_2.h);
+                    Updater.set(modifier, m2.g_2.d, impl);
                     // The "Filled.Add" icon is built once and cached.
                     z1.f_2 icon = q0.a_2.a;
                     // Built on first use and stored in q0.a_2.a. Later compositions reuse the same
@@ -456,13 +457,13 @@ public final class DispatchFunction implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    y0.r_2.C(policy, m2.g_2.f, impl);
-                    y0.r_2.C(ref2, m2.g_2.e, impl);
+                    Updater.set(policy, m2.g_2.f, impl);
+                    Updater.set(ref2, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
                         b.b_2.q(hashCode2, impl, hashCode2, setter);
                     }
-                    y0.r_2.C(modifier2, m2.g_2.d, impl);
+                    Updater.set(modifier2, m2.g_2.d, impl);
                     ((ComposableLambdaImpl) buttonState.k).invoke(impl, 0);
                     impl.end(true);
                 } else {
@@ -501,13 +502,13 @@ public final class DispatchFunction implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    y0.r_2.C(boxPolicy, m2.g_2.f, impl);
-                    y0.r_2.C(ref, m2.g_2.e, impl);
+                    Updater.set(boxPolicy, m2.g_2.f, impl);
+                    Updater.set(ref, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         b.b_2.q(hashCode, impl, hashCode, setter);
                     }
-                    y0.r_2.C(modifier2, m2.g_2.d, impl);
+                    Updater.set(modifier2, m2.g_2.d, impl);
                     icon.invoke(companion, impl, 6);
                     impl.end(true);
                 } else {
@@ -538,13 +539,13 @@ public final class DispatchFunction implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    y0.r_2.C(boxPolicy, m2.g_2.f, impl);
-                    y0.r_2.C(ref, m2.g_2.e, impl);
+                    Updater.set(boxPolicy, m2.g_2.f, impl);
+                    Updater.set(ref, m2.g_2.e, impl);
                     m2.e_2 setter = m2.g_2.g;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         b.b_2.q(hashCode, impl, hashCode, setter);
                     }
-                    y0.r_2.C(modifier, m2.g_2.d, impl);
+                    Updater.set(modifier, m2.g_2.d, impl);
                     content.invoke(companion, impl, 6);
                     impl.end(true);
                 } else {
@@ -620,7 +621,7 @@ public final class DispatchFunction implements Function2 {
                 v6.o_2 loader = (v6.o_2) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                q0.b_2.a(loader, composer, y0.r_2.F(1));
+                q0.b_2.a(loader, composer, Updater.updateChangedFlags(1));
                 return unit;
             }
             default: {
