@@ -82,12 +82,10 @@ fun navHost(
             composehost.group(entry.l) {
                 // The graph of this pass: its content lambdas hold this pass's captures.
                 val content = navController.b.destinationOf(entry)
-                // A ComposableLambdaImpl is a function of 2, 3 and 4 arguments at once: Kotlin's
-                // function-type check would take it for one of 2, so it is told apart by its class.
-                when (val block = (content as? v6.h_2)?.content) {
-                    is ComposableLambdaImpl -> block.invoke(NavContentScope, entry, composer, 0)
-                    else -> (block as? (Any?, Any?, Any?, Any?) -> Any?)?.invoke(NavContentScope, entry, composer, 0)
-                }
+                // Tested as the JVM interface: Kotlin's function-type check would take a
+                // ComposableLambdaImpl (a function of 2, 3 and 4 arguments at once) for one of 2.
+                ((content as? v6.h_2)?.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
+                    ?.invoke(NavContentScope, entry, composer, 0)
             }
         }
     }

@@ -362,7 +362,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
             }
             15 -> {
                 val padding = first as k1_2
-                val content = second as (Any?, Any?, Any?) -> Any?
+                val content = second as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
@@ -472,7 +472,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             21 -> {
-                val content = first as (Any?, Any?, Any?) -> Any?
+                val content = first as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                 val list = second as ArrayList<*>
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
@@ -587,7 +587,7 @@ class SwitchLambda2 : (Any?, Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val content = first as (Any?, Any?, Any?) -> Any?
+                val content = first as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                 val target = second as v0.f0_2
                 val composer = firstArg as ComposerImpl
                 val flags = secondArg as Int
