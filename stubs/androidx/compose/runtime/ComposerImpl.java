@@ -502,10 +502,6 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
-    public l1_2 currentLocals() {
-        return locals;
-    }
-
     /** consume: the value provided above, or the local's default. */
     public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return locals.read(local);

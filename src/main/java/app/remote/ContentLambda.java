@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)).
                     int key = Long.hashCode( composer_2.compoundKeyHash );
-                    CompositionLocalMap currentCompositionLocalScope = composer_2.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope = composer_2.currentCompositionLocalMap();
                     Modifier modifierPointerForwarding = a_2.c(pointerForwarding, composer_2);
                     NodeConstructor lambdaConstructor = NodeSetters.CONSTRUCTOR;
                     // The node must be started before the setters below, because they write to the
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.START, verticalAlignment, composer_2, 48);
 
                     int key = Long.hashCode(composer_2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope = composer_2.currentLocals();
+                    CompositionLocalMap currentCompositionLocalScope = composer_2.currentCompositionLocalMap();
 
                     Modifier modifierMaterialized = a_2.c(modifierPadding, composer_2);
                     NodeConstructor lambdaConstructor = NodeSetters.CONSTRUCTOR;
